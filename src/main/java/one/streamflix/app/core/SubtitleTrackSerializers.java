@@ -1,0 +1,17 @@
+package one.streamflix.app.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion holder. serializer() returns the single generated SubtitleTrack serializer instance.
+ */
+public final class SubtitleTrackSerializers {
+
+    public SubtitleTrackSerializers() {
+
+    }
+
+    public final KSerializer serializer() {
+        return SubtitleTrack.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,223 @@
+package one.streamflix.app.features.live;
+
+import android.app.PictureInPictureParams;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Rational;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.util.List;
+
+import one.streamflix.app.core.Live;
+
+import unnamed.ChannelCoroutine;
+import unnamed.ComposeHost;
+import unnamed.ComposeHostActivity;
+import unnamed.ContentLambda;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineLauncher;
+import unnamed.CutoutCompat;
+import unnamed.EdgeToEdge;
+import unnamed.FlowsKt;
+import unnamed.ItemsFlow;
+import unnamed.LifecycleScope;
+import unnamed.LifecycleScopes;
+import unnamed.LiveCoroutine;
+import unnamed.LiveHostState;
+import unnamed.LivePlayerCompanion;
+import unnamed.LivePlayerContent;
+import unnamed.LiveStreamController;
+import unnamed.Pair2;
+import unnamed.PipSupport;
+import unnamed.PlaybackServiceCompanion;
+import unnamed.PlayerNavigator;
+import unnamed.RemoteControlManager;
+import unnamed.SystemBarsController;
+import unnamed.SystemBarsController30;
+import unnamed.SystemBarsController35;
+import unnamed.SystemBarsControllerLegacy;
+import unnamed.TvDetector;
+import unnamed.WindowInsetsHolder;
+
+public final class LivePlayerActivity extends ComposeHostActivity {
+
+    /**
+     * Filled in before launch: onCreate reads it, and releasePlayer clears it so a later
+     * recreation does not replay the old channel.
+     */
+    public static Pair2 pendingLaunch;
+    public static final LivePlayerCompanion Companion = new LivePlayerCompanion();
+    public LiveStreamController viewModel;
+    public long lastPipExitTime;
+    public boolean released;
+    public final ItemsFlow inPipState = FlowsKt.mutableStateFlow(Boolean.FALSE);
+
+    /**
+     * The ratio is always 16:9 here. On API 31+ auto-enter lets the system go to
+     * picture-in-picture by itself, which is why onUserLeaveHint acts only below 31.
+     */
+    public static PictureInPictureParams buildPipParams() {
+        Rational rational = new Rational(16, 9);
+        PictureInPictureParams.Builder aspectRatio = new PictureInPictureParams.Builder().setAspectRatio(rational);
+        if (Build.VERSION.SDK_INT >= 31) {
+            aspectRatio.setAutoEnterEnabled(true).setSeamlessResizeEnabled(true);
+        }
+        return aspectRatio.build();
+    }
+
+    /**
+     * Called from both onStop and onDestroy; the released flag makes every call after the first a
+     * no-op.
+     */
+    public final void releasePlayer() {
+        if (released) {
+            return;
+        }
+        released = true;
+        PlaybackServiceCompanion.stopSession(this);
+        LiveStreamController liveStreamController = viewModel;
+        if (liveStreamController != null) {
+            // The jobs are cancelled before the player is released, so the work is stopped before
+            // its player is freed.
+            CoroutineJob job4 = liveStreamController.switchJob;
+            if (job4 != null) {
+                job4.cancel(null);
+            }
+            CoroutineJob job5 = liveStreamController.feedJob;
+            if (job5 != null) {
+                job5.cancel(null);
+            }
+            CoroutineJob job6 = liveStreamController.pollJob;
+            if (job6 != null) {
+                job6.cancel(null);
+            }
+            liveStreamController.player.release();
+        }
+        pendingLaunch = null;
+        PlayerNavigator.playerLaunched.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Pair2 pair = pendingLaunch;
+        // Statics do not survive a process restart, so a restored activity with no pending launch
+        // just closes.
+        if (pair == null) {
+            finish();
+            return;
+        }
+        Live.Item item = (Live.Item) pair.first;
+        List list = (List) pair.second;
+        EdgeToEdge.enable(this);
+        // 128 is FLAG_KEEP_SCREEN_ON.
+        getWindow().addFlags(128);
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        WindowInsetsHolder insetsHolder = new WindowInsetsHolder(decorView);
+        int sdk = Build.VERSION.SDK_INT;
+        SystemBarsController systemBars;
+        if (sdk >= 35) {
+            systemBars = new SystemBarsController35(window, insetsHolder);
+        } else if (sdk >= 30) {
+            systemBars = new SystemBarsController30(window, insetsHolder);
+        } else {
+            systemBars = new SystemBarsControllerLegacy(window, insetsHolder);
+        }
+        systemBars.applyInsets();
+        systemBars.configure();
+        if (Build.VERSION.SDK_INT >= 28) {
+            Window window1 = getWindow();
+            WindowManager.LayoutParams attributes = getWindow().getAttributes();
+            CutoutCompat.setCutoutMode(attributes, 1);
+            window1.setAttributes(attributes);
+        }
+        // Tablets keep any orientation (-1); other devices are held in sensor landscape (6).
+        setRequestedOrientation(RemoteControlManager.isTablet() ? -1 : 6);
+        LifecycleScope scope;
+        LiveStreamController viewModel = new LiveStreamController(this, item.id, list, scope = LifecycleScopes.of(this));
+        this.viewModel = viewModel;
+        CoroutineJob job = viewModel.switchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        viewModel.switchJob = CoroutineLauncher.launch(scope, null, null, new ChannelCoroutine(false, viewModel, null, (byte) 3), 3);
+        // Picture-in-picture params are set only when the device reports the feature; any failure
+        // is ignored so that startup goes on.
+        if (getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+            try {
+                setPictureInPictureParams(buildPipParams());
+            } catch (Throwable unused) {
+            }
+        }
+        LiveHostState hostState = new LiveHostState(this, LifecycleScopes.of(this));
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new LiveCoroutine(this, viewModel, null, (byte) 0), 3);
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new LiveCoroutine(this, viewModel, null, (byte) 1), 3);
+        LivePlayerContent content = new LivePlayerContent(viewModel, item, this, hostState, (byte) 6);
+        ComposeHost.setContent(this, new ContentLambda(-1107947197, true, content));
+    }
+
+    @Override
+    public final void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        inPipState.setValue(Boolean.valueOf(isInPictureInPictureMode));
+        if (!isInPictureInPictureMode) {
+            // Records when picture-in-picture ended, so the onStop that follows right after is not
+            // taken as leaving the app.
+            lastPipExitTime = System.currentTimeMillis();
+        }
+        LiveStreamController liveStreamController = viewModel;
+        if (liveStreamController != null) {
+            PipSupport.onPipChanged(this, liveStreamController.player);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // An onStop within 1500 ms of leaving picture-in-picture counts as part of that
+        // transition.
+        boolean inPipTransition = System.currentTimeMillis() - lastPipExitTime < 1500L;
+        // On a TV the stream keeps running in the background while it is not paused.
+        if (TvDetector.isTelevision() && !inPipTransition && !isFinishing()) {
+            LiveStreamController liveStreamController = viewModel;
+            if (liveStreamController != null && !liveStreamController.isPaused()) {
+                return;
+            }
+        }
+        // Outside picture-in-picture a stopped live player is released and the activity closed,
+        // not kept paused.
+        if (!isInPictureInPictureMode()) {
+            releasePlayer();
+            if (!isFinishing()) {
+                finish();
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            }
+        }
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // Below API 31 there is no auto-enter, so picture-in-picture is entered by hand, and only
+        // while the stream is not paused.
+        if (Build.VERSION.SDK_INT < 31 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+            LiveStreamController liveStreamController = viewModel;
+            if (liveStreamController != null && !liveStreamController.isPaused()) {
+                try {
+                    enterPictureInPictureMode(buildPipParams());
+                } catch (Throwable unused) {
+                }
+            }
+        }
+    }
+}

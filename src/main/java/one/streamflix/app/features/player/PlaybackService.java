@@ -1,0 +1,77 @@
+package one.streamflix.app.features.player;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.media3.session.MediaSessionService;
+
+import unnamed.PlaybackServiceCompanion;
+import unnamed.PlayerSession;
+import unnamed.SessionControllerInfo;
+
+/**
+ * Never creates a session: it serves whatever sharedSession holds, which may be null.
+ */
+public final class PlaybackService extends MediaSessionService {
+
+    public static PlayerSession sharedSession;
+    public static Activity hostActivity;
+    public static final PlaybackServiceCompanion Companion = new PlaybackServiceCompanion();
+
+    @Override
+    public final PlayerSession onGetSession(SessionControllerInfo controllerInfo) {
+        return sharedSession;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        PlayerSession session = sharedSession;
+        // Errors from registering or unregistering the session are swallowed so the service
+        // lifecycle continues.
+        if (session != null) {
+            try {
+                addSession(session);
+            } catch (Throwable unused) {
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        PlayerSession session = sharedSession;
+        if (session != null) {
+            try {
+                removeSession(session);
+            } catch (Throwable unused) {
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        PlayerSession session = sharedSession;
+        // The contains check keeps the same session from being added twice when the service is
+        // started again.
+        if (session != null && !getSessions().contains(session)) {
+            try {
+                addSession(session);
+            } catch (Throwable unused) {
+            }
+        }
+        super.onStartCommand(intent, flags, startId);
+        // 1 is START_STICKY: the system recreates the service after killing it.
+        return 1;
+    }
+
+    @Override
+    public final void onTaskRemoved(Intent rootIntent) {
+        PlayerSession session = sharedSession;
+        if (session != null) {
+            // Swiping the task away releases the player and stops the service.
+            session.getPlayer().release();
+        }
+        stopSelf();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of Named.
+ */
+public interface AppInterface extends Named {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/*
+* Configuration holding the option for the executor used for CameraX background work.
+*/
+public interface BackgroundExecutorConfig extends OptionSource {
+    /**
+     * The executor used for CameraX background tasks.
+     */
+    public static final ConfigOption BACKGROUND_EXECUTOR_OPTION =
+            new ConfigOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public final class BitmapDecodeTask implements Callable {
+    public final byte sourceType;
+    public final BitmapLoader loader;
+    public final Object source;
+
+    public BitmapDecodeTask(BitmapLoader loader, Object source, byte b) {
+        this.sourceType = b;
+        this.loader = loader;
+        this.source = source;
+    }
+
+    @Override
+    public final Object call() throws IOException {
+        if (this.sourceType != 0) {
+            Uri uri = (Uri) this.source;
+            MediaDataSource dataSource = this.loader.dataSourceFactory.createDataSource();
+            int decodeLimit = this.loader.decodeLimit;
+            boolean postProcess = this.loader.postProcess;
+            StreamDataSource stream;
+            Bitmap result;
+            try {
+                SourceSpec spec = new SourceSpec(uri, 0L, -1L);
+                stream = (StreamDataSource) dataSource;
+                stream.open(spec);
+                byte[] bArr = new byte[1024];
+                int i = 0;
+                int i2 = 0;
+                // Read until end of stream, doubling the buffer when full.
+                while (i != -1) {
+                    if (i2 == bArr.length) {
+                        bArr = Arrays.copyOf(bArr, bArr.length * 2);
+                    }
+                    i = stream.read(bArr, i2, bArr.length - i2);
+                    if (i != -1) {
+                        i2 += i;
+                    }
+                }
+                byte[] copyOf = Arrays.copyOf(bArr, i2);
+                Bitmap decoded = BitmapCodec.decode(copyOf.length, copyOf, decodeLimit);
+                result = postProcess ? BitmapCodec.process(decoded) : decoded;
+            } catch (Throwable th) {
+                ((StreamDataSource) dataSource).close();
+                throw th;
+            }
+            stream.close();
+            return result;
+        } else {
+            byte[] bArr2 = (byte[]) this.source;
+            boolean postProcess = this.loader.postProcess;
+            Bitmap d2 = BitmapCodec.decode(bArr2.length, bArr2, this.loader.decodeLimit);
+            return postProcess ? BitmapCodec.process(d2) : d2;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CachedOffsetSource implements PositionProvider {
+    public final OffsetCalculator delegate;
+    public SizeValue lastInput;
+    public LayoutDirection lastInputSource;
+    public OffsetValue cachedResult;
+    public SizeValue lastOffset;
+
+    public CachedOffsetSource(OffsetCalculator offsetCalculator) {
+        this.delegate = offsetCalculator;
+    }
+
+    // Reuses the last result while all inputs are unchanged.
+    @Override
+    public final long calculatePosition(AnchorBounds anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
+        OffsetValue cached = this.cachedResult;
+        if (cached != null) {
+            SizeValue input = this.lastInput;
+            boolean z = false;
+            // A hit needs a cached result and equal j, layoutDirection and j2. anchorBounds is not
+            // compared, so calls that differ only in it return the cached value.
+            if ((input != null && SizeValue.same(input.packed, j)) && this.lastInputSource == layoutDirection) {
+                SizeValue offset = this.lastOffset;
+                if (offset != null) {
+                    z = SizeValue.same(offset.packed, j2);
+                }
+                if (z) {
+                    return cached.packed;
+                }
+            }
+        }
+        long t = this.delegate.computePosition(anchorBounds, j, layoutDirection, j2);
+        // All three inputs are stored with the result so the next call can compare against them.
+        this.lastInput = new SizeValue(j);
+        this.lastInputSource = layoutDirection;
+        this.lastOffset = new SizeValue(j2);
+        this.cachedResult = new OffsetValue(t);
+        return t;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CameraUnavailableError extends unnamed.CameraEvent
+{
+    public final String cameraId;
+    
+    public CameraUnavailableError(final String cameraId) {
+        // A null camera id fails here with a NullPointerException.
+        cameraId.getClass();
+        super();
+        this.cameraId = cameraId;
+    }
+    
+    @Override
+    public final String toString() {
+        return "CameraUnavailable(camera=" + AppFormatter.format(this.cameraId) + ")";
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import one.streamflix.app.core.Live
+
+class ChannelCoroutine {
+
+    suspend fun runWithConnection(database: ConnectionSource, block: ConnectionBlock, readOnly: Boolean): Any? {
+        return database.useConnection(readOnly, ConnectionTask(null, block, database, readOnly))
+    }
+
+    suspend fun loadRequestSource(source: RequestSource, forceRefresh: Boolean, linked: LinkedHashSet<Any?>): Any? {
+        return source.getTracker().refresh(linked, forceRefresh).await()
+    }
+
+    suspend fun loadAffinityState(forceRefresh: Boolean, state: MutableState<String?>) {
+        // A forced refresh leaves the current value untouched.
+        if (forceRefresh) return
+        val account = AccountManager.getFebboxAccount()
+        // With an active account, the state keeps its current value.
+        if (account != null && account.active) return
+        val value = AccountManager.getLeechOfferName()
+        state.value = value
+    }
+
+    suspend fun loadLiveSection(live: LiveStreamController, forceRefresh: Boolean, scope: CoroutineScope) {
+        val itemsFlow = live.streams
+        val loadingFlow = live.state
+        // Only a non-forced load clears the list and shows loading, so a forced refresh keeps
+        // current items visible.
+        if (!forceRefresh) {
+            loadingFlow.value = PlaybackState2.loading
+            itemsFlow.value = emptyList()
+        }
+        // Any failure here ends in the offline state, including a channel id that is not a String.
+        val result = runCatching {
+            val value = live.channelId.value as String
+            LiveSectionBuilder.loadAffinity(value)
+        }
+        // Results are applied only while the calling scope is still active
+        if (scope.isActive) {
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                val pair = result.getOrNull()
+                // A null pair sets missing. An empty list sets upcoming or offline, depending on
+                // the item status.
+                if (pair == null) {
+                    live.setState(PlaybackState2.missing)
+                } else {
+                    val item = pair.first as Live.Item
+                    val list = pair.second as List<*>
+                    live.item.value = item
+                    if (list.isEmpty()) {
+                        live.setState(if (item.status == "upcoming") PlaybackState2.upcoming else PlaybackState2.offline)
+                    } else {
+                        itemsFlow.value = list
+                        // Attempts are cleared and any previous job is cancelled before playback
+                        // starts at index 0.
+                        live.attempts.clear()
+                        live.job?.cancel(null)
+                        loadingFlow.value = PlaybackState2.playing
+                        live.paused.value = false
+                        live.play(0)
+                    }
+                }
+            } else {
+                live.setState(PlaybackState2.offline)
+            }
+        }
+    }
+
+    suspend fun shareWithFriends(profileId: String, enabled: Boolean) {
+        // Failures are ignored, and nothing is returned either way.
+        try {
+            ApiClient.query(
+                "mutation(\$p: ID!, \$i: ChannelInput!) { updateChannel(profileId: \$p, input: \$i) { shareWithFriends } }",
+                mapOf(
+                    "p" to profileId,
+                    "i" to mapOf("shareWithFriends" to enabled)
+                )
+            )
+        } catch (e: Throwable) {
+        }
+    }
+
+    suspend fun showStats(state: MutableState<Boolean>, enabled: Boolean) {
+        // Without a profile id, the state is left unchanged.
+        val profile = AccountManager.getProfileId() ?: return
+        val response = try {
+            ApiClient.query(
+                "mutation(\$p: ID!, \$i: ChannelInput!) { updateChannel(profileId: \$p, input: \$i) { showStats } }",
+                mapOf(
+                    "p" to profile,
+                    "i" to mapOf("showStats" to enabled)
+                )
+            )
+        } catch (e: Throwable) {
+            // A failed request is treated the same as a missing answer.
+            null
+        }
+        val b = jsonBoolean(jsonChild(jsonChild(response, "updateChannel"), "showStats"))
+        // Falls back to the previous value when the server gave no answer
+        val b1 = b ?: !enabled
+        state.value = b1
+    }
+}

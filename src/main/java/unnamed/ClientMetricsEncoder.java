@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ClientMetricsEncoder implements Encoder2
+{
+    public static final ClientMetricsEncoder INSTANCE;
+    
+    static {
+        INSTANCE = new ClientMetricsEncoder();
+        // Builds a descriptor with tags 1 through 4 when the class loads; the result is not
+        // stored.
+        CloseHelper.finish(CloseHelper.annotate(Message.class, CloseHelper.withTag(CloseHelper.annotate(Message.class, CloseHelper.withTag(CloseHelper.annotate(Message.class, CloseHelper.withTag(CloseHelper.annotate(Message.class, new EncodingConfig(1)), 2)), 3)), 4)));
+    }
+    
+    // No value of the encoded type can exist, so every call fails.
+    @Override
+    public final void encode(final Object o, final Object o2) {
+        // A null value throws NullPointerException; any other value throws ClassCastException.
+        if (o == null) {
+            final EncoderContext context = (EncoderContext)o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Configurable {
+    void configure(EncoderRegistry2 config);
+}

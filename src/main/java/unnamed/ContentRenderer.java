@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContentRenderer implements Action2 {
+    public final Object key;
+    public final int index;
+    public final ItemHandler handler;
+    public final ComposableBlock config;
+    public final int changedFlags;
+
+    public ContentRenderer(Object key, int index, ItemHandler handler, ComposableBlock config, int changedFlags) {
+        this.key = key;
+        this.index = index;
+        this.handler = handler;
+        this.config = config;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        int updatedChanged = ComposeSupport.updateChangedFlags(changedFlags | 1);
+
+        ItemContents.render(key, index, handler, config, uiComposer, updatedChanged);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Passes the context and callback straight to MediaSessionController.
+ */
+public final class ContextStore extends MediaSessionController {
+
+    public ContextStore(Context context, SessionCallback callback) {
+        super(context, callback);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CountableSource extends SourceBase {
+    int getCount();
+}

@@ -1,0 +1,240 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import one.streamflix.app.core.DownloadItem
+import one.streamflix.app.core.Downloads
+import one.streamflix.app.core.DownloadsService
+import one.streamflix.app.core.PlaybackSource
+import one.streamflix.app.core.Title
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+object DownloadRepository {
+
+    // region: fields
+
+    lateinit var manager: db1
+    lateinit var notifier: DownloadNotifier
+    lateinit var scope: sf5
+
+    lateinit var folder: File
+    lateinit var index: File
+    lateinit var appContext: Context
+
+    private val downloadItems = MutableStateFlow(emptyList<DownloadItem>())
+    fun getDownloadItems() = downloadItems.value
+    fun setDownloadItems(items: List<DownloadItem>) { downloadItems.value = items }
+
+    private val progressMap = MutableStateFlow(emptyMap<String, Double>())
+    fun getProgressMap() = progressMap.value
+    fun setProgressMap(map: Map<String, Double>) { progressMap.value = map }
+
+    private val pendingIds = MutableStateFlow(emptySet<String>())
+    private val networkFlags = MutableStateFlow(0)
+    private val stalledIds = MutableStateFlow(emptySet<String>())
+
+    val itemSerializer = ListSerializer(DownloadItem.serializer())
+
+    private val activeIds = ConcurrentHashMap.newKeySet<String>()
+
+    // endregion
+
+    // region: class methods and helpers
+
+    fun applyNetworkRequirements() {
+        val dm = manager
+        // Wi-Fi only is the default when never set.
+        val wifiOnly = Preferences.sp.getBoolean("sf.wifiOnly", true)
+        // requirement flags: 2 when Wi-Fi only, otherwise 1
+        dm.d(fz4(if (wifiOnly) 2 else 1))
+    }
+
+    fun disableWifiOnly() {
+        val p = Preferences.sp
+        p.edit().putBoolean("sf.wifiOnly", false).apply()
+        applyNetworkRequirements()
+    }
+
+
+    fun saveIndex() {
+        // Encoding and write errors are swallowed, so the in-memory list can run ahead of the
+        // file.
+        runCatching { index.writeText(JsonAccessor.json.encodeToString(itemSerializer, getDownloadItems())) }
+    }
+
+    fun getDownloadFile(item: DownloadItem): File? =
+        item.subtitlePath?.let { File(folder, it) }?.takeIf { it.exists() }
+
+    /**
+     * This does nothing when no item has the key, and only the first match is replaced. Every
+     * change is persisted straight away.
+     */
+    fun updateDownloadItem(key: String, update: (DownloadItem) -> DownloadItem) {
+        val idx = getDownloadItems().indexOfFirst { it.key == key }
+        if (idx < 0) return
+        val downloads = getDownloadItems().toMutableList()
+        downloads[idx] = update(downloads[idx])
+        setDownloadItems(downloads)
+        saveIndex()
+    }
+
+    fun findDownloadItem(key: String): DownloadItem? =
+        getDownloadItems().find { it.key == key }
+
+    /**
+     * Both season and episode are needed. cacheKey "abc" with s=1, e=2 gives "abc_s1e2"; if either
+     * is null, the id is the plain cacheKey.
+     */
+    fun buildDownloadId(title: Title, s: Int?, e: Int?): String =
+        if (s != null && e != null) "${title.cacheKey}_s${s}e$e"
+        else title.cacheKey
+
+    /**
+     * Checks run in priority order. Failed and finished outrank any progress, and a missing
+     * progress entry yields Unknown. Then pendingIds, then stalledIds, then the network flags
+     * decide, with flags 0 meaning Ready.
+     */
+    fun getDownloadState(key: String): DownloadState {
+        val item = getDownloadItems().find { it.key == key } ?: return DownloadState.Empty
+        if (item.failed) return DownloadState.Failed
+        if (item.finished) return DownloadState.Finished
+        val pct = getProgressMap()[key] ?: return DownloadState.Unknown
+        if (key in pendingIds.value) return DownloadState.Downloading(pct)
+        if (key in stalledIds.value) return DownloadState.Ready(pct)
+        val flags = networkFlags.value
+        if (flags == 0) return DownloadState.Ready(pct)
+        // Infix `and` binds tighter than `!=`, so this tests bit value 2: flags 3 gives true,
+        // flags 1 gives false. Both the bit and WsFeatureFlags.isEnabled must hold.
+        val canServe = flags and 2 != 0 && WsFeatureFlags.isEnabled
+        return DownloadState.Loaded(pct, canServe)
+    }
+
+    /**
+     * With s=1, e=3 the URL is "api/sources/<type>/<id>?s=1&e=3&english=1&audio=…". Without both,
+     * the query starts "?english=1". fid is URL-encoded.
+     */
+    fun buildSourcesUrl(title: Title, s: Int?, e: Int?, fid: String?): String {
+        val ep = if (s != null && e != null) "?s=$s&e=$e&" else "?"
+        var url = "api/sources/${title.type.name}/${title.id}$ep" +
+            "english=1&audio=${AudioSettings.getAudioPreference()}"
+        if (fid != null) url += "&fid=${Uri.encode(fid)}"
+        return url
+    }
+
+    suspend fun withDownloadContext(key: String, headers: Map<String, String>, episodeIdx: Int) =
+        withContext(Dispatchers.IO) {
+            PlaybackResolver.run(key, headers, episodeIdx)
+        }
+
+
+    suspend fun fetchSources(
+        key: String, s: Int?, e: Int?, title: Title,
+    ): DownloadSources {
+        val result = ApiClient.request(buildSourcesUrl(title, s, e, key), true)
+        // Entries that fail to decode are skipped rather than failing the whole response.
+        val allSources = JsonAccessor.array(JsonAccessor.field(result, "sources")).mapNotNull {
+            runCatching { JsonAccessor.json.decodeFromJsonElement(PlaybackSource.serializer(), it) }.getOrNull()
+        }
+        val copies = JsonAccessor.array(JsonAccessor.field(result, "copies")).mapNotNull {
+            runCatching { JsonAccessor.json.decodeFromJsonElement(Downloads.Copy.serializer(), it) }.getOrNull()
+        }
+        return DownloadSources(allSources, copies, JsonAccessor.string(JsonAccessor.field(result, "fid")))
+    }
+
+    /**
+     * Only the first track is fetched. A failed request, a missing track or a missing src returns
+     * quietly.
+     */
+    suspend fun downloadSubtitles(key: String, s: Int?, e: Int?, title: Title) {
+        val subsPath = buildString {
+            append("api/subtitles?id=${title.id}")
+            if (s != null && e != null) append("&season=$s&episode=$e")
+        }
+        val track = runCatching {
+            val subs = ApiClient.request(subsPath)
+            JsonAccessor.array(JsonAccessor.field(subs, "tracks")).firstOrNull()
+        }.getOrNull() ?: return
+        val subUrl = JsonAccessor.string(JsonAccessor.field(track, "src")) ?: return
+        // Only the last path segment of src is kept and resolved through ApiClient.
+        val localUrl = ApiClient.resolveUrl(subUrl.substringAfterLast('/'))
+        val vttBody = ApiClient.requestRaw(localUrl, emptyMap()) ?: return
+        val fileName = "$key.vtt"
+        runCatching { File(folder, fileName).writeBytes(vttBody) }
+        updateDownloadItem(key) { it.copy(subtitlePath = fileName) }
+    }
+
+    fun enqueueDownload(title: Title, s: Int?, e: Int?, key: String, episodeId: String, source: PlaybackSource) {
+        val dlId = buildDownloadId(title, s, e)
+        val now = System.currentTimeMillis()
+        val pending = listOf(DownloadItem(
+            key = dlId, title = title, season = s, episode = e,
+            sourceFid = key, filename = null, subtitlePath = null,
+            resolving = true, source = null, headers = emptyMap(),
+            tracks = emptyList(), downloadId = 0L,
+            createdAt = now, failed = false,
+            finished = false,
+        ))
+        // Any existing item with the same id is dropped first, so each id appears at most once.
+        // The new item goes to the end of the list.
+        setDownloadItems(getDownloadItems().filter { it.key != dlId } + pending)
+        saveIndex()
+        activeIds.add(dlId)
+        AppScope.launch {
+            PlaybackResolver.start(title, s, e, episodeId, source, dlId)
+        }
+    }
+
+    fun pauseDownload(key: String) {
+        // With SET_STOP_REASON, a non-zero stop_reason (1) stops this download, and 0 lets it run
+        // again. The service is started without being promoted to the foreground.
+        appContext.startService(Intent(appContext, DownloadsService::class.java)
+            .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
+            .putExtra("foreground", false).putExtra("content_id", key).putExtra("stop_reason", 1))
+        pendingIds.value = pendingIds.value + key
+    }
+
+    fun resumeDownload(key: String) {
+        appContext.startService(Intent(appContext, DownloadsService::class.java)
+            .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
+            .putExtra("foreground", false).putExtra("content_id", key).putExtra("stop_reason", 0))
+        pendingIds.value = pendingIds.value - key
+    }
+
+    fun removeDownload(key: String) {
+        // Local progress, pending state and the item are cleared right after the removal request
+        // is sent, without waiting for the service.
+        appContext.startService(Intent(appContext, DownloadsService::class.java)
+            .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
+            .putExtra("foreground", false).putExtra("content_id", key))
+        setProgressMap(getProgressMap() - key)
+        pendingIds.value = pendingIds.value - key
+        setDownloadItems(getDownloadItems().filter { it.key != key })
+        saveIndex()
+    }
+
+    fun deleteDownload(key: String) {
+        // delete the stored file before removing the item
+        findDownloadItem(key)?.let { getDownloadFile(it)?.delete() }
+        removeDownload(key)
+    }
+
+    fun getDownloadQuality(): DownloadQuality {
+        val raw = Preferences.sp.getString("sf.downloadQuality", null)
+        // A missing or unrecognised stored name falls back to standard.
+        return DownloadQuality.entries.firstOrNull { it.name == raw } ?: DownloadQuality.standard
+    }
+
+    fun shouldAskBeforeDownload(): Boolean {
+        // Only the exact string "1" enables asking; an unset value means false.
+        return Preferences.sp.getString("sf.downloadAsk", null) == "1"
+    }
+
+    // endregion
+}

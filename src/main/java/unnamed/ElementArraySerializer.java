@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ElementArraySerializer implements KSerializer {
+
+
+    public static final ElementArraySerializer INSTANCE = new ElementArraySerializer();
+
+    public static final ElementArrayDescriptor descriptor = ElementArrayDescriptor.INSTANCE;
+
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public Object deserialize(Decoder decoder) {
+        SerializationChecks.checkDecoder(decoder);
+        var delegate = (List) new Info(ElementSerializer.INSTANCE).decode(decoder);
+        return new ElementArray(delegate);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+        var array = (ElementArray) value;
+        SerializationChecks.checkEncoder(encoder);
+        var descriptor = new ListDescriptor(Objects.requireNonNull(ElementSerializer.INSTANCE.getDescriptor()));
+        int size = array.size();
+        CompositeWriter str = encoder.w(descriptor);
+        var iterator = array.iterator();
+
+        for(int index = 0; index < size; ++index) {
+            var element = iterator.next();
+            str.writeElement(descriptor, index, ElementSerializer.INSTANCE, element);
+        }
+
+        str.finish(descriptor);
+    }
+
+}

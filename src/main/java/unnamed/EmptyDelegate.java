@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyDelegate extends TagReader {
+    public EmptyDelegate(Object obj) {
+        super((byte) 0);
+    }
+}

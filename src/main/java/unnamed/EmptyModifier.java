@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyModifier implements AlphaModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

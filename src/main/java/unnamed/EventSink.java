@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Contract for adding listeners, querying connection state and logging one message.
+ */
+public interface EventSink
+{
+    void addListeners(EventHandler... listeners);
+    
+    boolean isConnected();
+    
+    void logEvent(final String message);
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Friend search and friend-request actions. search() waits briefly before
+ * searching for the trimmed query; sendRequest() reports the outcome in the
+ * status field and then resets the search state.
+ */
+class FriendRequestAction(
+    private val inputField: MutableState<String>,
+    private val resultsField: MutableState<List<TmdbSearchResult>>,
+    private val loadingField: MutableState<Boolean>,
+) {
+    suspend fun search() {
+        // Whitespace-only input counts as empty and clears the results without a search.
+        val query = inputField.value.trim()
+        if (query.isEmpty()) {
+            resultsField.value = emptyList()
+            loadingField.value = false
+            return
+        }
+        loadingField.value = true
+        // Cancellation during the delay skips the search and leaves loading true.
+        delay(280)
+        resultsField.value = TmdbClient.searchMulti(query)
+        loadingField.value = false
+    }
+
+    suspend fun sendRequest(
+        username: String,
+        statusField: MutableState<String?>,
+    ) {
+        try {
+            val result = AppConfigurator.sendFriendRequest2(OnboardingRepository.getActiveProfileKey(), username)
+            Haptics.vibrateDoubleClick()
+            statusField.value = if (result == "friends") "You're now friends with @$username." else "Friend request sent to @$username."
+            // The reset runs only after success, so a failed request keeps the query and results.
+            FriendSearchScreen.awaitAndReset(inputField, resultsField, loadingField)
+        } catch (t: Exception) {
+            // Non-ApiException failures, or an ApiException without a message, get the generic
+            // text.
+            val msg = (t as? ApiException)?.message ?: "Couldn't send that request."
+            statusField.value = msg
+        }
+    }
+}

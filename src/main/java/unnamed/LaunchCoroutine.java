@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * One class covers two launch bodies, chosen by kind: 0 always restarts the job, 1 restarts it
+ * only while the controller is active.
+ */
+public final class LaunchCoroutine extends ContinuationImpl implements BinaryFunction {
+    public final byte kind;
+    public final PlaybackController controller;
+    public final CoroutineScope scope;
+    public final MutableState jobState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+
+    /**
+     * Kind 0. Its parameter order differs from the kind 1 constructor, and that difference alone
+     * picks the kind.
+     */
+    public LaunchCoroutine(CoroutineScope scope, MutableState jobState, PlaybackController controller, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.scope = scope;
+        this.jobState = jobState;
+        this.controller = controller;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Kind 1. It shares the fields of kind 0 and differs only in what invokeSuspend does.
+     */
+    public LaunchCoroutine(PlaybackController controller, CoroutineScope scope, MutableState jobState, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.controller = controller;
+        this.scope = scope;
+        this.jobState = jobState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object receiver, Object completion) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope receiverScope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
+        // Both branches do the same thing: build a fresh copy for this completion and run it at
+        // once.
+        switch (this.kind) {
+            case 0:
+                ((LaunchCoroutine) create(continuation, receiverScope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((LaunchCoroutine) create(continuation, receiverScope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Continuation create(Continuation completion, Object value) {
+        switch (this.kind) {
+            case 0:
+                return new LaunchCoroutine(this.scope, this.jobState, this.controller, this.firstState, this.secondState, this.thirdState, completion);
+            default:
+                return new LaunchCoroutine(this.controller, this.scope, this.jobState, this.firstState, this.secondState, this.thirdState, completion);
+        }
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // A failed result is rethrown here, so restartJob runs only on success.
+                ResultKt.throwOnFailure(result);
+                PlayerComposablesKt.restartJob(this.scope, this.jobState, this.firstState, this.secondState, this.thirdState, this.controller);
+                return unit;
+            default:
+                ResultKt.throwOnFailure(result);
+                // When the controller is inactive, the job held in jobState is cancelled, if there
+                // is one.
+                if (this.controller.isActive()) {
+                    PlayerComposablesKt.restartJob(this.scope, this.jobState, this.firstState, this.secondState, this.thirdState, this.controller);
+                } else {
+                    TaskJob job = (TaskJob) this.jobState.getValue();
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                }
+                return unit;
+        }
+    }
+}

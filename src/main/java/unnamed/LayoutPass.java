@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): both lookahead passes come before Measurement and Placement.
+ */
+public enum LayoutPass {
+  LookaheadMeasurement,
+  LookaheadPlacement,
+  Measurement,
+  Placement
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class LoadSetupContinuation(
+    private val started: Boolean,
+    private val statusState: MutableState<Any?>?,
+    private val listState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val stage: Int
+) {
+
+    constructor(
+        statusState: MutableState<Any?>,
+        listState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        stage: Int
+    ) : this(false, statusState, listState, errorState, stage)
+
+    /**
+     * Leaves statusState null, so only stage 3 and the token stage can run from this form.
+     */
+    constructor(
+        listState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        stage: Int
+    ) : this(false, null, listState, errorState, stage)
+
+    /**
+     * 0 runs setup, 1 and 2 reset, 3 loads subtitles, 4 reports setup, 5 waits then resets; any
+     * other stage fetches a token.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (stage) {
+            0 -> loadStatus()
+            1 -> resetStates()
+            2 -> resetStatesWithError()
+            3 -> loadList()
+            4 -> loadAndReport()
+            5 -> awaitReset()
+            else -> loadToken()
+        }
+    }
+
+    private suspend fun loadStatus() {
+        SetupBlock.run(SetupTask(statusState!!, listState, errorState, null))
+    }
+
+    private fun resetStates() {
+        // Once started, reset stages leave all three states untouched.
+        if (started) return
+        statusState!!.value = false
+        listState.value = false
+        errorState.value = null
+    }
+
+    private fun resetStatesWithError() {
+        if (started) return
+        statusState!!.value = false
+        listState.value = false
+        errorState.value = false
+    }
+
+    private suspend fun loadList() {
+        // Cleared first so the list is empty, not stale, when there is no subtitle URL.
+        listState.value = emptyList<Any?>()
+        val url = (errorState.value as PlaybackInfo).subtitleUrls.firstOrNull() ?: return
+        listState.value = SubtitleApi.parseSubtitleFile(url)
+    }
+
+    private suspend fun loadAndReport() {
+        try {
+            OnboardingRepository.setInviterFebboxUse(true)
+            Haptics.vibrateDoubleClick()
+        } catch (e: ApiException) {
+            statusState!!.value = e.message
+            listState.value = null
+            Haptics.vibrateLong()
+        } catch (e: Exception) {
+            statusState!!.value = "Couldn't set that up. Please try again."
+            Haptics.vibrateLong()
+        }
+        // Runs after success and after either failure.
+        errorState.value = false
+    }
+
+    private suspend fun awaitReset() {
+        FriendSearchScreen.awaitAndReset(statusState!!, listState, errorState)
+    }
+
+    private suspend fun loadToken() {
+        // Expects listState to hold a SetupRequest at this stage.
+        val key = (listState.value as SetupRequest).key
+        errorState.value = OnboardingRepository.fetchFebboxToken(key)
+    }
+}

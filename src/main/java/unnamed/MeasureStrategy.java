@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class MeasureStrategy {
+
+    public abstract int measure(int index, int previousElement, LayoutDirection layoutDirection);
+
+    /**
+     * True only when the node's state flags contain BOOLEAN_FLAG.
+     */
+    public static final boolean hasBooleanFlag(LayoutNode layoutNode){
+        NodeState state = layoutNode.getState();
+        FlagKey key = NodeFlags.BOOLEAN_FLAG;
+        return state.flags.contains(key);
+    }
+}

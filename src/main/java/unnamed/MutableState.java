@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MutableState extends FloatValueHolder {
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A VisibilityCallbacks subtype that declares no members of its own.
+ */
+public interface NodeProvider extends VisibilityCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnEventListener {
+    void onEvent(Event event, EventPayload payload);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface PlaybackSpeedController {
+    oe4 getPlaybackParameters();
+
+    long getPositionUs();
+
+    /**
+     * Defaults to false, so implementations that never skip silence need not override it.
+     */
+    default boolean hasSkippedSilenceSinceLastCall() {
+        return false;
+    }
+
+    void setPlaybackParameters(oe4 playbackParameters);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PrefetchStateNode extends ModifierNodeBase implements KeyedNode {
+   public TraversableState traversable;
+
+   @Override
+   public Object getKey() {
+      // Constant key, the same for every instance of this node.
+      return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+   }
+}

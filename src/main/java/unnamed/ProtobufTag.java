@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Equal to any WireField with the same tag and the default encoding, whatever its implementation.
+ */
+public final class ProtobufTag implements WireField {
+
+   public final byte tag;
+
+    public ProtobufTag(int tag) {
+        // Only the low 8 bits are kept, so 200 is stored as -56.
+        this.tag = (byte) tag;
+    }
+
+    @Override
+    public final Class annotationType() {
+        return WireField.class;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj && (!(obj instanceof WireField) || this.tag != ((WireField) obj).tag() || !IntEncoding.DEFAULT.equals(((WireField) obj).intEncoding())))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Keep these constants unchanged: hashCode must agree with equals across WireField
+        // implementations.
+        int hashCode1 = (this.tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
+        return hashCode1;
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return IntEncoding.DEFAULT;
+    }
+
+    @Override
+    public final int tag() {
+        return tag;
+    }
+
+    @Override
+    public final String toString() {
+        String intEncoding1 = "@com.google.firebase.encoders.proto.Protobuf(tag=" + (int) this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
+        return intEncoding1;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Reference to a named member of owner, with an optional bound receiver. The reflected field is
+ * transient and is not serialized.
+ */
+public abstract class ReflectiveReference implements KindedFunction, Serializable {
+    public transient KindedFunction reflected;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final boolean isTopLevel;
+
+    public ReflectiveReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = isTopLevel;
+    }
+
+    public final JavaClassReferenceCompanion getKotlinClass() {
+        boolean topLevel = this.isTopLevel;
+        Class cls = this.owner;
+        // Top-level references wrap owner directly. Others go through
+        // Reflection.getOrCreateKotlinClass.
+        if (topLevel) {
+            Reflection.factory.getClass();
+            return new JavaClassReference(cls);
+        }
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    public KindedFunction getReflected() {
+        Reflection.factory.getClass();
+        return this;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+object RefreshTaskContinuation {
+    suspend fun task0() {
+        OnboardingRepository.launch()
+    }
+
+    suspend fun task1() {
+        // 8000 ms gives an 8 second grace period before the launch state is checked.
+        DelayHelper.delay(8000L)
+        // Still launching after the grace period.
+        if (OnboardingRepository.launchState() == LaunchState.launching) {
+            OnboardingRepository.onLaunchTimeout()
+        }
+    }
+
+    suspend fun task2() {
+        YouTubeTraktAuthManager.events.collect(AppCollectors.sharedEvents)
+    }
+
+    suspend fun task3() {
+        OnboardingRepository.syncPendingWritesAsync()
+    }
+
+    suspend fun task4() {
+        OnboardingRepository.syncPendingWritesAsync()
+    }
+
+    suspend fun task5() {
+        DelayHelper.delay(300L)
+        OnboardingRepository.refreshState()
+    }
+
+    suspend fun task6(): Any? {
+        return ContinuePadRegistrar.fetchFor(OnboardingRepository.activeProfileKey())
+    }
+
+    suspend fun task7(): Any? {
+        return ContinuePadRegistrar.refreshFor(OnboardingRepository.activeProfileKey())
+    }
+
+    suspend fun task8() {
+        DelayHelper.delay(3000L)
+    }
+
+    suspend fun task9(): Any? {
+        return TmdbApi.fetchList(2, MediaType.tv, "tv/on_the_air", null)
+    }
+
+    suspend fun task10(): Any? {
+        return TmdbApi.fetchList(10, MediaType.movie, "trending/movie/day", null)
+    }
+
+    suspend fun task11(): Any? {
+        return TmdbApi.fetchList(10, MediaType.tv, "trending/tv/day", null)
+    }
+
+    suspend fun task12() {
+        DelayHelper.delay(650L)
+        UiStateStore.setEnabled(true)
+    }
+
+    suspend fun task13() {
+        DelayHelper.delay(450L)
+        TextInputState.text.value = ""
+    }
+
+    suspend fun task14() {
+        // Wait until the download manager has finished initializing.
+        while (!DownloadStore.downloadManager().initialized) {
+            DelayHelper.delay(100L)
+        }
+        // Ids collected here are checked with contains against each stored item below.
+        val indexedIds = LinkedHashSet<String>()
+        try {
+            val index = DownloadStore.downloadManager().downloadIndex
+            index.ensureInitialized()
+            DownloadRowCursor(index.query(DownloadIndexTable.stateSelection(IntArray(0)), null)).use { rows ->
+                val cursor = rows.cursor
+                // Each step targets the row after the current one, so rows are read in order until
+                // a move fails.
+                while (cursor.moveToPosition(cursor.position + 1)) {
+                    indexedIds.add(DownloadIndexTable.readDownload(cursor).request.id)
+                }
+            }
+        } catch (e: Throwable) {
+            // An unreadable index leaves only the ids read so far.
+        }
+        // Items that the download index no longer knows about.
+        val pending = DownloadStore.items().filter { item ->
+            !item.skipIndexCheck && !item.missing && !indexedIds.contains(item.id) &&
+                !DownloadStore.queuedIds.contains(item.id)
+        }
+        // With nothing newly missing, the stored list is neither replaced nor persisted.
+        if (pending.isEmpty()) {
+            return
+        }
+        // Only items in pending get missing = true; every other item, including ones already
+        // marked missing, keeps its state.
+        val updated = DownloadStore.items().map { item ->
+            if (pending.any { it.id == item.id }) item.copy(missing = true) else item
+        }
+        DownloadStore.setItems(updated)
+        DownloadStore.persist()
+    }
+
+    suspend fun task15(): Any? {
+        return ProfileContentLoader.loadFor(OnboardingRepository.activeProfileKey())
+    }
+
+    suspend fun task16(): Any? {
+        return ProfileContentLoader.reloadFor(OnboardingRepository.activeProfileKey())
+    }
+
+    suspend fun task17() {
+        OnboardingRepository.syncPendingWritesAsync()
+    }
+
+    suspend fun task18() {
+        // Waits up to 60000 ms, that is 60 seconds.
+        OnboardingRepository.awaitReady(60000L)
+    }
+
+    suspend fun task19() {
+        OnboardingRepository.refresh()
+    }
+
+    suspend fun task20() {
+        // Waits up to 30000 ms, that is 30 seconds.
+        OnboardingRepository.awaitReady(30000L)
+    }
+
+    suspend fun task21() {
+        ContextRunner.runScoped(NotificationSyncCoroutine(2, null))
+    }
+
+    suspend fun task22() {
+        FlowFactory.create(KeyFactory(2.toByte())).collect(AppCollectors.generatedValues)
+    }
+
+    suspend fun task23() {
+        DelayHelper.delay(250L)
+        // Cleared first so refresh runs without the previously cached state.
+        ServerProfileStore.cachedState = null
+        ServerProfileStore.refresh()
+    }
+
+    suspend fun task24(): Any? {
+        return TmdbApi.fetchList(10, MediaType.movie, "trending/movie/day", null)
+    }
+
+    suspend fun task25(): Any? {
+        return TmdbApi.fetchList(10, MediaType.tv, "trending/tv/day", null)
+    }
+
+    suspend fun task26(): Any? {
+        return TmdbApi.fetchList(2, MediaType.movie, "movie/upcoming", null)
+    }
+
+    suspend fun task27(): Any? {
+        return TmdbApi.fetchList(14, null, "trending/all/week", null)
+    }
+
+    suspend fun task28() {
+        OnboardingRepository.loadProfile(null)
+    }
+
+    suspend fun task29() {
+        OnboardingRepository.loadProfile(null)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RemoteModelLog {
+    public static final RemoteLogger LOG = new RemoteLogger("RemoteModelUtils", "");
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ScrollAnimationState(
+    private val direction: SwipeDirection,
+    private val topAnimation: AnimatedValue,
+    private val containerHeight: Float,
+    private val bottomAnimation: AnimatedValue,
+    private val itemsState: MutableState<List<Any?>>,
+    private val loadingState: MutableState<Any?>,
+    private val decaySpec: AnimationSpec2,
+    private val offsetState: MutableState<Any?>,
+    private val velocityState: MutableState<Any?>,
+    private val dragState: MutableState<Any?>,
+) {
+    suspend fun animate(scope: CoroutineScope) {
+        // Directions at ordinals 1 and 2 push the first offset off screen, 0 and 3 the second one.
+        val topEnd = when (direction.ordinal) {
+            1 -> 600f
+            2 -> -600f
+            else -> topAnimation.value / containerHeight
+        }
+        // Fallback ratios give back the current value, e.g. 150 / 600 * 600 = 150, so that side
+        // stays put.
+        val bottomEnd = when (direction.ordinal) {
+            0 -> -900f
+            3 -> 900f
+            else -> bottomAnimation.value / containerHeight
+        }
+        // Launched so the top animation runs alongside the bottom one, while only the bottom 250
+        // ms tween is awaited before the list changes.
+        scope.launch {
+            AnimationBlock(
+                state = topAnimation,
+                fromRatio = topEnd,
+                height = containerHeight,
+            )
+        }
+        bottomAnimation.animateTo(
+            containerHeight * bottomEnd,
+            createTweenSpec(duration = 250),
+        )
+        itemsState.value = itemsState.value.drop(1)
+        loadingState.value = null
+        topAnimation.snapTo(0f)
+        bottomAnimation.snapTo(0f)
+        // Four or fewer remaining items trigger a refill.
+        if (itemsState.value.size <= 4) {
+            SettingsSectionHolder.render(decaySpec, offsetState, velocityState, itemsState, dragState)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ServiceHolder {
+
+    public static IconVector instance;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SettingsMessage extends d48 {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    // Field names are resolved reflectively by the message schema.
+    private int zzb;
+    private int zzd;
+    private int zze;
+    private boolean zzf;
+    private boolean zzg;
+    private int zzh;
+    private int zzi;
+    private boolean zzj;
+
+    static {
+        SettingsMessage defaultInstance = new SettingsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        d48.g(SettingsMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object i(int item, d48 object) {
+        switch (item - 1) {
+            case 0:
+                return (byte)1;
+            case 2:
+                Object[] objectsArr = {"", "", "", TypeMarker3.verifier, "", "", "", kf7.f0, "", ""};
+                SettingsMessage defaultInstance = DEFAULT_INSTANCE;
+                return new d58(defaultInstance, "", objectsArr);
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizeEstimator {
+   long estimateSize(SizeSource source, int maxSize);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SuspendLambdaState extends Continuation3 {
+   public String L$0;
+   public Iterator L$1;
+   public int I$0;
+   public Object result;
+   public int resultMask;
+   public final StreamSourceResolver owner;
+
+   public SuspendLambdaState(StreamSourceResolver owner, Continuation3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Setting the sign bit marks this frame as resumed before control returns to the owner with
+      // the frame itself.
+      this.resultMask |= Integer.MIN_VALUE;
+      return this.owner.getFirstSource(null, 0, null, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultState extends SuspendFrame {
+   public final OnboardingRepository owner;
+   public boolean firstPass;
+   public Object result;
+   public int bitFlags;
+
+   public SuspendResultState(final OnboardingRepository owner, final SuspendFrame frame) {
+      super(frame);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      this.result = result;
+      // Sets the sign bit of bitFlags and re-enters connectFebbox2 with this frame, passing null
+      // and false for the other arguments.
+      this.bitFlags |= Integer.MIN_VALUE;
+      return this.owner.connectFebbox2(null, false, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends Continuation2 {
+    public final StreamflixApi coroutineRunner;
+    public JsonCodec stateMachine;
+    public Object result;
+    public int label;
+
+    public SuspendingCallContinuation(StreamflixApi aRunner, Continuation2 aCoroutine) {
+        super(aCoroutine);
+        this.coroutineRunner = aRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed
+        this.label |= 0x80000000;
+
+        // The zero arguments do not carry the request. fetchClips resumes from the state held in
+        // this continuation.
+        return coroutineRunner.fetchClips(0, 0, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import one.streamflix.app.core.Title;
+
+public final class TitleAction implements Action {
+    public final byte type;
+
+    public final Title title;
+
+    public final Action action;
+
+    public TitleAction(Title title, Action callback, byte b2) {
+        this.type = b2;
+        this.title = title;
+        this.action = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b2 = this.type;
+        Title title = this.title;
+        UnitValue unit = UnitValue.INSTANCE;
+        Action callback = this.action;
+        switch (b2) {
+            case 0:
+                callback.invoke();
+                PlayerNavigator.shareTitle(title, false);
+                return unit;
+            case 1:
+                callback.invoke();
+                // Starts playback of the title, with the other playback fields left null.
+                PlayerNavigator.play(new PlaybackState(title, null, null, null, null, null, 62), true);
+                return unit;
+            case 2:
+                callback.invoke();
+                AccountManager.toggleMyList(title);
+                return unit;
+            case 3:
+                callback.invoke();
+                AccountManager.rateTitle(title, RatingValue.up);
+                return unit;
+            default:
+                callback.invoke();
+                PlayerNavigator.setRecentTitles(title);
+                return unit;
+        }
+    }
+}

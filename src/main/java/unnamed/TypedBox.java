@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The type does not depend on format.
+ */
+public final class TypedBox implements TypedComponent {
+    public final Format format;
+
+    public TypedBox(Format format) {
+        this.format = format;
+    }
+
+    @Override
+    public final int getType() {
+        // The same constant is always returned.
+        return 1718776947;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TypedKey {
+    default UnaryFunction getType() {
+        return KeyDefaults.defaultType;
+    }
+
+    UnaryFunction getKey();
+}
