@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Unit
 
 /**
  * Collects the flow at [index] into [channel]. Whichever collector finishes last closes the channel.

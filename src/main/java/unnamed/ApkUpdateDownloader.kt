@@ -37,7 +37,7 @@ class ApkUpdateDownloader(
             .cacheControl(CacheControl.FORCE_NETWORK)
             .header("x-client", "streamflix-android/1.0.48 (48)")
             .build()
-        val client = ApiClient.getClient().newBuilder()
+        val client = ApiClient.client.newBuilder()
             .cache(null)
             .build()
 

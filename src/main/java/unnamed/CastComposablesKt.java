@@ -7,17 +7,66 @@
  * reorder the groups. Every row gets a remembered action that captures the scope, the player and
  * the track. The composer calls must open and close groups and nodes in matching pairs, in the
  * same order on every pass.
+ *
+ * Draws the cast-related pieces of a screen on a composer: a round avatar for a cast member, a
+ * section listing cast members in a horizontal lazy row, a clickable status row with a check mark,
+ * and a device picker built from CastState. Each function opens a restart group under a fixed
+ * integer key and folds whether its arguments changed into a bit mask. It then either emits its
+ * layout nodes or skips to the group end, and on close stores a lambda holding the same arguments
+ * so the group can be rerun. Every node is built the same way: compute a measure policy, take the
+ * current locals and a materialized modifier, create or reuse a node, then set the policy, locals,
+ * key hash and modifier. Callbacks for clicks and effects sit in remembered slots and are rebuilt
+ * only when their keys change, while the picker reads the shared CastState values on every run.
+ *
+ * Sends party chat messages and draws the chat and cast-profile screens. sendChatMessage reads the
+ * text in a ds3 holder, sends it over the PartyConnection as a "type"/"chat" pair plus a "text"
+ * pair, then empties the holder. ChatScreen and ProfileCard each fold their arguments' change
+ * checks into a dirty bit set, skip drawing through composer.V when composer.S returns false, and
+ * register a restart object built from the original arguments. ProfileCard keeps four value
+ * holders between passes, gives them to a PersonDetailsLoader keyed on the member id, and draws
+ * what ends up in them.
+ *
+ * Builds the player's selection screens: a list of video quality or playback-source choices, a
+ * single choice row with size, tag and language details, a problem-report form with grouped
+ * checkable issues, and an uppercase header line. qualitySection decides which list to show from
+ * the view model and calls qualityOption once per entry, each with a click action that is cached
+ * in $composer and rebuilt only when its inputs change. reportProblemDialog keeps the chosen
+ * issues, a submitted flag and a coroutine scope in values stored once in $composer, so they
+ * survive later runs of the function. Every function ends by storing, in the d field of the scope
+ * returned by $composer.u(), an object holding the same arguments it received.
+ *
+ * Builds the subtitle timing settings screen and two reusable UI pieces, and holds a few session
+ * callbacks that hand work to a global coroutine scope. SyncSettings reads three pieces of view
+ * model state: the auto-sync flag, the fetch state of the selected subtitle, and the manual
+ * offset. It turns them into a status line and lays out nested column, row and box nodes. Every
+ * node follows the same sequence: start, create or reuse, update its slots, emit children, then
+ * end(true). Click and switch handlers are remembered in the composer and rebuilt only when the
+ * view model instance changes. SectionTitle and LabeledIconAction use the same restart-group
+ * pattern with their own change bits.
  */
 package unnamed;
+
 import android.content.SharedPreferences;
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.MathContext;
+import java.util.Locale;
+import java.util.Set;
+import java.util.Arrays;
+import java.util.Map;
 import one.streamflix.app.core.SubtitleTrack;
+import one.streamflix.app.core.PlaybackSource;
+import one.streamflix.app.core.SourceInfo;
+import one.streamflix.app.core.SourceInfoCompanion;
 
 /**
- * Holds only static members; being abstract, it is never instantiated itself.
+ * Holds only static members; being abstract, it is never instantiated itself, so its instance
+ * callbacks are reached only through a subclass.
  */
 public abstract class CastComposablesKt {
     /**
@@ -709,5 +758,2014 @@ public abstract class CastComposablesKt {
             // the composer can recompose just this sheet.
             restartScope.block = new RestartLambda(player, changed, (byte) 5);
         }
+    }
+
+    /**
+     * Draws a square of side f, clipped and given a background, that holds either the member's
+     * profile image or, when profilePath is null, the name's first character in bold at 0.4 times
+     * f. For f = 40 the letter size is built from 16. An empty name makes take(1, ...) return an
+     * empty string, so only the background shows.
+     */
+    public static final void CastDeviceIcon(CastMember castMember, float f, Composer composer, int i) {
+        String str = castMember.profilePath;
+        composer.startRestartGroup(-511990834);
+        // Bit 4 marks castMember as changed and bit 2 as unchanged. With i = 0 and an unchanged
+        // member, i2 = 2, and 2 & 19 = 2 is not 18, so the second argument is true. It becomes
+        // false when i carries 16 and the member is unchanged: 16 | 2 = 18.
+        int i2 = i | (composer.changed(castMember) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            // The chain is built as size, then clip, then background, so the background is applied
+            // to the box after it has been sized and clipped.
+            ChainedModifier b = SegmentUtilsKt.background(Bits.clip(ModifierFactory.size(Modifier.EMPTY, f), TextAlignDefaults.SHAPE), TextStyles.backgroundColor, ShapeDefaults.DEFAULT);
+            RowLayout columnPolicy = LayoutHelper.boxPolicy(Alignments.BOX_CENTER, false);
+            // The key hash, the current locals and the materialized modifier are gathered before
+            // the node starts, and the set calls below write them into the node.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            NodeMeasurePolicy compositionLocals = composer.currentLocals();
+            ChainedModifier layoutModifier = ModifierMeasure.materialize(composer, b);
+            Constants.defaultValue.getClass();
+            composer.startReusableNode();
+            // A new node is created only while the composer is inserting; otherwise the node
+            // already at this position is reused, and the set calls update it.
+            if (composer.inserting) {
+                composer.createNode(EventKey.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ConfigFactory configFactory = ComposerKeys.SET_MEASURE_POLICY;
+            ImportExportScreenKt.set(configFactory, composer, columnPolicy);
+            ConfigFactory configFactory2 = ComposerKeys.SET_LOCALS;
+            ImportExportScreenKt.set(configFactory2, composer, compositionLocals);
+            ConfigFactory configFactory3 = ComposerKeys.SET_KEY_HASH;
+            Integer integer = Integer.valueOf(hashCode);
+            ImportExportScreenKt.set(configFactory3, composer, integer);
+            ImportExportScreenKt.applyKeyHash(composer);
+            ConfigFactory configFactory4 = ComposerKeys.SET_MODIFIER;
+            ImportExportScreenKt.set(configFactory4, composer, layoutModifier);
+            // The image and the initial use different replace-group keys, so switching between
+            // them replaces the content rather than reusing the other branch's slots.
+            if (str != null) {
+                composer.startReplaceGroup(484963225);
+                TmdbClient tmdbClient = TmdbClient.INSTANCE;
+                // The URL is built from the profile path with the size segment w185, and the image
+                // fills the whole clipped box.
+                ImageLoader.image(TmdbClient.buildImageUrl(str, "w185"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composer, 48, 28);
+                composer.endGroup(false);
+            } else {
+                // No picture: show the first letter of the name instead
+                composer.startReplaceGroup(484965892);
+                DescriptionText.text(StringsKt.take(1, castMember.name), ColorSchemeKt.textUnit(0.4f * f, 4294967296L), TextColorDefaults.BOLD, TextStyles.secondaryTextColor, null, 0, null, null, 0L, 0L, composer, 384, 1008);
+                composer.endGroup(false);
+            }
+            // Closes the node group that startReusableNode opened. The two branches above have
+            // already closed their own replace groups.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a scope comes back, its block gets a CurriedComposable holding the same member,
+        // size and flags, so this call can be repeated on its own.
+        ScopeUpdateScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new CurriedComposable(castMember, f, i, (byte) 4);
+        }
+    }
+
+    /**
+     * Lays out a full-size column with 18 spacing, centred horizontally. It holds a title, then
+     * either a padded message when the list is empty or a lazy row with 60 horizontal content
+     * padding and 18 spacing between items. The row's content lambda is built from the list and
+     * function1 together.
+     */
+    public static final void CastDetailsSection(ArrayList arrayList, Function1 function1, Composer composer, int i) {
+        composer.startRestartGroup(-1813708909);
+        // Bit 4 marks arrayList as changed. The remember check below reads this same slot again.
+        int i2 = i | (composer.changed(arrayList) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierFactory.FILL_MAX_SIZE;
+            PauseSlot pauseSlot = Alignments.CENTER_VERTICALLY;
+            ColumnMeasurePolicy boxLayout = RememberHelper.columnPolicy(new FixedSizeSpacer(18.0f, false, new ModifierFactory2(pauseSlot, (byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            NodeMeasurePolicy m = composer.currentLocals();
+            ChainedModifier d = ModifierMeasure.materialize(composer, modifierCompanion);
+            Constants.defaultValue.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(EventKey.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ConfigFactory configFactory = ComposerKeys.SET_MEASURE_POLICY;
+            ImportExportScreenKt.set(configFactory, composer, boxLayout);
+            ConfigFactory configFactory2 = ComposerKeys.SET_LOCALS;
+            ImportExportScreenKt.set(configFactory2, composer, m);
+            ConfigFactory configFactory3 = ComposerKeys.SET_KEY_HASH;
+            Integer integer = Integer.valueOf(hashCode);
+            ImportExportScreenKt.set(configFactory3, composer, integer);
+            ImportExportScreenKt.applyKeyHash(composer);
+            ConfigFactory configFactory4 = ComposerKeys.SET_MODIFIER;
+            ImportExportScreenKt.set(configFactory4, composer, d);
+            SectionTitle("Who's in this?", PaddingModifier.paddingSymmetric(Modifier.EMPTY, 60.0f, 0.0f, 2), composer, 54, 0);
+            // An empty list gets the fixed message instead, so the lazy row here is only composed
+            // when there is at least one entry.
+            if (arrayList.isEmpty()) {
+                composer.startReplaceGroup(1972436348);
+                DescriptionText.text("No cast details for this one.", ColorSchemeKt.sp(15), null, TextStyles.secondaryTextColor, PaddingModifier.paddingSymmetric(Modifier.EMPTY, 60.0f, 0.0f, 2), 0, null, null, 0L, 0L, composer, 24630, 996);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1972441022);
+                PaddingValues b = PaddingModifier.contentPadding(2, 60.0f);
+                FixedSizeSpacer spacer = new FixedSizeSpacer(18.0f, true, new SpacingAlignment());
+                // (i2 & 14) == 4 holds when the list was reported changed: with i = 0 and a
+                // changed list, i2 = 4, and 4 & 14 = 4. In that case the dispatcher is rebuilt so
+                // the row sees the new list. On the first run the slot is EMPTY and the dispatcher
+                // is created; otherwise the remembered one is reused.
+                boolean z = (i2 & 14) == 4;
+                Object P = composer.rememberedValue();
+                if (z || P == Remembered.EMPTY) {
+                    P = new FunctionDispatcher(arrayList, function1, (byte) 12);
+                    composer.updateRememberedValue(P);
+                }
+                // The remembered dispatcher is passed, cast to Function1, as the row's item
+                // content, together with the content padding and spacer built above.
+                CastList.lazyRow(null, null, b, spacer, null, null, false, null, (Function1) P, composer, 24960, 491);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope u = composer.endRestartGroup();
+        if (u != null) {
+            // The restart block keeps the list, the callback and the flags, so the section can be
+            // rerun with the same inputs.
+            u.block = new ScreenContentLambda(arrayList, function1, i, (byte) 4);
+        }
+    }
+
+    /**
+     * Draws a clickable row with a check icon and a label, and z selects the checked look. When
+     * checked, the icon is fully opaque and the label is bold in the highlight colour. When not
+     * checked, the icon's alpha is 0, so it still takes its 22 size but cannot be seen, and the
+     * label stays in the same place. i is the label size and defaults to 16 when bit 4 of i3 is
+     * set.
+     */
+    public static final void CastStatusRow(String str, boolean z, int i, Action action, Composer composer, int i2, int i3) {
+        int i4;
+        composer.startRestartGroup(-1727765237);
+        // Each argument has its own slot in i2: str uses bits 6, z bits 48, i bits 384 and action
+        // bits 3072. A slot is tested only when the caller left it zero. Its low pair then records
+        // changed or unchanged: 4/2, 32/16, 256/128 or 2048/1024.
+        if ((i2 & 6) == 0) {
+            i4 = (composer.changed(str) ? 4 : 2) | i2;
+        } else {
+            i4 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= composer.changedBoolean(z) ? 32 : 16;
+        }
+        int i6 = i3 & 4;
+        // A defaulted i is marked 384, so its slot reads as unchanged. With i3 = 4, the i slot
+        // becomes 384, and 384 & 1171 gives 128, the same as a value reported unchanged.
+        if (i6 != 0) {
+            i4 |= 384;
+        } else if ((i2 & 384) == 0) {
+            i4 |= composer.changedInt(i) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i4 |= composer.changedInstance(action) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the unchanged mark of all four slots. The second argument
+        // is false only when every slot reads unchanged and bit 1 is clear. For example, i4 = 2 |
+        // 16 | 384 | 1024 = 1426, and 1426 & 1171 = 1170.
+        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+            // Default text size when the caller left it out
+            if (i6 != 0) {
+                i = 16;
+            }
+            // 7168 covers the action slot. It equals 2048 only when the action was reported as a
+            // changed instance, and that forces a new ActionWrapper. A slot of 1024 or 3072 keeps
+            // the remembered wrapper.
+            boolean actionChanged = (i4 & 7168) == 2048;
+            Object P = composer.rememberedValue();
+            if (actionChanged || P == Remembered.EMPTY) {
+                P = new ActionWrapper(action, (byte) 23);
+                composer.updateRememberedValue(P);
+            }
+            Action actionWrapper = (Action) P;
+            Modifier modifierWrapper = Modifier.EMPTY;
+            // Clickable is applied before the vertical padding of 8, so the padded area is part of
+            // the click target.
+            ChainedModifier h = DescriptionText.clickable(modifierWrapper, true, actionWrapper);
+            ChainedModifier h2 = PaddingModifier.paddingSymmetric(h, 0.0f, 8.0f, 1);
+            PauseSlot pauseSlot = Alignments.CENTER_VERTICALLY;
+            RowLayoutResult a = ColumnLayout.rowPolicy(new FixedSizeSpacer(12.0f, true, new SpacingAlignment()), pauseSlot, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            NodeMeasurePolicy m = composer.currentLocals();
+            ChainedModifier d = ModifierMeasure.materialize(composer, h2);
+            Constants.defaultValue.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(EventKey.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.set(ComposerKeys.SET_MEASURE_POLICY, composer, a);
+            ImportExportScreenKt.set(ComposerKeys.SET_LOCALS, composer, m);
+            Integer integer = Integer.valueOf(hashCode);
+            ImportExportScreenKt.set(ComposerKeys.SET_KEY_HASH, composer, integer);
+            ImportExportScreenKt.applyKeyHash(composer);
+            ImportExportScreenKt.set(ComposerKeys.SET_MODIFIER, composer, d);
+            Widgets.Border(RoundedIcons.getCheckIcon(), 18.0f, 0L, GraphicsUtils.applyAlpha(ModifierFactory.fixedSize(modifierWrapper, 22.0f), z ? 1.0f : 0.0f), composer, 48, 4);
+            // i4 & 14 passes only the str slot along, so the text call gets the label's change
+            // state.
+            DescriptionText.text(str, ColorSchemeKt.sp(i), z ? TextColorDefaults.BOLD : TextColorDefaults.NORMAL, z ? ColorValue.HIGHLIGHT : TextStyles.mutedTextColor, null, 0, null, null, 0L, 0L, composer, i4 & 14, 1008);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope u = composer.endRestartGroup();
+        if (u != null) {
+            // The restart block also keeps i3, so on a rerun the default size is applied again
+            // when the caller left i out.
+            u.block = new UpdateCallback(str, z, i, action, i2, i3);
+        }
+    }
+
+    /**
+     * Builds a full-size centred box holding a column with a height bound of 420. The column holds
+     * a title, the connected device with a Disconnect link, every other discovered device, a
+     * screen-mirroring entry, and a scanning hint when nothing is known yet. No argument is
+     * checked for changes, so the second argument of shouldExecute depends only on i & 3.
+     */
+    public static final void CastDevicePicker(Action action, Composer composer, int i) {
+        ConfigFactory setModifier = ComposerKeys.SET_MODIFIER;
+        ConfigFactory setKeyHash = ComposerKeys.SET_KEY_HASH;
+        ConfigFactory setLocals = ComposerKeys.SET_LOCALS;
+        ConfigFactory setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+        PauseSlot centerVertically = Alignments.CENTER_VERTICALLY;
+        BoxAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        composer.startRestartGroup(-1984355646);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            // The NoOpAction is created once, when the slot is EMPTY. It is passed with the
+            // constant Unit key, so the disposable effect is set up once while this call stays in
+            // the composition.
+            Object P = composer.rememberedValue();
+            EmptyValue empty = Remembered.EMPTY;
+            if (P == empty) {
+                P = new NoOpAction((byte) 11);
+                composer.updateRememberedValue(P);
+            }
+            Function1 function1 = (Function1) P;
+            SideEffects.disposableEffect(Unit.INSTANCE, function1, composer);
+            CastStateHolder castState = CastState.state;
+            ModifierCompanion modifierWrapper = ModifierFactory.FILL_MAX_SIZE;
+            RowLayout boxPolicy = LayoutHelper.boxPolicy(Alignments.BOX_CENTER, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            NodeMeasurePolicy m = composer.currentLocals();
+            ChainedModifier d = ModifierMeasure.materialize(composer, modifierWrapper);
+            Constants.defaultValue.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = EventKey.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.set(setMeasurePolicy, composer, boxPolicy);
+            ImportExportScreenKt.set(setLocals, composer, m);
+            CompositeKeyHelper.setKeyHash(hashCode, composer, setKeyHash, composer);
+            ImportExportScreenKt.set(setModifier, composer, d);
+            Modifier modifier = Modifier.EMPTY;
+            // The column fills the box's width, takes a height bound of 420 and scrolls vertically
+            // with a remembered scroll state. Long device lists therefore stay within that bound.
+            ChainedModifier itemModifier = ZoomInIcon.verticalScroll(ModifierFactory.fillMaxWidth(ModifierFactory.heightIn(modifier, 0.0f, 420.0f, 1), 1.0f), ZoomInIcon.rememberScrollState(composer), true);
+            ColumnMeasurePolicy spacer = RememberHelper.columnPolicy(new FixedSizeSpacer(6.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            NodeMeasurePolicy m2 = composer.currentLocals();
+            ChainedModifier d2 = ModifierMeasure.materialize(composer, itemModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.set(setMeasurePolicy, composer, spacer);
+            ImportExportScreenKt.set(setLocals, composer, m2);
+            CompositeKeyHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            ImportExportScreenKt.set(setModifier, composer, d2);
+            SectionTitle("Play on a TV", PaddingModifier.paddingEach(modifier, 0.0f, 0.0f, 0.0f, 14.0f, 7), composer, 54, 0);
+            // A null name means nothing is connected. An empty replace group is still opened and
+            // closed in that case, so both outcomes take one group at this position.
+            String a = CastState.connectedDeviceName();
+            if (a == null) {
+                composer.startReplaceGroup(-101874324);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-101874323);
+                ChainedModifier rowModifier = PaddingModifier.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 1);
+                RowLayoutResult a2 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                NodeMeasurePolicy m3 = composer.currentLocals();
+                ChainedModifier itemBox = ModifierMeasure.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ImportExportScreenKt.set(setMeasurePolicy, composer, a2);
+                ImportExportScreenKt.set(setLocals, composer, m3);
+                CompositeKeyHelper.setKeyHash(hashCode3, composer, setKeyHash, composer);
+                ImportExportScreenKt.set(setModifier, composer, itemBox);
+                ImageVector tvIcon = TvIcons.icon();
+                long accent = TextStyles.accentColor;
+                Widgets.Border(tvIcon, 22.0f, accent, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 0);
+                ExScale exScale = new ExScale(1.0f, true);
+                ColumnMeasurePolicy spacer2 = RememberHelper.columnPolicy(new FixedSizeSpacer(2.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                NodeMeasurePolicy m4 = composer.currentLocals();
+                ChainedModifier d3 = ModifierMeasure.materialize(composer, exScale);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ImportExportScreenKt.set(setMeasurePolicy, composer, spacer2);
+                ImportExportScreenKt.set(setLocals, composer, m4);
+                CompositeKeyHelper.setKeyHash(hashCode4, composer, setKeyHash, composer);
+                ImportExportScreenKt.set(setModifier, composer, d3);
+                DescriptionText.text(a, ColorSchemeKt.sp(17), TextColorDefaults.BOLD, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
+                DescriptionText.text("Connected", ColorSchemeKt.sp(13), null, TextStyles.secondaryTextColor, null, 0, null, null, 0L, 0L, composer, 54, 1012);
+                composer.endGroup(true);
+                long c3 = ColorSchemeKt.sp(15);
+                TextColorDefaults textColorDefaults = TextColorDefaults.MEDIUM;
+                Object P2 = composer.rememberedValue();
+                if (P2 == empty) {
+                    // The Disconnect wrapper is created on the first run only and is reused on
+                    // every later run.
+                    P2 = new ActionWrapper(action);
+                    composer.updateRememberedValue(P2);
+                }
+                // The click target is the Disconnect text plus 8 padding on each side.
+                DescriptionText.text("Disconnect", c3, textColorDefaults, accent, PaddingModifier.padding(DescriptionText.clickable(modifier, true, (Action) P2), 8.0f), 0, null, null, 0L, 0L, composer, 438, 992);
+                // This first close ends the connected-device row node; the next one ends the
+                // replace group opened for the connected branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // One replace group wraps the whole loop below, so the number of device rows can
+            // change between runs within it.
+            composer.startReplaceGroup(1659306772);
+            // Every discovered device except the one already connected
+            Iterable iterable = (List) CastState.devices.getValue();
+            ArrayList arrayList = new ArrayList<>();
+            // Devices are filtered by name, so an entry whose name equals the connected device's
+            // name is hidden from this list. connectedDeviceName is called again for each entry.
+            for (Object obj : iterable) {
+                if (!EqualityUtils.areEqual(((CastDeviceEntry) obj).name, CastState.connectedDeviceName())) {
+                    arrayList.add(obj);
+                }
+            }
+            for (CastDeviceEntry castDeviceEntry : (ArrayList<CastDeviceEntry>) arrayList) {
+                ChainedModifier e = ModifierFactory.fillMaxWidth(modifier, 1.0f);
+                // A new DeviceSelector is made when this entry's instance changed; otherwise the
+                // remembered one is reused. Each pass of the loop reads the next remembered slot
+                // in order.
+                boolean i4 = composer.changedInstance(castDeviceEntry);
+                Object P3 = composer.rememberedValue();
+                if (i4 || P3 == empty) {
+                    P3 = new DeviceSelector(castDeviceEntry);
+                    composer.updateRememberedValue(P3);
+                }
+                ChainedModifier h2 = PaddingModifier.paddingSymmetric(DescriptionText.clickable(e, true, (Action) P3), 0.0f, 6.0f, 1);
+                RowLayoutResult rowLayoutResult2 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                NodeMeasurePolicy m5 = composer.currentLocals();
+                ChainedModifier itemBox2 = ModifierMeasure.materialize(composer, h2);
+                Constants.defaultValue.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ImportExportScreenKt.set(setMeasurePolicy, composer, rowLayoutResult2);
+                ImportExportScreenKt.set(setLocals, composer, m5);
+                CompositeKeyHelper.setKeyHash(hashCode5, composer, setKeyHash, composer);
+                ImportExportScreenKt.set(setModifier, composer, itemBox2);
+                Widgets.Border(DeviceIcons.icon(), 22.0f, 0L, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 4);
+                ExScale exScale2 = new ExScale(1.0f, true);
+                ColumnMeasurePolicy spacer3 = RememberHelper.columnPolicy(new FixedSizeSpacer(2.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
+                int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                NodeMeasurePolicy m6 = composer.currentLocals();
+                ChainedModifier d5 = ModifierMeasure.materialize(composer, exScale2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ImportExportScreenKt.set(setMeasurePolicy, composer, spacer3);
+                ImportExportScreenKt.set(setLocals, composer, m6);
+                CompositeKeyHelper.setKeyHash(hashCode6, composer, setKeyHash, composer);
+                ImportExportScreenKt.set(setModifier, composer, d5);
+                String deviceName = castDeviceEntry.name;
+                DescriptionText.text(deviceName, ColorSchemeKt.sp(17), TextColorDefaults.MEDIUM, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
+                String str2 = castDeviceEntry.description;
+                // A null or blank description becomes null, so the second line is left out. A
+                // description of only spaces shows nothing.
+                if (str2 == null || StringsKt.isBlank(str2)) {
+                    str2 = null;
+                }
+                if (str2 == null) {
+                    composer.startReplaceGroup(-258473830);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-258473829);
+                    DescriptionText.text(str2, ColorSchemeKt.sp(13), null, TextStyles.secondaryTextColor, null, 1, null, null, 0L, 0L, composer, 196656, 980);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                // The spinner appears next to the entry whose name equals the device currently
+                // being connected. The other branch opens a group under a different key and emits
+                // nothing, and both branches share the close below.
+                if (EqualityUtils.areEqual((String) CastState.connectingDevice.getValue(), castDeviceEntry.name)) {
+                    composer.startReplaceGroup(-1010064039);
+                    DescriptionText.progressIndicator(20.0f, 2.0f, null, composer, 54, 4);
+                } else {
+                    composer.startReplaceGroup(-1247192032);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            // Closes the replace group that wraps the whole device loop.
+            composer.endGroup(false);
+            // The context is read from the composition. The mirroring entry's ContextAction is
+            // rebuilt whenever this context instance changes.
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            ChainedModifier rowModifier2 = ModifierFactory.fillMaxWidth(modifier, 1.0f);
+            boolean i5 = composer.changedInstance(context);
+            Object P4 = composer.rememberedValue();
+            if (i5 || P4 == empty) {
+                P4 = new ContextAction(context, (byte) 1);
+                composer.updateRememberedValue(P4);
+            }
+            ChainedModifier h4 = PaddingModifier.paddingSymmetric(DescriptionText.clickable(rowModifier2, true, (Action) P4), 0.0f, 6.0f, 1);
+            RowLayoutResult rowLayoutResult3 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+            int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+            NodeMeasurePolicy m7 = composer.currentLocals();
+            ChainedModifier d6 = ModifierMeasure.materialize(composer, h4);
+            Constants.defaultValue.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.set(setMeasurePolicy, composer, rowLayoutResult3);
+            ImportExportScreenKt.set(setLocals, composer, m7);
+            CompositeKeyHelper.setKeyHash(hashCode7, composer, setKeyHash, composer);
+            ImportExportScreenKt.set(setModifier, composer, d6);
+            // The screen-share icon is built once and cached
+            ImageVector b2 = ScreenShareCache.cached;
+            // ScreenShareCache.cached is static, so the path is built on the first call that finds
+            // it null and reused by every later call.
+            if (b2 == null) {
+                IconBuilder iconBuilder = new IconBuilder("Rounded.ScreenShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = DefaultStyles.DEFAULT_FILL_TYPE;
+                PathBrush pathBrush = new PathBrush(ColorValue.ICON_FILL);
+                // The path has two closed subpaths, the second starting at (13, 14.47) after
+                // moveTo. Both are added to the icon with one brush.
+                PathBuilder pathBuilder = PathFactory.startPath(20.0f, 18.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.lineTo(22.0f, 6.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.lineTo(4.0f, 4.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.verticalLineToRelative(10.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.lineTo(1.0f, 18.0f);
+                pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder.horizontalLineToRelative(22.0f);
+                pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                pathBuilder.horizontalLineToRelative(-3.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 14.47f);
+                pathBuilder.verticalLineToRelative(-2.19f);
+                pathBuilder.curveToRelative(-2.78f, 0.0f, -4.61f, 0.85f, -6.0f, 2.72f);
+                pathBuilder.curveToRelative(0.56f, -2.67f, 2.11f, -5.33f, 6.0f, -5.87f);
+                pathBuilder.lineTo(13.0f, 7.0f);
+                pathBuilder.lineToRelative(3.61f, 3.36f);
+                pathBuilder.curveToRelative(0.21f, 0.2f, 0.21f, 0.53f, 0.0f, 0.73f);
+                pathBuilder.lineTo(13.0f, 14.47f);
+                pathBuilder.close();
+                IconBuilder.addPath(iconBuilder, pathBuilder.nodes, pathBrush);
+                b2 = iconBuilder.build();
+                ScreenShareCache.cached = b2;
+            }
+            Widgets.Border(b2, 22.0f, 0L, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 4);
+            ExScale exScale3 = new ExScale(1.0f, true);
+            ColumnMeasurePolicy spacer4 = RememberHelper.columnPolicy(new FixedSizeSpacer(2.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
+            int hashCode8 = Long.hashCode(composer.compoundKeyHash);
+            NodeMeasurePolicy m8 = composer.currentLocals();
+            ChainedModifier d7 = ModifierMeasure.materialize(composer, exScale3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.set(setMeasurePolicy, composer, spacer4);
+            ImportExportScreenKt.set(setLocals, composer, m8);
+            CompositeKeyHelper.setKeyHash(hashCode8, composer, setKeyHash, composer);
+            ImportExportScreenKt.set(setModifier, composer, d7);
+            DescriptionText.text("Miracast or screen mirroring", ColorSchemeKt.sp(17), TextColorDefaults.MEDIUM, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
+            long c5 = ColorSchemeKt.sp(13);
+            long secondary = TextStyles.secondaryTextColor;
+            DescriptionText.text("Smart TVs that connect over Wi-Fi Direct. Pick the TV, then come back.", c5, null, secondary, null, 0, null, null, 0L, 0L, composer, 54, 1012);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The hint tests the unfiltered device list, so it shows only while no device has been
+            // discovered and nothing is connected.
+            if (((List) CastState.devices.getValue()).isEmpty() && CastState.connectedDeviceName() == null) {
+                composer.startReplaceGroup(-99468599);
+                RowLayoutResult rowLayoutResult4 = ColumnLayout.rowPolicy(new FixedSizeSpacer(12.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+                int hashCode9 = Long.hashCode(composer.compoundKeyHash);
+                NodeMeasurePolicy m9 = composer.currentLocals();
+                ChainedModifier itemBox3 = ModifierMeasure.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ImportExportScreenKt.set(setMeasurePolicy, composer, rowLayoutResult4);
+                ImportExportScreenKt.set(setLocals, composer, m9);
+                CompositeKeyHelper.setKeyHash(hashCode9, composer, setKeyHash, composer);
+                ImportExportScreenKt.set(setModifier, composer, itemBox3);
+                DescriptionText.progressIndicator(18.0f, 2.0f, null, composer, 54, 4);
+                DescriptionText.text("Looking for Chromecast devices\u2026", ColorSchemeKt.sp(15), null, TextStyles.mutedTextColor, null, 0, null, null, 0L, 0L, composer, 54, 1012);
+                composer.endGroup(true);
+                DescriptionText.text("Make sure your phone and TV are on the same Wi-Fi.", ColorSchemeKt.sp(13), null, secondary, PaddingModifier.paddingEach(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, null, null, 0L, 0L, composer, 24630, 996);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-99050564);
+                composer.endGroup(false);
+            }
+            // These two closes end the scrolling column and then the outer box, the reverse of the
+            // order they were opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The slot keeps the connected name seen on the first run and is never refreshed, so
+            // str3 stays that first value.
+            Object P5 = composer.rememberedValue();
+            if (P5 == empty) {
+                P5 = CastState.connectedDeviceName();
+                composer.updateRememberedValue(P5);
+            }
+            String str3 = (String) P5;
+            // a3 is the current connected name and is passed as the launched effect's key. The
+            // CoroutineTask is built once and receives the first-run name and the action.
+            String a3 = CastState.connectedDeviceName();
+            Object P6 = composer.rememberedValue();
+            if (P6 == empty) {
+                P6 = new CoroutineTask(str3, action, null);
+                composer.updateRememberedValue(P6);
+            }
+            SideEffects.launchedEffect((Function2) P6, composer, a3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope u = composer.endRestartGroup();
+        if (u != null) {
+            // The restart block keeps the action and the flags, so the picker can be rerun on its
+            // own.
+            u.block = new RestartLambda(action, i, (byte) 10);
+        }
+    }
+
+
+    public static final void sendChatMessage(PartyConnection partyConnection, ds3 chatText) {
+        String value = (String) chatText.getValue();
+        // The holder is cleared at the end even when nothing is sent, so input whose no5.l0 result
+        // is empty is dropped.
+        String cleanChatText = no5.l0(value).toString();
+        if (cleanChatText.length() > 0) {
+            f74[] pairs = new f74[2];
+            pairs[0] = new f74("type", "chat");
+            // The sent text is what no5.k0 returns for 300 and the cleaned text, not the cleaned
+            // text itself.
+            String safeChatText = no5.k0(300, cleanChatText);
+            pairs[1] = new f74("text", safeChatText);
+            partyConnection.sendMessage(bb3.c(pairs));
+        }
+        chatText.setValue("");
+    }
+
+    public static final void ChatScreen(PartyConnection partyConnection, y42 composer, int changed) {
+        composer.c0(1888834663);
+        // The connection's slot gets 4 when composer.i reports it changed and 2 otherwise; the
+        // caller's changed bits are ORed on top.
+        int dirty = (composer.i(partyConnection) ? 4 : 2) | changed;
+        // The second argument is false only when the low two bits equal 2; for example, changed 0
+        // with composer.i false gives dirty 2, and 2 & 3 == 2.
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            nr7.a(yg5.c, null, hx7.c(-1391121711, new ContentLambda(partyConnection, (byte) 7), composer), composer, 3078, 6);
+        } else {
+            composer.V();
+        }
+        // Registers the block used to recompose this screen
+        gu4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RestartLambda((byte) 27, changed, partyConnection);
+        }
+    }
+
+    /**
+     * The member gets bits 1 to 3 (4 changed, 2 unchanged) and onPosterClick gets bits 4 to 6 (32
+     * changed, 16 unchanged).
+     */
+    public static final void ProfileCard(final CastMember member, final e32 onPosterClick, y42 composer, final int changed) {
+        composer.c0(-1110167486);
+        int dirty = changed | (composer.g(member) ? 4 : 2) | (composer.i(onPosterClick) ? 32 : 16);
+        // Mask 0x13 keeps bit 0, the member's low pair and the click's low bit; with changed 0 and
+        // both checks false, dirty is 2 | 16 = 18, and 18 & 0x13 == 18, so false is passed.
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // Each holder is read with composer.P, and only when that returns the sentinel hq0.a
+            // is a new one built with c18.a and stored with composer.k0.
+            Object rememberedDetail = composer.P();
+            kq empty = hq0.a;
+            if (rememberedDetail == empty) {
+                rememberedDetail = c18.a("");
+                composer.k0(rememberedDetail);
+            }
+            ds3 detailText = (ds3) rememberedDetail;
+            Object rememberedSubtitle = composer.P();
+            if (rememberedSubtitle == empty) {
+                rememberedSubtitle = c18.a("");
+                composer.k0(rememberedSubtitle);
+            }
+            ds3 subtitleText = (ds3) rememberedSubtitle;
+            Object rememberedKnownFor = composer.P();
+            if (rememberedKnownFor == empty) {
+                // The check further down casts this value to List, so the holder must always
+                // contain one.
+                rememberedKnownFor = c18.a(am1.i);
+                composer.k0(rememberedKnownFor);
+            }
+            ds3 knownFor = (ds3) rememberedKnownFor;
+            Object rememberedLoaded = composer.P();
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = c18.a(Boolean.FALSE);
+                composer.k0(rememberedLoaded);
+            }
+            ds3 loaded = (ds3) rememberedLoaded;
+            Integer memberId = member.id;
+            int memberBits = dirty & 0xe;
+            boolean memberChanged = memberBits == 4;
+            Object rememberedLoader = composer.P();
+            // The loader is rebuilt when the member slot is exactly 4, meaning composer.g reported
+            // a change and changed adds nothing else there, or when no loader is stored yet.
+            if (memberChanged || rememberedLoader == empty) {
+                rememberedLoader = new PersonDetailsLoader(member, detailText, subtitleText, knownFor, loaded, null);
+                composer.k0(rememberedLoader);
+            }
+            // Loads the member's details again whenever the id changes
+            q27.d((s32) rememberedLoader, composer, memberId);
+            tn3 columnModifier = yf7.g(di7.c(yg5.c, di7.b(composer), true), 60.0F, 30.0F);
+            hl columnSpacing = new hl(20.0F, true, new b8());
+            pw horizontalAlignment = uw7.n0;
+            hl0 columnPolicy = fl0.a(columnSpacing, horizontalAlignment, composer, 6);
+            // Every node follows one order: key hash from composer.T, locals, materialized
+            // modifier, e0, then creation via nodeFactory when composer.S is true or n0 otherwise,
+            // then policy, locals, key hash and modifier.
+            int keyHash = Long.hashCode(composer.T);
+            sb4 locals = composer.m();
+            tn3 materializedColumn = ox7.d(composer, columnModifier);
+            composer.e0();
+            boolean inserting = composer.S;
+            eh1 nodeFactory = ow2.R0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            jp0 setMeasurePolicy = z28.i0;
+            t47.h(setMeasurePolicy, composer, columnPolicy);
+            jp0 setLocals = z28.h0;
+            t47.h(setLocals, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            jp0 setKeyHash = z28.j0;
+            t47.h(setKeyHash, composer, keyHashBoxed);
+            t47.g(composer);
+            jp0 setModifier = z28.g0;
+            t47.h(setModifier, composer, materializedColumn);
+            k35 rowPolicy = j35.a(new hl(20.0F, true, new b8()), uw7.k0, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            sb4 rowLocals = composer.m();
+            qn3 emptyModifier = qn3.b;
+            tn3 materializedRow = ox7.d(composer, emptyModifier);
+            // The row nests inside the column and is closed by the second of the two q(true) calls
+            // after the text column.
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t47.h(setMeasurePolicy, composer, rowPolicy);
+            t47.h(setLocals, composer, rowLocals);
+            xj0.u(rowKeyHash, composer, setKeyHash, composer);
+            t47.h(setModifier, composer, materializedRow);
+            // memberBits passes the member's own change state on to CastDeviceIcon, and 0x30 fills
+            // the slot of the 110 argument.
+            CastDeviceIcon(member, 110.0F, composer, 0x30 | memberBits);
+            hl0 textColumnPolicy = fl0.a(new hl(6.0F, true, new b8()), horizontalAlignment, composer, 6);
+            int textKeyHash = Long.hashCode(composer.T);
+            sb4 textLocals = composer.m();
+            tn3 materializedText = ox7.d(composer, emptyModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t47.h(setMeasurePolicy, composer, textColumnPolicy);
+            t47.h(setLocals, composer, textLocals);
+            xj0.u(textKeyHash, composer, setKeyHash, composer);
+            t47.h(setModifier, composer, materializedText);
+            String str = member.displayName;
+            long nameSize = ix6.c(26);
+            a02 boldWeight = a02.e0;
+            u06.c(str, nameSize, boldWeight, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
+            if (((String) subtitleText.getValue()).length() > 0) {
+                // Each branch opens a group with its own key, so the single q(false) after them
+                // always has a matching start; an empty subtitle draws nothing.
+                composer.b0(2041202816);
+                u06.c((String) subtitleText.getValue(), ix6.c(14), null, q35.g, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+            } else {
+                composer.b0(-1147177936);
+            }
+            composer.q(false);
+            if (((String) detailText.getValue()).length() > 0) {
+                composer.b0(-1147136334);
+                u06.c((String) detailText.getValue(), ix6.c(14), null, q35.g, yf7.j(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 5, null,
+                        null, 0L, 0L, composer, 221232, 964);
+            } else {
+                composer.b0(-1147046000);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            // A non-empty list shows the heading and row, an empty list before loading shows the
+            // progress box, and an empty list after loading draws nothing.
+            if (!((List) knownFor.getValue()).isEmpty()) {
+                composer.b0(-1296401815);
+                u06.c("Known for", ix6.c(18), boldWeight, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
+                hl rowSpacing = new hl(10.0F, true, new b8());
+                // Bits 4 to 6 equal 32 only when composer.i reported onPosterClick as changed, so
+                // a new handler rebuilds the row content and the same one reuses the stored
+                // lambda.
+                boolean clickChanged = (dirty & 0x70) == 32;
+                Object rememberedContent = composer.P();
+                if (clickChanged || rememberedContent == empty) {
+                    rememberedContent = new ListContentLambda(knownFor, onPosterClick, (byte) 1);
+                    composer.k0(rememberedContent);
+                }
+                vk7.b(null, null, null, rowSpacing, null, null, false, null, (e32) rememberedContent, composer, 24576, 495);
+                composer.q(false);
+            } else {
+                // Shows a progress indicator until the details have loaded
+                if (!(Boolean) loaded.getValue()) {
+                    composer.b0(-1704375755);
+                    tn3 boxModifier = yg5.e(emptyModifier, 1.0F);
+                    wb3 boxPolicy = yz.c(uw7.f0, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    sb4 boxLocals = composer.m();
+                    tn3 materializedBox = ox7.d(composer, boxModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    t47.h(setMeasurePolicy, composer, boxPolicy);
+                    t47.h(setLocals, composer, boxLocals);
+                    xj0.u(boxKeyHash, composer, setKeyHash, composer);
+                    t47.h(setModifier, composer, materializedBox);
+                    u06.a(34.0F, 4.0F, null, composer, 54, 4);
+                    composer.q(true);
+                } else {
+                    composer.b0(-1295951478);
+                }
+                composer.q(false);
+            }
+            // This q(true) closes the outer column, so the known-for section sits after the
+            // icon-and-text row inside it.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        gu4 scope = composer.u();
+        if (scope != null) {
+            // The restart object takes the original changed value, not dirty, together with the
+            // same member and click handler.
+            scope.d = new PairRestartLambda(member, onPosterClick, changed, (byte) 2);
+        }
+    }
+
+
+    /**
+     * Shows a titled column whose rows come from viewModel.getQualityOptions() when there is more
+     * than one option, and from viewModel.getPlaybackSources() otherwise. Only bit 4 or 2 of dirty
+     * is derived here, from $composer.i(viewModel); onAction adds no bits of its own.
+     */
+    public static final void qualitySection(PlayerViewModel viewModel, c32 onAction, y42 $composer, int $changed) {
+        viewModel.getClass();
+        d94 qualityIndex = viewModel.qualityIndex;
+        onAction.getClass();
+        $composer.c0(-930113040);
+        int dirty = $changed | ($composer.i(viewModel) ? 4 : 2);
+        // The mask 0x13 keeps bits 1, 2 and 16. The body is skipped, and $composer.V() is called
+        // instead, only when those bits equal exactly 18. For example, with $changed = 16 and
+        // $composer.i(viewModel) false, dirty is 18, so the body does not run.
+        if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            yt1 fillModifier = yg5.c;
+            wb3 boxPolicy = yz.c(uw7.f0, false);
+            int boxKey = Long.hashCode($composer.T);
+            sb4 boxLocals = $composer.m();
+            tn3 boxModifier = ox7.d($composer, fillModifier);
+            bq0.j.getClass();
+            $composer.e0();
+            boolean inserting = $composer.S;
+            eh1 nodeFactory = ow2.R0;
+            if (inserting) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            jp0 setMeasurePolicy = z28.i0;
+            t47.h(setMeasurePolicy, $composer, boxPolicy);
+            jp0 setLocals = z28.h0;
+            t47.h(setLocals, $composer, boxLocals);
+            Integer boxKeyValue = boxKey;
+            jp0 setCompoundKey = z28.j0;
+            t47.h(setCompoundKey, $composer, boxKeyValue);
+            t47.g($composer);
+            jp0 setModifier = z28.g0;
+            t47.h(setModifier, $composer, boxModifier);
+            qn3 modifier = qn3.b;
+            tn3 columnModifier = di7.c(yg5.e(yg5.r(modifier, 0.0F, 420.0F, 1), 1.0F), di7.b($composer), true);
+            hl0 columnPolicy = fl0.a(new hl(6.0F, true, new b8()), uw7.n0, $composer, 6);
+            int columnKey = Long.hashCode($composer.T);
+            sb4 columnLocals = $composer.m();
+            tn3 columnNodeModifier = ox7.d($composer, columnModifier);
+            $composer.e0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            t47.h(setMeasurePolicy, $composer, columnPolicy);
+            t47.h(setLocals, $composer, columnLocals);
+            xj0.u(columnKey, $composer, setCompoundKey, $composer);
+            t47.h(setModifier, $composer, columnNodeModifier);
+            sectionTitle("Video Quality", yf7.j(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), $composer, 54, 0);
+            // A single quality option does not get its own list. With a count of 0 or 1, the
+            // source list below is shown instead, and no "Auto" row appears.
+            int qualityCount = viewModel.getQualityOptions().size();
+            kq empty = hq0.a;
+            if (qualityCount > 1) {
+                $composer.b0(-902435097);
+                // A negative qualityIndex marks the "Auto" row as chosen. The real options are
+                // numbered from 0 and skip the "Auto" row, so option 0 is the first item in the
+                // list.
+                boolean autoSelected = qualityIndex.g() < 0;
+                int viewModelBits = dirty & 0xe;
+                // The cached action is rebuilt when dirty carries 4 for the view model or
+                // $composer.i reports a change. It is also built when nothing has been stored yet,
+                // in which case P() returns the empty marker.
+                int viewModelChanged = viewModelBits != 4 && !$composer.i(viewModel) ? 0 : 1;
+                Object autoAction = $composer.P();
+                if (viewModelChanged != 0 || autoAction == empty) {
+                    autoAction = new AutoQualityAction(viewModel, onAction, (byte) 0);
+                    $composer.k0(autoAction);
+                }
+                qualityOption("Auto", "Adjusts to your connection", autoSelected, null, (c32) autoAction, $composer, 54, 8);
+                Iterator iterator = viewModel.getQualityOptions().iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // The index only goes negative if the int counter wraps around. In that case
+                    // jk0.p() runs, and then throw null raises a NullPointerException.
+                    if (index < 0) {
+                        jk0.p();
+                        throw null;
+                    }
+                    QualityLevel level = (QualityLevel) next;
+                    String name = level.name;
+                    String note = level.note;
+                    boolean selected = qualityIndex.g() == index;
+                    // The bitwise | runs both sides, so $composer.e(index) is always called, even
+                    // when the view-model test is already true. One cached action is kept per row
+                    // position.
+                    boolean changed = (viewModelBits == 4 || $composer.i(viewModel)) | $composer.e(index);
+                    Object selectAction = $composer.P();
+                    if (changed || selectAction == empty) {
+                        // The byte 0 separates this quality-selection action from the
+                        // source-selection action built with byte 1 in the loop below. Both share
+                        // the same class and capture index, onAction and viewModel.
+                        selectAction = new QualityAction((byte) 0, index, onAction, viewModel);
+                        $composer.k0(selectAction);
+                    }
+                    qualityOption(name, note, selected, null, (c32) selectAction, $composer, 0, 8);
+                    index = nextIndex;
+                }
+                $composer.q(false);
+            } else {
+                $composer.b0(-902100204);
+                Iterator iterator = viewModel.getPlaybackSources().iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        jk0.p();
+                        throw null;
+                    }
+                    PlaybackSource source = (PlaybackSource) next;
+                    String title = source.buildDisplayLabel();
+                    String normalized = source.normalizeLabel();
+                    // The numbers are the String.hashCode values of "4K", "Auto" and "Original".
+                    // The equals() call in each branch confirms the match, so a different label
+                    // that happens to share a hash falls through to the numeric rule.
+                    int labelHash = normalized.hashCode();
+                    String subtitle;
+                    resolved: {
+                        if (labelHash != 1687) {
+                            if (labelHash != 2052559) {
+                                if (labelHash == 1443687921 && normalized.equals("Original")) {
+                                    subtitle = "Highest quality, uses the most data";
+                                    break resolved;
+                                }
+                            } else if (normalized.equals("Auto")) {
+                                subtitle = "Adjusts to your connection";
+                                break resolved;
+                            }
+                        } else if (normalized.equals("4K")) {
+                            subtitle = "Ultra HD";
+                            break resolved;
+                        }
+                        // Other labels are described by their leading number, e.g. "1080p"
+                        String digits = source.label;
+                        int length = digits.length();
+                        for (int position = 0; position < length; position++) {
+                            if (!Character.isDigit(digits.charAt(position))) {
+                                digits = digits.substring(0, position);
+                                break;
+                            }
+                        }
+                        Integer parsedHeight = uo5.D(digits);
+                        int height;
+                        // If nothing parses, the height is 0. That happens, for example, when the
+                        // label starts with a letter and the digit prefix is empty.
+                        if (parsedHeight != null) {
+                            height = parsedHeight;
+                        } else {
+                            height = 0;
+                        }
+                        // Thresholds are checked from the top down. For example, 2160 and 1080
+                        // both give "Full HD", 720 gives "HD", 480 gives "Data saver", and 0 gives
+                        // an empty subtitle.
+                        if (height >= 1080) {
+                            subtitle = "Full HD";
+                        } else if (height >= 720) {
+                            subtitle = "HD";
+                        } else if (height > 0) {
+                            subtitle = "Data saver";
+                        } else {
+                            subtitle = "";
+                        }
+                    }
+                    boolean selected;
+                    // A source row is selected when its position matches viewModel.sourceIndex.
+                    // Unlike the quality list, there is no "Auto" row ahead of it.
+                    if (index == viewModel.sourceIndex.g()) {
+                        selected = true;
+                    } else {
+                        selected = false;
+                    }
+                    SourceInfo sourceInfo = source.info;
+                    boolean changed = ((dirty & 0xe) == 4 || $composer.i(viewModel)) | $composer.e(index);
+                    Object selectAction = $composer.P();
+                    if (changed || selectAction == empty) {
+                        selectAction = new QualityAction((byte) 1, index, onAction, viewModel);
+                        $composer.k0(selectAction);
+                    }
+                    c32 onClick = (c32) selectAction;
+                    SourceInfoCompanion companion = SourceInfo.Companion;
+                    // The last argument is 0, unlike the quality rows' 8, so sourceInfo is used as
+                    // passed. The rows can therefore show size, tags and languages.
+                    qualityOption(title, subtitle, selected, sourceInfo, onClick, $composer, 0, 0);
+                    index = nextIndex;
+                }
+                $composer.q(false);
+            }
+            $composer.q(true);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        // If $composer.u() returns no scope, nothing is stored. The byte 3 here distinguishes this
+        // update from the byte 4 one built by reportProblemDialog.
+        gu4 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new SeasonPickerUpdate((byte) 3, $changed, onAction, viewModel);
+        }
+    }
+
+    /**
+     * Draws one clickable row: a marker icon, the label in bold when selected, optional size text,
+     * and either the description or a line of tag chips and languages. Bit 8 of $default means
+     * info was not supplied, and it is then treated as null.
+     */
+    public static final void qualityOption(String label, String description, boolean selected, SourceInfo info,
+            c32 onClick, y42 $composer, int $changed, int $default) {
+        jp0 setModifier = z28.g0;
+        jp0 setCompoundKey = z28.j0;
+        jp0 setLocals = z28.h0;
+        jp0 setMeasurePolicy = z28.i0;
+        qw centerVertically = uw7.l0;
+        $composer.c0(-1841951881);
+        int dirty;
+        // Each argument gets its own bit field in dirty: label 2/4, description 16/32, selected
+        // 128/256, info 1024/2048 and onClick 8192/16384. The label and description comparisons
+        // run only when the caller left their field at 0.
+        if (($changed & 6) == 0) {
+            dirty = $changed | ($composer.g(label) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+        int dirty1 = (($changed & 0x30) == 0 ? dirty | ($composer.g(description) ? 32 : 16) : dirty)
+                | ($composer.h(selected) ? 256 : 128);
+        int infoDefault = $default & 8;
+        int dirty2;
+        SourceInfo sourceInfo;
+        if (infoDefault != 0) {
+            dirty2 = dirty1 | 0xc00;
+            sourceInfo = info;
+        } else {
+            sourceInfo = info;
+            dirty2 = dirty1 | ($composer.g(info) ? 2048 : 1024);
+        }
+        int dirty3;
+        // The mask 0x2493 takes the low bit of each argument field plus bits 1 and 2. It equals
+        // 9362 when every argument has its lower value and bit 1 is clear. For example, $changed =
+        // 0 with all comparisons false gives 2|16|128|1024|8192 = 9362, so the body is skipped.
+        boolean shouldRun = ((dirty3 = dirty2 | ($composer.i(onClick) ? 16384 : 8192)) & 0x2493) != 9362;
+        if ($composer.S(dirty3 & 1, shouldRun)) {
+            String languageText = null;
+            // The info value is replaced by null only here, inside the body, when bit 8 of
+            // $default is set. The update stored at the end still receives $default, so that rule
+            // applies again on the next call.
+            sourceInfo = infoDefault != 0 ? null : sourceInfo;
+            qn3 modifier = qn3.b;
+            tn3 fullWidth = yg5.e(modifier, 1.0F);
+            // The click wrapper is rebuilt only when the onClick field is exactly 16384 or nothing
+            // has been cached yet. Otherwise the stored ClickCallback is reused.
+            int onClickChanged = (dirty3 & 0xe000) == 16384 ? 1 : 0;
+            Object clickAction = $composer.P();
+            if (onClickChanged != 0 || clickAction == hq0.a) {
+                clickAction = new ClickCallback(onClick, (byte) 21);
+                $composer.k0(clickAction);
+            }
+            tn3 rowModifier = yf7.h(u06.h(fullWidth, true, (c32) clickAction), 0.0F, 6.0F, 1);
+            k35 rowPolicy = j35.a(new hl(14.0F, true, new b8()), centerVertically, $composer, 54);
+            int rowKey = Long.hashCode($composer.T);
+            sb4 rowLocals = $composer.m();
+            tn3 rowNodeModifier = ox7.d($composer, rowModifier);
+            bq0.j.getClass();
+            $composer.e0();
+            boolean inserting = $composer.S;
+            eh1 nodeFactory = ow2.R0;
+            if (inserting) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            t47.h(setMeasurePolicy, $composer, rowPolicy);
+            t47.h(setLocals, $composer, rowLocals);
+            xj0.u(rowKey, $composer, setCompoundKey, $composer);
+            t47.h(setModifier, $composer, rowNodeModifier);
+            // The fourth argument is built with 1.0F for a selected row and 0.0F otherwise, so the
+            // same icon is always laid out and only that value changes.
+            wo0.d(mv7.a(), 18.0F, 0L, ko7.a(yg5.p(modifier, 22.0F), selected ? 1.0F : 0.0F), $composer, 48, 4);
+            tn3 textColumnModifier = l35.a(modifier, 1.0F);
+            hl0 textColumnPolicy = fl0.a(new hl(2.0F, true, new b8()), uw7.n0, $composer, 6);
+            int textColumnKey = Long.hashCode($composer.T);
+            sb4 textColumnLocals = $composer.m();
+            tn3 textColumnNodeModifier = ox7.d($composer, textColumnModifier);
+            $composer.e0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            t47.h(setMeasurePolicy, $composer, textColumnPolicy);
+            t47.h(setLocals, $composer, textColumnLocals);
+            xj0.u(textColumnKey, $composer, setCompoundKey, $composer);
+            t47.h(setModifier, $composer, textColumnNodeModifier);
+            k35 titleRowPolicy = j35.a(kl.a, centerVertically, $composer, 48);
+            int titleRowKey = Long.hashCode($composer.T);
+            sb4 titleRowLocals = $composer.m();
+            tn3 titleRowNodeModifier = ox7.d($composer, modifier);
+            $composer.e0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            t47.h(setMeasurePolicy, $composer, titleRowPolicy);
+            t47.h(setLocals, $composer, titleRowLocals);
+            xj0.u(titleRowKey, $composer, setCompoundKey, $composer);
+            t47.h(setModifier, $composer, titleRowNodeModifier);
+            long titleSize = ix6.c(17);
+            a02 titleWeight = selected ? a02.e0 : a02.d0;
+            if (!(1.0F > 0.0)) {
+                kn2.a("invalid weight; must be greater than zero");
+            }
+            // dirty3 & 0xe passes the label's own bit field on to the text call, ORed with 0x30.
+            u06.c(label, titleSize, titleWeight, 0L, new ex2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0,
+                    null, null, 0L, 0L, $composer, dirty3 & 0xe | 0x30, 1000);
+            g18.a($composer, l35.a(modifier, 1.0F));
+            String sizeText;
+            if (sourceInfo != null) {
+                Number size = sourceInfo.size;
+                if (size != null) {
+                    // Sizes up to one megabyte are not shown
+                    if (size.longValue() <= 1000000L) {
+                        size = null;
+                    }
+                    if (size != null) {
+                        long bytes = size.longValue();
+                        // Sizes of at least 1e9 bytes are rounded to three significant digits and
+                        // trailing zeros are stripped. For example, 12,345,678,901 gives "12.3"
+                        // and 2,000,000,000 gives "2", each combined with " GB" by gw0.i.
+                        if (bytes >= 1000000000L) {
+                            BigDecimal gigabytes = new BigDecimal(bytes / 1E09).round(new MathContext(3));
+                            sizeText = gw0.i((gigabytes.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
+                                    : gigabytes.stripTrailingZeros()).toPlainString(), " GB");
+                        } else {
+                            // Smaller sizes are rounded to whole megabytes. For example,
+                            // 734,400,000 gives "734 MB" and 1,000,001 gives "1 MB".
+                            sizeText = Math.round(bytes / 1E06) + " MB";
+                        }
+                    } else {
+                        sizeText = null;
+                    }
+                } else {
+                    sizeText = null;
+                }
+            } else {
+                sizeText = null;
+            }
+            // The two branches open groups with different keys, -401886840 and -401886839. The
+            // size text therefore sits in its own group whether or not it is present.
+            if (sizeText == null) {
+                $composer.b0(-401886840);
+                $composer.q(false);
+            } else {
+                $composer.b0(-401886839);
+                u06.c(sizeText, ix6.c(13), a02.Z, q35.h, null, 0, null, null, 0L, 0L, $composer, 432, 1008);
+                $composer.q(false);
+            }
+            $composer.q(true);
+            List tags;
+            if (sourceInfo != null) {
+                tags = sourceInfo.tags;
+            } else {
+                tags = null;
+            }
+            // Missing tags fall back to am1.i. Languages start from am1.i as well and are replaced
+            // by sourceInfo.langs only when that value is non-null.
+            List languages = am1.i;
+            if (tags == null) {
+                tags = languages;
+            }
+            if (sourceInfo != null) {
+                List sourceLanguages = sourceInfo.langs;
+                if (sourceLanguages != null) {
+                    languages = sourceLanguages;
+                }
+                if (!languages.isEmpty()) {
+                    // At most two languages are named, the rest are counted
+                    languageText = ik0.I(ik0.U(languages, 2), ", ", null, null, new LabelTransform((byte) 0), 30);
+                    // For example, with five languages the first two are joined as "A, B" and the
+                    // text becomes "A, B +3". With two or fewer, there is no count.
+                    if (languages.size() > 2) {
+                        int remaining = languages.size() - 2;
+                        languageText = new StringBuilder(languageText).append(" +").append(remaining).toString();
+                    }
+                }
+            }
+            // The description is shown only when the tag list is empty and there is no language
+            // text. Otherwise the details row replaces it completely, so the caller's description
+            // is not shown there.
+            if (tags.isEmpty() && languageText == null) {
+                $composer.b0(-1786705628);
+                u06.c(description, ix6.c(13), null, q35.h, null, 0, null, null, 0L, 0L, $composer,
+                        dirty3 >> 3 & 0xe | 0x30, 1012);
+                $composer.q(false);
+            } else {
+                $composer.b0(446784640);
+                tn3 detailsModifier = yf7.j(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                k35 detailsPolicy = j35.a(new hl(5.0F, true, new b8()), centerVertically, $composer, 54);
+                int detailsKey = Long.hashCode($composer.T);
+                sb4 detailsLocals = $composer.m();
+                tn3 detailsNodeModifier = ox7.d($composer, detailsModifier);
+                $composer.e0();
+                if ($composer.S) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.n0();
+                }
+                t47.h(setMeasurePolicy, $composer, detailsPolicy);
+                t47.h(setLocals, $composer, detailsLocals);
+                xj0.u(detailsKey, $composer, setCompoundKey, $composer);
+                t47.h(setModifier, $composer, detailsNodeModifier);
+                $composer.b0(-1233100007);
+                // Every tag gets its own boxed chip, in list order. No limit is applied, unlike
+                // the two-language cap above.
+                for (String tag : (List<String>) tags) {
+                    tn3 tagModifier = yf7.g(jr7.a(modifier, 1.0F, qk0.c(0.7F, q35.h), n25.a(3.0F)), 5.0F, 1.0F);
+                    wb3 tagPolicy = yz.c(uw7.Y, false);
+                    int tagKey = Long.hashCode($composer.T);
+                    sb4 tagLocals = $composer.m();
+                    tn3 tagNodeModifier = ox7.d($composer, tagModifier);
+                    bq0.j.getClass();
+                    $composer.e0();
+                    if ($composer.S) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.n0();
+                    }
+                    t47.h(setMeasurePolicy, $composer, tagPolicy);
+                    t47.h(setLocals, $composer, tagLocals);
+                    xj0.u(tagKey, $composer, setCompoundKey, $composer);
+                    t47.h(setModifier, $composer, tagNodeModifier);
+                    u06.c(tag, ix6.c(10), a02.e0, q35.g, null, 0, null, null, 0L, 0L, $composer, 432, 1008);
+                    $composer.q(true);
+                }
+                $composer.q(false);
+                // The language icon and text are added only when languageText was built. That
+                // requires a non-null sourceInfo with a non-empty language list.
+                if (languageText == null) {
+                    $composer.b0(428921090);
+                    $composer.q(false);
+                } else {
+                    $composer.b0(428921091);
+                    tn3 languageModifier = yf7.j(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+                    k35 languagePolicy = j35.a(new hl(3.0F, true, new b8()), centerVertically, $composer, 54);
+                    int languageKey = Long.hashCode($composer.T);
+                    sb4 languageLocals = $composer.m();
+                    tn3 languageNodeModifier = ox7.d($composer, languageModifier);
+                    bq0.j.getClass();
+                    $composer.e0();
+                    if ($composer.S) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.n0();
+                    }
+                    t47.h(setMeasurePolicy, $composer, languagePolicy);
+                    t47.h(setLocals, $composer, languageLocals);
+                    xj0.u(languageKey, $composer, setCompoundKey, $composer);
+                    t47.h(setModifier, $composer, languageNodeModifier);
+                    oj2 languageIcon = lf7.a();
+                    long languageColor = q35.h;
+                    wo0.d(languageIcon, 13.0F, languageColor, null, $composer, 48, 8);
+                    u06.c(languageText, ix6.c(12), null, languageColor, null, 1, null, null, 0L, 0L, $composer, 196656, 980);
+                    $composer.q(true);
+                    $composer.q(false);
+                }
+                $composer.q(true);
+                $composer.q(false);
+            }
+            $composer.q(true);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        gu4 scope = $composer.u();
+        if (scope != null) {
+            // The update captures sourceInfo after the null replacement above when the body ran.
+            // If the body was skipped, it captures info unchanged.
+            scope.d = new QualityOptionUpdate(label, description, selected, sourceInfo, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * Shows a form of issue groups. Tapping an issue toggles it in a stored set, and Submit stays
+     * enabled only while that set is non-empty. Once submitted is true, the title changes and a
+     * single icon replaces the form.
+     */
+    public static final void reportProblemDialog(PlayerViewModel viewModel, c32 onDismiss, y42 $composer, int $changed) {
+        jp0 setModifier = z28.g0;
+        jp0 setCompoundKey = z28.j0;
+        jp0 setLocals = z28.h0;
+        jp0 setMeasurePolicy = z28.i0;
+        qw centerVertically = uw7.l0;
+        viewModel.getClass();
+        onDismiss.getClass();
+        $composer.c0(-896330239);
+        int dirty = $changed | ($composer.i(viewModel) ? 4 : 2);
+        if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            f74[] groupArray = new f74[3];
+            // The groups are rebuilt as fresh lists on every run of the body. Each f74 pairs a
+            // group title with its issue texts, which are read back through the fields i and X.
+            List videoIssues = jk0.j(new String[]{"Picture is blurry", "Video is freezing or buffering", "Video won't play"});
+            groupArray[0] = new f74("Video", videoIssues);
+            List soundIssues = jk0.j(new String[]{"Sound is out of sync", "No sound", "Wrong language"});
+            groupArray[1] = new f74("Sound", soundIssues);
+            List subtitleIssues = jk0.j(new String[]{"Subtitles are out of sync", "Subtitles are missing", "Wrong subtitles"});
+            groupArray[2] = new f74("Subtitles", subtitleIssues);
+            List groups = jk0.j(groupArray);
+            Object rememberedIssues = $composer.P();
+            kq empty = hq0.a;
+            // These three values are created only when P() returns the empty marker, with no input
+            // comparison. The selected set, starting from gm1.i, the submitted flag, starting
+            // false, and the scope from q27.l are therefore made once and then reused.
+            if (rememberedIssues == empty) {
+                rememberedIssues = c18.a(gm1.i);
+                $composer.k0(rememberedIssues);
+            }
+            ds3 selectedIssues = (ds3) rememberedIssues;
+            Object rememberedSubmitted = $composer.P();
+            if (rememberedSubmitted == empty) {
+                rememberedSubmitted = c18.a(Boolean.FALSE);
+                $composer.k0(rememberedSubmitted);
+            }
+            ds3 submitted = (ds3) rememberedSubmitted;
+            Object rememberedScope = $composer.P();
+            if (rememberedScope == empty) {
+                rememberedScope = q27.l($composer);
+                $composer.k0(rememberedScope);
+            }
+            sw0 coroutineScope = (sw0) rememberedScope;
+            yt1 fillModifier = yg5.c;
+            pw centerHorizontally = uw7.o0;
+            hl0 columnPolicy = fl0.a(new hl(18.0F, false, new fw0(centerVertically, (byte) 3)), centerHorizontally, $composer, 54);
+            int columnKey = Long.hashCode($composer.T);
+            sb4 columnLocals = $composer.m();
+            tn3 columnNodeModifier = ox7.d($composer, fillModifier);
+            bq0.j.getClass();
+            $composer.e0();
+            boolean inserting = $composer.S;
+            eh1 nodeFactory = ow2.R0;
+            if (inserting) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            t47.h(setMeasurePolicy, $composer, columnPolicy);
+            t47.h(setLocals, $composer, columnLocals);
+            xj0.u(columnKey, $composer, setCompoundKey, $composer);
+            t47.h(setModifier, $composer, columnNodeModifier);
+            sectionTitle(((Boolean) submitted.getValue()).booleanValue() ? "Thanks for letting us know" : "Report a Problem",
+                    null, $composer, 0, 2);
+            // After submission, the groups and the Submit control are not drawn at all. Only the
+            // title and the 48-size icon remain.
+            if ((Boolean) submitted.getValue()) {
+                $composer.b0(-1925422672);
+                wo0.d(lv7.b(), 48.0F, 0L, null, $composer, 48, 12);
+            } else {
+                $composer.b0(441534019);
+                k35 groupsPolicy = j35.a(new hl(40.0F, true, new b8()), uw7.k0, $composer, 6);
+                int groupsKey = Long.hashCode($composer.T);
+                sb4 groupsLocals = $composer.m();
+                qn3 modifier = qn3.b;
+                tn3 groupsNodeModifier = ox7.d($composer, modifier);
+                $composer.e0();
+                if ($composer.S) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.n0();
+                }
+                t47.h(setMeasurePolicy, $composer, groupsPolicy);
+                t47.h(setLocals, $composer, groupsLocals);
+                xj0.u(groupsKey, $composer, setCompoundKey, $composer);
+                t47.h(setModifier, $composer, groupsNodeModifier);
+                $composer.b0(1578713358);
+                for (f74 group : (List<f74>) groups) {
+                    String groupTitle = (String) group.i;
+                    Iterable issues = (List) group.X;
+                    hl0 groupPolicy = fl0.a(new hl(10.0F, true, new b8()), uw7.n0, $composer, 6);
+                    int groupKey = Long.hashCode($composer.T);
+                    sb4 groupLocals = $composer.m();
+                    tn3 groupNodeModifier = ox7.d($composer, modifier);
+                    bq0.j.getClass();
+                    $composer.e0();
+                    if ($composer.S) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.n0();
+                    }
+                    t47.h(setMeasurePolicy, $composer, groupPolicy);
+                    t47.h(setLocals, $composer, groupLocals);
+                    xj0.u(groupKey, $composer, setCompoundKey, $composer);
+                    t47.h(setModifier, $composer, groupNodeModifier);
+                    u06.c(groupTitle, ix6.c(15), a02.e0, q35.g, null, 0, null, null, 0L, 0L, $composer, 432, 1008);
+                    $composer.b0(1587297646);
+                    for (String issue : (Iterable<String>) issues) {
+                        // Each toggle action is cached per issue string and rebuilt only when
+                        // $composer.g(issue) reports a change. The action captures the issue and
+                        // the shared selectedIssues holder.
+                        boolean issueChanged = $composer.g(issue);
+                        Object toggleAction = $composer.P();
+                        if (issueChanged || toggleAction == empty) {
+                            toggleAction = new ChoiceToggleAction(issue, selectedIssues, (byte) 0);
+                            $composer.k0(toggleAction);
+                        }
+                        tn3 issueModifier = u06.h(modifier, true, (c32) toggleAction);
+                        k35 issuePolicy = j35.a(new hl(10.0F, true, new b8()), centerVertically, $composer, 54);
+                        int issueKey = Long.hashCode($composer.T);
+                        sb4 issueLocals = $composer.m();
+                        tn3 issueNodeModifier = ox7.d($composer, issueModifier);
+                        bq0.j.getClass();
+                        $composer.e0();
+                        if ($composer.S) {
+                            $composer.l(nodeFactory);
+                        } else {
+                            $composer.n0();
+                        }
+                        t47.h(setMeasurePolicy, $composer, issuePolicy);
+                        t47.h(setLocals, $composer, issueLocals);
+                        xj0.u(issueKey, $composer, setCompoundKey, $composer);
+                        t47.h(setModifier, $composer, issueNodeModifier);
+                        // The icon is chosen on every run from whether the current set contains
+                        // this issue, so the row's appearance follows the set rather than any
+                        // per-row flag.
+                        wo0.d(((Set) selectedIssues.getValue()).contains(issue) ? iv7.b() : jv7.a(), 20.0F, 0L, null, $composer, 48, 12);
+                        u06.c(issue, ix6.c(15), null, 0L, null, 0, null, null, 0L, 0L, $composer, 48, 1020);
+                        $composer.q(true);
+                    }
+                    $composer.q(false);
+                    $composer.q(true);
+                }
+                $composer.q(false);
+                $composer.q(true);
+                long submitSize = ix6.c(15);
+                a02 submitWeight = a02.e0;
+                long submitColor = qk0.b;
+                // The Submit background is built with 0.5F while no issue is selected and 1.0F
+                // otherwise, which ties its appearance to the same emptiness test as canSubmit.
+                tn3 submitBackground = py3.b(tv7.a(ko7.a(modifier, ((Set) selectedIssues.getValue()).isEmpty() ? 0.5F : 1.0F),
+                        n25.a), qk0.c, jh7.a);
+                // canSubmit goes into the u06.h call where rows elsewhere pass true. With an empty
+                // selection, the Submit control receives false there.
+                boolean canSubmit = !((Collection) (Set) selectedIssues.getValue()).isEmpty();
+                // The submit action is rebuilt only when the view model or the coroutine scope
+                // changes. Because the scope is stored once above, in practice this follows the
+                // view model. Until then, the action keeps the groups list from the run in which
+                // it was created.
+                boolean changed = ((dirty & 0xe) == 4 || $composer.i(viewModel)) | $composer.i(coroutineScope);
+                Object submitAction = $composer.P();
+                if (changed || submitAction == empty) {
+                    SubmitReportAction action = new SubmitReportAction(groups, viewModel, coroutineScope, selectedIssues,
+                            submitted, onDismiss);
+                    $composer.k0(action);
+                    submitAction = action;
+                }
+                u06.c("Submit", submitSize, submitWeight, submitColor,
+                        yf7.g(u06.h(submitBackground, canSubmit, (c32) submitAction), 34.0F, 11.0F), 0, null, null, 0L,
+                        0L, $composer, 3510, 992);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        gu4 scope = $composer.u();
+        if (scope != null) {
+            // Byte 4 separates this stored update from the byte 3 one used by qualitySection,
+            // although both use the same class.
+            scope.d = new SeasonPickerUpdate((byte) 4, $changed, onDismiss, viewModel);
+        }
+    }
+
+    /**
+     * Draws the title in upper case at size 12 with 0.5 letter spacing and a top padding of 4.
+     * Only the caller's $changed decides whether to skip: the body is skipped when its low two
+     * bits equal 2.
+     */
+    public static final void sectionHeader(String title, y42 $composer, int $changed) {
+        $composer.c0(-1604634675);
+        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+            // Locale.ROOT keeps the upper-casing the same on every device. Locale-specific rules,
+            // such as the Turkish dotted and dotless i, would otherwise change which letters
+            // appear.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            upperTitle.getClass();
+            long fontSize = ix6.c(12);
+            a02 fontWeight = a02.e0;
+            long color = q35.h;
+            long letterSpacing = ix6.b(0.5);
+            u06.c(upperTitle, fontSize, fontWeight, color, yf7.j(qn3.b, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0, null, null, 0L,
+                    letterSpacing, $composer, 805331376, 480);
+        } else {
+            $composer.V();
+        }
+        gu4 scope = $composer.u();
+        if (scope != null) {
+            // The stored update keeps the original title and $changed with byte 6, so a later call
+            // uses the same text before upper-casing.
+            scope.d = new SectionTitleAction(title, $changed, (byte) 6);
+        }
+    }
+
+
+    public static final void SyncSettings(PlayerViewModel playerViewModel, Composer composer, int changed) {
+        // getClass() throws NullPointerException on a null view model before any group is opened.
+        playerViewModel.getClass();
+        TransitionSpec subtitleOffset = playerViewModel.subtitleOffsetSeconds;
+        ItemsFlow autoSync = playerViewModel.autoSyncSubtitles;
+        composer.startRestartGroup(-546776613);
+        // Bits 1 to 3 record whether the view model changed. For example, with changed = 0 and the
+        // same instance as last time, dirty = 2, so (dirty & 3) == 2 and the body may be skipped;
+        // a new instance gives dirty = 4, which forces execution.
+        int dirty = changed | (composer.changedInstance(playerViewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Looks up the fetch state of the currently selected subtitle label. A null result
+            // means no entry exists yet, and that picks the "pick subtitles" message below.
+            ResultState resultState = (ResultState) ((Map) playerViewModel.subtitleFetchStates.getValue()).get(playerViewModel.getSelectedSubtitleLabel());
+            boolean autoSyncOn = (Boolean) autoSync.getValue();
+            CheckingResult checking = CheckingResult.INSTANCE;
+            // Status line shown under the "Auto-sync" label
+            String status;
+            // The flag is checked first, so an off switch hides every fetch state, including
+            // failures.
+            if (!autoSyncOn) {
+                status = "Off. Subtitles play as they came.";
+            } else if (resultState == null) {
+                status = "Turns on when you pick subtitles.";
+            } else if (resultState.equals(checking)) {
+                status = "Checking the audio\u2026";
+            } else if (resultState instanceof MatchedResult) {
+                SyncMatch match = ((MatchedResult) resultState).match;
+                if (!match.needsAdjustment()) {
+                    status = "Matched to the audio. These were already in sync.";
+                } else {
+                    // Worked example: offsetSeconds = -1.26, differentCut true, speedRatio 1.0
+                    // gives direction "earlier" and amount "1.3", which is assembled into "Matched
+                    // to the audio (different cut): moved earlier by 1.3s.". String.format without
+                    // a locale uses the default locale's decimal separator.
+                    String cutNote = match.differentCut ? " (different cut)" : "";
+                    double offset = match.offsetSeconds;
+                    // Zero falls into "earlier", but a match that needs no adjustment has already
+                    // taken the branch above.
+                    String direction = offset > 0.0 ? "later" : "earlier";
+                    String amount = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(offset))}, 1));
+                    String rateNote = match.speedRatio != 1.0 ? ", frame rate corrected" : "";
+                    status = TextUtils2.joinTo(PathFactory.join("Matched to the audio", cutNote, ": moved ", direction, " by "), amount, "s", rateNote, ".");
+                }
+            } else if (resultState instanceof FailedResult3) {
+                status = ((FailedResult3) resultState).message.concat(".");
+            } else {
+                // Unavailable is the last known kind. Any state outside these five goes to
+                // noWhenBranchMatched instead of producing a status.
+                if (!resultState.equals(UnavailableResult.INSTANCE)) {
+                    ErrorUtils.noWhenBranchMatched();
+                    return;
+                }
+                status = "Not available for this video.";
+            }
+            // Outer scrollable column
+            Modifier columnModifier = PaddingModifier.padding(ZoomInIcon.verticalScroll(ModifierFactory.FILL_WIDTH, ZoomInIcon.rememberScrollState(composer), true), 0.0F, 30.0F, 1);
+            BoxAlignment centerHorizontally = Alignments.centerHorizontally;
+            PauseSlot centerVertically = Alignments.centerVertically;
+            // Children of the outer column are spaced 20 apart and centered horizontally. The same
+            // centerVertically value is reused by the rows further down.
+            NodeMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(20.0F, false, new AlignmentFunction(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMeasure.materialize(composer, columnModifier);
+            UiNode.COMPANION.getClass();
+            // Starts the node that the end(true) at the very bottom of the body closes. Each
+            // startReusableNode in this method must be matched by exactly one end(true), or the
+            // composer's group stack goes out of step.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            // On first composition a new node is built from the factory; on later passes the
+            // existing node is reused, and only changed slots are written.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+            // The slot order is measure policy, locals, key hash, then modifier. The nested nodes
+            // below repeat the same order, with setKeyHash standing in for the two key-hash calls
+            // used here.
+            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, columnKeyHashValue);
+            ImportExportScreenKt.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, columnMaterialized);
+            SectionTitle("Subtitle Timing", null, composer, 6, 2);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Limits the settings block to at most 360 wide, so the toggle, progress bar and retry
+            // link share that width.
+            Modifier settingsModifier = ModifierFactory.widthIn(modifierCompanion, 0.0F, 360.0F, 1);
+            FixedSizeSpacer settingsSpacing = new FixedSizeSpacer(10.0F, true, new SpacingAlignment());
+            BoxAlignment start = Alignments.start;
+            NodeMeasurePolicy settingsPolicy = ColumnLayout.measurePolicy(settingsSpacing, start, composer, 6);
+            int settingsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier settingsMaterialized = ModifierMeasure.materialize(composer, settingsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, settingsPolicy);
+            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, settingsLocals);
+            TextUtils2.setKeyHash(settingsKeyHash, composer, setKeyHash, composer);
+            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, settingsMaterialized);
+            // Row with the auto-sync label and its switch
+            RowMeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier toggleRowMaterialized = ModifierMeasure.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, toggleRowPolicy);
+            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, toggleRowLocals);
+            TextUtils2.setKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
+            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, toggleRowMaterialized);
+            // A weight of 1 with fill set lets the label column take all row space the switch does
+            // not need.
+            ScaleModifier labelWeight = new ScaleModifier(1.0F, true);
+            NodeMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(3.0F, true, new SpacingAlignment()), start, composer, 6);
+            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ModifierMeasure.materialize(composer, labelWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, labelPolicy);
+            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, labelLocals);
+            TextUtils2.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
+            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, labelMaterialized);
+            long labelSize = ColorScheme.sp(16);
+            TextColorDefaults emphasis = TextColorDefaults.EMPHASIS;
+            DescriptionText.text("Auto-sync", labelSize, emphasis, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
+            long statusSize = ColorScheme.sp(13);
+            long mutedColor = ColorPalette.MUTED;
+            DescriptionText.text(status, statusSize, null, mutedColor, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+            // Closes the label column, which leaves the switch as the next child of the toggle
+            // row.
+            composer.end(true);
+            // The flag is read again here, but it is the same state that chose the status text
+            // above.
+            boolean autoSyncChecked = (Boolean) autoSync.getValue();
+            // instanceBits equals 4 when the view model was reported as changed on entry. In that
+            // case every remembered callback below is rebuilt even if the composer's own instance
+            // check would say otherwise.
+            int instanceBits = dirty & 0xe;
+            int toggleChanged = instanceBits != 4 && !composer.changedInstance(playerViewModel) ? 0 : 1;
+            Object toggleCallback = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.EMPTY;
+            // EMPTY marks a slot that has never been filled, so the callback is always built on
+            // the first composition.
+            if (toggleChanged != 0 || toggleCallback == empty) {
+                toggleCallback = new SettingsCallback(playerViewModel, (byte) 4);
+                composer.updateRememberedValue(toggleCallback);
+            }
+            Widgets.SwitchRow(autoSyncChecked, false, (Function1) toggleCallback, composer, 0, 2);
+            // Closes the toggle row; the progress bar and retry link that follow belong to the
+            // 360-wide settings column.
+            composer.end(true);
+            // Small progress bar while the audio is being checked
+            Number progress;
+            // The bar appears only while the state is the checking singleton, and always shows the
+            // same fixed 0.03 fraction.
+            if (EqualityUtils.areEqual(resultState, checking)) {
+                progress = 0.03F;
+            } else {
+                progress = null;
+            }
+            if (progress == null) {
+                // The two branches use different group keys, so the composer treats showing and
+                // hiding the bar as swapping groups rather than as a changed slot layout.
+                composer.startReplaceGroup(773018343);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(773018344);
+                float progressValue = progress.floatValue();
+                boolean progressChanged = composer.changedFloat(progressValue);
+                Object progressProvider = composer.rememberedValue();
+                // The provider lambda is remembered against the float value, so a new lambda is
+                // made only when the fraction changes.
+                if (progressChanged || progressProvider == empty) {
+                    progressProvider = (Function0) () -> Float.valueOf(progressValue);
+                    composer.updateRememberedValue(progressProvider);
+                }
+                ProgressIndicators.linear((Function0) progressProvider, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), ColorPalette.PRIMARY, ColorValue.withAlpha(0.15F, ColorValue.WHITE), 0, 0.0F, null, composer, 3120);
+                composer.end(false);
+            }
+            // The retry link shows only when auto-sync is on and the last fetch failed. Otherwise
+            // an empty replace group with its own key takes its place.
+            if ((Boolean) autoSync.getValue() && resultState != null && resultState instanceof FailedResult3) {
+                composer.startReplaceGroup(-1637625588);
+                long retrySize = ColorScheme.sp(14);
+                long retryColor = ColorPalette.ACCENT;
+                int retryChanged = instanceBits != 4 && !composer.changedInstance(playerViewModel) ? 0 : 1;
+                Object retryCallback = composer.rememberedValue();
+                if (retryChanged != 0 || retryCallback == empty) {
+                    // The view model callback tagged 0 is wired to the "Try again" link.
+                    retryCallback = new SyncActionCallback(playerViewModel, (byte) 0);
+                    composer.updateRememberedValue(retryCallback);
+                }
+                DescriptionText.text("Try again", retrySize, emphasis, retryColor, DescriptionText.clickable(modifierCompanion, true, (Function0) retryCallback), 0, null, null, 0L, 0L, composer, 438, 992);
+            } else {
+                composer.startReplaceGroup(773365203);
+            }
+            // Closes whichever replace group was opened just above, shown or empty.
+            composer.end(false);
+            // Closes the settings column; the hint text and offset row that follow are direct
+            // children of the scrolling outer column.
+            composer.end(true);
+            DescriptionText.text("Still off? Nudge them. Remembered for this title.", ColorScheme.sp(14), null, mutedColor, null, 0, null, null, 0L, 0L,
+                    composer, 54, 1012);
+            // Manual offset row: minus button, current offset, plus button
+            RowMeasurePolicy offsetRowPolicy = RowLayout.measurePolicy(new FixedSizeSpacer(24.0F, true, new SpacingAlignment()), centerVertically, composer, 54);
+            int offsetRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap offsetRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier offsetRowMaterialized = ModifierMeasure.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, offsetRowPolicy);
+            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, offsetRowLocals);
+            TextUtils2.setKeyHash(offsetRowKeyHash, composer, setKeyHash, composer);
+            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, offsetRowMaterialized);
+            // Each button is a 50-square box clipped to a circle before the click modifier is
+            // added, so the click area follows the clip.
+            Modifier decreaseSize = ModifierFactory.size(modifierCompanion, 50.0F);
+            CornerShape circle = Shapes.CIRCLE;
+            Modifier decreaseClipped = DescriptionText.clip(decreaseSize, circle, null);
+            int decreaseChanged = instanceBits != 4 && !composer.changedInstance(playerViewModel) ? 0 : 1;
+            Object decreaseCallback = composer.rememberedValue();
+            if (decreaseChanged != 0 || decreaseCallback == empty) {
+                // The view model callback tagged 1 is wired to the minus button.
+                decreaseCallback = new SyncActionCallback(playerViewModel, (byte) 1);
+                composer.updateRememberedValue(decreaseCallback);
+            }
+            Modifier decreaseButton = DescriptionText.clickableWithDefaults(decreaseClipped, 0.0F, false, null, (Function0) decreaseCallback, 7);
+            FullAlignment center = Alignments.center;
+            AlignmentVertical decreaseBoxPolicy = LayoutHelper.boxMeasurePolicy(center, false);
+            int decreaseKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap decreaseLocals = composer.getCurrentCompositionLocalMap();
+            Modifier decreaseMaterialized = ModifierMeasure.materialize(composer, decreaseButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, decreaseBoxPolicy);
+            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, decreaseLocals);
+            TextUtils2.setKeyHash(decreaseKeyHash, composer, setKeyHash, composer);
+            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, decreaseMaterialized);
+            // Rounded.Remove icon, built once and cached
+            IconVector removeIcon = RemoveIconHolder.icon;
+            if (removeIcon == null) {
+                IconBuilder builder = new IconBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.NON_ZERO;
+                SolidFill fill = new SolidFill(ColorValue.BLACK);
+                ArrayList path = new ArrayList<>(32);
+                // Traced path: from (18,13) left to (6,13), a curve to (5,12), a curve to (6,11),
+                // right 12 to (18,11), a curve to (19,12), and back to (18,13). This gives a
+                // 14-by-2 bar with rounded ends in a 24-unit viewport.
+                path.add(new MoveTo(18.0F, 13.0F));
+                path.add(new HorizontalTo(6.0F));
+                path.add(new RelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
+                path.add(new RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
+                path.add(new RelativeHorizontalTo(12.0F));
+                path.add(new RelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
+                path.add(new RelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
+                path.add(ClosePath.INSTANCE);
+                IconBuilder.addPath(builder, path, fill);
+                removeIcon = builder.build();
+                RemoveIconHolder.icon = removeIcon;
+            }
+            Widgets.Border(removeIcon, 20.0F, 0L, null, composer, 48, 12);
+            composer.end(true);
+            // Zero shows "No change". Any other value shows its sign and two decimals, for example
+            // 0.5 becomes "+0.50s" and -1.25 becomes "-1.25s". The minimum width of 110 keeps the
+            // buttons from shifting as the text length changes.
+            DescriptionText.text(subtitleOffset.getDoubleValue() == 0.0 ? "No change"
+                    : String.format("%+.2fs", Arrays.copyOf(new Object[]{Double.valueOf(subtitleOffset.getDoubleValue())}, 1)), ColorScheme.sp(22), TextColorDefaults.STRONG,
+                    0L, ModifierFactory.widthIn(modifierCompanion, 110.0F, 0.0F, 2), 0, new TextAlignment(3), null, 0L, 0L, composer, 25008, 936);
+            Modifier increaseClipped = DescriptionText.clip(ModifierFactory.size(modifierCompanion, 50.0F), circle, null);
+            int increaseChanged = instanceBits != 4 && !composer.changedInstance(playerViewModel) ? 0 : 1;
+            Object increaseCallback = composer.rememberedValue();
+            if (increaseChanged != 0 || increaseCallback == empty) {
+                // The view model callback tagged 2 is wired to the plus button, which draws the
+                // shared add icon.
+                increaseCallback = new SyncActionCallback(playerViewModel, (byte) 2);
+                composer.updateRememberedValue(increaseCallback);
+            }
+            Modifier increaseButton = DescriptionText.clickableWithDefaults(increaseClipped, 0.0F, false, null, (Function0) increaseCallback, 7);
+            AlignmentVertical increaseBoxPolicy = LayoutHelper.boxMeasurePolicy(center, false);
+            int increaseKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap increaseLocals = composer.getCurrentCompositionLocalMap();
+            Modifier increaseMaterialized = ModifierMeasure.materialize(composer, increaseButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, increaseBoxPolicy);
+            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, increaseLocals);
+            TextUtils2.setKeyHash(increaseKeyHash, composer, setKeyHash, composer);
+            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, increaseMaterialized);
+            Widgets.Border(GraphicsUtils.addIcon(), 20.0F, 0L, null, composer, 48, 12);
+            composer.end(true);
+            // The first end closes the plus box and the second closes the offset row.
+            composer.end(true);
+            long resetSize = ColorScheme.sp(14);
+            long resetColor = ColorPalette.ACCENT;
+            // Reset is hidden while there is no offset
+            Modifier resetModifier = AlphaModifier.alpha(modifierCompanion, subtitleOffset.getDoubleValue() == 0.0 ? 0.0F : 1.0F);
+            int resetChanged = instanceBits != 4 && !composer.changedInstance(playerViewModel) ? 0 : 1;
+            Object resetCallback = composer.rememberedValue();
+            if (resetChanged != 0 || resetCallback == empty) {
+                // The view model callback tagged 3 is wired to the Reset link.
+                resetCallback = new SyncActionCallback(playerViewModel, (byte) 3);
+                composer.updateRememberedValue(resetCallback);
+            }
+            DescriptionText.text("Reset", resetSize, emphasis, resetColor, DescriptionText.clickable(resetModifier, true, (Function0) resetCallback), 0, null, null, 0L, 0L, composer, 438, 992);
+            // Closes the outer scrolling column opened at the top of the body.
+            composer.end(true);
+        } else {
+            // Runs when the view model is unchanged and the composer allows skipping; the previous
+            // output is kept as it is.
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block lets the composer re-run only this function, with the same view
+            // model and change bits, when state it read changes.
+            scope.updateBlock = new SyncSettingsRestart(playerViewModel, changed, (byte) 0);
+        }
+    }
+
+    public static final void SectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(216670909);
+        int dirty;
+        // Bits 1 to 3 of changed already set by the caller mean the caller knows whether the text
+        // is stable, so the composer is asked only when they are clear.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means the modifier argument was omitted. Its change bits are then
+        // forced to 0x30 and it is replaced by the empty modifier before use.
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The body can be skipped only when bits 0x13 equal 18, that is 2 (text unchanged) plus 16
+        // (modifier unchanged). For example, the same text and a supplied unchanged modifier give
+        // 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            // The flags keep the text bits in place and shift the modifier bits left by 9 into
+            // 0xe000, the slot of the modifier argument in this text call. For example, 0x20
+            // becomes 0x4000.
+            DescriptionText.text(text, ColorScheme.sp(20), TextColorDefaults.STRONG, 0L, resolvedModifier, 0, null, null, 0L, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 9 & 0xe000, 1000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the caller's original changed and defaults, not dirty, so
+            // a re-run recomputes the bits from scratch.
+            scope.updateBlock = new SectionTitleRestart(text, resolvedModifier, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void LabeledIconAction(IconVector icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(2031586562);
+        // The icon's bits land in 1 to 3 and checked's in 10 to 12; title and subtitle bits come
+        // only from the caller's changed.
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            // The callback's bits occupy 13 to 15 and are computed only when the caller left them
+            // unset.
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
+        }
+        int unchanged = 0;
+        // 9362 is the unchanged pattern for all five parameter slots with bit 1 clear. Any changed
+        // parameter breaks the match and forces the body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier rowModifier = PaddingModifier.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
+            PauseSlot centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMeasure.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            ImportExportScreenKt.setEmptyModifierBlock(composer);
+            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
+            // dirty & 0x3fe passes the change bits of icon, title and subtitle on in the same
+            // positions they hold in SectionHeader's first three parameters.
+            SectionHeader(icon, title, subtitle, new ScaleModifier(1.0F, true), composer, dirty & 0x3fe, 0);
+            // The wrapper is rebuilt only when onCheckedChange's bits read 16384, meaning it was
+            // reported changed; otherwise the remembered wrapper is reused.
+            int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : unchanged;
+            Object toggleCallback = composer.rememberedValue();
+            if (callbackChanged != 0 || toggleCallback == EmptyMarker.EMPTY) {
+                toggleCallback = new ToggleCallback(onCheckedChange, (byte) 2);
+                composer.updateRememberedValue(toggleCallback);
+            }
+            // Shifting right by 9 moves checked's bits from 10 to 12 down to 1 to 3, the slot of
+            // SwitchRow's first parameter. For example, 2048 becomes 4.
+            Widgets.SwitchRow(checked, false, (Function1) toggleCallback, composer, dirty >> 9 & 0xe, 2);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledIconActionRestart(icon, title, subtitle, checked, onCheckedChange, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * State changes are ignored.
+     */
+    public void onStateChanged(SessionOwner sessionOwner, int state, String reason) {
+    }
+
+    public void logError(SessionOwner sessionOwner, Throwable error) {
+        // Starts a task on the global scope and returns at once without waiting for it; the task
+        // receives only the session owner.
+        CoroutineLauncher.launch(AppScope.GLOBAL, null, null, new SessionTask(sessionOwner, null, (byte) 1), 3);
+    }
+
+    public void logMessage(SessionOwner sessionOwner, String message) {
+        // Starts a task on the global scope with the owner and message and returns without waiting
+        // for it to run.
+        CoroutineLauncher.launch(AppScope.GLOBAL, null, null, new SuspendTask(sessionOwner, message, null, (byte) 11), 3);
+    }
+
+    public void requireInputs(SessionOwner sessionOwner, String value) {
+        // Both getClass() calls throw NullPointerException on null input and have no other effect.
+        sessionOwner.getClass();
+        value.getClass();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Submits the code in [codeState] for the pending e-mail change [request].
  *

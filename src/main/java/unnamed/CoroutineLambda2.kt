@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import androidx.work.Worker
 import java.net.URI
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import one.streamflix.app.core.PlaybackSource

@@ -10,6 +10,9 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.offline.DownloadRequest
 import java.io.File
 import java.net.ServerSocket
 import java.util.Locale
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class FrameLaunchRoutine(

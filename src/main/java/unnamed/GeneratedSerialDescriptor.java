@@ -39,7 +39,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, NameCache {
         this.elementAnnotations = new List[this.elementCount];
         this.elementOptional = new boolean[this.elementCount];
         this.indexMap = bm1.i;
-        final b13 publication = b13.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // These three values are computed on first use; the byte picks which value each
         // initializer builds.
         this.childSerializers = LazyFactory.create(publication, new DescriptorLazyInit(this, (byte)0));

@@ -3,6 +3,7 @@ package unnamed
 import one.streamflix.app.core.Title
 import java.time.LocalDate
 import java.util.Collections
+import kotlin.Unit
 
 class HomeSectionsLoader(private val sectionsState: ds3<Map<SeriesCategory, List<Title>>>) : suspend (sw0) -> Unit {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 internal object InputSessionHelper {
 
     val sessionKey = FieldKey({ null }, 1)

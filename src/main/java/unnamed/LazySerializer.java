@@ -11,7 +11,7 @@ public final class LazySerializer implements KSerializer {
     public LazySerializer() {
         final LazySerializer thisObject = this;
         TypedKeyLazy it = new TypedKeyLazy(thisObject);
-        LazyValue lazy = Lazies.create(LazyMode.PUBLICATION, it);
+        LazyValue lazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, it);
         this.lazyDescriptor = lazy;
     }
 

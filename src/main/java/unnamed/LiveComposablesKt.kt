@@ -61,6 +61,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlin.Unit
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import one.streamflix.app.StreamFlixApp

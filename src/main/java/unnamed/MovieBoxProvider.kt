@@ -5,6 +5,7 @@ import java.security.MessageDigest
 import java.text.Normalizer
 import java.time.LocalDate
 import java.util.Locale
+import kotlin.Lazy
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.serialization.json.JsonElement

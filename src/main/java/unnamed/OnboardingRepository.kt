@@ -21,6 +21,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
+import kotlin.Unit
 import one.streamflix.app.StreamFlixApp
 import one.streamflix.app.core.ProgressEntry
 import one.streamflix.app.core.ReminderWorker

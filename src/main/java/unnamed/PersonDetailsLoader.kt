@@ -10,6 +10,7 @@ package unnamed
 
 import android.util.Log
 import android.view.Surface
+import kotlin.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.isActive

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.lang.ref.WeakReference
+import kotlin.Function1
+import kotlin.Unit
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

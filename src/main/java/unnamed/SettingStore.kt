@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SettingStore(
     val target: StateMap<String, Any?>,
     val key: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StateCallbackJob(
     private val callback: (Boolean) -> Unit
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StringValidator : suspend () -> Unit {
     val mode: Byte
     val ignoreCase: Boolean

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import android.util.Log
+import kotlin.Unit
 
 /**
  * Sync service settings UI (Trakt, SIMKL, AniList), colour conversion helpers and the

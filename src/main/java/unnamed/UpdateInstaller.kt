@@ -6,8 +6,11 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Build
 import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -19,13 +22,13 @@ import one.streamflix.app.core.UpdateReceiver
 
 object UpdateInstaller {
 
-    val updateInfoState = MutableStateFlow<UpdateInfo?>(null)
-    val installState = MutableStateFlow<InstallState>(InstallIdle)
+    @JvmField val updateInfoState = MutableStateFlow<UpdateInfo?>(null)
+    @JvmField val installState = MutableStateFlow<InstallState>(InstallIdle)
 
-    var updateInProgress = false
+    @JvmField var updateInProgress = false
 
     suspend fun fetchUpdateInfo(): UpdateInfo? {
-        val response = ApiClient.getClient().newCall(Request.Builder()
+        val response = ApiClient.client.newCall(Request.Builder()
             .url("https://dl.mediaapp.example/android.json")
             .cacheControl(CacheControl.FORCE_NETWORK)
             .header("x-client", "mediaapp-android/1.0.48 (48)")
@@ -56,7 +59,7 @@ object UpdateInstaller {
         )
     }
 
-    fun startUpdate(context: Context) {
+    @JvmStatic fun startUpdate(context: Context) {
         val info = updateInfoState.value ?: return
         if (installState.value is InstallProgress || installState.value == InstallPending) return
 
@@ -72,7 +75,20 @@ object UpdateInstaller {
         }
     }
 
-    fun installApk(context: Context, apk: File) {
+    // The APK is fetched off the main thread; any failure leaves the update to be tried again.
+    private suspend fun downloadAndInstall(context: Context, info: UpdateInfo) {
+        try {
+            val apk = withContext(Dispatchers.IO) { ApkUpdateDownloader(info).download() }
+            installState.value = InstallPending
+            withContext(Dispatchers.IO) { installApk(context.applicationContext, apk) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            installState.value = InstallError
+        }
+    }
+
+    @JvmStatic fun installApk(context: Context, apk: File) {
         val packageInstaller = context.packageManager.packageInstaller
         val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply {
             setAppPackageName(context.packageName)
@@ -100,7 +116,7 @@ object UpdateInstaller {
         }
     }
 
-    fun onInstallStatus(context: Context, intent: Intent) {
+    @JvmStatic fun onInstallStatus(context: Context, intent: Intent) {
         when (val status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)) {
             PackageInstaller.STATUS_PENDING_USER_ACTION -> {
                 @Suppress("DEPRECATION")
@@ -128,7 +144,7 @@ object UpdateInstaller {
         }
     }
 
-    fun setInstallState(state: InstallState) {
+    @JvmStatic fun setInstallState(state: InstallState) {
         installState.value = state
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import kotlin.Unit
 
 class ViewTaskJob(
     val host: Any,

@@ -8,17 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import one.streamflix.app.MainActivity;
 import one.streamflix.app.R;
 
-import unnamed.AppData;
 import unnamed.DeviceInfo;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPoster;
-import unnamed.Result;
 
 /*
  * Notifica locale di un promemoria. Il tap apre l'app sulla scheda
@@ -43,11 +43,11 @@ public final class ReminderWorker extends Worker {
         // PackageManager.PERMISSION_GRANTED, so without it the work ends here with no
         // notification.
         if (Build.VERSION.SDK_INT >= 33 && DeviceInfo.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            return new Result();
+            return Result.success();
         }
 
         android.content.Intent open = new android.content.Intent(context, MainActivity.class);
-        AppData data = this.getInputData();
+        Data data = this.getInputData();
         // Android 12 and later require an explicit mutability flag on a PendingIntent.
         PendingIntent pi = PendingIntent.getActivity(context, 0, open.putExtra("titleKey", data.getString("titleKey")), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -63,13 +63,13 @@ public final class ReminderWorker extends Worker {
             NotificationPoster poster = new NotificationPoster(context);
             // id della notifica dai dati del lavoro, 1 se assente
             Object fallbackId = 1;
-            Object v = data.values.get("id");
+            Object v = data.getKeyValueMap().get("id");
             // Only an Integer id is used; a missing or differently typed id becomes 1. Posting
             // with an id already shown replaces that notification.
             poster.notify(((Number) (v instanceof Integer ? v : fallbackId)).intValue(), notification);
         } catch (Throwable ignored) {
         }
 
-        return new Result();
+        return Result.success();
     }
 }

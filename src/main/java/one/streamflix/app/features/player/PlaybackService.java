@@ -3,30 +3,29 @@ package one.streamflix.app.features.player;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 import unnamed.PlaybackServiceCompanion;
-import unnamed.PlayerSession;
-import unnamed.SessionControllerInfo;
 
 /**
  * Never creates a session: it serves whatever sharedSession holds, which may be null.
  */
 public final class PlaybackService extends MediaSessionService {
 
-    public static PlayerSession sharedSession;
+    public static MediaSession sharedSession;
     public static Activity hostActivity;
     public static final PlaybackServiceCompanion Companion = new PlaybackServiceCompanion();
 
     @Override
-    public final PlayerSession onGetSession(SessionControllerInfo controllerInfo) {
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         return sharedSession;
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        PlayerSession session = sharedSession;
+        MediaSession session = sharedSession;
         // Errors from registering or unregistering the session are swallowed so the service
         // lifecycle continues.
         if (session != null) {
@@ -39,7 +38,7 @@ public final class PlaybackService extends MediaSessionService {
 
     @Override
     public final void onDestroy() {
-        PlayerSession session = sharedSession;
+        MediaSession session = sharedSession;
         if (session != null) {
             try {
                 removeSession(session);
@@ -51,7 +50,7 @@ public final class PlaybackService extends MediaSessionService {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        PlayerSession session = sharedSession;
+        MediaSession session = sharedSession;
         // The contains check keeps the same session from being added twice when the service is
         // started again.
         if (session != null && !getSessions().contains(session)) {
@@ -67,7 +66,7 @@ public final class PlaybackService extends MediaSessionService {
 
     @Override
     public final void onTaskRemoved(Intent rootIntent) {
-        PlayerSession session = sharedSession;
+        MediaSession session = sharedSession;
         if (session != null) {
             // Swiping the task away releases the player and stops the service.
             session.getPlayer().release();

@@ -9,10 +9,10 @@ import unnamed.InitializerFactory;
 import unnamed.SubtitleColor;
 import unnamed.SubtitleFont;
 import unnamed.SubtitleSize;
-import unnamed.b13;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.cz;
-import unnamed.dl7;
-import unnamed.hx2;
+import unnamed.LazyKt;
+import unnamed.Lazy;
 import unnamed.k96;
 import unnamed.lo5;
 import unnamed.mq0;
@@ -28,9 +28,9 @@ import unnamed.zr7;
 
 public final class SubtitleStyle {
     public static final SubtitleStyleCompanion Companion = new SubtitleStyleCompanion();
-    public static final hx2[] serializers = {
-            dl7.a(b13.PUBLICATION, new InitializerFactory((byte) 2)), dl7.a(b13.PUBLICATION, new InitializerFactory((byte) 3)),
-            dl7.a(b13.PUBLICATION, new InitializerFactory((byte) 4)), null, null, null
+    public static final Lazy[] serializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 3)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 4)), null, null, null
     };
     public final SubtitleFont font;
     public final SubtitleSize size;
@@ -168,7 +168,7 @@ public final class SubtitleStyle {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hx2[] lazySerializers = SubtitleStyle.serializers;
+            Lazy[] lazySerializers = SubtitleStyle.serializers;
             Object[] children = new KSerializer[6];
             children[0] = lazySerializers[0].getValue();
             children[1] = lazySerializers[1].getValue();
@@ -201,7 +201,7 @@ public final class SubtitleStyle {
             SubtitleFont font = value.font;
             SerialDescriptor serialDescriptor = descriptor;
             nq0 output = encoder.b(serialDescriptor);
-            hx2[] lazySerializers = SubtitleStyle.serializers;
+            Lazy[] lazySerializers = SubtitleStyle.serializers;
             // Elements equal to their defaults are skipped unless the format asks for defaults
             if (output.B(serialDescriptor) || font != SubtitleFont.standard) {
                 output.f(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), font);
@@ -234,7 +234,7 @@ public final class SubtitleStyle {
             decoder.getClass();
             SerialDescriptor sfd = descriptor;
             mq0 composite = decoder.b(sfd);
-            hx2[] pathLoader = SubtitleStyle.serializers;
+            Lazy[] pathLoader = SubtitleStyle.serializers;
             int rc = 0;
             boolean bid = false;
             SubtitleFont dataType = null;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value computed on first use and kept (kotlin.Lazy). */
+public interface Lazy {
+    Object getValue();
+}

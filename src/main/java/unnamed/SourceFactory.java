@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
+
+/**
+ * Makes the data sources that streams are read through (Media3's default data source); each request
+ * carries the headers registered in StreamSources for its URL.
+ */
+public final class SourceFactory implements DataSource.Factory {
+    private final DataSource.Factory upstream;
+
+    public SourceFactory(Context context) {
+        this.upstream = new DefaultDataSource.Factory(context,
+                new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true));
+    }
+
+    @Override
+    public DataSource createDataSource() {
+        return new ResolvingDataSource(upstream.createDataSource(), dataSpec -> {
+            Map<String, String> headers = StreamSources.headersFor(dataSpec.uri);
+            return headers == null ? dataSpec : dataSpec.withAdditionalHeaders(headers);
+        });
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+/** History import and sync helpers: the CSV reading behind ImdbCsvParser. */
+object SyncClient {
+
+    /**
+     * Reads CSV text into one map per data row, keyed by the header row's names. Quoted fields may
+     * hold commas, doubled quotes and line breaks; a leading byte order mark is dropped. Blank lines
+     * are skipped, and a row shorter than the header only holds the columns it has.
+     */
+    @JvmStatic
+    fun parseCsv(text: String): List<Map<String, String>> {
+        val records = ArrayList<List<String>>()
+        var fields = ArrayList<String>()
+        val field = StringBuilder()
+        var quoted = false
+        var i = if (text.startsWith("\uFEFF")) 1 else 0
+        while (i < text.length) {
+            val ch = text[i]
+            if (quoted) {
+                if (ch == '"') {
+                    if (i + 1 < text.length && text[i + 1] == '"') {
+                        field.append('"'); i++
+                    } else {
+                        quoted = false
+                    }
+                } else {
+                    field.append(ch)
+                }
+            } else when (ch) {
+                '"' -> quoted = true
+                ',' -> { fields.add(field.toString()); field.setLength(0) }
+                '\r', '\n' -> {
+                    if (ch == '\r' && i + 1 < text.length && text[i + 1] == '\n') i++
+                    fields.add(field.toString()); field.setLength(0)
+                    records.add(fields); fields = ArrayList()
+                }
+                else -> field.append(ch)
+            }
+            i++
+        }
+        if (field.isNotEmpty() || fields.isNotEmpty()) {
+            fields.add(field.toString())
+            records.add(fields)
+        }
+        val rows = records.filterNot { it.size == 1 && it[0].isBlank() }
+        if (rows.isEmpty()) return emptyList()
+        val header = rows[0].map { it.trim() }
+        return rows.drop(1).map { values ->
+            val row = LinkedHashMap<String, String>()
+            for (c in 0 until minOf(header.size, values.size)) row[header[c]] = values[c]
+            row
+        }
+    }
+
+    /** The rows of the export's `<name>.csv` among the archive's CSV texts, or none. */
+    @JvmStatic
+    fun findCsvRows(name: String, files: Map<String, String>): List<Map<String, String>> {
+        val text = files.entries.firstOrNull { (path, _) -> path == "$name.csv" || path.endsWith("/$name.csv") }?.value
+            ?: return emptyList()
+        return parseCsv(text)
+    }
+
+    /**
+     * Adds an entry for a Letterboxd row unless one stands under its key, and returns the key: the
+     * row's link, else its name and year, else "" (such an entry has no id and is dropped).
+     */
+    @JvmStatic
+    fun addEntryIfAbsent(entries: MutableMap<String, WatchEntry>, row: Map<String, String>): String {
+        val name = row["Name"]?.trim().orEmpty()
+        val year = row["Year"]?.trim().orEmpty()
+        val link = row["Letterboxd URI"]?.trim().orEmpty()
+        val key = when {
+            link.isNotEmpty() -> link
+            name.isNotEmpty() -> if (year.isEmpty()) name else "$name ($year)"
+            else -> ""
+        }
+        if (!entries.containsKey(key)) {
+            entries[key] = WatchEntry(key, name.ifEmpty { null }, year.ifEmpty { null }, link.ifEmpty { null },
+                null, null, false, false, null, 0)
+        }
+        return key
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The restart scope under its name in the original build; every scope handed out is one of these,
+ * so it is each of the other names too.
+ */
+public final class gu4 extends MutableRestartScope {
+}
