@@ -5,8 +5,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 /**
@@ -19,6 +23,9 @@ public final class CastEntry {
     static final String OPTIONS_PROVIDER_KEY = "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
 
     private static CastEntry shared;
+
+    /** The receivers reachable on the local network. */
+    public static final List<StandInCastReceiver> network = new CopyOnWriteArrayList<>();
 
     public final Context context;
     public final Object options;
@@ -46,5 +53,19 @@ public final class CastEntry {
             shared = new CastEntry(app, options);
         }
         return shared;
+    }
+
+    public List<StandInCastReceiver> discover() {
+        return new ArrayList<>(network);
+    }
+
+    /** A session with the receiver of that id, or null when it is no longer on the network. */
+    public CastSession startSession(String receiverId) {
+        for (StandInCastReceiver receiver : network) {
+            if (receiver.id.equals(receiverId)) {
+                return new CastSession(receiver);
+            }
+        }
+        return null;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the application. id 18 takes the finished cast-context task: on success the entry
- * is kept in CastAvailability and cast shows as available; a failure marks it unavailable.
+ * is kept in CastAvailability, cast shows as available and its receivers are listed; a failure
+ * marks it unavailable.
  */
 public final class AppCallback implements Function1 {
     public final Context context;
@@ -25,6 +26,7 @@ public final class AppCallback implements Function1 {
         if (task.isSuccessful() && task.getResult() != null) {
             CastAvailability.entry = (CastEntry) task.getResult();
             CastAvailability.available.setValue(Boolean.TRUE);
+            CastManager.refreshDevices();
         } else {
             CastAvailability.available.setValue(Boolean.FALSE);
         }

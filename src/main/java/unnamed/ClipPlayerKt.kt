@@ -58,6 +58,8 @@ import java.util.concurrent.Future
 import kotlin.math.PI
 import kotlin.math.atan2
 
+private val api = ClipsApi
+
 /** One clip page: the video with its current subtitle line. */
 @Composable
 fun ClipPlayerPanel(clip: ClipItem, playing: Boolean, muted: Boolean, onToggleMute: () -> Unit) {
@@ -80,7 +82,7 @@ fun ClipPlayerPanel(clip: ClipItem, playing: Boolean, muted: Boolean, onToggleMu
     }
 
     LaunchedEffect(info.value.episode) {
-        cues.value = info.value.subtitles
+        cues.value = info.value.subtitles.firstOrNull()?.let { api.parseSubtitleFile(it) } ?: emptyList()
     }
 
     // Sorting by language keeps a stream index pointing at the same stream whatever order the
@@ -227,7 +229,7 @@ suspend fun loadClipData(
     durSec: MutableDoubleState,
     streamIndex: MutableIntState,
     errored: MutableState<Boolean>,
-    info: MutableState<PlaybackInfo>,
+    info: MutableState<ClipPlayback>,
     episode: Int,
 ) {
     // A failed fetch or a locked episode returns before any state is touched, so the current
@@ -246,7 +248,7 @@ suspend fun loadClipData(
 suspend fun advanceClipPlayback(
     details: MutableState<ShowDetails?>,
     c: ClipItem,
-    info: MutableState<PlaybackInfo>,
+    info: MutableState<ClipPlayback>,
     posSec: MutableDoubleState,
     durSec: MutableDoubleState,
     streamIndex: MutableIntState,

@@ -53,7 +53,7 @@ object ClipsApi {
     }
 
     // v1/episode/{source}/{id}/{n}
-    suspend fun fetchEpisode(source: String, id: String, n: Int): PlaybackInfo =
+    suspend fun fetchEpisode(source: String, id: String, n: Int): ClipPlayback =
         parsePlayback(JsonAccessor.json.parse(fetchBody("v1/episode/$source/$id/$n")))
 
     // v1/show/{source}/{id}
@@ -61,8 +61,8 @@ object ClipsApi {
         val root = JsonAccessor.json.parse(fetchBody("v1/show/$source/$id"))
         val episodeList = JsonAccessor.array(JsonAccessor.field(root, "episodeList")).map {
             EpisodeRef(
-                n = JsonAccessor.intOf(JsonAccessor.field(it, "n")) ?: 0,
-                locked = JsonAccessor.booleanOf(JsonAccessor.field(it, "locked")) ?: false,
+                JsonAccessor.intOf(JsonAccessor.field(it, "n")) ?: 0,
+                JsonAccessor.booleanOf(JsonAccessor.field(it, "locked")) ?: false,
             )
         }
         return ShowDetails(freeUntil = JsonAccessor.intOf(JsonAccessor.field(root, "freeUntil")), episodeList = episodeList)
@@ -72,13 +72,13 @@ object ClipsApi {
      * Absent fields default to episode 1 and locked, so a playback object without "locked" is
      * treated as locked.
      */
-    fun parsePlayback(ct: ParsedJson): PlaybackInfo =
-        PlaybackInfo(
+    fun parsePlayback(ct: ParsedJson): ClipPlayback =
+        ClipPlayback(
             n = JsonAccessor.intOf(JsonAccessor.field(ct, "n")) ?: 1,
             locked = JsonAccessor.booleanOf(JsonAccessor.field(ct, "locked")) ?: true,
             streams = JsonAccessor.array(JsonAccessor.field(ct, "streams")).mapNotNull { s ->
                 val url = JsonAccessor.stringOf(JsonAccessor.field(s, "url")) ?: return@mapNotNull null
-                StreamSource(url, JsonAccessor.stringOf(JsonAccessor.field(s, "type")) ?: "mp4")
+                MediaStream(url, JsonAccessor.stringOf(JsonAccessor.field(s, "type")) ?: "mp4")
             },
             subtitles =
                 JsonAccessor.array(JsonAccessor.field(ct, "subtitles")).mapNotNull {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.media3.exoplayer.scheduler.Requirements
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -20,7 +21,11 @@ object DownloadRepository {
 
     // region: fields
 
-    lateinit var manager: db1
+    @JvmField val instance = this
+
+    @JvmStatic lateinit var downloadManager: DownloadEngine
+    lateinit var cache: MediaCache
+    lateinit var dataSource: SourceFactory
     lateinit var notifier: DownloadNotifier
     lateinit var scope: sf5
 
@@ -29,18 +34,20 @@ object DownloadRepository {
     lateinit var appContext: Context
 
     private val downloadItems = MutableStateFlow(emptyList<DownloadItem>())
-    fun getDownloadItems() = downloadItems.value
-    fun setDownloadItems(items: List<DownloadItem>) { downloadItems.value = items }
+    @JvmStatic fun getDownloadItems() = downloadItems.value
+    @JvmStatic fun setDownloadItems(items: List<DownloadItem>) { downloadItems.value = items }
+    @JvmStatic fun getItems() = getDownloadItems()
+    @JvmStatic fun setItems(items: List<DownloadItem>) = setDownloadItems(items)
 
     private val progressMap = MutableStateFlow(emptyMap<String, Double>())
-    fun getProgressMap() = progressMap.value
-    fun setProgressMap(map: Map<String, Double>) { progressMap.value = map }
+    @JvmStatic fun getProgressMap() = progressMap.value
+    @JvmStatic fun setProgressMap(map: Map<String, Double>) { progressMap.value = map }
 
     private val pendingIds = MutableStateFlow(emptySet<String>())
     private val networkFlags = MutableStateFlow(0)
     private val stalledIds = MutableStateFlow(emptySet<String>())
 
-    val itemSerializer = ListSerializer(DownloadItem.serializer())
+    @JvmField val itemSerializer = Info(ListSerializer(DownloadItem.Companion.serializer()))
 
     private val activeIds = ConcurrentHashMap.newKeySet<String>()
 
@@ -48,16 +55,18 @@ object DownloadRepository {
 
     // region: class methods and helpers
 
-    fun applyNetworkRequirements() {
-        val dm = manager
+    @JvmStatic fun applyNetworkRequirements() {
+        val dm = downloadManager
         // Wi-Fi only is the default when never set.
-        val wifiOnly = Preferences.sp.getBoolean("sf.wifiOnly", true)
+        val wifiOnly = PreferencesHolder.sp.getBoolean("sf.wifiOnly", true)
         // requirement flags: 2 when Wi-Fi only, otherwise 1
-        dm.d(fz4(if (wifiOnly) 2 else 1))
+        dm.setRequirements(Requirements(if (wifiOnly) 2 else 1))
     }
 
-    fun disableWifiOnly() {
-        val p = Preferences.sp
+    @JvmStatic fun reschedule() = applyNetworkRequirements()
+
+    @JvmStatic fun disableWifiOnly() {
+        val p = PreferencesHolder.sp
         p.edit().putBoolean("sf.wifiOnly", false).apply()
         applyNetworkRequirements()
     }
@@ -69,14 +78,14 @@ object DownloadRepository {
         runCatching { index.writeText(JsonAccessor.json.encodeToString(itemSerializer, getDownloadItems())) }
     }
 
-    fun getDownloadFile(item: DownloadItem): File? =
+    @JvmStatic fun getDownloadFile(item: DownloadItem): File? =
         item.subtitlePath?.let { File(folder, it) }?.takeIf { it.exists() }
 
     /**
      * This does nothing when no item has the key, and only the first match is replaced. Every
      * change is persisted straight away.
      */
-    fun updateDownloadItem(key: String, update: (DownloadItem) -> DownloadItem) {
+    @JvmStatic fun updateDownloadItem(key: String, update: (DownloadItem) -> DownloadItem) {
         val idx = getDownloadItems().indexOfFirst { it.key == key }
         if (idx < 0) return
         val downloads = getDownloadItems().toMutableList()
@@ -85,8 +94,10 @@ object DownloadRepository {
         saveIndex()
     }
 
-    fun findDownloadItem(key: String): DownloadItem? =
+    @JvmStatic fun findDownloadItem(key: String): DownloadItem? =
         getDownloadItems().find { it.key == key }
+
+    @JvmStatic fun find(key: String): DownloadItem? = findDownloadItem(key)
 
     /**
      * Both season and episode are needed. cacheKey "abc" with s=1, e=2 gives "abc_s1e2"; if either
@@ -101,7 +112,7 @@ object DownloadRepository {
      * progress entry yields Unknown. Then pendingIds, then stalledIds, then the network flags
      * decide, with flags 0 meaning Ready.
      */
-    fun getDownloadState(key: String): DownloadState {
+    @JvmStatic fun getDownloadState(key: String): DownloadState {
         val item = getDownloadItems().find { it.key == key } ?: return DownloadState.Empty
         if (item.failed) return DownloadState.Failed
         if (item.finished) return DownloadState.Finished
@@ -167,19 +178,18 @@ object DownloadRepository {
         val vttBody = ApiClient.requestRaw(localUrl, emptyMap()) ?: return
         val fileName = "$key.vtt"
         runCatching { File(folder, fileName).writeBytes(vttBody) }
-        updateDownloadItem(key) { it.copy(subtitlePath = fileName) }
+        // Mask 32640 keeps every field but subtitlePath.
+        updateDownloadItem(key) { DownloadItem.copy(it, null, fileName, false, null, null, null, 0L, 0L, false, false, 32640) }
     }
 
-    fun enqueueDownload(title: Title, s: Int?, e: Int?, key: String, episodeId: String, source: PlaybackSource) {
+    @JvmStatic fun enqueueDownload(title: Title, s: Int?, e: Int?, key: String?, episodeId: String?, source: PlaybackSource?) {
         val dlId = buildDownloadId(title, s, e)
         val now = System.currentTimeMillis()
+        // key, title, season, episode, episode name, uri, subtitle path, HLS, extension, headers,
+        // stream keys, bytes, added at, finished, failed
         val pending = listOf(DownloadItem(
-            key = dlId, title = title, season = s, episode = e,
-            sourceFid = key, filename = null, subtitlePath = null,
-            resolving = true, source = null, headers = emptyMap(),
-            tracks = emptyList(), downloadId = 0L,
-            createdAt = now, failed = false,
-            finished = false,
+            dlId, title, s, e, key, null, null, false, null, emptyMap<String, String>(),
+            emptyList<Any>(), 0L, now, false, false,
         ))
         // Any existing item with the same id is dropped first, so each id appears at most once.
         // The new item goes to the end of the list.
@@ -187,11 +197,11 @@ object DownloadRepository {
         saveIndex()
         activeIds.add(dlId)
         AppScope.launch {
-            PlaybackResolver.start(title, s, e, episodeId, source, dlId)
+            PlaybackResolver(title, s, e, episodeId, source, dlId).resumeDownload()
         }
     }
 
-    fun pauseDownload(key: String) {
+    @JvmStatic fun pauseDownload(key: String) {
         // With SET_STOP_REASON, a non-zero stop_reason (1) stops this download, and 0 lets it run
         // again. The service is started without being promoted to the foreground.
         appContext.startService(Intent(appContext, DownloadsService::class.java)
@@ -200,14 +210,14 @@ object DownloadRepository {
         pendingIds.value = pendingIds.value + key
     }
 
-    fun resumeDownload(key: String) {
+    @JvmStatic fun resumeDownload(key: String) {
         appContext.startService(Intent(appContext, DownloadsService::class.java)
             .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
             .putExtra("foreground", false).putExtra("content_id", key).putExtra("stop_reason", 0))
         pendingIds.value = pendingIds.value - key
     }
 
-    fun removeDownload(key: String) {
+    @JvmStatic fun removeDownload(key: String) {
         // Local progress, pending state and the item are cleared right after the removal request
         // is sent, without waiting for the service.
         appContext.startService(Intent(appContext, DownloadsService::class.java)
@@ -219,21 +229,21 @@ object DownloadRepository {
         saveIndex()
     }
 
-    fun deleteDownload(key: String) {
+    @JvmStatic fun deleteDownload(key: String) {
         // delete the stored file before removing the item
         findDownloadItem(key)?.let { getDownloadFile(it)?.delete() }
         removeDownload(key)
     }
 
-    fun getDownloadQuality(): DownloadQuality {
-        val raw = Preferences.sp.getString("sf.downloadQuality", null)
+    @JvmStatic fun getDownloadQuality(): DownloadQuality {
+        val raw = PreferencesHolder.sp.getString("sf.downloadQuality", null)
         // A missing or unrecognised stored name falls back to standard.
         return DownloadQuality.entries.firstOrNull { it.name == raw } ?: DownloadQuality.standard
     }
 
-    fun shouldAskBeforeDownload(): Boolean {
+    @JvmStatic fun shouldAskBeforeDownload(): Boolean {
         // Only the exact string "1" enables asking; an unset value means false.
-        return Preferences.sp.getString("sf.downloadAsk", null) == "1"
+        return PreferencesHolder.sp.getString("sf.downloadAsk", null) == "1"
     }
 
     // endregion

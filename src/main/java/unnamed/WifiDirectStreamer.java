@@ -46,6 +46,8 @@ public final class WifiDirectStreamer {
 
     /** 8 characters of a random UUID: the service name suffix and id this device advertises. */
     public static final String deviceId = UUID.randomUUID().toString().substring(0, 8);
+    /** The same id, under the name the service resolver compares against. */
+    public static final String shortSessionId = deviceId;
     /** The token a peer presents to the stream server: 32 hex digits. */
     public static final String uniqueId = UUID.randomUUID().toString().replace("-", "");
 
@@ -66,7 +68,12 @@ public final class WifiDirectStreamer {
     public static final MutableStateFlow<Object> connectedPeer = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow<Object> playerState = StateFlowKt.MutableStateFlow(null);
 
+    /** The player screen that is open, whose playback the peer is told about. */
+    public static CastSessionHolder currentPlayer;
+
     public static volatile boolean connecting;
+    /** Set while a found service is being resolved; one resolve runs at a time. */
+    public static boolean resolvingService;
     public static boolean isLeading;
     public static List<String> allowedHosts = Collections.emptyList();
 
@@ -162,6 +169,14 @@ public final class WifiDirectStreamer {
             } catch (Throwable ignored) {
             }
         });
+    }
+
+    /** Remote control of the peer's player: action with an optional value. */
+    public static void sendCommand(String action, Integer value) {
+        LinkedHashMap<String, Object> payload = new LinkedHashMap<>();
+        payload.put("action", action);
+        payload.put("value", value);
+        sendMessage("cmd", payload);
     }
 
     static JsonElement toJson(Object value) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** The built-in Boolean serializer of kotlinx.serialization. */
+public final class BooleanValueSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+
+    private BooleanValueSerializer() {
+    }
+}

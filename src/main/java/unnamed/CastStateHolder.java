@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The device picker's state: the receivers found and the one being connected to. */
+public final class CastStateHolder {
+    public final MutableStateFlow<List<CastDeviceEntry>> devices = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<String> connectingDevice = StateFlowKt.MutableStateFlow(null);
+}

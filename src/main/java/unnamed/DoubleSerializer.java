@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** The built-in Double serializer of kotlinx.serialization. */
+public final class DoubleSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+
+    private DoubleSerializer() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment under another name the files use; AlignmentValue implements it. */
+public interface HorizontalAlign {
+}

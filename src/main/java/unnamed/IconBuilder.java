@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renamed Compose ImageVector.Builder: (name, default width and height in dp, viewport width and
+ * height, tint, tint blend mode, auto-mirror, defaults). Paths are added with a fill brush, then
+ * build gives the icon.
+ */
+public class IconBuilder {
+    public final androidx.compose.ui.graphics.vector.ImageVector.Builder real;
+
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.real = UiBridge.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror);
+    }
+
+    public IconVector build() {
+        return new IconVector(real.build());
+    }
+
+    /** Adds a filled path (its nodes) to the icon. */
+    public static void addPath(IconBuilder builder, List nodes, PathBrush fill) {
+        UiBridge.addPath(builder.real, nodes, fill == null ? null : fill.real);
+    }
+
+    public static void a(IconBuilder builder, List nodes, PathBrush fill) {
+        addPath(builder, nodes, fill);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renamed Compose ImageVector: a built icon ({@link #real}), drawn by the icon composables. */
+public final class IconVector {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
+
+    public IconVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * A composable function object: the runtime's composable lambda ({@link #real}) over a block of
+ * the files (a function of composer and changed flags, or of a scope, composer and changed
+ * flags). Calls are tracked, so a new block given through {@link #update} recomposes the places
+ * that called the old one. It can be handed to the runtime's composables as their content.
+ */
+public final class Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public Lambda(int key, boolean tracked, Object block) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    public void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(Composer.unwrap(composer), ((Integer) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return real.invoke(scope, Composer.unwrap(composer), ((Integer) changed).intValue());
+    }
+
+    /** The files' block as the runtime calls it, with the runtime's composer wrapped for them. */
+    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Composer.call(block, Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Composer.call(block, scope, Composer.of(composer), changed);
+        }
+    }
+}

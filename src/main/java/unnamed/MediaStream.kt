@@ -1,0 +1,4 @@
+package unnamed
+
+/** One stream of a clip episode; lang is the key streams are ordered by. */
+class MediaStream(val url: String, val lang: String)

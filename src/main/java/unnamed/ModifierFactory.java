@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * A modifier under another name the files use (its Companion is the empty modifier), and the size
+ * and layout factories the files reach under this name. Sizes are in dp.
+ */
+public interface ModifierFactory extends ChainedModifier {
+    Modifier.Companion Companion = Modifier.Companion;
+    Modifier.Companion COMPANION = Modifier.Companion;
+    Modifier.Companion BASE = Modifier.Companion;
+    UiModifier FILL_MAX_SIZE = SizeModifiers.fillMax;
+    UiModifier fillMaxSize = SizeModifiers.fillMax;
+    UiModifier FILL_SIZE = SizeModifiers.fillMax;
+    UiModifier FULL_SIZE = SizeModifiers.fillMax;
+    UiModifier FILL = SizeModifiers.fillMax;
+    UiModifier DEFAULT_TOKEN = SizeModifiers.fillMax;
+    UiModifier c = SizeModifiers.fillMax;
+    UiModifier fillWidth = UiBridge.fillMaxWidth(null, 1.0f);
+    UiModifier FILL_WIDTH = fillWidth;
+
+    static UiModifier fillMaxWidth(ChainedModifier modifier, float fraction) {
+        return UiBridge.fillMaxWidth(modifier, fraction);
+    }
+
+    static UiModifier fillWidth(ChainedModifier modifier, float fraction) {
+        return UiBridge.fillMaxWidth(modifier, fraction);
+    }
+
+    static UiModifier fillFraction(ChainedModifier modifier, float fraction) {
+        return UiBridge.fillMaxWidth(modifier, fraction);
+    }
+
+    static UiModifier fraction(ChainedModifier modifier, float fraction) {
+        return UiBridge.fillMaxWidth(modifier, fraction);
+    }
+
+    static UiModifier e(ChainedModifier modifier, float fraction) {
+        return UiBridge.fillMaxWidth(modifier, fraction);
+    }
+
+    static UiModifier fillMaxHeight(ChainedModifier modifier, float fraction) {
+        return UiBridge.fillMaxHeight(modifier, fraction);
+    }
+
+    static UiModifier height(ChainedModifier modifier, float height) {
+        return UiBridge.height(modifier, height);
+    }
+
+    static UiModifier g(ChainedModifier modifier, float height) {
+        return UiBridge.height(modifier, height);
+    }
+
+    static UiModifier heightOffset(ChainedModifier modifier, float height) {
+        return UiBridge.height(modifier, height);
+    }
+
+    static UiModifier width(ChainedModifier modifier, float width) {
+        return UiBridge.width(modifier, width);
+    }
+
+    static UiModifier width(float width) {
+        return UiBridge.width(null, width);
+    }
+
+    static UiModifier l(ChainedModifier modifier, float width) {
+        return UiBridge.width(modifier, width);
+    }
+
+    static UiModifier gapWidth(ChainedModifier modifier, float width) {
+        return UiBridge.width(modifier, width);
+    }
+
+    static UiModifier size(ChainedModifier modifier, float size) {
+        return UiBridge.size(modifier, size, size);
+    }
+
+    static UiModifier size(ChainedModifier modifier, float width, float height) {
+        return UiBridge.size(modifier, width, height);
+    }
+
+    static UiModifier fixedSize(ChainedModifier modifier, float size) {
+        return UiBridge.size(modifier, size, size);
+    }
+
+    static UiModifier squareSize(ChainedModifier modifier, float size) {
+        return UiBridge.size(modifier, size, size);
+    }
+
+    static UiModifier p(ChainedModifier modifier, float size) {
+        return UiBridge.size(modifier, size, size);
+    }
+
+    static UiModifier m(ChainedModifier modifier, float width, float height) {
+        return UiBridge.size(modifier, width, height);
+    }
+
+    static UiModifier offsetSize(ChainedModifier modifier, float width, float height) {
+        return UiBridge.size(modifier, width, height);
+    }
+
+    static UiModifier heightIn(ChainedModifier modifier, float min, float max) {
+        return UiBridge.heightIn(modifier, min, max);
+    }
+
+    static UiModifier heightIn(ChainedModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    static UiModifier widthIn(ChainedModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    static UiModifier sizeIn(ChainedModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    static UiModifier weight(ChainedModifier modifier, float weight) {
+        return UiModifier.weight(modifier, weight, true);
+    }
+
+    static UiModifier padding(ChainedModifier modifier, float all) {
+        return UiBridge.padding(modifier, all, all, all, all);
+    }
+
+    static UiModifier alpha(ChainedModifier modifier, float alpha) {
+        return UiBridge.alpha(modifier, alpha);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Creates a layout node: Compose's ComposeUiNode constructor. */
+public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}

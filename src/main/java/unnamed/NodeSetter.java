@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Sets one property of a layout node (measure policy, locals, key hash or modifier): the Compose
+ * setter ({@link #real}), given the Compose value behind the app's wrapper.
+ */
+public final class NodeSetter implements Function2 {
+    public final kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> real;
+
+    @SuppressWarnings("unchecked")
+    public NodeSetter(kotlin.jvm.functions.Function2<ComposeUiNode, ?, kotlin.Unit> real) {
+        this.real = (kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit>) real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke((ComposeUiNode) node, unwrap(value));
+    }
+
+    private static Object unwrap(Object value) {
+        if (value instanceof UiModifier) {
+            return ((UiModifier) value).real;
+        }
+        if (value instanceof MeasurePolicy) {
+            return ((MeasurePolicy) value).real;
+        }
+        if (value instanceof sb4) {
+            return ((sb4) value).real;
+        }
+        if (value instanceof ChainedModifier) {
+            return UiModifier.toReal(value);
+        }
+        return value;
+    }
+
+    /** Sets the node property to the value when inserting or when the value changed. */
+    public static void h(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** A spacer laid out by the modifier alone. */
+    public static void b(ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * Padding modifiers, in dp. Forms taking a trailing mask are the defaulted calls: a side whose bit
+ * is set was left out by the caller, who passes 0 for it, the default.
+ */
+public abstract class PaddingModifier {
+    public static UiModifier padding(ChainedModifier modifier, float all) {
+        return UiBridge.padding(modifier, all, all, all, all);
+    }
+
+    public static UiModifier padding(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier padding(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier padding(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingBox(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingHorizontalVertical(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier symmetricPadding(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingEach(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingAll(ChainedModifier modifier, float all) {
+        return UiBridge.padding(modifier, all, all, all, all);
+    }
+
+    public static UiModifier paddingHV(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingHV(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingRect(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier symmetric(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier all(ChainedModifier modifier, float all) {
+        return UiBridge.padding(modifier, all, all, all, all);
+    }
+
+    public static UiModifier sides(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier symmetricDefaults(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingXY(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingXY(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingWithDefaults(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingOf(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSides(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier f(ChainedModifier modifier, float all) {
+        return UiBridge.padding(modifier, all, all, all, all);
+    }
+
+    public static UiModifier g(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingXYDefault(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetricDefault(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier j(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingEdges(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingOffset(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier h(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier horizontalPadding(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingDefaults(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingVertical(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingDefault(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Reports the required fields a decoded structure lacks. */
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /**
+     * Throws MissingFieldException naming each element whose bit is set in goldenMask but not in
+     * seen.
+     */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

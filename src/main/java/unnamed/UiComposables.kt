@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/**
+ * The composables that the app's Java classes hand their work on to. They take plain values
+ * (packed colours and text units, dp floats), which Java can pass; the Java side calls them with
+ * the runtime's composer and changed flags of 0.
+ */
+object UiComposables {
+    /** The app's theme: dark colours, white content, and the provided value in force. */
+    @JvmStatic
+    @Composable
+    fun themeHost(value: ProvidedValue<*>, content: Any) {
+        val colors = darkColorScheme(
+            primary = Color(ColorPalette.accent.toULong()),
+            background = Color(ColorPalette.background.toULong()),
+            surface = Color(ColorPalette.surface.toULong()),
+        )
+        MaterialTheme(colorScheme = colors) {
+            CompositionLocalProvider(value, LocalContentColor provides Color.White) {
+                Composer.call(content, Composer.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** Text; a colour, size or spacing of Unspecified (or a maxLines of 0 or less) takes the default. */
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String,
+        modifier: ComposeModifier,
+        color: Long,
+        fontSize: Long,
+        weight: FontWeight?,
+        align: Int,
+        lineHeight: Long,
+        letterSpacing: Long,
+        maxLines: Int,
+    ) {
+        Text(
+            text = text,
+            modifier = modifier,
+            color = if (color == ColorValue.Unspecified) Color.Unspecified else Color(color.toULong()),
+            fontSize = textUnit(fontSize),
+            fontWeight = weight,
+            textAlign = textAlign(align),
+            lineHeight = textUnit(lineHeight),
+            letterSpacing = textUnit(letterSpacing),
+            overflow = TextOverflow.Ellipsis,
+            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        )
+    }
+
+    private fun textAlign(align: Int): TextAlign? = when (align) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> null
+    }
+
+    /** A Compose text unit from its packed form: the unit type in bits 32-39, the value's float bits below. */
+    @JvmStatic
+    fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** A spinning progress indicator of the given size and stroke width (dp). */
+    @JvmStatic
+    @Composable
+    fun progress(modifier: ComposeModifier, size: Float, strokeWidth: Float, color: Long) {
+        CircularProgressIndicator(
+            modifier = if (size > 0f) modifier.then(UiBridge.size(null, size, size).real) else modifier,
+            color = if (color == ColorValue.Unspecified) Color.White else Color(color.toULong()),
+            strokeWidth = if (strokeWidth > 0f) strokeWidth.dp else 4.dp,
+        )
+    }
+
+    /** An empty box drawn with its modifier only. */
+    @JvmStatic
+    @Composable
+    fun box(modifier: ComposeModifier) {
+        Box(modifier)
+    }
+
+    /** An icon; an Unspecified tint takes the content colour, a size of 0 or less the icon's own. */
+    @JvmStatic
+    @Composable
+    fun icon(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: ComposeModifier, tint: Long, size: Float) {
+        androidx.compose.material3.Icon(
+            imageVector = icon,
+            contentDescription = contentDescription,
+            modifier = if (size > 0f) modifier.then(UiBridge.size(null, size, size).real) else modifier,
+            tint = if (tint == ColorValue.Unspecified) LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/** Thrown when a decoder reports an element index the serializer does not know. */
+public final class UnknownFieldError extends SerializationException {
+    public UnknownFieldError(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine scope that DownloadRepository holds. */
+typealias sf5 = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,425 @@
+// Stand-in server (not part of the app): the app's API, its TMDB proxy, stream sources and sign-in,
+// served on 127.0.0.1 from the data in Catalog. Sign-in is a plain stand-in that issues a token for
+// an account it holds.
+package stubs.server;
+
+import com.grack.nanojson.JsonParser;
+import com.grack.nanojson.JsonParserException;
+import com.grack.nanojson.JsonWriter;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/** Serves the stand-in API. start(port) starts one server (0 picks a free port); url() is its base. */
+public final class ApiServer {
+    private static ApiServer running;
+
+    private final HttpServer server;
+    private final Catalog catalog = new Catalog();
+
+    private ApiServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+    }
+
+    /** Starts the server on [port] (0 for any free port), or returns the base URL of the one already running. */
+    public static synchronized String start(int port) throws IOException {
+        if (running == null) running = new ApiServer(port);
+        return url();
+    }
+
+    /** The base URL, such as http://127.0.0.1:8080, of the running server. */
+    public static synchronized String url() {
+        if (running == null) throw new IllegalStateException("server not started");
+        return "http://127.0.0.1:" + running.server.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (running != null) running.server.stop(0);
+        running = null;
+    }
+
+    /** Main for a start outside the tests: the port is the first argument (default 8080). */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
+    }
+
+    // ── Routing ──
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+            String method = ex.getRequestMethod();
+            if (path.equals("/graphql")) {
+                if (!method.equals("POST")) {
+                    send(ex, 405, "text/plain", "Method Not Allowed".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    graphql(ex);
+                }
+            } else if (path.startsWith("/api/tmdb/")) {
+                tmdb(ex, path.substring("/api/tmdb/".length()), query);
+            } else if (path.startsWith("/api/sources/")) {
+                sources(ex, path.substring("/api/sources/".length()).split("/"), query);
+            } else if (path.startsWith("/t/p/") || path.startsWith("/img/")) {
+                send(ex, 200, "image/png", PLACEHOLDER);
+            } else if ((path.equals("/login") || path.equals("/signup")) && method.equals("GET")) {
+                send(ex, 200, "text/html", LOGIN_PAGE.getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/auth/login") && method.equals("POST")) {
+                login(ex);
+            } else {
+                error(ex, 404, "No such path: " + path, "NOT_FOUND");
+            }
+        } catch (RuntimeException e) {
+            error(ex, 500, "Server error: " + e, "INTERNAL");
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static String body(HttpExchange ex) throws IOException {
+        return new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static void json(HttpExchange ex, int status, Object value) throws IOException {
+        send(ex, status, "application/json", JsonWriter.string(value).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** REST errors carry the message in "error" and a short code in "code". */
+    private static void error(HttpExchange ex, int status, String message, String code) throws IOException {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("error", message);
+        body.put("code", code);
+        json(ex, status, body);
+    }
+
+    private Catalog.Account caller(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) return null;
+        return catalog.sessions.get(auth.substring("Bearer ".length()).trim());
+    }
+
+    // ── TMDB proxy ──
+
+    private void tmdb(HttpExchange ex, String endpoint, Map<String, String> q) throws IOException {
+        String[] parts = endpoint.split("/");
+        String max = q.get("sf_kids") != null ? q.get("sf_kids") : q.get("sf_rating");
+        List<Map<String, Object>> list;
+        if (parts[0].equals("trending") && parts.length == 3) {
+            list = catalog.titles(parts[1], max);
+            list.sort(Catalog.by("popularity"));
+        } else if (parts[0].equals("search") && parts.length == 2) {
+            String needle = q.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
+            list = new ArrayList<>();
+            for (Map<String, Object> t : catalog.titles(parts[1].equals("multi") ? null : parts[1], max)) {
+                if (!needle.isEmpty() && Catalog.name(t).toLowerCase(Locale.ROOT).contains(needle)) list.add(t);
+            }
+        } else if (parts[0].equals("discover") && parts.length == 2) {
+            list = discover(catalog.titles(parts[1], max), q);
+        } else if ((parts[0].equals("movie") || parts[0].equals("tv")) && parts.length >= 2 && !parts[1].matches("\\d+")) {
+            list = catalog.titles(parts[0], max);
+            String today = java.time.LocalDate.now().toString();
+            switch (parts[1]) {
+                case "top_rated": list.sort(Catalog.by("vote_average")); break;
+                case "upcoming": list.removeIf(t -> Catalog.date(t).compareTo(today) <= 0); break;
+                case "now_playing": case "on_the_air": case "airing_today":
+                    list.removeIf(t -> Catalog.date(t).compareTo(today) > 0);
+                    list.sort(Catalog.by("date"));
+                    break;
+                default: list.sort(Catalog.by("popularity"));
+            }
+        } else if ((parts[0].equals("movie") || parts[0].equals("tv")) && parts.length >= 2) {
+            Map<String, Object> t = catalog.title(parts[0], Integer.parseInt(parts[1]));
+            if (t == null) {
+                error(ex, 404, "The resource you requested could not be found.", "NOT_FOUND");
+            } else if (parts.length == 2) {
+                json(ex, 200, catalog.details(t));
+            } else if (parts[2].equals("images")) {
+                json(ex, 200, Catalog.images(t));
+            } else if (parts[2].equals("season") && parts.length == 4 && t.get("number_of_seasons") != null
+                    && Integer.parseInt(parts[3]) <= (Integer) t.get("number_of_seasons")) {
+                json(ex, 200, Catalog.season(t, Integer.parseInt(parts[3])));
+            } else {
+                error(ex, 404, "The resource you requested could not be found.", "NOT_FOUND");
+            }
+            return;
+        } else {
+            error(ex, 404, "Unknown TMDB endpoint: " + endpoint, "NOT_FOUND");
+            return;
+        }
+        json(ex, 200, Catalog.page(list, q.get("page")));
+    }
+
+    /** with_genres ("," all of, "|" any of), with_original_language and sort_by, as TMDB reads them. */
+    private static List<Map<String, Object>> discover(List<Map<String, Object>> list, Map<String, String> q) {
+        String genres = q.get("with_genres");
+        if (genres != null && !genres.isEmpty()) {
+            boolean any = genres.contains("|");
+            String[] wanted = genres.split(any ? "\\|" : ",");
+            list.removeIf(t -> {
+                List<?> ids = (List<?>) t.get("genre_ids");
+                int hits = 0;
+                for (String g : wanted) if (ids.contains(Integer.parseInt(g.trim()))) hits++;
+                return any ? hits == 0 : hits < wanted.length;
+            });
+        }
+        String language = q.get("with_original_language");
+        if (language != null && !language.isEmpty()) list.removeIf(t -> !language.equals(t.get("original_language")));
+        String sort = q.getOrDefault("sort_by", "popularity.desc");
+        list.sort(Catalog.by(sort.startsWith("vote_average") ? "vote_average" : sort.contains("date") ? "date" : "popularity"));
+        return list;
+    }
+
+    // ── Stream sources ──
+
+    private void sources(HttpExchange ex, String[] parts, Map<String, String> q) throws IOException {
+        Map<String, Object> t = parts.length == 2 && parts[1].matches("\\d+") ? catalog.title(parts[0], Integer.parseInt(parts[1])) : null;
+        if (t == null) {
+            error(ex, 404, "No sources for this title.", "NOT_FOUND");
+            return;
+        }
+        String episode = q.get("s") != null && q.get("e") != null ? "-s" + q.get("s") + "e" + q.get("e") : "";
+        Map<String, Object> source = new LinkedHashMap<>();
+        source.put("file", url() + "/media/" + parts[0] + "-" + parts[1] + episode + ".m3u8");
+        source.put("label", "1080p");
+        source.put("provider", "stand-in");
+        source.put("type", "hls");
+        source.put("audioLang", q.getOrDefault("audio", "en"));
+        source.put("headers", new LinkedHashMap<>());
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("sources", List.of(source));
+        body.put("copies", List.of());
+        body.put("fid", q.get("fid"));
+        json(ex, 200, body);
+    }
+
+    // ── Sign-in ──
+
+    /** Takes email and password as JSON or as a form; a form gets the page that hands the token to the app. */
+    private void login(HttpExchange ex) throws IOException {
+        String raw = body(ex);
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("content-type"));
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (type.contains("json")) {
+            try {
+                Map<String, Object> obj = JsonParser.object().from(raw);
+                fields.put("email", String.valueOf(obj.get("email")));
+                fields.put("password", String.valueOf(obj.get("password")));
+            } catch (JsonParserException e) {
+                error(ex, 400, "Malformed JSON.", "BAD_REQUEST");
+                return;
+            }
+        } else {
+            fields = query(raw);
+        }
+        Catalog.Account account = catalog.account(fields.get("email"), fields.get("password"));
+        if (account == null) {
+            error(ex, 401, "Wrong email or password.", "INVALID_CREDENTIALS");
+            return;
+        }
+        String token = catalog.issueToken(account);
+        if (type.contains("json")) {
+            json(ex, 200, Map.of("token", token));
+        } else {
+            String page = "<!doctype html><script>localStorage.setItem('streamflix:token', '" + token + "');</script>Signed in.";
+            send(ex, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    // ── GraphQL ──
+
+    @SuppressWarnings("unchecked")
+    private void graphql(HttpExchange ex) throws IOException {
+        Map<String, Object> request;
+        try {
+            request = JsonParser.object().from(body(ex));
+        } catch (JsonParserException e) {
+            error(ex, 400, "Malformed JSON.", "BAD_REQUEST");
+            return;
+        }
+        Catalog.Account account = caller(ex);
+        boolean sentToken = ex.getRequestHeaders().getFirst("authorization") != null;
+        Object vars = request.get("variables");
+        Map<String, Object> response = GraphQl.execute((String) request.get("query"),
+                vars instanceof Map ? (Map<String, Object>) vars : Map.of(),
+                new Root(catalog, account, sentToken));
+        json(ex, 200, response);
+    }
+
+    /** The root fields: the account and its profiles, profile edits and a few per-profile lists. */
+    private static final class Root implements GraphQl.Root {
+        private final Catalog catalog;
+        private final Catalog.Account account;
+        private final boolean sentToken;
+
+        Root(Catalog catalog, Catalog.Account account, boolean sentToken) {
+            this.catalog = catalog;
+            this.account = account;
+            this.sentToken = sentToken;
+        }
+
+        private Catalog.Account signedIn() {
+            if (account == null) {
+                throw new GraphQl.Failure("UNAUTHENTICATED", sentToken ? "Your session has expired. Please sign in again." : "You must be signed in.");
+            }
+            return account;
+        }
+
+        private Map<String, Object> profile(Object id) {
+            for (Map<String, Object> p : signedIn().profiles) if (p.get("id").equals(String.valueOf(id))) return p;
+            throw new GraphQl.Failure("NOT_FOUND", "Profile not found.");
+        }
+
+        private static Object required(Map<String, Object> args, String name) {
+            Object v = args.get(name);
+            if (v == null) throw new GraphQl.Failure("BAD_USER_INPUT", "Argument \"" + name + "\" is required.");
+            return v;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object field(String name, Map<String, Object> args, boolean mutation) {
+            if (!mutation) {
+                switch (name) {
+                    case "me": return me(signedIn());
+                    case "notifications": profile(required(args, "profileId")); return Map.of("unread", 0, "items", List.of());
+                    case "finishRow": case "forYou": case "friendsWatching":
+                        profile(required(args, "profileId"));
+                        return List.of();
+                    default: break;
+                }
+            } else {
+                switch (name) {
+                    case "signIn": {
+                        Catalog.Account a = catalog.account((String) args.get("email"), (String) args.get("password"));
+                        if (a == null) throw new GraphQl.Failure("INVALID_CREDENTIALS", "Wrong email or password.");
+                        return Map.of("token", catalog.issueToken(a));
+                    }
+                    case "createProfile":
+                        return catalog.newProfile(signedIn(), (Map<String, Object>) required(args, "input"));
+                    case "updateProfile": {
+                        Map<String, Object> p = profile(required(args, "id"));
+                        p.putAll((Map<String, Object>) required(args, "input"));
+                        return p;
+                    }
+                    case "deleteProfile":
+                        return signedIn().profiles.remove(profile(required(args, "id")));
+                    case "setProfilePin": {
+                        Map<String, Object> p = profile(required(args, "id"));
+                        p.put("pin", args.get("pin"));
+                        p.put("locked", args.get("pin") != null);
+                        return p;
+                    }
+                    case "unlockProfile": {
+                        Map<String, Object> p = profile(required(args, "id"));
+                        boolean ok = p.get("pin") == null || p.get("pin").equals(args.get("pin"));
+                        Map<String, Object> r = new LinkedHashMap<>();
+                        r.put("ok", ok);
+                        r.put("unlockToken", ok ? Base64.getEncoder().encodeToString(((String) p.get("id")).getBytes(StandardCharsets.UTF_8)) : null);
+                        r.put("attemptsLeft", ok ? 5 : 4);
+                        r.put("lockedUntil", null);
+                        return r;
+                    }
+                    case "setPreference": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        ((Map<String, Object>) p.get("preferences")).put((String) required(args, "key"), args.get("value"));
+                        return true;
+                    }
+                    case "addToMyList": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        Map<String, Object> title = (Map<String, Object>) required(args, "title");
+                        String key = String.valueOf(title.get("titleKey") != null ? title.get("titleKey") : title.get("type") + ":" + title.get("id"));
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("titleKey", key);
+                        item.put("data", title);
+                        item.put("addedAt", System.currentTimeMillis());
+                        ((List<Object>) p.get("myList")).add(item);
+                        return Map.of("titleKey", key);
+                    }
+                    case "removeFromMyList": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        Object key = required(args, "titleKey");
+                        return ((List<Map<String, Object>>) p.get("myList")).removeIf(i -> key.equals(i.get("titleKey")));
+                    }
+                    case "reportPlayback":
+                        return true;
+                    default: break;
+                }
+            }
+            throw new GraphQl.Failure("GRAPHQL_VALIDATION_FAILED",
+                    "Cannot query field \"" + name + "\" on type \"" + (mutation ? "Mutation" : "Query") + "\".");
+        }
+
+        private Map<String, Object> me(Catalog.Account a) {
+            Map<String, Object> febbox = new LinkedHashMap<>();
+            febbox.put("id", "fb-" + a.id);
+            febbox.put("connected", true);
+            febbox.put("valid", true);
+            febbox.put("shared", false);
+            febbox.put("poolSize", 1);
+            febbox.put("username", a.email);
+            febbox.put("email", a.email);
+            febbox.put("isVip", false);
+            febbox.put("token", null);
+            Map<String, Object> me = new LinkedHashMap<>();
+            me.put("id", a.id);
+            me.put("email", a.email);
+            me.put("plan", "free");
+            me.put("marketing", false);
+            me.put("createdAt", 1.7e12);
+            me.put("currentSessionId", "s-" + a.id);
+            me.put("isAdmin", false);
+            me.put("febbox", febbox);
+            me.put("febboxAccounts", List.of(febbox));
+            me.put("febboxLimit", 1);
+            me.put("leechOffer", null);
+            me.put("profiles", a.profiles);
+            return me;
+        }
+    }
+
+    private static final String LOGIN_PAGE = "<!doctype html><title>Sign in</title>"
+            + "<form method=post action=/auth/login><input name=email><input name=password type=password>"
+            + "<button>Sign in</button></form>";
+
+    /** A 1x1 grey PNG for every image the app asks for. */
+    private static final byte[] PLACEHOLDER = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
+}
