@@ -366,7 +366,7 @@ public final class DispatchTask3 implements ContentLambda {
                 ((MutableState) this.arg2).setValue(startAtOption);
                 OnboardingRepository onboardingRepository2 = OnboardingRepository.INSTANCE;
                 String name = startAtOption.name();
-                SharedPreferences p = PreferencesHolder.prefs;
+                SharedPreferences p = PreferencesHolder.sp;
                 if (p != null) {
                     SharedPreferences.Editor spedit = p.edit();
                     Objects.requireNonNull(spedit);

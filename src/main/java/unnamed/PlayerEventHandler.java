@@ -406,7 +406,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
           qualityOptions.setValue(qualityList);
           qualityIndex.setIntValue(-1);
 
-          SharedPreferences prefs = PreferencesHolder.prefs;
+          SharedPreferences prefs = PreferencesHolder.sp;
           // prefs must be set before tracks arrive, otherwise this throws.
           if (prefs == null) {
             EqualityUtils.throwUninitialized("sp");

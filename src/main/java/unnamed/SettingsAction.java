@@ -66,7 +66,7 @@ public final class SettingsAction implements Action {
                 if (ApiClient.isValidUrl((String) this.primaryState.getValue())) {
                     String value = (String) this.primaryState.getValue();
                     value.getClass();
-                    SharedPreferences.Editor editor = PreferencesHolder.preferences.edit();
+                    SharedPreferences.Editor editor = PreferencesHolder.sp.edit();
                     editor.getClass();
                     editor.putString("sf.site", value);
                     editor.apply();
@@ -74,7 +74,7 @@ public final class SettingsAction implements Action {
                 if (ApiClient.isValidUrl((String) this.secondaryState.getValue())) {
                     String value2 = (String) this.secondaryState.getValue();
                     value2.getClass();
-                    SharedPreferences.Editor editor2 = PreferencesHolder.preferences.edit();
+                    SharedPreferences.Editor editor2 = PreferencesHolder.sp.edit();
                     editor2.getClass();
                     editor2.putString("sf.api", value2);
                     editor2.apply();
@@ -85,15 +85,15 @@ public final class SettingsAction implements Action {
                 // Removes both stored keys, then reads the site back. apply() updates the
                 // in-memory preferences at once, so the read sees the removal and falls back to
                 // the default.
-                SharedPreferences.Editor editor3 = PreferencesHolder.preferences.edit();
+                SharedPreferences.Editor editor3 = PreferencesHolder.sp.edit();
                 editor3.getClass();
                 editor3.remove("sf.site");
                 editor3.apply();
-                SharedPreferences.Editor editor4 = PreferencesHolder.preferences.edit();
+                SharedPreferences.Editor editor4 = PreferencesHolder.sp.edit();
                 editor4.getClass();
                 editor4.remove("sf.api");
                 editor4.apply();
-                SharedPreferences sharedPreferences = PreferencesHolder.preferences;
+                SharedPreferences sharedPreferences = PreferencesHolder.sp;
                 String site = sharedPreferences.getString("sf.site", null);
                 // Surrounding whitespace and trailing slashes are stripped. A value that ends up
                 // empty uses the local fallback below.

@@ -62,7 +62,7 @@ public final class SettingsCallback implements e32 {
                 // The in-memory value is set before the preference is written, so it changes even
                 // if the preferences are missing.
                 this.viewModel.customSubtitlesEnabled.setValue(Boolean.valueOf(enabled));
-                SharedPreferences sharedPreferences = PreferencesHolder.prefs;
+                SharedPreferences sharedPreferences = PreferencesHolder.sp;
                 // Fails here if the preferences were never initialized; nothing is persisted in
                 // that case.
                 if (sharedPreferences == null) {
@@ -81,7 +81,7 @@ public final class SettingsCallback implements e32 {
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 this.viewModel.autoSyncSubtitles.setValue(Boolean.valueOf(enabled));
-                SharedPreferences sharedPreferences = PreferencesHolder.prefs;
+                SharedPreferences sharedPreferences = PreferencesHolder.sp;
                 if (sharedPreferences == null) {
                     EqualityUtils.uninitialized("sp");
                     throw null;

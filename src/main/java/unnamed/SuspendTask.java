@@ -1001,7 +1001,7 @@ public final class SuspendTask extends et5 implements s32 {
                                             if (candidate != null) {
                                                 ((Collection) askedIds).add(candidate.sessionId);
                                                 Set set = ik0.d0(ik0.V(100, ik0.Z((Iterable) askedIds)));
-                                                SharedPreferences prefs = PreferencesHolder.prefs;
+                                                SharedPreferences prefs = PreferencesHolder.sp;
                                                 // prefs must be set before any "presence" message
                                                 // arrives. Otherwise this branch ends with an
                                                 // exception after askedIds was already updated in
