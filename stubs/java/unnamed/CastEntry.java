@@ -27,6 +27,15 @@ public final class CastEntry {
     /** The receivers reachable on the local network. */
     public static final List<StandInCastReceiver> network = new CopyOnWriteArrayList<>();
 
+    static {
+        String names = System.getProperty("cast.receivers", "");
+        for (String name : names.split(",")) {
+            if (!name.trim().isEmpty()) {
+                network.add(new StandInCastReceiver("receiver-" + network.size(), name.trim(), "Chromecast"));
+            }
+        }
+    }
+
     public final Context context;
     public final Object options;
 

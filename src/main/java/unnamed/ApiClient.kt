@@ -25,14 +25,25 @@ object ApiClient {
     // Receives Unit whenever the server rejects the stored token.
     val unauthorizedEvents: de5 = ee5.b(4, 5, null)
 
+    @JvmField
+    val instance: ApiClient = this
+
+    @JvmStatic
     val client: x04 by lazy { x04() }
 
     val restClient: x04 by lazy { x04() }
+
+    fun httpClient(): x04 = client
+
+    fun authToken(): String? = getToken()
+
+    fun token(): String? = getToken()
 
     val jsonMediaType: il3 = wo7.b("application/json")
     val graphqlClient: x04 by lazy { x04() }
 
     // The token is stored as Base64(IV || AES-GCM ciphertext).
+    @JvmStatic
     fun getToken(): String? {
         val enc = AffinityStoreHolder.sp.getString("secure.token", null) ?: return null
         return runCatching {
@@ -105,9 +116,11 @@ object ApiClient {
     /**
      * Any exception while parsing yields false.
      */
+    @JvmStatic
     fun isValidUrl(s: String): Boolean =
         runCatching { af2().apply { d(null, s) }.b(); true }.getOrDefault(false)
 
+    @JvmStatic
     fun reportPlayback(provider: String, titleKey: String, error: String?, ok: Boolean) {
         // Reports are sent only when a token is stored, and the error text is cut to 150
         // characters.
@@ -124,6 +137,7 @@ object ApiClient {
     /**
      * Fire-and-forget: returns before the request runs, and every failure is discarded.
      */
+    @JvmStatic
     fun executeMutation(query: String, variables: Map<String, Any?>) {
         CallSupport.appScope.launch {
             runCatching { graphql(query, variables) }
@@ -132,7 +146,13 @@ object ApiClient {
 
     suspend fun query(query: String): ct2 = graphql(query, emptyMap())
 
-    suspend fun graphql(query: String, variables: Map<String, Any?>): ct2 {
+    suspend fun query(query: String, variables: Map<String, Any?>): ct2 = graphql(query, variables)
+
+    suspend fun executeQuery(query: String, variables: Map<String, Any?>): ct2 = graphql(query, variables)
+
+    suspend fun graphqlCall(queryString: String, variables: Map<String, Any?>): ct2 = graphql(queryString, variables)
+
+    suspend fun graphql(query: String, variables: Map<String, Any?> = emptyMap()): ct2 {
         val body = vm4.g(
             JsonSupport.encode(mapOf("query" to query, "variables" to variables)).toString(),
             jsonMediaType,
@@ -225,6 +245,8 @@ object ApiClient {
 
     suspend fun fetchText(url: String): String? = postRaw(url, emptyMap())?.decodeToString()
 
+    suspend fun requestRaw(url: String, headers: Map<String, String>): ByteArray? = postRaw(url, headers)
+
     suspend fun postGraphql(url: String, variables: Map<String, Any?>): ct2 {
         val request = qy4(lm(10).apply {
             t(resolveUrl(url))
@@ -253,6 +275,16 @@ object ApiClient {
     }
 
     suspend fun requestPublic(path: String): Any? = request(path, auth = false)
+
+    suspend fun fetch(path: String): Any? = request(path, auth = true)
+
+    suspend fun fetchSources(path: String, auth: Boolean): Any? = request(path, auth)
+
+    @JvmStatic
+    fun urlFor(path: String): String = resolveUrl(path)
+
+    @JvmStatic
+    fun absoluteUrl(path: String): String = resolveUrl(path)
 
     /**
      * Absolute URLs pass through; "/titles" becomes the site host plus "/titles".

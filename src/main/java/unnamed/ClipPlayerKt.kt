@@ -55,6 +55,7 @@ import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.launch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import kotlin.Unit
 import kotlin.math.PI
 import kotlin.math.atan2
 

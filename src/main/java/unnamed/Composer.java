@@ -24,6 +24,7 @@ public class Composer {
     public long compositionId;
     public long groupKey;
     public long groupKeyHash;
+    public long currentCompositeKeyHash;
     public long T;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -57,6 +58,7 @@ public class Composer {
         compositionId = hash;
         groupKey = hash;
         groupKeyHash = hash;
+        currentCompositeKeyHash = hash;
         T = hash;
     }
 
@@ -84,7 +86,7 @@ public class Composer {
         }
         gu4 ours = new gu4();
         scope.updateScope((composer, changed) -> {
-            Object block = ours.block != null ? ours.block : ours.d;
+            Object block = ours.block != null ? ours.block : ours.d != null ? ours.d : ours.updateBlock;
             if (block != null) {
                 call(block, of(composer), changed);
             }

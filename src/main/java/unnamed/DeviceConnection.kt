@@ -15,10 +15,18 @@ import java.io.BufferedWriter
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
 import java.net.Socket
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /** JSON-lines control connection with a peer device: a "hello" handshake, then
  *  messages in both directions over the same socket. */
-class DeviceConnection(private val socket: Socket, private val autoAccept: Boolean, private val isMirror: Boolean) {
+class DeviceConnection(private val socket: Socket, private val autoAccept: Boolean, private val isMirror: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+
+    /** The form the stream server launches: the connection runs as the launched coroutine's body. */
+    constructor(socket: Socket, autoAccept: Boolean, isMirror: Boolean, completion: Continuation<*>?) : this(socket, autoAccept, isMirror)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         val reader = BufferedReader(InputStreamReader(socket.getInputStream(), Charsets.UTF_8))
@@ -30,7 +38,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
             "hello", mapOf(
                 "name" to WifiDirectStreamer.getDeviceName(),
                 "token" to WifiDirectStreamer.uniqueId,
-                "http" to (WifiDirectStreamer.streamServerSocket?.localPort ?: 0),
+                "http" to (WifiDirectStreamer.transferSocket?.localPort ?: 0),
                 "tablet" to DeviceInfo.isTablet(),
                 "v" to 1,
             ),

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Filled by calling addElement exactly elementCount times in index order; name lookups work only
@@ -69,7 +70,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, NameCache {
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return ObjectKinds.DEFAULT;
     }
 

@@ -18,7 +18,7 @@ public final class LazySerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder scope) {
         SerialDescriptor descriptor = this.getDescriptor();
-        StructuredDecoder structure = scope.beginStructure(descriptor);
+        StructuredDecoder structure = StructuredDecoder.of(scope.beginStructure(descriptor));
         int index = structure.decodeElementIndex(this.getDescriptor());
         if (index != -1) {
             throw new InputException(StringHelpers.appendNumber("Unexpected index ", index));

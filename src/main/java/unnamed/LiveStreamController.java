@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+
 import one.streamflix.app.core.Live$Feed;
 import one.streamflix.app.core.Live$Item;
 import one.streamflix.app.features.live.LivePlayerActivity;
@@ -31,7 +33,7 @@ public final class LiveStreamController {
     public final MutableStateFlow playbackState;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isPaused;
-    public final ExoPlayer player;
+    public final Player2 player;
     /**
      * Indices of feeds already tried. selectNextFeed skips them.
      */
@@ -57,7 +59,7 @@ public final class LiveStreamController {
         renderersFactory.decoderFallbackEnabled = true;
         renderersFactory.asyncQueueingEnabled = true;
         PlayerBuilder builder = new PlayerBuilder(activity, renderersFactory);
-        HttpSourceFactory sourceFactory = HttpSources.forContext(activity);
+        SourceFactory sourceFactory = StreamSources.dataSourceFactory(activity);
         builder.setMediaSourceFactory(new DefaultMediaSourceFactory(sourceFactory));
         AudioAttrs audioAttributes = new AudioAttrs(3, 0, 1, 1, 0, false, true);
         // Builder settings must be made before build() is called.

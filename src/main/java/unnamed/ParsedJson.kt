@@ -2,5 +2,5 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 
-/** A parsed JSON value, as the clips client names it. */
-typealias ParsedJson = JsonElement
+/** A parsed JSON value as the clips client reads it; a missing field reads as null. */
+typealias ParsedJson = JsonElement?

@@ -1,6 +1,57 @@
 package unnamed
 
-object RefreshTaskContinuation {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Background tasks of the app, each a suspend block. Callers build one as
+ * RefreshTaskContinuation(2, null, id) and launch it; id picks the task taskN that it runs.
+ */
+class RefreshTaskContinuation(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val id: Byte,
+) : Function2<Any?, Any?, Any?> {
+
+    /** Runs the task as a suspend block with the given receiver scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { runTask() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun runTask(): Any? = when (id.toInt()) {
+        0 -> task0()
+        1 -> task1()
+        2 -> task2()
+        3 -> task3()
+        4 -> task4()
+        5 -> task5()
+        6 -> task6()
+        7 -> task7()
+        8 -> task8()
+        9 -> task9()
+        10 -> task10()
+        11 -> task11()
+        12 -> task12()
+        13 -> task13()
+        14 -> task14()
+        15 -> task15()
+        16 -> task16()
+        17 -> task17()
+        18 -> task18()
+        19 -> task19()
+        20 -> task20()
+        21 -> task21()
+        22 -> task22()
+        23 -> task23()
+        24 -> task24()
+        25 -> task25()
+        26 -> task26()
+        27 -> task27()
+        28 -> task28()
+        29 -> task29()
+        else -> throw IllegalStateException("Unknown task " + id)
+    }
+
     suspend fun task0() {
         OnboardingRepository.launch()
     }

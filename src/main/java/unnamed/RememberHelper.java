@@ -54,6 +54,10 @@ public final class RememberHelper {
         }, composer.real, 0);
     }
 
+    public static void a(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** A coroutine scope bound to the composition, for the caller to remember; it is cancelled when it leaves. */
     public static Object createScope(Composer composer) {
         return new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));

@@ -120,4 +120,36 @@ object UiComposables {
             tint = if (tint == ColorValue.Unspecified) LocalContentColor.current else Color(tint.toULong()),
         )
     }
+
+    /** A thin horizontal rule. */
+    @JvmStatic
+    @Composable
+    fun divider(modifier: ComposeModifier) {
+        androidx.compose.material3.HorizontalDivider(modifier = modifier, color = Color(ColorPalette.DIVIDER.toULong()))
+    }
+
+    /** A switch; a change calls onChange with the new value. */
+    @JvmStatic
+    @Composable
+    fun toggle(checked: Boolean, enabled: Boolean, onChange: (Any?) -> Any?) {
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange(it) }, enabled = enabled)
+    }
+
+    /** A row with a title, a subtitle below it and a switch at the end. */
+    @JvmStatic
+    @Composable
+    fun switchRow(title: String, subtitle: String?, checked: Boolean, enabled: Boolean, modifier: ComposeModifier, onChange: (Any?) -> Any?) {
+        androidx.compose.foundation.layout.Row(
+            modifier = modifier.then(UiBridge.padding(null, 16f, 10f, 16f, 10f).real),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.weight(1f)) {
+                Text(text = title, fontSize = 16.sp, color = Color.White)
+                if (!subtitle.isNullOrEmpty()) {
+                    Text(text = subtitle, fontSize = 13.sp, color = Color(ColorPalette.secondary.toULong()))
+                }
+            }
+            toggle(checked, enabled, onChange)
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * to; the alias types that the files use for a modifier are all implemented here, so a value built
  * under one name can be passed on under another.
  */
-public class UiModifier implements Modifier, Modifier2, FillModifier, ModifierCompanion, ModifierFactory, BaseModifier {
+public class UiModifier implements Modifier, Modifier2, FillModifier, ModifierCompanion, ModifierFactory, BaseModifier, tn3 {
     public static final UiModifier NONE = new UiModifier(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier real;
@@ -28,6 +28,11 @@ public class UiModifier implements Modifier, Modifier2, FillModifier, ModifierCo
     public UiModifier then(ChainedModifier modifier) {
         androidx.compose.ui.Modifier other = toReal(modifier);
         return other == androidx.compose.ui.Modifier.Companion ? this : new UiModifier(real.then(other));
+    }
+
+    @Override
+    public UiModifier d(ChainedModifier other) {
+        return then(other);
     }
 
     /** The androidx modifier that a chain of the app's modifiers stands for. */

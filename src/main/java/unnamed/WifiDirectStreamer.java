@@ -51,6 +51,8 @@ public final class WifiDirectStreamer {
     /** The token a peer presents to the stream server: 32 hex digits. */
     public static final String uniqueId = UUID.randomUUID().toString().replace("-", "");
 
+    /** Whether this device advertises itself and looks for others. */
+    public static final ItemsFlow<Boolean> running = new ItemsFlow.Adapter<>(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public static final MutableStateFlow<PeerSession> activeSession = StateFlowKt.MutableStateFlow(null);
     /** The address of the peer being connected to, while a connect is pending. */
     public static final MutableStateFlow<String> sessionStatus = StateFlowKt.MutableStateFlow(null);
@@ -83,6 +85,10 @@ public final class WifiDirectStreamer {
     public static Socket controlSocket;
     public static BufferedWriter writer;
     public static final ArrayList<Object> jobs = new ArrayList<>();
+    /** The control connection being opened or run. */
+    public static Job connectJob;
+    /** The loop that keeps Wi-Fi Direct service discovery going. */
+    public static Job p2pDiscoveryJob;
 
     /** All control writes go through this one thread, so lines keep their order. */
     static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();

@@ -315,7 +315,7 @@ public final class DownloadItem {
         public DownloadItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader c = decoder.beginStructure(serialDescriptor);
+            CompositeReader c = CompositeReader.of(decoder.beginStructure(serialDescriptor));
             LazyRef[] lazySerializers = DownloadItem.$childSerializers;
             String str = null;
             List list = null;
@@ -425,7 +425,7 @@ public final class DownloadItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeWriter c = encoder.beginStructure(serialDescriptor);
+            CompositeWriter c = CompositeWriter.of(encoder.beginStructure(serialDescriptor));
             LazyRef[] lazySerializers = DownloadItem.$childSerializers;
             c.encodeStringElement(serialDescriptor, 0, value.key);
             c.encodeSerializableElement(serialDescriptor, 1, Title.$serializer.INSTANCE, value.title);

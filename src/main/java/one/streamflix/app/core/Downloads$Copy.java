@@ -115,7 +115,7 @@ public final class Downloads$Copy {
         public Downloads$Copy deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader c = decoder.beginStructure(serialDescriptor);
+            CompositeReader c = CompositeReader.of(decoder.beginStructure(serialDescriptor));
             // str2 receives fid (index 0) and str receives name (index 1); the constructor call
             // below puts them back in field order.
             String str2 = null;
@@ -160,7 +160,7 @@ public final class Downloads$Copy {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeWriter c = encoder.beginStructure(serialDescriptor);
+            CompositeWriter c = CompositeWriter.of(encoder.beginStructure(serialDescriptor));
             c.encodeStringElement(serialDescriptor, 0, value.fid);
             // Name and size are written only when they are non-null, unless the encoder asks for
             // defaults; an absent field decodes back to the same null.

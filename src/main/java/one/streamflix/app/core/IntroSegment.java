@@ -57,7 +57,7 @@ public final class IntroSegment {
             double start = 0.0;
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             while (reading) {
                 int index = dec.decodeElementIndex(desc);
                 if (index != -1) {
@@ -86,7 +86,7 @@ public final class IntroSegment {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = encoder.beginStructure(desc);
+            CompositeEncoder out = CompositeEncoder.of(encoder.beginStructure(desc));
             double start = value.start;
             Double end = value.end;
 

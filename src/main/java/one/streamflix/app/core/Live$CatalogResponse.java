@@ -101,7 +101,7 @@ public final class Live$CatalogResponse {
         @Override
         public final Live$CatalogResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] serializers = Live$CatalogResponse.serializers;
             List list = null;
             int reading = 1;
@@ -134,7 +134,7 @@ public final class Live$CatalogResponse {
         public final void serialize(Encoder encoder, Live$CatalogResponse response) {
             List items = response.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] serializers = Live$CatalogResponse.serializers;
             // Null is the default, so the list is written only when defaults are requested or a
             // list is present.

@@ -123,7 +123,7 @@ public final class Live$Feed {
         @Override
         public final Live$Feed deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             String label = null;
             String quality = null;
@@ -173,7 +173,7 @@ public final class Live$Feed {
             String quality = feed.quality;
             String label = feed.label;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Each default check must mirror the constructor default: "" for label, null for
             // quality and language. If a default changes in only one place, values equal to it are
             // dropped on write and decode back as something else.

@@ -286,7 +286,7 @@ public final class Live$Item {
         @Override
         public final Live$Item deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             Live$Team away = null;
             String poster = null;
             String id = null;
@@ -372,7 +372,7 @@ public final class Live$Item {
 
         public final void serialize(Encoder encoder, Live$Item item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             String id = item.id;
             int feeds = item.feeds;
             String poster = item.poster;

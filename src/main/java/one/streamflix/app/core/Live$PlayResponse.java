@@ -110,7 +110,7 @@ public final class Live$PlayResponse {
         @Override
         public final Live$PlayResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] serializers = Live$PlayResponse.serializers;
             Live$Item item = null;
             int reading = 1;
@@ -146,7 +146,7 @@ public final class Live$PlayResponse {
 
         public final void serialize(Encoder encoder, Live$PlayResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] serializers = Live$PlayResponse.serializers;
             Live$Item.$serializer itemSerializer = Live$Item.$serializer.INSTANCE;
             Live$Item item = response.item;

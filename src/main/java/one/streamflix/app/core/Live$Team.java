@@ -100,7 +100,7 @@ public final class Live$Team {
         @Override
         public final Live$Team deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             String name = null;
             int reading = 1;
             int seen = 0;
@@ -136,7 +136,7 @@ public final class Live$Team {
 
         public final void serialize(Encoder encoder, Live$Team team) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             String name = team.name;
             String badge = team.badge;
             // name has no default, so it is always written.

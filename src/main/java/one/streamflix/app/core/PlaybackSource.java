@@ -97,7 +97,7 @@ public final class PlaybackSource {
         public PlaybackSource deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             Lazy[] serializers = PlaybackSource.typeSerializers;
             SourceInfo info = null;
             String file = null;
@@ -171,7 +171,7 @@ public final class PlaybackSource {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = encoder.beginStructure(desc);
+            CompositeEncoder out = CompositeEncoder.of(encoder.beginStructure(desc));
             Lazy[] serializers = PlaybackSource.typeSerializers;
             String file = value.file;
             SourceInfo info = value.info;

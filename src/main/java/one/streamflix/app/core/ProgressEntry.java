@@ -273,7 +273,7 @@ public final class ProgressEntry {
         @Override
         public final ProgressEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = ProgressEntry.$childSerializers;
             Integer episode = null;
             String key = null;
@@ -365,7 +365,7 @@ public final class ProgressEntry {
 
         public final void serialize(Encoder encoder, ProgressEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = ProgressEntry.$childSerializers;
             String key = entry.key;
             String episodeName = entry.episodeName;

@@ -181,7 +181,7 @@ public final class SourceInfo {
         @Override
         public final SourceInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = SourceInfo.$childSerializers;
             Boolean audio = null;
             int seen = 0;
@@ -233,7 +233,7 @@ public final class SourceInfo {
             List langs = info.langs;
             Long size = info.size;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = SourceInfo.$childSerializers;
             // Null fields are left out unless the format encodes defaults. An all-null info
             // encodes as an empty structure and decodes back equal.

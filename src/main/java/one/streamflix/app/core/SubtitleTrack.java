@@ -177,7 +177,7 @@ public final class SubtitleTrack {
         @Override
         public final SubtitleTrack deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean hearingImpaired = false;
             String id = null;
@@ -237,7 +237,7 @@ public final class SubtitleTrack {
 
         public final void serialize(Encoder encoder, SubtitleTrack value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.label);
             // language is written only when it differs from "", unless the format asks for

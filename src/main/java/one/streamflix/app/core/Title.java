@@ -215,7 +215,7 @@ public final class Title {
         @Override
         public final Title deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = Title.$childSerializers;
             List genreIds = null;
             int seen = 0;
@@ -294,7 +294,7 @@ public final class Title {
 
         public final void serialize(Encoder encoder, Title value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Title.$childSerializers;
             composite.encodeIntElement(0, value.id, descriptor);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.type);

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 import unnamed.IntParsing;
-import unnamed.JsonElement;
 import unnamed.JsonElementsKt;
 import unnamed.MediaType;
 import unnamed.MediaTypeCompanion;

@@ -82,15 +82,15 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         if (liveStreamController != null) {
             // The jobs are cancelled before the player is released, so the work is stopped before
             // its player is freed.
-            CoroutineJob job4 = liveStreamController.switchJob;
+            CoroutineJob job4 = liveStreamController.lastSwitchJob;
             if (job4 != null) {
                 job4.cancel(null);
             }
-            CoroutineJob job5 = liveStreamController.feedJob;
+            CoroutineJob job5 = liveStreamController.feedPollerJob;
             if (job5 != null) {
                 job5.cancel(null);
             }
-            CoroutineJob job6 = liveStreamController.pollJob;
+            CoroutineJob job6 = liveStreamController.upcomingPollerJob;
             if (job6 != null) {
                 job6.cancel(null);
             }
@@ -140,11 +140,11 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         LifecycleScope scope;
         LiveStreamController viewModel = new LiveStreamController(this, item.id, list, scope = LifecycleScopes.of(this));
         this.viewModel = viewModel;
-        CoroutineJob job = viewModel.switchJob;
+        CoroutineJob job = viewModel.lastSwitchJob;
         if (job != null) {
             job.cancel(null);
         }
-        viewModel.switchJob = CoroutineLauncher.launch(scope, null, null, new ChannelCoroutine(false, viewModel, null, (byte) 3), 3);
+        viewModel.lastSwitchJob = CoroutineLauncher.launch(scope, null, null, new ChannelCoroutine(false, viewModel, null, (byte) 3), 3);
         // Picture-in-picture params are set only when the device reports the feature; any failure
         // is ignored so that startup goes on.
         if (getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the app stands with the account: what the root screen shows. */
+enum class AppState { launching, signedOut, offline, chooseProfile, onboarding, connectFebbox, main }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** The built-in String serializer of kotlinx.serialization, under the name some serializers use. */
+public final class Clock implements KSerializer {
+    public static final Clock INSTANCE = new Clock();
+
+    private final KSerializer delegate = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+
+    private Clock() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+}

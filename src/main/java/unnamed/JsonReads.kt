@@ -1,0 +1,44 @@
+@file:JvmName("JsonReads")
+
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
+
+// Readers of kotlinx JSON trees as extension functions (and, from Java, as JsonReads.field(json, "k")
+// and so on). A missing field, a JSON null or a value of another kind reads as null; see JsonAccessor.
+
+fun JsonElement?.field(key: String): JsonElement? = JsonAccessor.field(this, key)
+
+fun JsonElement?.child(key: String): JsonElement? = JsonAccessor.field(this, key)
+
+fun JsonElement?.asString(): String? = JsonAccessor.asString(this)
+
+fun JsonElement?.stringOrNull(): String? = JsonAccessor.asString(this)
+
+fun JsonElement?.asInt(): Int? = JsonAccessor.asInt(this)
+
+fun JsonElement?.intOrNull(): Int? = JsonAccessor.asInt(this)
+
+fun JsonElement?.asLong(): Long? =
+    (this as? JsonPrimitive)?.takeUnless { it is JsonNull || it.isString }?.let { it.longOrNull ?: it.doubleOrNull?.toLong() }
+
+fun JsonElement?.asDouble(): Double? = JsonAccessor.asDouble(this)
+
+fun JsonElement?.doubleOrNull(): Double? = JsonAccessor.asDouble(this)
+
+fun JsonElement?.asBoolean(): Boolean? = JsonAccessor.asBoolean(this)
+
+fun JsonElement?.booleanOrNull(): Boolean? = JsonAccessor.asBoolean(this)
+
+/** The items of an array; anything else reads as an empty list. */
+fun JsonElement?.asList(): List<JsonElement> = JsonAccessor.asList(this)
+
+fun JsonElement?.elements(): List<JsonElement> = JsonAccessor.asList(this)
+
+fun JsonElement?.items(): List<JsonElement> = JsonAccessor.asList(this)
+
+fun JsonElement?.isJsonNull(): Boolean = JsonAccessor.isNull(this)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A profile's thumbs rating of a title; value is what the API sends and stores. */
+enum class Rating(@JvmField val value: String) { up("up"), down("down") }

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Small widgets the screens call: icons, icon buttons, dividers, spinners, switches and text.
+ * Each takes (..., composer, changed, defaults); a set bit in defaults leaves that argument to
+ * its default.
+ */
+public abstract class Widgets {
+    // ---- icons: (icon, size in dp, tint, modifier, composer, changed, defaults)
+
+    public static void icon(IconVector icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        UiComposables.icon(icon.real, null, UiModifier.toReal(modifier), (defaults & 4) != 0 ? ColorValue.Unspecified : tint, size,
+                composer.real, 0);
+    }
+
+    public static void Border(IconVector icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        icon(icon, size, tint, modifier, composer, changed, defaults);
+    }
+
+    public static void SizedIcon(IconVector icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        icon(icon, size, tint, modifier, composer, changed, defaults);
+    }
+
+    public static void d(IconVector icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        icon(icon, size, tint, modifier, composer, changed, defaults);
+    }
+
+    /** An icon that runs the action when tapped: (icon, size, tint, modifier, action, ...). */
+    public static void iconButton(IconVector icon, float size, long tint, ChainedModifier modifier, kotlin.jvm.functions.Function0<?> onClick,
+            Composer composer, int changed, int defaults) {
+        icon(icon, size, tint, UiBridge.clickable(modifier, true, onClick), composer, changed, defaults & 4);
+    }
+
+    /** As above, with the touch target's size (dp, 0 for none) before the modifier. */
+    public static void iconButton(IconVector icon, float size, long tint, float touchSize, ChainedModifier modifier,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
+        ChainedModifier target = touchSize > 0f ? UiBridge.size(modifier, touchSize, touchSize) : modifier;
+        icon(icon, size, tint, UiBridge.clickable(target, true, onClick), composer, changed, defaults & 4);
+    }
+
+    // ---- dividers: (modifier, composer, changed, defaults)
+
+    public static void divider(ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        UiComposables.divider(UiModifier.toReal(modifier), composer.real, 0);
+    }
+
+    public static void b(ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        divider(modifier, composer, changed, defaults);
+    }
+
+    public static void Dot(ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        divider(modifier, composer, changed, defaults);
+    }
+
+    /** A spinner: (size in dp, stroke, changed, composer); a size of 0 takes the default. */
+    public static void Spinner(float size, int strokeWidth, int changed, Composer composer) {
+        UiComposables.progress(androidx.compose.ui.Modifier.Companion, size, strokeWidth, ColorValue.Unspecified, composer.real, 0);
+    }
+
+    // ---- switches: (checked, disabled, on change, composer, changed, defaults)
+
+    public static void toggle(boolean checked, boolean disabled, kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer,
+            int changed, int defaults) {
+        UiComposables.toggle(checked, !disabled, onChange, composer.real, 0);
+    }
+
+    public static void SwitchRow(boolean checked, boolean disabled, kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer,
+            int changed, int defaults) {
+        toggle(checked, disabled, onChange, composer, changed, defaults);
+    }
+
+    /** A titled row with a subtitle and a switch: (title, subtitle, checked, disabled, modifier, on change, composer, changed). */
+    public static void switchRow(String title, String subtitle, boolean checked, boolean disabled, ChainedModifier modifier,
+            kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer, int changed) {
+        UiComposables.switchRow(title, subtitle, checked, !disabled, UiModifier.toReal(modifier), onChange, composer.real, 0);
+    }
+
+    // ---- text and clicks
+
+    public static void text(String text, long fontSize, Object weight, long color, ChainedModifier modifier, int maxLines,
+            Object align, Object style, long lineHeight, long letterSpacing, Composer composer, int changed, int defaults) {
+        DescriptionText.text(text, fontSize, weight, color, modifier, maxLines, align, style, lineHeight, letterSpacing, composer, changed, defaults);
+    }
+
+    public static UiModifier clickable(ChainedModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return UiBridge.clickable(modifier, enabled, onClick);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import okhttp3.Request;
+
+/**
+ * OkHttp's Request.Builder under its renamed name: t or url sets the URL, o the method and body,
+ * j or header a header.
+ */
+public class lm {
+    public final Request.Builder builder = new Request.Builder();
+
+    public lm(byte id) {
+    }
+
+    public final void t(String url) {
+        builder.url(url);
+    }
+
+    public final void url(String url) {
+        t(url);
+    }
+
+    public final void o(String method, ty4 body) {
+        builder.method(method, body);
+    }
+
+    public final void j(String name, String value) {
+        builder.header(name, value);
+    }
+
+    public final void header(String name, String value) {
+        j(name, value);
+    }
+}
