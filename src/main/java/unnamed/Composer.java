@@ -26,9 +26,12 @@ public class Composer {
     public long groupKeyHash;
     public long currentCompositeKeyHash;
     public long T;
+    /** The context that the composition's effects run in. */
+    public final CoroutineContext applyCoroutineContext;
 
     public Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applyCoroutineContext = new Context(real.getApplyCoroutineContext());
         sync();
     }
 
@@ -520,6 +523,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public sb4 getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
     public sb4 currentNodePolicy() {
         return currentCompositionLocalMap();
     }
@@ -584,6 +591,33 @@ public class Composer {
         }
     }
 
+    /** The function object as a Kotlin function of no arguments. */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function0<Object> fn0(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0<Object>) f;
+        }
+        return () -> call(f);
+    }
+
+    /** The function object as a Kotlin function of one argument. */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function1<Object, Object> fn1(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function1) {
+            return (kotlin.jvm.functions.Function1<Object, Object>) f;
+        }
+        return a -> call(f, a);
+    }
+
+    /** The function object as a Kotlin function of two arguments. */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function2<Object, Object, Object> fn2(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function2) {
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
+        }
+        return (a, b) -> call(f, a, b);
+    }
+
     private static Method functionMethod(Class<?> type, int arity) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {
@@ -603,5 +637,34 @@ public class Composer {
             }
         }
         return null;
+    }
+
+    /** The runtime's effect context under the files' context type. */
+    static final class Context implements CoroutineContext {
+        final kotlin.coroutines.CoroutineContext real;
+
+        Context(kotlin.coroutines.CoroutineContext real) {
+            this.real = real;
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return real.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return real.plus(context);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return real.minusKey(key);
+        }
     }
 }

@@ -126,32 +126,32 @@ public final class DescriptionText {
     }
 
     /**
-     * A click that scales the content while pressed (scale, no ripple, interaction state, action,
-     * defaults); the click is handed on, the scale left to the default.
+     * A click with an optional long click (modifier, scale while pressed, enabled, long click,
+     * click, defaults): defaults bit 2 leaves it enabled. The scale is left to the default.
      */
-    public static UiModifier clickable(ChainedModifier modifier, float pressedScale, boolean ripple, Object interaction,
-            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return UiBridge.clickable(modifier, true, onClick);
+    public static UiModifier clickable(ChainedModifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return UiBridge.combinedClickable(modifier, (defaults & 4) != 0 || enabled, onLongClick, onClick);
     }
 
-    public static UiModifier pressable(ChainedModifier modifier, float pressedScale, boolean ripple, Object interaction,
-            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return clickable(modifier, pressedScale, ripple, interaction, onClick, defaults);
+    public static UiModifier pressable(ChainedModifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickable(modifier, pressedScale, enabled, onLongClick, onClick, defaults);
     }
 
-    public static UiModifier bounceClickable(ChainedModifier modifier, float pressedScale, boolean ripple, Object interaction,
-            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return clickable(modifier, pressedScale, ripple, interaction, onClick, defaults);
+    public static UiModifier bounceClickable(ChainedModifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickable(modifier, pressedScale, enabled, onLongClick, onClick, defaults);
     }
 
-    public static UiModifier scaleClickable(ChainedModifier modifier, float pressedScale, boolean ripple, Object interaction,
-            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return clickable(modifier, pressedScale, ripple, interaction, onClick, defaults);
+    public static UiModifier scaleClickable(ChainedModifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickable(modifier, pressedScale, enabled, onLongClick, onClick, defaults);
     }
 
-    public static UiModifier clickableWithDefaults(ChainedModifier modifier, float pressedScale, boolean ripple, Object interaction,
-            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return clickable(modifier, pressedScale, ripple, interaction, onClick, defaults);
+    public static UiModifier clickableWithDefaults(ChainedModifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickable(modifier, pressedScale, enabled, onLongClick, onClick, defaults);
     }
 
     // ---- shapes and backgrounds

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
@@ -10,6 +11,7 @@ import java.util.concurrent.Executor;
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
+import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadIndex;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.scheduler.Requirements;
@@ -55,5 +57,20 @@ public final class DownloadEngine {
 
     public DownloadIndex getDownloadIndex() {
         return manager.getDownloadIndex();
+    }
+
+    public List<Download> getDownloads() {
+        return manager.getCurrentDownloads();
+    }
+
+    /** The downloads now being fetched. */
+    public int getActiveCount() {
+        int count = 0;
+        for (Download download : manager.getCurrentDownloads()) {
+            if (download.state == Download.STATE_DOWNLOADING) {
+                count++;
+            }
+        }
+        return count;
     }
 }

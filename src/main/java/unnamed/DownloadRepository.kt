@@ -37,19 +37,29 @@ object DownloadRepository {
     @JvmStatic fun getDownloadItems() = downloadItems.value
     @JvmStatic fun setDownloadItems(items: List<DownloadItem>) { downloadItems.value = items }
     @JvmStatic fun getItems() = getDownloadItems()
+    fun downloadItems() = getDownloadItems()
+    fun items() = getDownloadItems()
     @JvmStatic fun setItems(items: List<DownloadItem>) = setDownloadItems(items)
 
     private val progressMap = MutableStateFlow(emptyMap<String, Double>())
     @JvmStatic fun getProgressMap() = progressMap.value
     @JvmStatic fun setProgressMap(map: Map<String, Double>) { progressMap.value = map }
+    fun progressMap() = getProgressMap()
 
-    private val pendingIds = MutableStateFlow(emptySet<String>())
+    val pendingIds = MutableStateFlow(emptySet<String>())
     private val networkFlags = MutableStateFlow(0)
     private val stalledIds = MutableStateFlow(emptySet<String>())
 
     @JvmField val itemSerializer = Info(ListSerializer(DownloadItem.Companion.serializer()))
 
-    private val activeIds = ConcurrentHashMap.newKeySet<String>()
+    val activeIds = ConcurrentHashMap.newKeySet<String>()
+
+    // Downloads running in the engine, and when each download was handed to the service.
+    val activeCount = MutableStateFlow(0)
+    var queuedAt: Map<String, Long> = emptyMap()
+
+    fun downloadManager() = downloadManager
+    fun snapshot() = downloadManager
 
     // endregion
 
@@ -81,6 +91,8 @@ object DownloadRepository {
     @JvmStatic fun getDownloadFile(item: DownloadItem): File? =
         item.subtitlePath?.let { File(folder, it) }?.takeIf { it.exists() }
 
+    fun subtitleFile(item: DownloadItem) = getDownloadFile(item)
+
     /**
      * This does nothing when no item has the key, and only the first match is replaced. Every
      * change is persisted straight away.
@@ -106,6 +118,8 @@ object DownloadRepository {
     fun buildDownloadId(title: Title, s: Int?, e: Int?): String =
         if (s != null && e != null) "${title.cacheKey}_s${s}e$e"
         else title.cacheKey
+
+    fun downloadKey(title: Title, s: Int?, e: Int?) = buildDownloadId(title, s, e)
 
     /**
      * Checks run in priority order. Failed and finished outrank any progress, and a missing
@@ -134,7 +148,7 @@ object DownloadRepository {
     fun buildSourcesUrl(title: Title, s: Int?, e: Int?, fid: String?): String {
         val ep = if (s != null && e != null) "?s=$s&e=$e&" else "?"
         var url = "api/sources/${title.type.name}/${title.id}$ep" +
-            "english=1&audio=${AudioSettings.getAudioPreference()}"
+            "english=1&audio=${OnboardingRepository.getAudioPreference()}"
         if (fid != null) url += "&fid=${Uri.encode(fid)}"
         return url
     }
@@ -178,8 +192,8 @@ object DownloadRepository {
         val vttBody = ApiClient.requestRaw(localUrl, emptyMap()) ?: return
         val fileName = "$key.vtt"
         runCatching { File(folder, fileName).writeBytes(vttBody) }
-        // Mask 32640 keeps every field but subtitlePath.
-        updateDownloadItem(key) { DownloadItem.copy(it, null, fileName, false, null, null, null, 0L, 0L, false, false, 32640) }
+        // Mask 32672 keeps every field but subtitlePath.
+        updateDownloadItem(key) { DownloadItem.copy(it, null, fileName, false, null, null, null, 0L, 0L, false, false, 32672) }
     }
 
     @JvmStatic fun enqueueDownload(title: Title, s: Int?, e: Int?, key: String?, episodeId: String?, source: PlaybackSource?) {
@@ -234,6 +248,8 @@ object DownloadRepository {
         findDownloadItem(key)?.let { getDownloadFile(it)?.delete() }
         removeDownload(key)
     }
+
+    fun downloadQuality() = getDownloadQuality()
 
     @JvmStatic fun getDownloadQuality(): DownloadQuality {
         val raw = PreferencesHolder.sp.getString("sf.downloadQuality", null)

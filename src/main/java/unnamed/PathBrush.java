@@ -7,4 +7,12 @@ public class PathBrush {
     public PathBrush(long color) {
         this.real = UiBridge.solidColor(color);
     }
+
+    /** The Compose brush of a brush value the files pass, or null for none. */
+    public static androidx.compose.ui.graphics.Brush toReal(Object brush) {
+        if (brush instanceof PathBrush) {
+            return ((PathBrush) brush).real;
+        }
+        return brush instanceof androidx.compose.ui.graphics.Brush ? (androidx.compose.ui.graphics.Brush) brush : null;
+    }
 }

@@ -21,6 +21,15 @@ public final class StreamSources {
         headersByUrl.put(url, headers);
     }
 
+    /** registerHeaders, as the player and the downloads call it. */
+    public static void put(String url, Map headers) {
+        registerHeaders(url, headers);
+    }
+
+    public static void register(String url, Map headers) {
+        registerHeaders(url, headers);
+    }
+
     /**
      * The headers registered for a URL; a URL with none of its own (a segment of a playlist) takes
      * those registered for a URL on the same host.

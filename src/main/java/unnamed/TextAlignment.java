@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renamed Compose TextAlign: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
  */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -155,4 +156,22 @@ object UiBridge {
         @Suppress("UNCHECKED_CAST")
         builder.addPath(pathData = nodes as List<androidx.compose.ui.graphics.vector.PathNode>, fill = fill)
     }
+
+    @JvmStatic fun brushBackground(modifier: Any?, brush: androidx.compose.ui.graphics.Brush?, shape: Any?): UiModifier =
+        if (brush == null) wrap(m(modifier)) else wrap(m(modifier).background(brush, shape(shape)))
+
+    @JvmStatic fun rgba(red: Float, green: Float, blue: Float, alpha: Float): Long = Color(red, green, blue, alpha).value.toLong()
+
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic fun combinedClickable(modifier: Any?, enabled: Boolean, onLongClick: (() -> Any?)?, onClick: () -> Any?): UiModifier =
+        wrap(
+            m(modifier).combinedClickable(
+                enabled = enabled,
+                onLongClick = onLongClick?.let { { it.invoke(); Unit } },
+                onClick = { onClick.invoke() },
+            )
+        )
 }

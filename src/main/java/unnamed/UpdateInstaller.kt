@@ -59,6 +59,13 @@ object UpdateInstaller {
         )
     }
 
+    // Starts the update check once; later calls while the flag is set start none.
+    @JvmStatic fun start() {
+        if (updateInProgress) return
+        updateInProgress = true
+        AppScope.scope.launch { checkUpdate() }
+    }
+
     @JvmStatic fun startUpdate(context: Context) {
         val info = updateInfoState.value ?: return
         if (installState.value is InstallProgress || installState.value == InstallPending) return

@@ -54,6 +54,7 @@ class WatchPartyRepository {
         }
 
         /** The upper-cased six-character party code from a link containing `/party/CODE` or from a bare code, or null. */
+        @JvmStatic
         fun parsePartyCode(link: String): String? {
             val trimmed = link.trim()
             // The link form is tried first and takes the first six characters after /party/, e.g.

@@ -91,7 +91,11 @@ public final class WifiDirectStreamer {
     public static Job p2pDiscoveryJob;
 
     /** All control writes go through this one thread, so lines keep their order. */
-    static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
+    static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "nearby-control");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private WifiDirectStreamer() {
     }

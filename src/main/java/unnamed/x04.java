@@ -1,14 +1,31 @@
 package unnamed;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-/** OkHttp's client under its renamed name: the served OkHttpClient itself. */
-public class x04 extends OkHttpClient {
+/** OkHttp's client under its renamed name: the served OkHttpClient it holds makes the calls. */
+public class x04 {
+    public final OkHttpClient client;
+
     public x04() {
-        super();
+        this(new OkHttpClient());
     }
 
-    public x04(OkHttpClient.Builder builder) {
-        super(builder);
+    public x04(OkHttpClient client) {
+        this.client = client;
+    }
+
+    public x04(HttpClientBuilder builder) {
+        this(builder.buildClient());
+    }
+
+    public final Call newCall(Request request) {
+        return client.newCall(request);
+    }
+
+    /** A builder that starts from this client's settings. */
+    public final HttpClientBuilder newBuilder() {
+        return new HttpClientBuilder(client.newBuilder(), client.cache());
     }
 }

@@ -320,9 +320,13 @@ public final class ApiServer {
                 switch (name) {
                     case "me": return me(signedIn());
                     case "notifications": profile(required(args, "profileId")); return Map.of("unread", 0, "items", List.of());
-                    case "finishRow": case "forYou": case "friendsWatching":
+                    case "friendsWatching":
                         profile(required(args, "profileId"));
                         return List.of();
+                    case "finishRow":
+                        return finishRow(profile(required(args, "profileId")));
+                    case "forYou":
+                        return forYou(profile(required(args, "profileId")));
                     default: break;
                 }
             } else {
@@ -378,6 +382,46 @@ public final class ApiServer {
                         Object key = required(args, "titleKey");
                         return ((List<Map<String, Object>>) p.get("myList")).removeIf(i -> key.equals(i.get("titleKey")));
                     }
+                    case "rateTitle": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        Object key = required(args, "titleKey");
+                        List<Map<String, Object>> ratings = (List<Map<String, Object>>) p.get("ratings");
+                        ratings.removeIf(r -> key.equals(r.get("titleKey")));
+                        Map<String, Object> r = new LinkedHashMap<>();
+                        r.put("titleKey", key);
+                        r.put("rating", args.get("rating"));
+                        if (args.get("rating") != null) ratings.add(r);
+                        return r;
+                    }
+                    case "setReminder":
+                        return keyedFlag(profile(required(args, "profileId")), "reminders", (Map<String, Object>) required(args, "title"), Boolean.TRUE.equals(args.get("on")));
+                    case "setTitleStatus": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        Map<String, Object> title = (Map<String, Object>) required(args, "title");
+                        List<Map<String, Object>> statuses = (List<Map<String, Object>>) p.get("statuses");
+                        statuses.removeIf(i -> title.get("titleKey").equals(i.get("titleKey")));
+                        Object status = args.get("status");
+                        if (status != null && !"none".equals(status)) {
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("titleKey", title.get("titleKey"));
+                            item.put("status", status);
+                            item.put("data", title.get("data"));
+                            statuses.add(item);
+                        }
+                        return Map.of("status", status == null ? "none" : status);
+                    }
+                    case "saveProgress": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) required(args, "i"));
+                        List<Map<String, Object>> list = (List<Map<String, Object>>) p.get("continueWatching");
+                        list.removeIf(i -> entry.get("titleKey").equals(i.get("titleKey")));
+                        Number position = (Number) entry.getOrDefault("position", 0);
+                        Number duration = (Number) entry.getOrDefault("duration", 0);
+                        entry.put("completed", duration.doubleValue() > 0 && position.doubleValue() >= duration.doubleValue() * 0.95);
+                        entry.put("updatedAt", (double) System.currentTimeMillis());
+                        list.add(0, entry);
+                        return entry;
+                    }
                     case "reportPlayback":
                         return true;
                     default: break;
@@ -385,6 +429,51 @@ public final class ApiServer {
             }
             throw new GraphQl.Failure("GRAPHQL_VALIDATION_FAILED",
                     "Cannot query field \"" + name + "\" on type \"" + (mutation ? "Mutation" : "Query") + "\".");
+        }
+
+        @SuppressWarnings("unchecked")
+        private static boolean keyedFlag(Map<String, Object> profile, String list, Map<String, Object> title, boolean on) {
+            Object key = title.get("titleKey");
+            List<Map<String, Object>> items = (List<Map<String, Object>>) profile.get(list);
+            items.removeIf(i -> key.equals(i.get("titleKey")));
+            if (on) items.add(new LinkedHashMap<>(Map.of("titleKey", key)));
+            return on;
+        }
+
+        /** Started titles not yet finished, with how far along each is. */
+        @SuppressWarnings("unchecked")
+        private static List<Object> finishRow(Map<String, Object> profile) {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> e : (List<Map<String, Object>>) profile.get("continueWatching")) {
+                if (Boolean.TRUE.equals(e.get("completed"))) continue;
+                double position = ((Number) e.getOrDefault("position", 0)).doubleValue();
+                double duration = ((Number) e.getOrDefault("duration", 0)).doubleValue();
+                Map<String, Object> item = new LinkedHashMap<>(e);
+                item.put("percent", duration > 0 ? position * 100 / duration : 0.0);
+                item.put("remainingMinutes", (int) Math.max(0, (duration - position) / 60));
+                item.put("remainingEpisodes", null);
+                out.add(item);
+            }
+            return out;
+        }
+
+        /** One row a genre, of the titles the profile may watch, in the app's own title shape. */
+        private List<Object> forYou(Map<String, Object> profile) {
+            Map<Object, List<Object>> byGenre = new LinkedHashMap<>();
+            for (Map<String, Object> t : catalog.titles(null, (String) profile.get("maturity"))) {
+                Object genre = ((List<?>) t.get("genre_ids")).get(0);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("title", Catalog.appTitle(t));
+                item.put("match", (int) Math.round(50 + 5 * (Double) t.get("vote_average")));
+                item.put("reason", Catalog.GENRES.getOrDefault(genre, "Drama"));
+                item.put("pickedBy", null);
+                byGenre.computeIfAbsent(genre, g -> new ArrayList<>()).add(item);
+            }
+            List<Object> rows = new ArrayList<>();
+            for (Map.Entry<Object, List<Object>> e : byGenre.entrySet()) {
+                rows.add(Map.of("id", "genre-" + e.getKey(), "title", "More " + Catalog.GENRES.getOrDefault(e.getKey(), "Drama"), "items", e.getValue()));
+            }
+            return rows;
         }
 
         private Map<String, Object> me(Catalog.Account a) {

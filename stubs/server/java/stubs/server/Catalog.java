@@ -225,6 +225,24 @@ final class Catalog {
         return d;
     }
 
+    /** A title in the shape the app's own API uses (type, id, name, date...). */
+    static Map<String, Object> appTitle(Map<String, Object> t) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("titleKey", t.get("media_type") + ":" + t.get("id"));
+        a.put("type", t.get("media_type"));
+        a.put("id", t.get("id"));
+        a.put("name", name(t));
+        a.put("overview", t.get("overview"));
+        a.put("backdrop", t.get("backdrop_path"));
+        a.put("poster", t.get("poster_path"));
+        a.put("genreIds", t.get("genre_ids"));
+        a.put("date", date(t));
+        a.put("vote", t.get("vote_average"));
+        a.put("popularity", t.get("popularity"));
+        a.put("originalLanguage", t.get("original_language"));
+        return a;
+    }
+
     static Map<String, Object> images(Map<String, Object> t) {
         Map<String, Object> logo = new HashMap<>();
         logo.put("file_path", "/l" + t.get("id") + ".png");

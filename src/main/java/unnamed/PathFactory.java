@@ -1,0 +1,293 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Small helpers that many files share: the steps of a data class's hash code (each adds a field's
+ * hash to the running value and multiplies by the factor, as in (acc + hash) * factor), joining
+ * texts, starting icon paths, and ending the groups and nodes of a composition.
+ */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static int hashLong(int acc, int factor, int value) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, int value) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(int acc, int factor, int value) {
+        return (acc + value) * factor;
+    }
+
+    public static int mixObject(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, int value) {
+        return (acc + value) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, int value) {
+        return (acc + value) * factor;
+    }
+
+    public static int combine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, int value) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, int value) {
+        return (acc + value) * factor;
+    }
+
+    public static int b(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static String join(Object... parts) {
+        return TextUtils2.text(parts);
+    }
+
+    public static String j(Object... parts) {
+        return TextUtils2.text(parts);
+    }
+
+    public static String concat(Object... parts) {
+        return TextUtils2.text(parts);
+    }
+
+    public static String concat4(Object... parts) {
+        return TextUtils2.text(parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return new StringBuilder(TextUtils2.text(parts));
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return new StringBuilder(TextUtils2.text(parts));
+    }
+
+    public static StringBuilder builder(Object... parts) {
+        return new StringBuilder(TextUtils2.text(parts));
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        return new StringBuilder(TextUtils2.text(parts));
+    }
+
+    /** The builder's text followed by the parts. */
+    public static String build(StringBuilder builder, Object... parts) {
+        return builder.append(TextUtils2.text(parts)).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return build(builder, parts);
+    }
+
+    public static String closeToString(StringBuilder builder, Object... parts) {
+        return build(builder, parts);
+    }
+
+    public static String finish(StringBuilder builder, Object... parts) {
+        return build(builder, parts);
+    }
+
+    /** The builder's text followed by value and then suffix. */
+    public static String appendAndClose(String suffix, Object value, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** first + x + second + y + third, as in "start(1) or end(5) is out of range [0..". */
+    public static StringBuilder buildMessage(String first, String second, Object x, String third, Object y) {
+        return new StringBuilder().append(first).append(x).append(second).append(y).append(third);
+    }
+
+    public static IllegalStateException requireNonNull(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** An icon path that starts at (x, y). */
+    public static PathCommands startPath(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static PathCommands startAt(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static PathCommands f(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    /** An icon path that starts at (x, y) with a line to (x2, y2). */
+    public static PathCommands g(float x, float y, float x2, float y2) {
+        return PathBuilder.startWithLine(x, y, x2, y2);
+    }
+
+    /** Closes the current figure and starts the next at (x, y) with a line to (x2, y2). */
+    public static void u(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** Ends the open node (true) or group (false), once per argument, in order. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        Composer c = Composer.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    public static void endAll(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void finish(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        TextUtils2.setHash(value, composer, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        TextUtils2.setHash(value, composer, setter);
+    }
+}
