@@ -6,6 +6,6 @@ package unnamed;
  */
 public interface AlignmentSpec extends BoxAlignment, BoxAlign, FullAlignment, HorizontalAlignment, HorizontalAlign,
         HorizontalBias, VerticalAlignment, VerticalAlign, RowAlign, CrossAlignment, PauseSlot, PathAlignment,
-        VerticalSpacing, Alignment, rw {
+        VerticalSpacing, Alignment, rw, qw, pw {
     long align(long size, long space, LayoutDirectionMode layoutDirection);
 }

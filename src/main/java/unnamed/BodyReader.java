@@ -44,4 +44,8 @@ public final class BodyReader {
     public static String s(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    public static String readText(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
 }

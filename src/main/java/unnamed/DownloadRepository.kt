@@ -196,6 +196,9 @@ object DownloadRepository {
         updateDownloadItem(key) { DownloadItem.copy(it, null, fileName, false, null, null, null, 0L, 0L, false, false, 32672) }
     }
 
+    // The resolver saves an item's metadata once its source is chosen: the subtitles.
+    suspend fun saveMetadata(title: Title, s: Int?, e: Int?, key: String) = downloadSubtitles(key, s, e, title)
+
     @JvmStatic fun enqueueDownload(title: Title, s: Int?, e: Int?, key: String?, episodeId: String?, source: PlaybackSource?) {
         val dlId = buildDownloadId(title, s, e)
         val now = System.currentTimeMillis()

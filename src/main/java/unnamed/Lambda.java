@@ -8,8 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * flags). Calls are tracked, so a new block given through {@link #update} recomposes the places
  * that called the old one. It can be handed to the runtime's composables as their content.
  */
-public final class Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class Lambda implements Function2<Object, Object, Object>, s32, Function3<Object, Object, Object, Object>, u32 {
     public final ComposableLambdaImpl real;
 
     public Lambda(int key, boolean tracked, Object block) {
@@ -28,6 +27,16 @@ public final class Lambda implements kotlin.jvm.functions.Function2<Object, Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return real.invoke(scope, Composer.unwrap(composer), ((Integer) changed).intValue());
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     /** The files' block as the runtime calls it, with the runtime's composer wrapped for them. */

@@ -427,6 +427,8 @@ public final class ApiServer {
                     default: break;
                 }
             }
+            Object party = Parties.field(name, args, mutation, this::profile);
+            if (party != Parties.NONE) return party;
             throw new GraphQl.Failure("GRAPHQL_VALIDATION_FAILED",
                     "Cannot query field \"" + name + "\" on type \"" + (mutation ? "Mutation" : "Query") + "\".");
         }

@@ -54,6 +54,11 @@ public final class DownloadItem {
     public final Title title;
     public final String uri;
     public static final DownloadItemSerializers Companion = new DownloadItemSerializers();
+
+    /** The generated serializer, under the name Kotlin callers use (DownloadItem.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slots 9 and 10 hold the headers and streamKeys serializers, matching descriptor indices 9
      * and 10; every other slot stays null. Both are created lazily on first use.

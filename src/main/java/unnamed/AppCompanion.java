@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StreamFlixApp's companion: its members are static on StreamFlixApp itself. */
+public final class AppCompanion {
+}

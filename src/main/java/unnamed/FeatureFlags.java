@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * The connection state that screens read: enabledState holds whether a working internet
+ * connection is up, persistState whether it is unmetered; applied is set once a state was read.
+ */
+public final class FeatureFlags {
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
+    public static final ItemsFlow enabledState = FlowsKt.StateFlow(null);
+    public static final ItemsFlow persistState = FlowsKt.StateFlow(null);
+    public static volatile boolean applied;
+
+    private FeatureFlags() {
+    }
+
+    /** Takes the state of the current default network; NetworkWatcher keeps it up to date. */
+    public static void observe(ConnectivityManager connectivityManager) {
+        Network network = connectivityManager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : connectivityManager.getNetworkCapabilities(network);
+        enabledState.setValue(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        persistState.setValue(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED));
+        applied = true;
+    }
+
+    /** Null until a state was read. */
+    public static Boolean isEnabled() {
+        return (Boolean) enabledState.getValue();
+    }
+
+    /** A download that fails to play is only left for the online source while a connection is up. */
+    public static boolean canPlayDownloads() {
+        return Boolean.TRUE.equals(enabledState.getValue());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of LiveStreamController; it holds nothing. */
+public final class LiveControllerCompanion {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Where a spaced arrangement puts leftover space, by an alignment (alignment, kind): the offset of
+ * nothing within the leftover size, as Compose's spacedBy(space, alignment) does.
+ */
+public final class fw0 implements Function2 {
+    public final Object alignment;
+
+    public fw0(Object alignment, byte kind) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

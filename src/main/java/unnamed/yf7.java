@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Padding modifiers under their name in the original build (see PaddingModifier). */
+public abstract class yf7 {
+    public static UiModifier f(ChainedModifier modifier, float all) {
+        return UiBridge.padding(modifier, all, all, all, all);
+    }
+
+    public static UiModifier g(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier h(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier j(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiBridge.padding(modifier, start, top, end, bottom);
+    }
+}
