@@ -43,7 +43,7 @@ class ApkUpdateDownloader(
 
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-            val body = response.body
+            val body = response.body!!
             val total = body.contentLength().takeIf { it > 0 } ?: updateInfo.size
             body.byteStream().use { input ->
                 temp.outputStream().use { output ->

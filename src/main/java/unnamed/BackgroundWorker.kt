@@ -19,10 +19,10 @@ suspend fun pollDownloads(scope: CoroutineScope) {
         // emptied.
         if (live.isNotEmpty() || DownloadRepository.progressMap().isNotEmpty()) {
             // Negative percents count as 0, and the value becomes a fraction: 50 becomes 0.5.
-            val percents = live.associate { it.request.id to (it.progress.percent.takeIf { p -> p >= 0f } ?: 0f).toDouble() / 100.0 }
+            val percents = live.associate { it.request.id to (it.percentDownloaded.takeIf { p -> p >= 0f } ?: 0f).toDouble() / 100.0 }
             // Drops ids whose item is missing or already complete.
             val alive = percents.filterKeys { key ->
-                DownloadRepository.downloadItems().any { item -> item.id == key && !item.isComplete }
+                DownloadRepository.downloadItems().any { item -> item.key == key && !item.finished }
             }
             DownloadRepository.setProgressMap(alive)
             DownloadRepository.activeIds.value = live

@@ -116,9 +116,9 @@ public abstract class BlendScreens {
             if (blendSummary != null) {
                 ArrayList sections = blendSummary.sections;
                 ArrayList titles = blendSummary.titles;
-                MatchInfo matchInfo = blendSummary.match;
+                TasteMatchResult matchInfo = blendSummary.match;
                 Collection collection = matchInfo.sharedGenres;
-                int i3 = matchInfo.percent;
+                int i3 = matchInfo.score;
                 composer.startReplaceGroup(761974450);
                 Modifier2 modifier2E = Sizes.height(Sizes.fillMaxWidth(Modifier.empty, 1.0f), 470.0f);
                 RowLayout rowLayoutC2 = LayoutHelper.boxPolicy(Alignments.topStart, false);
@@ -177,7 +177,7 @@ public abstract class BlendScreens {
                 try {
                     // Example full line: "87% Match  ·  <summary>  ·  Updated daily". The second
                     // half uses white at 75% alpha.
-                    annotatedBuilder.append("  ·  " + matchInfo.summary + "  ·  Updated daily");
+                    annotatedBuilder.append("  ·  " + matchInfo.label + "  ·  Updated daily");
                 } finally {
                     annotatedBuilder.pop(iE2);
                 }
@@ -737,7 +737,7 @@ public abstract class BlendScreens {
                     ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D6);
                     final FriendInfo friendInfo = blendFriend.friend;
                     // An unavailable friend gets a button at 30% white and can never be clicked.
-                    final boolean z3 = blendFriend.available;
+                    final boolean z3 = blendFriend.sharing;
                     PrimaryComponentsKt.avatar(friendInfo.avatarUrl, 42.0f, false, new AnimatedDot(8.0f), null, null, composer, 3120, 52);
                     ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
                     BoxLayout boxLayoutA6 = BoxKt.columnPolicy(new ImageRequest(3.0f, true, new ImageConfig()), Alignments.start, composer, 6);
@@ -755,11 +755,11 @@ public abstract class BlendScreens {
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash7, composer, NodeSetters.setCompositeKeyHash, composer);
                     ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D7);
                     TextComposable.text(friendInfo.name, SizeUtils.sp(16), FontFamily.semiBold, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
-                    MatchInfo matchInfo = blendFriend.match;
+                    TasteMatchResult matchInfo = blendFriend.match;
                     // A null match means the friend shares no activity, so the private notice
                     // replaces the percentage and bar.
                     if (matchInfo != null) {
-                        int i7 = matchInfo.percent;
+                        int i7 = matchInfo.score;
                         composer.startReplaceGroup(-631235284);
                         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                         int iE = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.matchColor, 0L, FontFamily.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -770,7 +770,7 @@ public abstract class BlendScreens {
                         }
                         int iE2 = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
-                            annotatedBuilder.append(" · " + matchInfo.summary);
+                            annotatedBuilder.append(" · " + matchInfo.label);
                         } finally {
                             annotatedBuilder.pop(iE2);
                         }

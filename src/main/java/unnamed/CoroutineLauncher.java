@@ -14,7 +14,7 @@ public final class CoroutineLauncher {
     }
 
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
-        return BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), (kotlin.jvm.functions.Function2) block);
+        return BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), new Block(block));
     }
 
     public static Job c(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
@@ -31,5 +31,56 @@ public final class CoroutineLauncher {
             return CoroutineStart.DEFAULT;
         }
         return start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.valueOf(((Enum) start).name());
+    }
+
+    /**
+     * Runs a suspend block, handing it the coroutine's scope and continuation under the project's
+     * names (CoroutineScope, CoroutineScope2, Continuation), which the Java blocks cast them to.
+     */
+    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlin.jvm.functions.Function2 block;
+
+        Block(Object block) {
+            this.block = (kotlin.jvm.functions.Function2) block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return block.invoke(new Scope((kotlinx.coroutines.CoroutineScope) scope),
+                    new Resume((kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
+    /** A kotlinx scope under the project's names; its context is the wrapped scope's. */
+    static final class Scope implements CoroutineScope, CoroutineScope2 {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        Scope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+
+    /** A kotlin continuation under the project's name; results go to the wrapped one. */
+    static final class Resume implements Continuation {
+        final kotlin.coroutines.Continuation continuation;
+
+        Resume(kotlin.coroutines.Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return continuation.getContext();
+        }
     }
 }

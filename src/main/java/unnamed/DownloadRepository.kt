@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.media3.common.StreamKey
+import androidx.media3.datasource.DataSourceUtil
+import androidx.media3.datasource.DataSpec
 import androidx.media3.exoplayer.scheduler.Requirements
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -165,7 +168,7 @@ object DownloadRepository {
         val result = ApiClient.request(buildSourcesUrl(title, s, e, key), true)
         // Entries that fail to decode are skipped rather than failing the whole response.
         val allSources = JsonAccessor.array(JsonAccessor.field(result, "sources")).mapNotNull {
-            runCatching { JsonAccessor.json.decodeFromJsonElement(PlaybackSource.serializer(), it) }.getOrNull()
+            runCatching { JsonAccessor.json.decodeFromJsonElement(PlaybackSource.Companion.serializer(), it) }.getOrNull()
         }
         val copies = JsonAccessor.array(JsonAccessor.field(result, "copies")).mapNotNull {
             runCatching { JsonAccessor.json.decodeFromJsonElement(Downloads.Copy.serializer(), it) }.getOrNull()
@@ -195,6 +198,36 @@ object DownloadRepository {
         // Mask 32672 keeps every field but subtitlePath.
         updateDownloadItem(key) { DownloadItem.copy(it, null, fileName, false, null, null, null, 0L, 0L, false, false, 32672) }
     }
+
+    /**
+     * The stream keys of an HLS download: the variant of the greatest height up to maxHeight (the
+     * smallest one when none fits) and the audio renditions of its group. A playlist that cannot be
+     * read, or has no variants, gives no keys, and the whole stream is downloaded.
+     */
+    suspend fun resolveStreamKeys(url: String, headers: Map<String, String>, maxHeight: Int): List<StreamKey> =
+        withContext(Dispatchers.IO) {
+            val text = runCatching {
+                val source = dataSource.createDataSource()
+                try {
+                    source.open(DataSpec.Builder().setUri(url).setHttpRequestHeaders(headers).build())
+                    String(DataSourceUtil.readToEnd(source), Charsets.UTF_8)
+                } finally {
+                    source.close()
+                }
+            }.getOrNull() ?: return@withContext emptyList()
+            val lines = text.lines()
+            val variants = lines.filter { it.startsWith("#EXT-X-STREAM-INF:") }
+            if (variants.isEmpty()) return@withContext emptyList()
+            val heights = variants.map { Regex("RESOLUTION=\\d+x(\\d+)").find(it)?.groupValues?.get(1)?.toInt() ?: 0 }
+            val chosen = (heights.withIndex().filter { it.value <= maxHeight }.maxByOrNull { it.value }
+                ?: heights.withIndex().minBy { it.value }).index
+            // Group 0 holds the variants and group 1 the audio renditions that have their own URI.
+            val audioGroup = Regex("AUDIO=\"([^\"]*)\"").find(variants[chosen])?.groupValues?.get(1)
+            val audios = lines.filter { it.startsWith("#EXT-X-MEDIA:") && it.contains("TYPE=AUDIO") && it.contains("URI=") }
+            listOf(StreamKey(0, chosen)) + audios.withIndex()
+                .filter { audioGroup != null && it.value.contains("GROUP-ID=\"$audioGroup\"") }
+                .map { StreamKey(1, it.index) }
+        }
 
     // The resolver saves an item's metadata once its source is chosen: the subtitles.
     suspend fun saveMetadata(title: Title, s: Int?, e: Int?, key: String) = downloadSubtitles(key, s, e, title)

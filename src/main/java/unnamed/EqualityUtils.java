@@ -36,4 +36,17 @@ public final class EqualityUtils {
     public static void uninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * Shows content while visible and animates it in with enter and out with exit (the Compose
+     * animation library's AnimatedVisibility); bits of defaults leave the matching arguments at
+     * their defaults.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+                                          Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? null : UiModifier.toReal(modifier),
+                (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit,
+                label, (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), changed, defaults);
+    }
 }

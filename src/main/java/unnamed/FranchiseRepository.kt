@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 class FranchiseRepository {
 
     suspend fun getFranchise(malId: Int): Franchise? {

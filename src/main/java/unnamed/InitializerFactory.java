@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 import one.streamflix.app.StreamFlixApp;
 import one.streamflix.app.core.Title;
-import one.streamflix.app.core.TitleCompanion;
+import one.streamflix.app.core.TitleCodec;
 import one.streamflix.app.features.player.SubtitleStyle;
 import one.streamflix.app.features.player.SubtitleStyleCompanion;
 
@@ -17,7 +17,7 @@ import one.streamflix.app.features.player.SubtitleStyleCompanion;
  * kind selects one of many unrelated values or actions. Any kind above 24 throws
  * IllegalStateException.
  */
-public final class InitializerFactory implements ContentLambda {
+public final class InitializerFactory implements Action {
     public final byte kind;
 
     @Override
@@ -135,10 +135,10 @@ public final class InitializerFactory implements ContentLambda {
             case 16:
                 return Boolean.FALSE;
             case 17:
-                TitleCompanion title = Title.Companion;
+                TitleCodec title = Title.Companion;
                 return MediaType.Companion.serializer();
             case 18:
-                TitleCompanion title2 = Title.Companion;
+                TitleCodec title2 = Title.Companion;
                 return new Info(ElementSerializer.INSTANCE);
             case 19:
                 AppStateHolder appState = AppState.INSTANCE;

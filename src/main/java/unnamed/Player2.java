@@ -78,8 +78,8 @@ public class Player2 extends ForwardingPlayer implements ExoPlayer {
         videoSize = new VideoSizeInfo(size.width, size.height);
     }
 
-    public final TrackSelectionParameters getTrackParameters() {
-        return getTrackSelectionParameters();
+    public final TrackParameters getTrackParameters() {
+        return new TrackParameters(getTrackSelectionParameters().buildUpon());
     }
 
     public final void setTrackParameters(TrackSelectionParameters parameters) {

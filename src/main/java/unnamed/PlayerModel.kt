@@ -129,7 +129,8 @@ class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
     var sourceFallback = false
     var embeddedSubtitleKey: String? = null
     var activeSourceSession: SourceSession? = null
-    val player: ExoPlayer = ExoPlayer.Builder(
+    // The activity, its picture-in-picture and the playback service take the app's Player2.
+    val player: Player2 = Player2(ExoPlayer.Builder(
         activity,
         DefaultRenderersFactory(activity).setEnableDecoderFallback(true).setEnableAudioTrackPlaybackParams(true)
     )
@@ -139,7 +140,7 @@ class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
             true
         )
         .setHandleAudioBecomingNoisy(true)
-        .build()
+        .build())
     var loadGeneration = 0
     // Source key whose direct stream already failed, so the next load skips it
     var retrySourceKey: String? = null

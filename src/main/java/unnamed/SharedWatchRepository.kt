@@ -122,7 +122,7 @@ object SharedWatchRepository {
         // An in-flight spot, not yet finished this episode.
         val position = m.position
         val duration = m.duration
-        if (position != null && duration != null && duration > 0.0 && !ProgressUtils.isFinished(position, duration)) {
+        if (position != null && duration != null && duration > 0.0 && !ProgressUtils.isNearEnd(position, duration)) {
             val s = m.season
             val e = m.episode
             if (s != null) {

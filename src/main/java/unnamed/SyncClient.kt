@@ -1,7 +1,35 @@
 package unnamed
 
-/** History import and sync helpers: the CSV reading behind ImdbCsvParser. */
+/** History import and sync helpers (the CSV reading behind ImdbCsvParser), and layout alignments under this name. */
 object SyncClient {
+    // The layout alignments that the files also read under this name: the same values as in Alignments.
+    @JvmField val BOTTOM: AlignmentValue = Alignments.BOTTOM
+    @JvmField val BOTTOM_CENTER: AlignmentValue = Alignments.BOTTOM_CENTER
+    @JvmField val BOTTOM_START: AlignmentValue = Alignments.BOTTOM_START
+    @JvmField val BOX_ALIGNMENT: AlignmentValue = Alignments.BOX_ALIGNMENT
+    @JvmField val BOX_CENTER: AlignmentValue = Alignments.BOX_CENTER
+    @JvmField val CENTER: AlignmentValue = Alignments.CENTER
+    @JvmField val CENTER_HORIZONTALLY: AlignmentValue = Alignments.CENTER_HORIZONTALLY
+    @JvmField val CENTER_START: AlignmentValue = Alignments.CENTER_START
+    @JvmField val CENTER_VERTICALLY: AlignmentValue = Alignments.CENTER_VERTICALLY
+    @JvmField val COLUMN_ALIGNMENT: AlignmentValue = Alignments.COLUMN_ALIGNMENT
+    @JvmField val HORIZONTAL_CENTER: AlignmentValue = Alignments.HORIZONTAL_CENTER
+    @JvmField val ROW_ALIGNMENT: AlignmentValue = Alignments.ROW_ALIGNMENT
+    @JvmField val START: AlignmentValue = Alignments.START
+    @JvmField val TOP: AlignmentValue = Alignments.TOP
+    @JvmField val TOP_START: AlignmentValue = Alignments.TOP_START
+    @JvmField val Y: AlignmentValue = Alignments.Y
+    @JvmField val boxAlignment: AlignmentValue = Alignments.boxAlignment
+    @JvmField val center: AlignmentValue = Alignments.center
+    @JvmField val centerVertically: AlignmentValue = Alignments.centerVertically
+    @JvmField val contentAlignment: AlignmentValue = Alignments.contentAlignment
+    @JvmField val e0: AlignmentValue = Alignments.e0
+    @JvmField val f0: AlignmentValue = Alignments.f0
+    @JvmField val k0: AlignmentValue = Alignments.k0
+    @JvmField val n0: AlignmentValue = Alignments.n0
+    @JvmField val o0: AlignmentValue = Alignments.o0
+    @JvmField val start: AlignmentValue = Alignments.start
+    @JvmField val verticalAlignment: AlignmentValue = Alignments.verticalAlignment
 
     /**
      * Reads CSV text into one map per data row, keyed by the header row's names. Quoted fields may

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import one.streamflix.app.core.Title;
-import one.streamflix.app.core.TitleCompanion;
+import one.streamflix.app.core.TitleCodec;
 
 /**
  * Composable screens for a single title card and the category chip screen, plus a cached vector
@@ -221,7 +221,7 @@ public abstract class TitleDetails {
             // The logo path stays null until details have loaded.
             String logoPath = loadedLogo != null ? loadedLogo.logoPath : null;
             BiasAlignment bottomStart = Alignments.bottomStart;
-            TitleCompanion companion = Title.Companion;
+            TitleCodec companion = Title.Companion;
             // The title's own change bits are passed through so posterImage can skip work when the
             // title is unchanged.
             TitleUiKt.posterImage(title, 200.0F, 64.0F, logoPath, bottomStart, composer, 0x61b8 | titleBits, 0);
@@ -322,7 +322,7 @@ public abstract class TitleDetails {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-855917271);
-                TitleCompanion reminderCompanion = Title.Companion;
+                TitleCodec reminderCompanion = Title.Companion;
                 Cache.reminderButton(title, 0.0F, null, composer, 8 | titleBits, 6);
                 composer.end(false);
             }

@@ -37,7 +37,7 @@ object UpdateInstaller {
 
         if (!response.isSuccessful) return null
 
-        val json = Json.parseToJsonElement(response.body.string()).jsonObject
+        val json = Json.parseToJsonElement(response.body!!.string()).jsonObject
         val version = json["apps"]
             ?.jsonObject?.get("versions")
             ?.jsonObject ?: return null

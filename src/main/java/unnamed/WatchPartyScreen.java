@@ -264,7 +264,7 @@ public abstract class WatchPartyScreen {
             long titleSize = SizeUtils.sp(20);
             FontWeights bold = FontWeights.bold;
             TextComposable.text("Watch Party", titleSize, bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
-            String roomCode = castController.roomCode;
+            String roomCode = castController.partyId;
             long codeTextSize = SizeUtils.sp(14);
             Modifier codeShape = ClipModifiers.clip(companion, Shapes.rounded(5.0F));
             // The room code is shown in monospace on a 12% white rounded background with 8 by 3
@@ -341,7 +341,7 @@ public abstract class WatchPartyScreen {
             composer.startReplaceGroup(-2126060767);
             // One row per participant in list order, each with a 26-size avatar, the name in 15sp
             // semibold and optional markers.
-            for (ParticipantInfo participant : (List<ParticipantInfo>) castController.getParticipants()) {
+            for (PartyMember participant : (List<PartyMember>) castController.getParticipants()) {
                 ColumnLayoutResult participantPolicy = ColumnKt.policy(new SpacedArrangement(10.0F, true, new DefaultAlignment()), centerVertically, composer, 54);
                 int participantKeyHash = Long.hashCode(ComposerKt.currentKeyHash(composer));
                 CompositionLocals participantLocals = composer.currentCompositionLocalMap();
@@ -369,7 +369,7 @@ public abstract class WatchPartyScreen {
                 String participantId = participant.id;
                 // The you tag is shown when the participant id equals the self id. If getSelf
                 // returns null, the id is compared with null instead.
-                ParticipantInfo self = castController.getSelf();
+                PartyMember self = castController.getPartyInfo();
                 if (Equality.areEqual(participantId, self != null ? self.id : null)) {
                     composer.startReplaceGroup(634780168);
                     TextComposable.text("you", SizeUtils.sp(12), null, TextStyles.mutedColor, null, 0, null, null, 0L, 0L, composer, 54, 1012);
@@ -383,7 +383,7 @@ public abstract class WatchPartyScreen {
             composer.endNode();
             // Host controls appear only when self exists and its isHost is true; a null self
             // counts as not a host.
-            ParticipantInfo selfInfo = castController.getSelf();
+            PartyMember selfInfo = castController.getPartyInfo();
             if (selfInfo != null ? selfInfo.isHost : false) {
                 composer.startReplaceGroup(219427931);
                 // spaceBetween pushes the text block and the toggle to opposite ends, and the
@@ -420,10 +420,10 @@ public abstract class WatchPartyScreen {
                 TextComposable.text("Guests watch along without pausing or skipping.", SizeUtils.sp(12), null, TextStyles.mutedColor, null, 0, null, null,
                         0L, 0L, composer, 54, 1012);
                 composer.endNode();
-                // The toggle shows the inverse of guestsCanControl, so on means guests cannot
+                // The toggle shows the inverse of canControl, so on means guests cannot
                 // pause or skip. PartyToggleAction with tag 0 is the value callback and is rebuilt
                 // when castController changes.
-                boolean hostOnly = !(Boolean) castController.guestsCanControl.getValue();
+                boolean hostOnly = !(Boolean) castController.canControl.getValue();
                 boolean toggleChanged = composer.changed(castController);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleChanged || toggleAction == emptySlot) {
@@ -507,7 +507,7 @@ public abstract class WatchPartyScreen {
             }
             // A host sees End party and everyone else, including a missing self, sees Leave party,
             // with 6 of padding on one side.
-            ParticipantInfo currentUser = castController.getSelf();
+            PartyMember currentUser = castController.getPartyInfo();
             String leaveLabel = (currentUser != null ? currentUser.isHost : false) ? "End party" : "Leave party";
             long leaveTextSize = SizeUtils.sp(14);
             FontWeights leaveWeight = FontWeights.semiBold;

@@ -153,19 +153,19 @@ public final class WatchPartyState {
     }
 
     /**
-     * Control is allowed when party info is absent, when the party is open, or when the canControl
+     * Control is allowed when party info is absent, when we host the party, or when the canControl
      * state is true.
      */
     public final boolean canControl() {
-        PartyInfo info = this.getPartyInfo();
-        return info == null || info.open || (Boolean) this.canControl.getValue();
+        PartyMember info = this.getPartyInfo();
+        return info == null || info.isHost || (Boolean) this.canControl.getValue();
     }
 
     public final List getParticipants() { return (List)this.participants.getValue(); }
 
     public final ConnectionState getConnectionState() { return (ConnectionState)this.connectionState.getValue(); }
 
-    public final PartyInfo getPartyInfo() { return (PartyInfo)this.partyInfo.getValue(); }
+    public final PartyMember getPartyInfo() { return (PartyMember)this.partyInfo.getValue(); }
 
     public final void openSocket() {
         ApiClient apiClient = ApiClient.INSTANCE;

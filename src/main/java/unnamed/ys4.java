@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import okhttp3.Call;
 
 /** OkHttp's call under its renamed name: the served client's call for one request. */
@@ -14,5 +15,19 @@ public class ys4 {
         this.originalRequest = originalRequest;
         this.forWebSocket = forWebSocket;
         this.call = client.newCall(originalRequest.request);
+    }
+
+    /** Runs the call on this thread; the caller closes the response. An IOException passes undeclared. */
+    public final b05 e() {
+        try {
+            return new b05(call.execute());
+        } catch (IOException e) {
+            throw ys4.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

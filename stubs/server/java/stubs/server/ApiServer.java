@@ -76,6 +76,13 @@ public final class ApiServer {
                 }
             } else if (path.startsWith("/api/tmdb/")) {
                 tmdb(ex, path.substring("/api/tmdb/".length()), query);
+            } else if (path.startsWith("/api/anime/franchise/")) {
+                Object franchise = catalog.franchises.get(path.substring("/api/anime/franchise/".length()));
+                if (franchise == null) {
+                    error(ex, 404, "No franchise for that id.", "NOT_FOUND");
+                } else {
+                    json(ex, 200, franchise);
+                }
             } else if (path.startsWith("/api/sources/")) {
                 sources(ex, path.substring("/api/sources/".length()).split("/"), query);
             } else if (path.startsWith("/t/p/") || path.startsWith("/img/")) {
@@ -412,7 +419,7 @@ public final class ApiServer {
                     }
                     case "saveProgress": {
                         Map<String, Object> p = profile(required(args, "profileId"));
-                        Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) required(args, "i"));
+                        Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) required(args, "input"));
                         List<Map<String, Object>> list = (List<Map<String, Object>>) p.get("continueWatching");
                         list.removeIf(i -> entry.get("titleKey").equals(i.get("titleKey")));
                         Number position = (Number) entry.getOrDefault("position", 0);

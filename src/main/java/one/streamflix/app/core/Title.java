@@ -45,7 +45,7 @@ public final class Title {
      * single value.
      */
     public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 17)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 18)), null, null, null, null};
-    public static final TitleSerializers Companion = new TitleSerializers();
+    public static final TitleCodec Companion = new TitleCodec();
 
     public final String backdrop;
 

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+
 import java.util.List;
 
 import one.streamflix.app.core.Live;
@@ -20,7 +23,6 @@ import unnamed.ContentLambda;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
 import unnamed.CutoutCompat;
-import unnamed.EdgeToEdge;
 import unnamed.FlowsKt;
 import unnamed.ItemsFlow;
 import unnamed.LifecycleScope;
@@ -40,7 +42,6 @@ import unnamed.SystemBarsController30;
 import unnamed.SystemBarsController35;
 import unnamed.SystemBarsControllerLegacy;
 import unnamed.TvDetector;
-import unnamed.WindowInsetsHolder;
 
 public final class LivePlayerActivity extends ComposeHostActivity {
 
@@ -117,7 +118,7 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         getWindow().addFlags(128);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        WindowInsetsHolder insetsHolder = new WindowInsetsHolder(decorView);
+        SoftwareKeyboardControllerCompat insetsHolder = new SoftwareKeyboardControllerCompat(decorView);
         int sdk = Build.VERSION.SDK_INT;
         SystemBarsController systemBars;
         if (sdk >= 35) {

@@ -16,12 +16,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.media3.ui.PlayerView;
 
 import one.streamflix.app.R;
 
 import unnamed.AccountStore;
-import unnamed.ActivityLazyInitializer;
 import unnamed.CastSessionHolder;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHost;
@@ -31,7 +32,6 @@ import unnamed.CoroutineLauncher;
 import unnamed.CutoutCompat;
 import unnamed.DeviceInfo;
 import unnamed.DisplayChangeListener;
-import unnamed.EdgeToEdge;
 import unnamed.EqualityUtils;
 import unnamed.LazyHolder;
 import unnamed.LifecycleScopes;
@@ -41,6 +41,7 @@ import unnamed.PipSupport;
 import unnamed.PlaybackServiceCompanion;
 import unnamed.PlaybackSession;
 import unnamed.Player2;
+import unnamed.PlayerActionTask;
 import unnamed.PlayerActivityCompanion;
 import unnamed.PlayerContent;
 import unnamed.PlayerCoroutine;
@@ -58,7 +59,6 @@ import unnamed.TvDetector;
 import unnamed.TvPresentation;
 import unnamed.VideoSizeInfo;
 import unnamed.WifiDirectStreamer;
-import unnamed.WindowInsetsHolder;
 
 public final class PlayerActivity extends ComposeHostActivity implements PlayerHost {
 
@@ -80,9 +80,9 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
     public final CastSessionHolder pipSessionOwner;
 
     public PlayerActivity() {
-        ActivityLazyInitializer firstInitializer = new ActivityLazyInitializer(this, (byte) 0);
+        PlayerActionTask firstInitializer = new PlayerActionTask(this, (byte) 0);
         lazyFirst = new LazyHolder(firstInitializer);
-        ActivityLazyInitializer displayManagerInitializer = new ActivityLazyInitializer(this, (byte) 1);
+        PlayerActionTask displayManagerInitializer = new PlayerActionTask(this, (byte) 1);
         displayManager$delegate = new LazyHolder(displayManagerInitializer);
         displayListener = new DisplayChangeListener(this, (byte) 1);
         pipSessionOwner = new CastSessionHolder(this, (byte) 20);
@@ -281,7 +281,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
         getWindow().addFlags(128);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        WindowInsetsHolder insetsHolder = new WindowInsetsHolder(decorView);
+        SoftwareKeyboardControllerCompat insetsHolder = new SoftwareKeyboardControllerCompat(decorView);
         int sdk = Build.VERSION.SDK_INT;
         SystemBarsController systemBars;
         if (sdk >= 35) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Composable content of four arguments (a lazy list item: item scope, index, composer, changed
+ * flags). Implementations write invoke, apply or renderRow; each name leads to the next.
+ */
+public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return apply(scope, index, composer, changed);
+    }
+
+    default Object apply(Object scope, Object index, Object composer, Object changed) {
+        return renderRow(scope, index, composer, changed);
+    }
+
+    default Object renderRow(Object scope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no four arguments");
+    }
+}

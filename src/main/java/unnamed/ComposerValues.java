@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty-slot marker as part of the files read it (see {@link EmptyMarker}). */
+public final class ComposerValues {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+
+    private ComposerValues() {
+    }
+}
