@@ -71,6 +71,8 @@ class ApkUpdateDownloader(
         return target
     }
 
+    // Shown by the update dialog while the APK downloads.
     private fun onProgress(progress: Float) {
+        UpdateInstaller.installState.value = InstallProgress(progress)
     }
 }

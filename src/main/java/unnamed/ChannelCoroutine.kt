@@ -4,8 +4,34 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import one.streamflix.app.core.Live
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ChannelCoroutine {
+/**
+ * Suspend blocks of the live screens and channel settings. Callers build one as
+ * ChannelCoroutine(flag, target, null, id) and launch it; id picks the block, which takes flag and
+ * target as its arguments and the launching scope as its scope.
+ */
+class ChannelCoroutine(
+    @JvmField val flag: Boolean,
+    @JvmField val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val id: Byte,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { runBlock(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    // Blocks 0 and 1 take other arguments than a flag and a target, and no caller builds them.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runBlock(scope: Any?): Any? = when (id.toInt()) {
+        2 -> loadAffinityState(flag, target as MutableState<String?>)
+        3 -> loadLiveSection(target as LiveStreamController, flag, scope as CoroutineScope)
+        4 -> shareWithFriends(target as String, flag)
+        5 -> showStats(target as MutableState<Boolean>, flag)
+        else -> throw IllegalStateException("Unknown block " + id)
+    }
 
     suspend fun runWithConnection(database: ConnectionSource, block: ConnectionBlock, readOnly: Boolean): Any? {
         return database.useConnection(readOnly, ConnectionTask(null, block, database, readOnly))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.LinkedHashMap
+import kotlin.Unit
 
 class ConfigUpdateTask(
     private val mode: Byte,

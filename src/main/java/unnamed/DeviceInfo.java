@@ -27,6 +27,14 @@ public final class DeviceInfo {
         return ContextCompat.registerReceiver(context, receiver, filter, permission, null, flags);
     }
 
+    /**
+     * A device whose app heap is capped at 128 MiB or less, as on low-RAM phones; images are then
+     * loaded a size smaller.
+     */
+    public static boolean isLowEndDevice() {
+        return Runtime.getRuntime().maxMemory() <= 128L * 1024 * 1024;
+    }
+
     /** Compose numbers its blend modes in the platform's order; an unknown one draws as SRC_OVER. */
     public static BlendMode toBlendMode(int mode) {
         BlendMode[] modes = BlendMode.values();

@@ -139,8 +139,8 @@ object DownloadRepository {
         val flags = networkFlags.value
         if (flags == 0) return DownloadState.Ready(pct)
         // Infix `and` binds tighter than `!=`, so this tests bit value 2: flags 3 gives true,
-        // flags 1 gives false. Both the bit and WsFeatureFlags.isEnabled must hold.
-        val canServe = flags and 2 != 0 && WsFeatureFlags.isEnabled
+        // flags 1 gives false. Both the bit and FeatureFlags.isEnabled() must hold.
+        val canServe = flags and 2 != 0 && FeatureFlags.isEnabled() == true
         return DownloadState.Loaded(pct, canServe)
     }
 

@@ -24,7 +24,7 @@ public final class NotificationTask {
 
         Parcel parcel = Parcel.obtain();
         try {
-            parcel.writeInterfaceToken(NotificationSideChannel.DESCRIPTOR);
+            parcel.writeInterfaceToken(NotificationSideChannel.descriptor);
             parcel.writeString(thisPackageName);
             parcel.writeInt(thisId);
             parcel.writeString(null);

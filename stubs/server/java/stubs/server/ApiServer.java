@@ -429,6 +429,38 @@ public final class ApiServer {
                         list.add(0, entry);
                         return entry;
                     }
+                    case "connectFebbox": {
+                        Map<String, Object> f = signedIn().febbox;
+                        f.put("connected", true);
+                        f.put("valid", true);
+                        f.put("token", required(args, "token"));
+                        f.put("shared", Boolean.TRUE.equals(args.get("share")));
+                        return f;
+                    }
+                    case "disconnectFebbox": {
+                        Map<String, Object> f = signedIn().febbox;
+                        f.put("connected", false);
+                        f.put("valid", false);
+                        f.put("token", null);
+                        return true;
+                    }
+                    case "refreshFebbox":
+                        signedIn().febbox.put("checkedAt", System.currentTimeMillis());
+                        return account.febbox;
+                    case "shareFebbox":
+                        signedIn().febbox.put("shared", true);
+                        return account.febbox;
+                    case "useInviterFebbox":
+                        signedIn().febbox.put("sponsored", Boolean.TRUE.equals(args.get("on")));
+                        return account.febbox;
+                    case "finishOnboarding": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        ((Map<String, Object>) p.get("preferences")).put("onboarded", true);
+                        return true;
+                    }
+                    case "markNotificationsRead":
+                        profile(required(args, "profileId"));
+                        return true;
                     case "reportPlayback":
                         return true;
                     default: break;
@@ -486,16 +518,7 @@ public final class ApiServer {
         }
 
         private Map<String, Object> me(Catalog.Account a) {
-            Map<String, Object> febbox = new LinkedHashMap<>();
-            febbox.put("id", "fb-" + a.id);
-            febbox.put("connected", true);
-            febbox.put("valid", true);
-            febbox.put("shared", false);
-            febbox.put("poolSize", 1);
-            febbox.put("username", a.email);
-            febbox.put("email", a.email);
-            febbox.put("isVip", false);
-            febbox.put("token", null);
+            Map<String, Object> febbox = a.febbox;
             Map<String, Object> me = new LinkedHashMap<>();
             me.put("id", a.id);
             me.put("email", a.email);

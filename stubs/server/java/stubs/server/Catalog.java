@@ -31,11 +31,23 @@ final class Catalog {
         final String email;
         final String password;
         final List<Map<String, Object>> profiles = new ArrayList<>();
+        /** The linked Febbox account: connected from the start. */
+        final Map<String, Object> febbox = new LinkedHashMap<>();
 
         Account(String id, String email, String password) {
             this.id = id;
             this.email = email;
             this.password = password;
+            febbox.put("id", "fb-" + id);
+            febbox.put("connected", true);
+            febbox.put("valid", true);
+            febbox.put("shared", false);
+            febbox.put("poolSize", 1);
+            febbox.put("username", email);
+            febbox.put("email", email);
+            febbox.put("isVip", false);
+            febbox.put("token", null);
+            febbox.put("sponsored", false);
         }
     }
 
