@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class CameraPipeCollector(
     private val target: Any,

@@ -266,6 +266,10 @@ public class Composer {
         end(isNode);
     }
 
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
     // ---- nodes
 
     public void startReusableNode() {
@@ -281,6 +285,10 @@ public class Composer {
         startReusableNode();
     }
 
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
     public void startNode() {
         real.startNode();
         sync();
@@ -293,6 +301,10 @@ public class Composer {
     }
 
     public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void recordEvent(Object factory) {
         createNode(factory);
     }
 

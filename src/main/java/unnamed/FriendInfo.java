@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A member of a blend: the profile's id, name and picture, and its role there ("self" for the viewer). */
+/** A member of a blend: the profile's id, name and avatar colour (avatarUrl), and its role there ("self" for the viewer). */
 public final class FriendInfo {
     public final String id;
     public final String name;

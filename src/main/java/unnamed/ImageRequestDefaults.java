@@ -3,11 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
+import coil3.Extras;
+import coil3.request.ImageRequests_androidKt;
+
 /**
  * Option keys with their default values for image requests.
  */
 public abstract class ImageRequestDefaults {
     public static final OptionKey bitmapConfigDefault;
+    /** coil's own transition factory key (default: no transition). */
+    public static final ExtraKey defaultKey = new ExtraKey(ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion));
     public static final OptionKey colorSpaceDefault;
     public static final OptionKey disabledDefault;
     public static final OptionKey enabledByDefault;
@@ -19,7 +24,7 @@ public abstract class ImageRequestDefaults {
     static {
         Boolean bool = Boolean.TRUE;
         enabledByDefault = new OptionKey(bool);
-        bitmapConfigDefault = new OptionKey(CollectionDefaults.empty);
+        bitmapConfigDefault = new OptionKey(AutoSyncState.empty);
         colorSpaceDefault = new OptionKey(BitmapDefaults.config);
         nullDefault = new OptionKey(null);
         unsetByDefault = new OptionKey(null);

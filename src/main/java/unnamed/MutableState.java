@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MutableState extends FloatValueHolder {
+public interface MutableState extends rl5 {
 
     void setValue(Object value);
 }

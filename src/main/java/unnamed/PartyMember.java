@@ -6,14 +6,12 @@ public final class PartyMember {
     public final String id;
     public final String name;
     public final String color;
-    public final String avatar;
     public final boolean isHost;
 
-    public PartyMember(String id, String name, String color, String avatar, boolean isHost) {
+    public PartyMember(String id, String name, String color, boolean isHost) {
         this.id = id;
         this.name = name;
         this.color = color;
-        this.avatar = avatar;
         this.isHost = isHost;
     }
 }

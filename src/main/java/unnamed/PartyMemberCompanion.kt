@@ -11,7 +11,6 @@ class PartyMemberCompanion {
                 id,
                 JsonAccessor.asString(JsonAccessor.get(element, "name")) ?: "",
                 JsonAccessor.asString(JsonAccessor.get(element, "color")) ?: "#2f7de1",
-                JsonAccessor.asString(JsonAccessor.get(element, "avatar")),
                 JsonAccessor.asBoolean(JsonAccessor.get(element, "isHost")) ?: false,
             )
         }

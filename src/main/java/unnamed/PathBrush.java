@@ -8,6 +8,10 @@ public class PathBrush {
         this.real = UiBridge.solidColor(color);
     }
 
+    protected PathBrush(androidx.compose.ui.graphics.Brush real) {
+        this.real = real;
+    }
+
     /** The Compose brush of a brush value the files pass, or null for none. */
     public static androidx.compose.ui.graphics.Brush toReal(Object brush) {
         if (brush instanceof PathBrush) {

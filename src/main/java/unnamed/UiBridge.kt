@@ -174,4 +174,25 @@ object UiBridge {
                 onClick = { onClick.invoke() },
             )
         )
+
+    /** A vertical gradient of colours, at the given fractions (or evenly spaced when null), startY to endY in px. */
+    @JvmStatic fun verticalGradient(colors: LongArray, fractions: FloatArray?, startY: Float, endY: Float): androidx.compose.ui.graphics.Brush =
+        if (fractions == null) {
+            androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.toULong()) }, startY, endY)
+        } else {
+            androidx.compose.ui.graphics.Brush.verticalGradient(
+                *Array(colors.size) { fractions[it] to Color(colors[it].toULong()) }, startY = startY, endY = endY,
+            )
+        }
+
+    /** A linear gradient of colours between two packed offsets. */
+    @JvmStatic fun linearGradient(colors: LongArray, fractions: FloatArray?, start: Long, end: Long): androidx.compose.ui.graphics.Brush {
+        val from = androidx.compose.ui.geometry.Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt()))
+        val to = androidx.compose.ui.geometry.Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt()))
+        return if (fractions == null) {
+            androidx.compose.ui.graphics.Brush.linearGradient(colors.map { Color(it.toULong()) }, from, to)
+        } else {
+            androidx.compose.ui.graphics.Brush.linearGradient(*Array(colors.size) { fractions[it] to Color(colors[it].toULong()) }, start = from, end = to)
+        }
+    }
 }

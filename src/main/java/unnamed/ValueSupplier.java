@@ -3,9 +3,9 @@ package unnamed;
 public final class ValueSupplier implements Action {
 
     public final byte kind;
-    public final ValueSource source;
+    public final Object source;
 
-    public ValueSupplier(ValueSource source, byte kind) {
+    public ValueSupplier(Object source, byte kind) {
         this.kind = kind;
         this.source = source;
     }

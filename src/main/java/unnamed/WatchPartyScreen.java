@@ -355,7 +355,7 @@ public abstract class WatchPartyScreen {
                 NodeUpdater.set(setDensity, composer, participantLocals);
                 KeyHashUpdater.update(participantKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, participantMaterialized);
-                AvatarView.show(participant.avatar, 26.0F, false, null, null, null, composer, 48, 60);
+                AvatarView.show(participant.color, 26.0F, false, null, null, null, composer, 48, 60);
                 TextComposable.text(participant.name, SizeUtils.sp(15), FontWeights.semiBold, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
                 // Hosts get a 14-size tinted icon after the name. Each branch has its own group
                 // key, so the icon appears or disappears cleanly when isHost changes.

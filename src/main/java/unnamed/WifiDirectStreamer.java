@@ -90,6 +90,10 @@ public final class WifiDirectStreamer {
     /** The loop that keeps Wi-Fi Direct service discovery going. */
     public static Job p2pDiscoveryJob;
 
+    /** The listeners of this device's service registration and of the search for other devices. */
+    public static NsdRegistrationListener registrationListener;
+    public static NsdManager.DiscoveryListener discoveryListener;
+
     /** All control writes go through this one thread, so lines keep their order. */
     static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "nearby-control");

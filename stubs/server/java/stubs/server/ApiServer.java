@@ -194,7 +194,7 @@ public final class ApiServer {
         json(ex, 200, Catalog.page(list, q.get("page")));
     }
 
-    /** with_genres ("," all of, "|" any of), with_original_language and sort_by, as TMDB reads them. */
+    /** with_genres ("," all of, "|" any of), certification.lte, with_original_language and sort_by, as TMDB reads them. */
     private static List<Map<String, Object>> discover(List<Map<String, Object>> list, Map<String, String> q) {
         String genres = q.get("with_genres");
         if (genres != null && !genres.isEmpty()) {
@@ -206,6 +206,10 @@ public final class ApiServer {
                 for (String g : wanted) if (ids.contains(Integer.parseInt(g.trim()))) hits++;
                 return any ? hits == 0 : hits < wanted.length;
             });
+        }
+        String certification = q.get("certification.lte");
+        if (certification != null && Catalog.RATINGS.contains(certification)) {
+            list.removeIf(t -> Catalog.RATINGS.indexOf((String) t.get("certification")) > Catalog.RATINGS.indexOf(certification));
         }
         String language = q.get("with_original_language");
         if (language != null && !language.isEmpty()) list.removeIf(t -> !language.equals(t.get("original_language")));

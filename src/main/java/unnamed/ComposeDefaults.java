@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The layout node constructor under other names the files use. */
+public abstract class ComposeDefaults {
+    public static final NodeConstructor NODE_CONSTRUCTOR = UiNodeFactory.create;
+    public static final NodeConstructor NODE_FACTORY = UiNodeFactory.create;
+    public static final NodeConstructor R0 = UiNodeFactory.create;
+    public static final NodeConstructor ROOT_NODE = UiNodeFactory.create;
+    public static final NodeConstructor nodeFactory = UiNodeFactory.create;
+    public static final NodeConstructor node = UiNodeFactory.create;
+    public static final NodeConstructor nodeConstructor = UiNodeFactory.create;
+}

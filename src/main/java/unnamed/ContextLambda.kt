@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import coil3.disk.DiskCache
+import coil3.memory.MemoryCache
+import okio.Path.Companion.toOkioPath
+
+/**
+ * Lambdas over a context, picked by kind: 0 the AudioManager, 3 the image loader's memory cache
+ * (coil's default share of the app's memory), 4 its disk cache in the app's cache folder.
+ */
+class ContextLambda(@JvmField val context: Context, @JvmField val kind: Byte) : Action {
+    override fun create(): Any? = when (kind.toInt()) {
+        0 -> context.getSystemService(Context.AUDIO_SERVICE)
+        3 -> MemoryCache.Builder().maxSizePercent(context).build()
+        4 -> DiskCache.Builder().directory(context.cacheDir.resolve("image_cache").toOkioPath()).build()
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}

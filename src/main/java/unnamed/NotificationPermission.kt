@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Where the screen that can ask for the notification permission registers its requester; reminders
+ * ask through it when the permission is missing. Null while no such screen is up.
+ */
+object NotificationPermission {
+    fun interface Requester {
+        fun request()
+    }
+
+    @JvmField
+    var requester: Requester? = null
+}
