@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
- * Maps account JSON to AccountStatus. The argument order must match the AccountStatus constructor.
+ * Maps account JSON to SetupRequest. The argument order must match the SetupRequest constructor.
  */
 public final class AccountInfoParser {
-   public static AccountStatus parse(JsonValue json) {
+   public static SetupRequest parse(JsonElement json) {
       // A JSON null gives null, not a default status.
       if (JsonReads.isJsonNull(json)) {
          return null;
@@ -17,7 +19,7 @@ public final class AccountInfoParser {
       Boolean sponsored;
       // A missing or non-boolean flag becomes false, and a missing poolSize becomes 0. Strings and
       // longs are passed on exactly as the readers return them.
-      return new AccountStatus((connected = JsonReads.asBoolean(JsonReads.field(json, "connected"))) != null ? connected.booleanValue() : false,
+      return new SetupRequest((connected = JsonReads.asBoolean(JsonReads.field(json, "connected"))) != null ? connected.booleanValue() : false,
             (valid = JsonReads.asBoolean(JsonReads.field(json, "valid"))) != null ? valid.booleanValue() : false,
             (shared = JsonReads.asBoolean(JsonReads.field(json, "shared"))) != null ? shared.booleanValue() : false,
             (poolSize = JsonReads.asInt(JsonReads.field(json, "poolSize"))) != null ? poolSize.intValue() : 0,

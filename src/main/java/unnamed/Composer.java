@@ -539,6 +539,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public sb4 currentScope() {
+        return currentCompositionLocalMap();
+    }
+
     public sb4 currentNodePolicy() {
         return currentCompositionLocalMap();
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
 import one.streamflix.app.core.DownloadItem
 import one.streamflix.app.core.Downloads
 import one.streamflix.app.core.DownloadsService
@@ -53,7 +53,7 @@ object DownloadRepository {
     private val networkFlags = MutableStateFlow(0)
     private val stalledIds = MutableStateFlow(emptySet<String>())
 
-    @JvmField val itemSerializer = Info(ListSerializer(DownloadItem.Companion.serializer()))
+    @JvmField val itemSerializer = Info(DownloadItem.Companion.serializer())
 
     val activeIds = ConcurrentHashMap.newKeySet<String>()
 
@@ -165,7 +165,7 @@ object DownloadRepository {
     suspend fun fetchSources(
         key: String, s: Int?, e: Int?, title: Title,
     ): DownloadSources {
-        val result = ApiClient.request(buildSourcesUrl(title, s, e, key), true)
+        val result = ApiClient.request(buildSourcesUrl(title, s, e, key), true) as JsonElement?
         // Entries that fail to decode are skipped rather than failing the whole response.
         val allSources = JsonAccessor.array(JsonAccessor.field(result, "sources")).mapNotNull {
             runCatching { JsonAccessor.json.decodeFromJsonElement(PlaybackSource.Companion.serializer(), it) }.getOrNull()
@@ -186,7 +186,7 @@ object DownloadRepository {
             if (s != null && e != null) append("&season=$s&episode=$e")
         }
         val track = runCatching {
-            val subs = ApiClient.request(subsPath)
+            val subs = ApiClient.request(subsPath, true) as JsonElement?
             JsonAccessor.array(JsonAccessor.field(subs, "tracks")).firstOrNull()
         }.getOrNull() ?: return
         val subUrl = JsonAccessor.string(JsonAccessor.field(track, "src")) ?: return

@@ -28,6 +28,14 @@ public final class EqualityUtils {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    public static int compare(double first, double second) {
+        return Double.compare(first, second);
+    }
+
     /** Throws for a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.encoding.Decoder
 
-/** A serializer as the app's JSON store takes it; kotlinx.serialization's own does the work. */
-class Info<T>(serializer: KSerializer<T>) : KSerializer<T> by serializer
+/** The serializer of a list of the given element (kotlinx.serialization's ListSerializer). */
+class Info<T>(element: KSerializer<T>) : KSerializer<List<T>> by ListSerializer(element) {
+    fun decode(decoder: Decoder): List<T> = deserialize(decoder)
+}

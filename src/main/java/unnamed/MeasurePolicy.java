@@ -5,7 +5,8 @@ package unnamed;
  * column helpers hand out under the names the files use.
  */
 public final class MeasurePolicy implements ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, BoxMeasurePolicy, RowLayout,
-        BoxLayout, LayoutHelper, AlignmentVertical, wb3, hl0, RememberedValue {
+        BoxLayout, LayoutHelper, AlignmentVertical, wb3, hl0, RememberedValue,
+        ColumnLayoutResult, RowMeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

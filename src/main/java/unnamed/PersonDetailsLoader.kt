@@ -10,7 +10,9 @@ package unnamed
 
 import android.util.Log
 import android.view.Surface
+import kotlin.Function0
 import kotlin.Function1
+import kotlin.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.isActive

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class ProfileParser2 {
 
     /**
@@ -40,7 +43,7 @@ public final class ProfileParser2 {
                 autoplayPreviews != null ? autoplayPreviews : true,
                 locked != null && locked,
                 tasteKey,
-                preferencesElement instanceof ReadOnlyStringMap ? (ReadOnlyStringMap) preferencesElement : null,
+                preferencesElement instanceof JsonObject ? (JsonObject) preferencesElement : null,
                 picture
         );
     }

@@ -75,6 +75,72 @@ public final class RememberHelper {
         return createScope(composer);
     }
 
+    // ---- layouts: the measure policy of a column, row or box, kept by the runtime's layout helpers
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy obtain(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy rememberLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return layout(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy box(Object arrangement, Object alignment, Composer composer, int changed) {
+        return layout(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return layout(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return layout(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return layout(arrangement, alignment, composer);
+    }
+
+    /**
+     * A box for a two-dimensional alignment given first; else a column when the children are
+     * aligned across a vertical axis (or arranged vertically only), and a row otherwise.
+     */
+    private static MeasurePolicy layout(Object first, Object alignment, Composer composer) {
+        Object firstReal = first instanceof AlignmentValue ? ((AlignmentValue) first).real : first;
+        if (firstReal instanceof androidx.compose.ui.Alignment) {
+            return MeasurePolicy.box(firstReal, false);
+        }
+        Object align = alignment instanceof AlignmentValue ? ((AlignmentValue) alignment).real : alignment;
+        if (align instanceof androidx.compose.ui.Alignment.Horizontal) {
+            return MeasurePolicy.column(first, alignment, composer);
+        }
+        if (align instanceof androidx.compose.ui.Alignment.Vertical) {
+            return MeasurePolicy.row(first, alignment, composer);
+        }
+        Object arrangement = first instanceof SpacedArrangement ? ((SpacedArrangement) first).real : first;
+        if (arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical
+                && !(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)) {
+            return MeasurePolicy.column(first, alignment, composer);
+        }
+        return MeasurePolicy.row(first, alignment, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> suspendBlock(Object block) {
         if (block instanceof kotlin.jvm.functions.Function2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * subscribes to it, and setting a different value recomposes the readers. It is the runtime's
  * snapshot state ({@link #real}) under the original build's name.
  */
-public final class ds3 implements rl5, MutableState<Object>, unnamed.MutableState {
+public final class ds3 implements rl5, MutableState<Object>, unnamed.MutableState, MutableValue, ValueState, WritableState {
     public final MutableState<Object> real;
 
     public ds3(MutableState<Object> real) {

@@ -99,6 +99,23 @@ class ApiClientTest {
     }
 
     @Test
+    fun playbackIsReportedOnlyWithATokenAndItsErrorIsCut() = runBlocking {
+        val before = ApiServer.playbackReports().size
+        ApiClient.reportPlayback("anon", "movie:5101", "x", false)
+        signIn()
+        ApiClient.reportPlayback("stand-in", "movie:5101", "e".repeat(400), false)
+        var reports = ApiServer.playbackReports()
+        for (i in 0 until 100) {
+            if (reports.size > before) break
+            Thread.sleep(20)
+            reports = ApiServer.playbackReports()
+        }
+        assertEquals(before + 1, reports.size)
+        assertEquals("stand-in", reports.last()["provider"])
+        assertEquals(150, (reports.last()["error"] as String).length)
+    }
+
+    @Test
     fun unreachableServerIsANetworkError() {
         AffinityStoreHolder.sp.edit().putString("sf.api", "http://127.0.0.1:1").commit()
         assertEquals("NETWORK", apiError { ApiClient.query("{ me { id } }") }.code)

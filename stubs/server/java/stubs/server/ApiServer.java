@@ -51,6 +51,11 @@ public final class ApiServer {
         return "http://127.0.0.1:" + running.server.getAddress().getPort();
     }
 
+    /** The playback reports received so far, oldest first (for tests). */
+    public static synchronized List<Map<String, Object>> playbackReports() {
+        return new ArrayList<>(running.catalog.playbackReports);
+    }
+
     public static synchronized void stop() {
         if (running != null) running.server.stop(0);
         running = null;
@@ -465,8 +470,12 @@ public final class ApiServer {
                     case "markNotificationsRead":
                         profile(required(args, "profileId"));
                         return true;
-                    case "reportPlayback":
+                    case "reportPlayback": {
+                        Map<String, Object> report = new LinkedHashMap<>((Map<String, Object>) required(args, "input"));
+                        report.put("account", signedIn().id);
+                        catalog.playbackReports.add(report);
                         return true;
+                    }
                     default: break;
                 }
             }

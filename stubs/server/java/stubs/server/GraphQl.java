@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 /** Parses one GraphQL document and runs its first operation against root fields and nested maps. */
 final class GraphQl {
@@ -22,10 +21,6 @@ final class GraphQl {
     /** Resolves one root field from its arguments. */
     interface Root {
         Object field(String name, Map<String, Object> args, boolean mutation);
-    }
-
-    /** A field of a result object that is computed from its arguments. */
-    interface Lazy extends Function<Map<String, Object>, Object> {
     }
 
     static final class Selection {
@@ -115,7 +110,6 @@ final class GraphQl {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Selection s : children) {
             Object v = source.get(s.name);
-            if (v instanceof Lazy) v = ((Lazy) v).apply(bind(s.args, variables));
             out.put(s.alias != null ? s.alias : s.name, project(v, s.children, variables));
         }
         return out;

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** One profile of the account: its look, viewing limits, playback choices and stored preferences. */
+data class ProfileSettings(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val color: String,
+    @JvmField val avatar: String,
+    @JvmField val kids: Boolean,
+    /** The highest certificate the profile may watch (U, PG, 12, 15, 18). */
+    @JvmField val maturity: String,
+    @JvmField val language: String,
+    @JvmField val autoplayNext: Boolean,
+    @JvmField val autoplayPreviews: Boolean,
+    @JvmField val locked: Boolean,
+    @JvmField val tasteKey: String?,
+    /** The profile's "preferences" object, such as {"onboarded": true}. */
+    @JvmField val settings: JsonObject?,
+    @JvmField val picture: String?,
+) {
+    val isKids: Boolean get() = kids
+
+    val rating: String get() = maturity
+
+    /** True once onboarding stored "onboarded": true in the preferences. */
+    fun isOnboarded(): Boolean = JsonAccessor.asBoolean(settings?.get("onboarded")) == true
+
+    companion object {
+        /** The profile in [json] (see ProfileParser2): null without an id, defaults for the rest. */
+        @JvmStatic
+        fun parse(json: JsonElement?): ProfileSettings? = ProfileParser2.parseProfile(json)
+    }
+}

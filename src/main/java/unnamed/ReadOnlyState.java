@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that the composition observes, under the name that part of the files use (see {@link rl5}). */
+public interface ReadOnlyState {
+    Object getValue();
+}

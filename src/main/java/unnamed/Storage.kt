@@ -1,0 +1,6 @@
+package unnamed
+
+import okio.FileSystem
+
+/** okio's FileSystem under its renamed name. */
+class Storage(@JvmField val fileSystem: FileSystem)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observed value that can be set, under the name that part of the files use (see {@link ds3}). */
+public interface WritableState extends MutableState {
+}
