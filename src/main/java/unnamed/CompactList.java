@@ -1,53 +1,81 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.ListIterator;
+import java.util.Arrays;
 
-/** A growable list (kotlin's ListBuilder); its iterators are ListCursors. */
-public class CompactList extends ArrayList {
+/**
+ * A growable list of objects kept in one array (the collection library's MutableObjectList):
+ * items holds the elements at 0 until size. Its iterators are ListCursors.
+ */
+public class CompactList {
+    public Object[] items;
+    public int size;
+
     public CompactList() {
+        this(16);
     }
 
     public CompactList(int initialCapacity) {
-        super(initialCapacity);
+        this.items = new Object[Math.max(initialCapacity, 0)];
     }
 
     public final int count() {
-        return size();
+        return this.size;
     }
 
-    @Override
-    public ListCursor listIterator(int index) {
-        ListIterator iterator = super.listIterator(index);
+    public final Object get(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));
+        }
+        return this.items[index];
+    }
+
+    public final boolean add(Object element) {
+        if (this.size == this.items.length) {
+            this.items = Arrays.copyOf(this.items, Math.max(this.size * 2, 4));
+        }
+        this.items[this.size++] = element;
+        return true;
+    }
+
+    /** A read-only cursor over the elements, starting before the one at index. */
+    public final ListCursor listIterator(int index) {
         return new ListCursor() {
+            int next = index;
+
             @Override
             public boolean hasNext() {
-                return iterator.hasNext();
+                return this.next < CompactList.this.size;
             }
 
             @Override
             public Object next() {
-                return iterator.next();
+                if (!hasNext()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return CompactList.this.items[this.next++];
             }
 
             @Override
             public boolean hasPrevious() {
-                return iterator.hasPrevious();
+                return this.next > 0;
             }
 
             @Override
             public Object previous() {
-                return iterator.previous();
+                if (!hasPrevious()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return CompactList.this.items[--this.next];
             }
 
             @Override
             public int nextIndex() {
-                return iterator.nextIndex();
+                return this.next;
             }
 
             @Override
             public int previousIndex() {
-                return iterator.previousIndex();
+                return this.next - 1;
             }
         };
     }

@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import one.streamflix.app.MainActivity;
-import one.streamflix.app.core.CatalogResponseCompanion;
+import one.streamflix.app.core.LiveCatalogResponseSerializers;
 import one.streamflix.app.core.Live$CatalogResponse;
 import one.streamflix.app.core.Live$Feed;
 import one.streamflix.app.core.Live$Item;
 import one.streamflix.app.core.Live$PlayResponse;
-import one.streamflix.app.core.PlayResponseCompanion;
+import one.streamflix.app.core.LivePlayResponseSerializers;
 
 public final class ConstantProvider implements c32 {
     public final byte id;
@@ -33,10 +33,10 @@ public final class ConstantProvider implements c32 {
             case 1:
                 return new PlayerState(0, 0);
             case 2:
-                CatalogResponseCompanion catalogCompanion = Live$CatalogResponse.Companion;
+                LiveCatalogResponseSerializers catalogCompanion = Live$CatalogResponse.Companion;
                 return new Info(Live$Item.$serializer.INSTANCE);
             case 3:
-                PlayResponseCompanion playCompanion = Live$PlayResponse.Companion;
+                LivePlayResponseSerializers playCompanion = Live$PlayResponse.Companion;
                 return new Info(Live$Feed.$serializer.INSTANCE);
             case 4:
                 return DefaultStates.secondary();

@@ -5,7 +5,7 @@ package unnamed;
  * Arrangement). Built from (space in dp, mirrored in right-to-left layouts, alignment of the
  * leftover space) it is spacedBy(space).
  */
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, StartArrangement {
     public final Object real;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {

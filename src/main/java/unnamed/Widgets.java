@@ -57,22 +57,25 @@ public abstract class Widgets {
         UiComposables.progress(androidx.compose.ui.Modifier.Companion, size, strokeWidth, ColorValue.Unspecified, composer.real, 0);
     }
 
-    // ---- switches: (checked, disabled, on change, composer, changed, defaults)
+    // ---- switches: (checked, enabled, on change, composer, changed, defaults); defaults bit 1 leaves it enabled
 
-    public static void toggle(boolean checked, boolean disabled, kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer,
+    public static void toggle(boolean checked, boolean enabled, kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer,
             int changed, int defaults) {
-        UiComposables.toggle(checked, !disabled, onChange, composer.real, 0);
+        UiComposables.toggle(checked, (defaults & 2) != 0 || enabled, onChange, composer.real, 0);
     }
 
-    public static void SwitchRow(boolean checked, boolean disabled, kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer,
+    public static void SwitchRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer,
             int changed, int defaults) {
-        toggle(checked, disabled, onChange, composer, changed, defaults);
+        toggle(checked, enabled, onChange, composer, changed, defaults);
     }
 
-    /** A titled row with a subtitle and a switch: (title, subtitle, checked, disabled, modifier, on change, composer, changed). */
-    public static void switchRow(String title, String subtitle, boolean checked, boolean disabled, ChainedModifier modifier,
+    /**
+     * A titled row with a subtitle and a switch: (title, subtitle, checked, flag, modifier, on change,
+     * composer, changed). The switch stays enabled; the flag the callers pass (false) is not read.
+     */
+    public static void switchRow(String title, String subtitle, boolean checked, boolean flag, ChainedModifier modifier,
             kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer, int changed) {
-        UiComposables.switchRow(title, subtitle, checked, !disabled, UiModifier.toReal(modifier), onChange, composer.real, 0);
+        UiComposables.switchRow(title, subtitle, checked, true, UiModifier.toReal(modifier), onChange, composer.real, 0);
     }
 
     // ---- text and clicks

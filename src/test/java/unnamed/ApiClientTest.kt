@@ -72,7 +72,7 @@ class ApiClientTest {
     fun unauthenticatedRaisesTheEventOnlyWhenATokenWasSent() = runBlocking {
         suspend fun eventDuring(block: suspend () -> Any?): Any? {
             val event = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) {
-                withTimeoutOrNull(2_000) { ApiClient.unauthorizedEvents.first() }
+                withTimeoutOrNull(1_000) { ApiClient.unauthorizedEvents.first() }
             }
             val e = apiError(block)
             assertEquals("UNAUTHENTICATED", e.code)

@@ -165,6 +165,14 @@ public final class ApiServer {
             }
         } else if (parts[0].equals("discover") && parts.length == 2) {
             list = discover(catalog.titles(parts[1], max), q);
+        } else if (parts[0].equals("person") && parts.length == 2 && parts[1].matches("\\d+")) {
+            Map<String, Object> person = catalog.person(Integer.parseInt(parts[1]));
+            if (person == null) {
+                error(ex, 404, "The resource you requested could not be found.", "NOT_FOUND");
+            } else {
+                json(ex, 200, person);
+            }
+            return;
         } else if ((parts[0].equals("movie") || parts[0].equals("tv")) && parts.length >= 2 && !parts[1].matches("\\d+")) {
             list = catalog.titles(parts[0], max);
             String today = java.time.LocalDate.now().toString();

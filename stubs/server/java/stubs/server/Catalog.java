@@ -214,6 +214,24 @@ final class Catalog {
         return out;
     }
 
+    /** The person credited in title N's cast (id 9000 + N), with that credit. */
+    Map<String, Object> person(int id) {
+        for (Map<String, Object> t : titles) {
+            if (9000 + (Integer) t.get("id") != id) continue;
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("id", id);
+            p.put("name", "Sam Rivers");
+            p.put("biography", "Sam Rivers plays the lead in " + name(t) + ".");
+            p.put("known_for_department", "Acting");
+            p.put("profile_path", "/c1.png");
+            Map<String, Object> credit = new LinkedHashMap<>(t);
+            credit.put("character", "Lead");
+            p.put("combined_credits", Map.of("cast", List.of(credit)));
+            return p;
+        }
+        return null;
+    }
+
     /** The details of one title, with its genres, logo, cast, season list and related titles. */
     Map<String, Object> details(Map<String, Object> t) {
         Map<String, Object> d = new LinkedHashMap<>(t);

@@ -26,7 +26,7 @@ import unnamed.UnknownIndexException;
  * so callers must handle null rather than an empty list.
  */
 public final class Live$CatalogResponse {
-    public static final CatalogResponseCompanion Companion = new CatalogResponseCompanion();
+    public static final LiveCatalogResponseSerializers Companion = new LiveCatalogResponseSerializers();
     public static final LazyValue[] serializers;
     public final List items;
 

@@ -24,7 +24,7 @@ import unnamed.UnknownIndexException;
  * language default to null.
  */
 public final class Live$Feed {
-    public static final FeedCompanion Companion = new FeedCompanion();
+    public static final LiveFeedSerializers Companion = new LiveFeedSerializers();
     public final String label;
     public final String quality;
     public final String language;

@@ -31,7 +31,7 @@ import unnamed.UnknownIndexException;
  * defaults to false and feeds to 0.
  */
 public final class Live$Item {
-    public static final ItemCompanion Companion = new ItemCompanion();
+    public static final LiveItemSerializers Companion = new LiveItemSerializers();
     public final String id;
     public final String kind;
     public final String title;

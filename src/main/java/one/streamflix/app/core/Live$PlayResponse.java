@@ -27,7 +27,7 @@ import unnamed.UnknownIndexException;
  * rather than null.
  */
 public final class Live$PlayResponse {
-    public static final PlayResponseCompanion Companion = new PlayResponseCompanion();
+    public static final LivePlayResponseSerializers Companion = new LivePlayResponseSerializers();
     public static final LazyValue[] serializers;
     public final Live$Item item;
     public final List feeds;

@@ -23,7 +23,7 @@ import unnamed.UnknownIndexException;
  * absent.
  */
 public final class Live$Team {
-    public static final TeamCompanion Companion = new TeamCompanion();
+    public static final LiveTeamSerializers Companion = new LiveTeamSerializers();
     public final String name;
     public final String badge;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement under another name the files use; SpacedArrangement implements it. */
+public interface StartArrangement {
+}
