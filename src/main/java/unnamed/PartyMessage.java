@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class PartyMessage extends StatusItem {
     public PartyMessage(MessageKind kind, String senderName, String senderColor, String text, int defaults) {
-        super(kind, senderName, senderColor, text);
+        super(kind, text, senderColor, senderName);
     }
 }

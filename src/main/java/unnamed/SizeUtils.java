@@ -19,4 +19,43 @@ public abstract class SizeUtils {
         return node;
     }
 
+    // Text sizes: packed text units (see TextUnits).
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long c(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long dp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return TextUnits.create(value, unitType);
+    }
+
+    public static long spOf(float value, long unitType) {
+        return TextUnits.create(value, unitType);
+    }
+
+    /** A border of the given width (dp) and colour drawn in the shape. */
+    public static UiModifier a(ChainedModifier modifier, float width, long color, Object shape) {
+        return UiBridge.border(modifier, width, color, shape);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One line of the watch-party chat: its kind, the sender's name and colour (none for notices) and the text. */
+/**
+ * One line of the watch-party chat: its kind, the message itself (iconName: the chat text, the notice
+ * or the reaction's emoji), and the sender's colour and name (colorHex, text; none for notices).
+ */
 public class StatusItem {
     public final MessageKind kind;
     public final String iconName;

@@ -152,4 +152,31 @@ object UiComposables {
             toggle(checked, enabled, onChange)
         }
     }
+
+    /**
+     * A button block: the text (with an icon before it, when given) centred in a rounded box of the
+     * given size (dp; 0 or less wraps the content) and colours, running onClick when tapped.
+     */
+    @JvmStatic
+    @Composable
+    fun textBlock(
+        text: String, modifier: ComposeModifier, icon: androidx.compose.ui.graphics.vector.ImageVector?, width: Float, height: Float,
+        textColor: Long, backgroundColor: Long, cornerRadius: Float, enabled: Boolean, onClick: () -> Any?,
+    ) {
+        var box = modifier
+        if (width > 0f) box = box.then(UiBridge.width(null, width).real)
+        if (height > 0f) box = box.then(UiBridge.height(null, height).real)
+        box = box.then(UiBridge.clip(null, UiBridge.rounded(cornerRadius)).real)
+            .then(UiBridge.background(null, backgroundColor, null).real)
+            .then(UiBridge.clickable(null, enabled, onClick).real)
+        val color = if (textColor == ColorValue.Unspecified) LocalContentColor.current else Color(textColor.toULong())
+        Box(modifier = box, contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                if (icon != null) {
+                    androidx.compose.material3.Icon(imageVector = icon, contentDescription = null, tint = color)
+                }
+                Text(text = text, color = color, modifier = UiBridge.padding(null, 12f, 0f, 12f, 0f).real)
+            }
+        }
+    }
 }

@@ -88,4 +88,15 @@ public abstract class Widgets {
     public static UiModifier clickable(ChainedModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
         return UiBridge.clickable(modifier, enabled, onClick);
     }
+
+    /**
+     * A button block: (text, modifier, icon or null, width, height, text colour, background colour,
+     * corner radius, enabled, on click, composer, changed, defaults).
+     */
+    public static void TextBlock(String text, ChainedModifier modifier, Object icon, float width, float height, long textColor,
+            long backgroundColor, float cornerRadius, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        UiComposables.textBlock(text, UiModifier.toReal(modifier), icon instanceof IconVector ? ((IconVector) icon).real : null, width, height, textColor,
+                backgroundColor, cornerRadius, enabled, onClick, composer.real, 0, 0);
+    }
 }
