@@ -5,9 +5,9 @@ public final class CameraUnavailableError extends unnamed.CameraEvent
     public final String cameraId;
     
     public CameraUnavailableError(final String cameraId) {
+        super();
         // A null camera id fails here with a NullPointerException.
         cameraId.getClass();
-        super();
         this.cameraId = cameraId;
     }
     

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job of kotlinx.coroutines (JobSupport) under its name in the original build: cancelled with a
+ * cause (abort is cancel under another name); a completable one (CompletableDeferred) completes
+ * with a value.
+ */
+public interface AsyncTaskMeta {
+    void cancel(CancellationException cause);
+
+    /** Completes the job with value; false when it was already complete. */
+    boolean complete(Object value);
+
+    default void abort(CancelReason reason) {
+        cancel(reason);
+    }
+}

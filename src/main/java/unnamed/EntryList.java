@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** The entries of an enum in declaration order, as a read-only list (kotlin's EnumEntries). */
+public final class EntryList extends AbstractList<Object> implements RandomAccess {
+    private final Object[] values;
+
+    public EntryList(Object[] values) {
+        this.values = values.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+}
