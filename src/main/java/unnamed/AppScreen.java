@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for {@link Screen}; every Screen is an AppScreen. */
+public interface AppScreen {
+    Screen home = Screen.home;
+}
