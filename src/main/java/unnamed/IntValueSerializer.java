@@ -1,11 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-/** The built-in Int serializer of kotlinx.serialization. */
-public final class IntValueSerializer {
-    public static final KSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+/** The built-in Int serializer of kotlinx.serialization, which does the work. */
+public final class IntValueSerializer implements KSerializer {
+    public static final IntValueSerializer INSTANCE = new IntValueSerializer();
+
+    private final KSerializer delegate = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 
     private IntValueSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
     }
 }

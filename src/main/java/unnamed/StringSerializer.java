@@ -1,11 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-/** The built-in String serializer of kotlinx.serialization. */
-public final class StringSerializer {
-    public static final KSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+/** The built-in String serializer of kotlinx.serialization, which does the work. */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private final KSerializer delegate = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
     private StringSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
     }
 }
