@@ -2,6 +2,8 @@ package unnamed
 
 /** History import and sync helpers (the CSV reading behind ImdbCsvParser), and layout alignments under this name. */
 object SyncClient {
+    /** Marks a lazy value that is not computed yet (kotlin's UNINITIALIZED_VALUE). */
+    @JvmField val UNSET: Any = Any()
     // The layout alignments that the files also read under this name: the same values as in Alignments.
     @JvmField val BOTTOM: AlignmentValue = Alignments.BOTTOM
     @JvmField val BOTTOM_CENTER: AlignmentValue = Alignments.BOTTOM_CENTER
