@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The context of a coroutine (kotlin.coroutines.CoroutineContext). */
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, jw0 {
 }

@@ -13,8 +13,8 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
-        return BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), new Block(block));
+    public static DeferredJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return DeferredJob.of(BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), new Block(block)));
     }
 
     public static Job c(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
