@@ -1,12 +1,15 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
 /** kotlinx's CompletableDeferred under its renamed name: completed once, awaited by any number of callers. */
-class CompletableSignal {
+class CompletableSignal : AsyncTaskMeta {
     private val deferred = CompletableDeferred<Any?>()
 
-    fun complete(value: Any?): Boolean = deferred.complete(value)
+    override fun complete(value: Any?): Boolean = deferred.complete(value)
+
+    override fun cancel(cause: CancellationException?) = deferred.cancel(cause)
 
     fun completeExceptionally(cause: Throwable): Boolean = deferred.completeExceptionally(cause)
 

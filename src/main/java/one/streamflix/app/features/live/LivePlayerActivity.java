@@ -19,7 +19,7 @@ import one.streamflix.app.core.Live;
 import unnamed.ChannelCoroutine;
 import unnamed.ComposeHost;
 import unnamed.ComposeHostActivity;
-import unnamed.ContentLambda;
+import unnamed.Lambda;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
 import unnamed.CutoutCompat;
@@ -158,7 +158,7 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new LiveCoroutine(this, viewModel, null, (byte) 0), 3);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new LiveCoroutine(this, viewModel, null, (byte) 1), 3);
         LivePlayerContent content = new LivePlayerContent(viewModel, item, this, hostState, (byte) 6);
-        ComposeHost.setContent(this, new ContentLambda(-1107947197, true, content));
+        ComposeHost.setContent(this, new Lambda(-1107947197, true, content));
     }
 
     @Override

@@ -27,7 +27,7 @@ import unnamed.CastSessionHolder;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHost;
 import unnamed.ComposeHostActivity;
-import unnamed.ContentLambda;
+import unnamed.Lambda;
 import unnamed.CoroutineLauncher;
 import unnamed.CutoutCompat;
 import unnamed.DeviceInfo;
@@ -340,7 +340,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new PlayerCoroutine(this, null, (byte) 2), 3);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new PlayerCoroutine(this, null, (byte) 3), 3);
         PlayerContent content = new PlayerContent(this, (byte) 0);
-        ComposeHost.setContent(this, new ContentLambda(-285494994, true, content));
+        ComposeHost.setContent(this, new Lambda(-285494994, true, content));
     }
 
     @Override
