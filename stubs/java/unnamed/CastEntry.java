@@ -1,3 +1,4 @@
+// Stand-in (not part of the app): the Cast framework's shared cast context; see the class comment.
 package unnamed;
 
 import android.content.Context;
