@@ -1,4 +1,4 @@
 package unnamed
 
 /** A failed request to the app's services: the message to show and a short code ("NETWORK", "DECODE"...). */
-class ApiException(message: String, val code: String) : Exception(message)
+class ApiException(message: String, code: String) : NetworkException(message, code)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadingState extends StateFactory
+public final class DownloadingState extends DownloadState
 {
     public final double progress;
     

@@ -20,6 +20,8 @@ public final class HubState {
     public final double volume;
     public final boolean muted;
     public final double at;
+    /** The server time (ms) of this snapshot: the same value as at, under the name the readers use. */
+    public final double updatedAt;
 
     public HubState(String sessionId, String profileId, String titleKey, String name, Integer season,
                     Integer episode, double position, double duration, boolean playing, double rate,
@@ -37,6 +39,15 @@ public final class HubState {
         this.volume = volume;
         this.muted = muted;
         this.at = at;
+        this.updatedAt = at;
+    }
+
+    /**
+     * A session that names a title but holds no media yet (no duration): the device means to play
+     * it. Such a state goes stale sooner than one of a loaded player.
+     */
+    public boolean isIntent() {
+        return !(this.duration > 0.0);
     }
 
     @Override
@@ -46,7 +57,7 @@ public final class HubState {
             HubState o = (HubState) other;
             // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
             // keeps equals in step with Double.hashCode for at.
-            if (this.sessionId.equals(o.sessionId) && qq2.g(this.profileId, o.profileId) && this.titleKey.equals(o.titleKey) && this.name.equals(o.name) && qq2.g(this.season, o.season) && qq2.g(this.episode, o.episode) && Double.compare(this.position, o.position) == 0 && Double.compare(this.duration, o.duration) == 0 && this.playing == o.playing && Double.compare(this.rate, o.rate) == 0 && Double.compare(this.volume, o.volume) == 0 && this.muted == o.muted && Double.compare(this.at, o.at) == 0) {
+            if (this.sessionId.equals(o.sessionId) && EqualityUtils.areEqual(this.profileId, o.profileId) && this.titleKey.equals(o.titleKey) && this.name.equals(o.name) && EqualityUtils.areEqual(this.season, o.season) && EqualityUtils.areEqual(this.episode, o.episode) && Double.compare(this.position, o.position) == 0 && Double.compare(this.duration, o.duration) == 0 && this.playing == o.playing && Double.compare(this.rate, o.rate) == 0 && Double.compare(this.volume, o.volume) == 0 && this.muted == o.muted && Double.compare(this.at, o.at) == 0) {
                 return true;
             }
             return false;
@@ -60,15 +71,15 @@ public final class HubState {
         String profile = this.profileId;
         // Fields are folded in constructor order with multiplier 31, and a null profileId, season
         // or episode adds 0. Reordering changes every hash.
-        result = AndroidUtil.hashString(AndroidUtil.hashString((result + (profile == null ? 0 : profile.hashCode())) * 31, 31, this.titleKey), 31, this.name);
+        result = CloseHelper.hashString(CloseHelper.hashString((result + (profile == null ? 0 : profile.hashCode())) * 31, 31, this.titleKey), 31, this.name);
         Integer seasonValue = this.season;
         result = (result + (seasonValue == null ? 0 : seasonValue.hashCode())) * 31;
         Integer episodeValue = this.episode;
         result = (result + (episodeValue != null ? episodeValue.hashCode() : 0)) * 31;
-        result = AndroidUtil.hashDouble(this.position, result, 31);
-        result = AndroidUtil.hashBoolean(AndroidUtil.hashDouble(this.duration, result, 31), 31, this.playing);
-        result = AndroidUtil.hashDouble(this.rate, result, 31);
-        result = AndroidUtil.hashBoolean(AndroidUtil.hashDouble(this.volume, result, 31), 31, this.muted);
+        result = CloseHelper.hashDouble(this.position, result, 31);
+        result = CloseHelper.hashBoolean(CloseHelper.hashDouble(this.duration, result, 31), 31, this.playing);
+        result = CloseHelper.hashDouble(this.rate, result, 31);
+        result = CloseHelper.hashBoolean(CloseHelper.hashDouble(this.volume, result, 31), 31, this.muted);
         // The last field is added without a further multiply by 31.
         return Double.hashCode(this.at) + result;
     }

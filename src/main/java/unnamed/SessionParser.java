@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class SessionParser {
     public static HubState parseSession(JsonElement jsonElement) {
         String sessionId = AffinityStoreHolder.asString(AffinityStoreHolder.get(jsonElement, "sessionId"));
@@ -30,7 +32,7 @@ public final class SessionParser {
         double volumeValue = volume != null ? volume.doubleValue() : 1.0;
         Boolean muted = AffinityStoreHolder.asBoolean(AffinityStoreHolder.get(jsonElement, "muted"));
         boolean mutedValue = muted != null ? muted.booleanValue() : false;
-        Double last = AffinityStoreHolder.asDouble(AffinityStoreHolder.get(jsonElement, ""));
+        Double last = AffinityStoreHolder.asDouble(AffinityStoreHolder.get(jsonElement, "updatedAt"));
         double lastValue = last != null ? last.doubleValue() : 0.0;
         return new HubState(sessionId, profileId, titleKey, displayName, season, episode, positionValue, durationValue, playingValue, rateValue, volumeValue, mutedValue, lastValue);
     }
