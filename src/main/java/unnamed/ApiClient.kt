@@ -134,6 +134,15 @@ object ApiClient {
         )
     }
 
+    /** Reports a failure of the app (a download, a crash) with where it happened; sent like a mutation. */
+    @JvmStatic
+    fun reportFailure(kind: String, route: String?, message: String, crash: Boolean) {
+        executeMutation(
+            "mutation(\$i: ErrorReport!) { reportError(input: \$i) }",
+            mapOf("i" to mapOf("kind" to kind, "route" to route, "message" to message, "crash" to crash)),
+        )
+    }
+
     /**
      * Fire-and-forget: returns before the request runs, and every failure is discarded.
      */

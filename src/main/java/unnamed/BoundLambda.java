@@ -4,7 +4,9 @@ import okhttp3.Call;
 
 /**
  * Lambdas over one bound value, picked by kind. 20: the call factory of the image loader's network
- * fetcher, from the bound action (the app's shared HTTP client).
+ * fetcher, from the bound action (the app's shared HTTP client). 23: run on MainActivity.onResume while a
+ * web handoff is pending: handleIntent (onNewIntent, before the resume) has completed the signal with true
+ * if the return link said ok=1; otherwise the user came back without it and the signal completes with false.
  */
 public final class BoundLambda implements Action {
     public final Object bound;
@@ -22,6 +24,8 @@ public final class BoundLambda implements Action {
                 Object client = ((Action) bound).invoke();
                 return client instanceof x04 ? ((x04) client).client : (Call.Factory) client;
             }
+            case 23:
+                return ((AsyncTaskMeta) bound).complete(Boolean.FALSE);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -9,4 +9,7 @@ data class Episode2(
     @JvmField val stillPath: String?,
     @JvmField val runtime: Int?,
     @JvmField val airDate: String?,
-)
+) {
+    /** The episode number, under the name the source lookup reads. */
+    val number: Int get() = episodeNumber
+}

@@ -49,6 +49,27 @@ public abstract class Haptics {
         vibrate(Build.VERSION.SDK_INT >= 29 ? 2 : 0, 60, 8);
     }
 
+    // The same feedbacks under the names the screens call them by.
+    public static final void tick() {
+        vibrateTick();
+    }
+
+    public static final void click() {
+        vibrateClick();
+    }
+
+    public static final void confirm() {
+        vibrateDoubleClick();
+    }
+
+    public static final void cancel() {
+        vibrateLong();
+    }
+
+    public static final void perform() {
+        vibrateHeavyClick();
+    }
+
     /**
      * API 31+ asks VibratorManager for its default vibrator; older levels ask the vibrator
      * service. A missing or mistyped service yields null.

@@ -95,4 +95,9 @@ public final class JobLauncher implements ex4, mw0 {
         this.block = block;
         this.scope = ScopeUtils.of(coroutineContext.F(this));
     }
+
+    /** The same, for a block typed as the app's Function2 (MainActivity.Content). */
+    public JobLauncher(jw0 coroutineContext, Function2 block) {
+        this(coroutineContext, (s32) block::invoke);
+    }
 }

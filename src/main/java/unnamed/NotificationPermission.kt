@@ -9,6 +9,11 @@ object NotificationPermission {
         fun request()
     }
 
-    @JvmField
-    var requester: Requester? = null
+    // MainActivity leaves its requester in ActivityHooks.handler: this is where it is read.
+    @JvmStatic
+    var requester: Requester?
+        get() = ActivityHooks.handler as? Requester
+        set(value) {
+            ActivityHooks.handler = value
+        }
 }

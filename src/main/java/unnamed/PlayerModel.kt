@@ -42,7 +42,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
+class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     val activity = activity
     val title = mutableStateOf(state.title)
     val titleDetails = mutableStateOf<TitleDetails2?>(null)
@@ -98,7 +98,7 @@ class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
     val sourceLoaded = mutableStateOf(false)
     val dismissedPrompts = HashSet<String>()
     val castController = mutableStateOf<CastController?>(null)
-    val sleepTimer = mutableStateOf<SleepTimerEnd?>(null)
+    val sleepTimer = mutableStateOf<SleepTimer?>(null)
     val sleepTimerEnd = mutableStateOf<Long?>(null)
     val pendingAutoplay = mutableStateOf(false)
     var sleepTimerJob: Job? = null
@@ -119,11 +119,11 @@ class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
         }
     )
     val customSubtitlesEnabled = mutableStateOf(AppPrefs.sp.getBoolean("sf.customSubtitles", false))
-    var offlineSourceKey: String? = state.offlineKey
+    var offlineSourceKey: String? = state.offlineSource
     val unavailableDownloads = LinkedHashSet<String>()
     var smartDownloadChecked = false
     var offlineFile: File? = null
-    var resumeTime: Double? = state.resumeTime
+    var resumeTime: Double? = state.startPosition
     var lastProgressSave = 0L
     var equalizer: Equalizer? = null
     var sourceFallback = false
@@ -263,7 +263,7 @@ class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
         return castController.value
     }
 
-    fun setSleepTimer(yg: SleepTimerEnd?) {
+    fun setSleepTimer(yg: SleepTimer?) {
         sleepTimerJob?.cancel()
         sleepTimer.value = yg
         sleepTimerEnd.value = null
@@ -275,7 +275,7 @@ class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
             return
         }
 
-        if (yg == SleepTimerEndNone) {
+        if (yg == SleepTimerEnd) {
             showStatus(if (getTitle().type == MediaType2.tv) "Pausing at the end of this episode" else "Pausing at the end")
             return
         }
@@ -437,7 +437,7 @@ class PlayerModel(activity: PlayerActivity, state: FeaturedMovieState) {
         return seasonNumber.value
     }
 
-    fun getSleepTimer(): SleepTimerEnd? {
+    fun getSleepTimer(): SleepTimer? {
         return sleepTimer.value
     }
 

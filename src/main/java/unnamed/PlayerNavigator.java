@@ -126,7 +126,7 @@ public final class PlayerNavigator {
     public static void play(PlaybackState state, boolean allowRemote) {
         Haptics.confirm();
         // Without an explicit episode, position or source, resume from the saved progress
-        if (state.season == null && state.startPosition == null && state.directSource == null && state.offlineSource == null) {
+        if (state.season == null && state.startPosition == null && state.partyId == null && state.offlineSource == null) {
             AccountManager manager = AccountManager.INSTANCE;
             ProgressEntry entry = AccountManager.findProgressEntry(state.title.progressKey());
             if (entry != null) {
@@ -145,7 +145,7 @@ public final class PlayerNavigator {
         // TV titles with both season and episode and no direct or offline source go through
         // AllowLeechMutation, which runs asynchronously. This method then returns without
         // launching anything.
-        if (resolved.title.type == MediaType.tv && resolved.directSource == null && resolved.offlineSource == null && seasonNumber != null && episodeNumber != null) {
+        if (resolved.title.type == MediaType.tv && resolved.partyId == null && resolved.offlineSource == null && seasonNumber != null && episodeNumber != null) {
             CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new AllowLeechMutation(resolved, seasonNumber, episodeNumber, allowRemote, null), 3);
             return;
         }

@@ -279,8 +279,8 @@ public abstract class PlayerSheetWidgets {
                 int minutes = ((Number) iterator.next()).intValue();
                 String label = ComposeHelpers.intWithSuffix(minutes, " minutes");
                 // A row is selected when the current timer equals a freshly built
-                // SleepAfterMinutes for this count, so selection depends on that type's equality.
-                boolean isSelected = Equality.areEqual(viewModel.getSleepTimer(), new SleepAfterMinutes(minutes));
+                // SleepTimerMinutes for this count, so selection depends on that type's equality.
+                boolean isSelected = Equality.areEqual(viewModel.getSleepTimer(), new SleepTimerMinutes(minutes));
                 boolean viewModelChanged = viewModelDirty == 4 || composer.changedInstance(viewModel);
                 // The callback depends on both the minute count and the view model, so a change to
                 // either rebuilds it.
@@ -296,8 +296,8 @@ public abstract class PlayerSheetWidgets {
             // The last label depends on the media type: TV content reads as the end of the
             // episode, everything else as the end of the movie.
             String endLabel = viewModel.getMediaInfo().type == MediaKind.tv ? "End of episode" : "End of movie";
-            // End of media is selected when the timer is the SleepAtEndOfMedia singleton.
-            boolean endSelected = Equality.areEqual(viewModel.getSleepTimer(), SleepAtEndOfMedia.INSTANCE);
+            // End of media is selected when the timer is the SleepTimerEnd singleton.
+            boolean endSelected = Equality.areEqual(viewModel.getSleepTimer(), SleepTimerEnd.INSTANCE);
             int endInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object endClick = composer.rememberedValue();
             if (endInvalid != 0 || endClick == empty) {

@@ -1,16 +1,22 @@
 package unnamed
 
 import android.content.res.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.WebSocket
 import one.streamflix.app.StreamFlixApp
 import one.streamflix.app.core.Title
+import kotlin.Unit
+import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.pow
 
@@ -27,20 +33,33 @@ object RemoteControlManager {
 
     // ── Published state ────────────────────────────────────────────────────────
 
-    val isConnected = MutableStateFlow(false)
-    val devices = MutableStateFlow<List<QueueItem>>(emptyList())
-    val statesById = MutableStateFlow<Map<String, HubState>>(emptyMap())
-    val thisDeviceId = MutableStateFlow<String?>(null)
-    val currentTargetId = MutableStateFlow<String?>(null)
-    val pendingTargetId = MutableStateFlow<String?>(null)
-    val wantsRemote = MutableStateFlow(false)
-    val remoteVisible = MutableStateFlow(false)
+    @JvmField val isConnected: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
+    @JvmField val devices: ItemsFlow<List<QueueItem>> = ItemsFlow.Adapter(MutableStateFlow(emptyList()))
+    @JvmField val statesById: ItemsFlow<Map<String, HubState>> = ItemsFlow.Adapter(MutableStateFlow(emptyMap()))
+    @JvmField val thisDeviceId: ItemsFlow<String?> = ItemsFlow.Adapter(MutableStateFlow(null))
+    val currentTargetId: ItemsFlow<String?> = ItemsFlow.Adapter(MutableStateFlow(null))
+    /** A device the hub offered to control, waiting for the user's answer. */
+    @JvmField val pendingTargetId: ItemsFlow<QueueItem?> = ItemsFlow.Adapter(MutableStateFlow(null))
+    @JvmField val wantsRemote: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
+    @JvmField val remoteVisible: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
+    @JvmField val connectDialogVisible: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
+    @JvmField val disconnectDialogVisible: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
+
+    // The same states under the names other files read them by.
+    @JvmField val connected = isConnected
+    @JvmField val deviceStates = statesById
+    @JvmField val activeDevice = currentTargetId
+    @JvmField val connectedDevice = currentTargetId
+    @JvmField val pendingDevice = pendingTargetId
+
+    /** The HTTP client for presses on a device's own local control port. */
+    @JvmField val messageSender: kotlin.Lazy<x04> = lazy { x04() }
 
     /**
      * Copied into a mutable set because the set returned by getStringSet must not be modified.
      */
-    private val remoteAskedIds: MutableSet<String> =
-        (Prefs.sp.getStringSet("sf.remoteAsked", emptySet()) ?: emptySet()).toMutableSet()
+    @JvmField val remoteAskedIds: MutableSet<String> =
+        (PreferencesHolder.sp.getStringSet("sf.remoteAsked", emptySet()) ?: emptySet()).toMutableSet()
 
     /**
      * Unknown keys are ignored, so hub messages with extra fields still decode.
@@ -49,15 +68,24 @@ object RemoteControlManager {
 
     // ── Transport state ────────────────────────────────────────────────────────
 
-    private var socket: WebSocket? = null
+    @JvmField var socket: WebSocket? = null
 
     private var profileId: String? = null
     private var connectRequested = false
-    private var reconnectAttempts = 0
+    @JvmField var reconnectAttempts = 0
     private var connectJob: Job? = null
 
+    /** Whether a dropped connection is tried again (set once a profile is chosen). */
+    var reconnectEnabled: Boolean
+        get() = connectRequested
+        set(value) {
+            connectRequested = value
+        }
+
+    val reconnectJob: Job? get() = connectJob
+
     // Offset between server wall-clock and client (ms) for the staleness check.
-    var clockOffsetMillis: Double = 0.0
+    @JvmField var clockOffsetMillis: Double = 0.0
 
     // ── Start / connect ────────────────────────────────────────────────────────
 
@@ -66,11 +94,11 @@ object RemoteControlManager {
         // Without a token nothing connects and no connection loop starts.
         val token = ApiClient.token() ?: return
         // The socket URL uses the same host as the HTTP base, with a ws scheme.
-        val wsBase = WsBase.baseUrl().replace("https://", "wss://").replace("http://", "ws://")
+        val wsBase = apiBase().replace("https://", "wss://").replace("http://", "ws://")
         // Built over the http(s) base because toHttpUrl rejects ws schemes, then the base prefix
         // is swapped for the ws form. Any parse failure silently skips connecting.
         val url = runCatching {
-            val raw = WsBase.baseUrl() + "/ws/hub"
+            val raw = apiBase() + "/ws/hub"
             val builder = raw.toHttpUrl().newBuilder()
             builder.addQueryParameter("token", token)
             builder.addQueryParameter("role", "remote")
@@ -78,9 +106,9 @@ object RemoteControlManager {
             builder.addQueryParameter("type", "app")
             // The profileId parameter is omitted while no profile is set.
             profileId?.let { builder.addQueryParameter("profileId", it) }
-            builder.build().toString().replace(WsBase.baseUrl(), wsBase)
+            builder.build().toString().replace(apiBase(), wsBase)
         }.getOrNull() ?: return
-        val httpClient = ApiClient.httpClient
+        val httpClient = ApiClient.httpClient().client
         val request = Request.Builder()
             .url(url)
             .header("x-client", "streamflix-android/1.0.48 (48)")
@@ -91,6 +119,14 @@ object RemoteControlManager {
         connectJob = AppScope.launch { connectionLoop() }
     }
 
+    /** The keep-alive of the open connection: a ping now and then, whose pong sets the clock offset. */
+    private suspend fun CoroutineScope.connectionLoop() = pingLoop(this)
+
+    /** The API host that the hub shares ("sf.api", else the public API). */
+    private fun apiBase(): String =
+        (PreferencesHolder.sp.getString("sf.api", null) ?: ApiClient.PUBLIC).trim().trimEnd('/')
+
+    @JvmStatic
     fun setProfile(profileId: String?) {
         this.profileId = profileId
         // Marks the connection as wanted, so later disconnects schedule reconnects. An open socket
@@ -118,15 +154,69 @@ object RemoteControlManager {
 
     // ── Devices ────────────────────────────────────────────────────────────────
 
+    @JvmStatic
     fun deviceKind(): String = if (isTablet()) "tablet" else "phone"
 
+    @JvmStatic
+    fun deviceType(): String = deviceKind()
+
+    @JvmStatic
+    fun localDeviceName(): String = "this " + deviceKind()
+
+    @JvmStatic
+    fun isTv(): Boolean =
+        (StreamFlixApp.instance.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) ==
+            Configuration.UI_MODE_TYPE_TELEVISION
+
     /** Other devices that can be controlled: players or devices flagged as controllable. */
+    @JvmStatic
     fun controllableDevices(): List<QueueItem> =
         devices.value
             .filter { it.id != thisDeviceId.value && (it.controllable == true || it.kind == "player") }
             .sortedWith(compareBy<QueueItem>({ it.kind != "player" }, { it.id }))
 
+    @JvmStatic
     fun states(): Map<String, HubState> = statesById.value
+
+    @JvmStatic
+    fun getStates(): Map<String, HubState> = states()
+
+    @JvmStatic
+    fun items(): List<QueueItem> = controllableDevices()
+
+    @JvmStatic
+    fun availableDevices(): List<QueueItem> = controllableDevices()
+
+    @JvmStatic
+    fun getDevices(): List<QueueItem> = controllableDevices()
+
+    @JvmStatic
+    fun getPendingDevice(): QueueItem? = pendingTargetId.value
+
+    @JvmStatic
+    fun current(): QueueItem? = currentTarget()
+
+    @JvmStatic
+    fun currentDevice(): QueueItem? = currentTarget()
+
+    @JvmStatic
+    fun currentDeviceId(): String? = targetId()
+
+    @JvmStatic
+    fun currentTargetId(): String? = targetId()
+
+    @JvmStatic
+    fun currentState(): HubState? = currentTargetState()
+
+    @JvmStatic
+    fun freshStateOf(device: QueueItem): HubState? = freshState(device)
+
+    @JvmStatic
+    fun nowPlayingOn(device: QueueItem): HubState? = freshState(device)
+
+    /** Whether a device's state is recent enough to count as a session in progress. */
+    @JvmStatic
+    fun isActive(state: HubState): Boolean = isStateFresh(state)
 
     /** Current target device, if present. */
     fun currentTarget(): QueueItem? = controllableDevices().firstOrNull { it.id == targetId() }
@@ -162,6 +252,9 @@ object RemoteControlManager {
     // ── Target attach ──────────────────────────────────────────────────────────
 
     /** Detaches from the previous target and attaches to [target]. */
+    @JvmStatic
+    fun attachTarget(target: String?) = attach(target)
+
     fun attach(target: String?) {
         val previous = targetId()
         // Re-attaching the same target is a no-op, so no redundant detach and attach messages are
@@ -179,15 +272,22 @@ object RemoteControlManager {
 
     // ── Commands ───────────────────────────────────────────────────────────────
 
-    private fun sendMessage(msg: Map<String, Any?>) {
+    @JvmStatic
+    fun sendMessage(msg: Map<String, Any?>) {
         // Messages are dropped without error while no socket exists.
-        socket?.send(KtJson.toJsonElement(msg).toString())
+        socket?.send(JsonAccessor.toJsonElement(msg).toString())
     }
 
+    /** sendCommand with the defaults that mask marks: 2 for value (null), 4 for setRemote (true). */
+    @JvmStatic
+    fun sendCommandWithDefaults(action: String, value: Any?, mask: Int) =
+        sendCommand(action, if (mask and 2 != 0) null else value, true)
+
+    @JvmStatic
     fun sendCommand(action: String, value: Any? = null, setRemote: Boolean = true) {
         // With no target, nothing is sent and no feedback plays.
         val target = targetId() ?: return
-        if (setRemote) Feedback.tick()
+        if (setRemote) Haptics.vibrateTick()
         sendMessage(mapOf("type" to "command", "target" to target, "action" to action, "value" to value))
     }
 
@@ -202,21 +302,24 @@ object RemoteControlManager {
                 "target" to target,
                 "action" to "open",
                 "value" to mapOf(
-                    "titleKey" to title.remoteTitleKey(),
+                    "titleKey" to title.cacheKey,
                     "season" to season,
                     "episode" to episode,
                     "position" to position,
                 ),
             )
         )
-        Feedback.confirm()
+        Haptics.vibrateDoubleClick()
         setRemoteVisible(true)
     }
 
     /** Steps the current target by [amount], through its direct URL when it has one. */
+    @JvmStatic
+    fun seekTo(amount: Int) = step(amount)
+
     fun step(amount: Int) {
         val device = currentTarget() ?: return
-        Feedback.tick()
+        Haptics.vibrateTick()
         // Passes setRemote = false because the tick above already played, which avoids double
         // feedback.
         val fallback = { sendCommand("step", amount, false) }
@@ -226,6 +329,25 @@ object RemoteControlManager {
             return
         }
         AppScope.launch { stepViaDirectUrl(directUrl, amount, fallback) }
+    }
+
+    /** Volume steps through the device's own control port; a press that fails hands on to the hub. */
+    private suspend fun stepViaDirectUrl(host: String, amount: Int, fallback: () -> Unit) {
+        val key = if (amount > 0) "VolumeUp" else "VolumeDown"
+        repeat(abs(amount)) {
+            if (!keypress(host, key)) {
+                fallback()
+                return
+            }
+        }
+    }
+
+    /** Presses key on the device at host (its local control port, 8060); false when that fails. */
+    suspend fun keypress(host: String, key: String): Boolean = withContext(Dispatchers.IO) {
+        runCatching {
+            val request = Request.Builder().url("http://$host:8060/keypress/$key").post(ByteArray(0).toRequestBody()).build()
+            messageSender.value.newCall(request).execute().use { it.isSuccessful }
+        }.getOrDefault(false)
     }
 
     // MARK: - Staleness
@@ -241,13 +363,15 @@ object RemoteControlManager {
 
     // ── Remote visibility ──────────────────────────────────────────────────────
 
+    @JvmStatic
     fun setRemoteVisible(visible: Boolean) {
         remoteVisible.value = visible
     }
 
     // ── Helpers ────────────────────────────────────────────────────────────────
 
+    @JvmStatic
     fun isTablet(): Boolean =
-        (StreamFlixApp.context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
+        (StreamFlixApp.instance.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
             Configuration.SCREENLAYOUT_SIZE_LARGE
 }

@@ -478,6 +478,11 @@ public final class ApiServer {
                     case "markNotificationsRead":
                         profile(required(args, "profileId"));
                         return true;
+                    case "reportError": {
+                        Map<String, Object> report = new LinkedHashMap<>((Map<String, Object>) required(args, "input"));
+                        catalog.errorReports.add(report);
+                        return true;
+                    }
                     case "reportPlayback": {
                         Map<String, Object> report = new LinkedHashMap<>((Map<String, Object>) required(args, "input"));
                         report.put("account", signedIn().id);

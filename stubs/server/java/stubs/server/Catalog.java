@@ -20,6 +20,7 @@ final class Catalog {
     final List<Account> accounts = new ArrayList<>();
     final Map<String, Account> sessions = new ConcurrentHashMap<>();
     final List<Map<String, Object>> playbackReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    final List<Map<String, Object>> errorReports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Anime franchises by MyAnimeList id: "anime" tells an exact match, "chain" the entries in order. */
     final Map<String, Object> franchises = Map.of("4101", Map.of("anime", true, "chain", List.of(
             Map.of("titles", List.of("Paper Moons"), "episodes", 12, "year", 2021),

@@ -39,7 +39,7 @@ import unnamed.PartyConnection;
 import unnamed.PipActionReceiver;
 import unnamed.PipSupport;
 import unnamed.PlaybackServiceCompanion;
-import unnamed.PlaybackSession;
+import unnamed.PlaybackState;
 import unnamed.Player2;
 import unnamed.PlayerActionTask;
 import unnamed.PlayerActivityCompanion;
@@ -66,11 +66,11 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
      * Set before launch. It is compared in onNewIntent and cleared on release only if it still
      * equals currentSession, so a newer launch is not wiped.
      */
-    public static PlaybackSession pendingLaunch;
+    public static PlaybackState pendingLaunch;
     public static final PlayerActivityCompanion Companion = new PlayerActivityCompanion();
     public TvPresentation tvPresentation;
     public PlayerViewModel viewModel;
-    public PlaybackSession currentSession;
+    public PlaybackState currentSession;
     public long lastPipExitTime;
     public boolean finishing;
     public final PipActionReceiver pipActionReceiver = new PipActionReceiver(this, (byte) 5);
@@ -268,7 +268,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PlaybackSession session = pendingLaunch;
+        PlaybackState session = pendingLaunch;
         // Statics do not survive a process restart, so a restored activity with no pending session
         // just closes.
         if (session == null) {
@@ -352,7 +352,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        PlaybackSession session = pendingLaunch;
+        PlaybackState session = pendingLaunch;
         // A different pending session replaces this one: the old player is released and the
         // activity recreated so onCreate reads the new session. The same session is ignored.
         if (session != null && !session.equals(this.currentSession)) {

@@ -10,21 +10,19 @@ import unnamed.SubtitleColor;
 import unnamed.SubtitleFont;
 import unnamed.SubtitleSize;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.cz;
+import unnamed.BooleanSerializer;
+import unnamed.BuiltinSerializersKt;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.Keep;
 import unnamed.LazyKt;
 import unnamed.Lazy;
-import unnamed.k96;
-import unnamed.lo5;
-import unnamed.mq0;
-import unnamed.nq0;
-import unnamed.o52;
-import unnamed.qq2;
-import unnamed.ui4;
-import unnamed.x61;
-import unnamed.xg7;
-import unnamed.xj0;
-import unnamed.zh3;
-import unnamed.zr7;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
 
 public final class SubtitleStyle {
     public static final SubtitleStyleCompanion Companion = new SubtitleStyleCompanion();
@@ -122,10 +120,10 @@ public final class SubtitleStyle {
         if (box != other.box) {
             return false;
         }
-        if (!qq2.g(customFont, other.customFont)) {
+        if (!Intrinsics.areEqual(customFont, other.customFont)) {
             return false;
         }
-        if (!qq2.g(customFontFile, other.customFontFile)) {
+        if (!Intrinsics.areEqual(customFontFile, other.customFontFile)) {
             return false;
         }
         return true;
@@ -135,19 +133,20 @@ public final class SubtitleStyle {
     public final int hashCode() {
         int result = font.hashCode() * 31;
         result = (size.hashCode() + result) * 31;
-        result = zh3.e((tint.hashCode() + result) * 31, 31, box);
+        result = ((tint.hashCode() + result) * 31 + Boolean.hashCode(box)) * 31;
         result = (result + (customFont == null ? 0 : customFont.hashCode())) * 31;
         return result + (customFontFile != null ? customFontFile.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return xj0.p(new StringBuilder("SubtitleStyle(font=").append(font).append(", size=").append(size).append(", tint=")
-                .append(tint).append(", box=").append(box).append(", customFont="), customFont, ", customFontFile=", customFontFile, ")");
+        return new StringBuilder("SubtitleStyle(font=").append(font).append(", size=").append(size).append(", tint=")
+                .append(tint).append(", box=").append(box).append(", customFont=").append(customFont)
+                .append(", customFontFile=").append(customFontFile).append(")").toString();
     }
 
-    @x61
-    public static final class $serializer implements o52 {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -156,13 +155,13 @@ public final class SubtitleStyle {
         }
 
         static {
-            ui4 generatedSerialDescriptor = new ui4("one.streamflix.app.features.player.SubtitleStyle", INSTANCE, 6);
-            generatedSerialDescriptor.l("font", true);
-            generatedSerialDescriptor.l("size", true);
-            generatedSerialDescriptor.l("tint", true);
-            generatedSerialDescriptor.l("box", true);
-            generatedSerialDescriptor.l("customFont", true);
-            generatedSerialDescriptor.l("customFontFile", true);
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("one.streamflix.app.features.player.SubtitleStyle", INSTANCE, 6);
+            generatedSerialDescriptor.addElement("font", true);
+            generatedSerialDescriptor.addElement("size", true);
+            generatedSerialDescriptor.addElement("tint", true);
+            generatedSerialDescriptor.addElement("box", true);
+            generatedSerialDescriptor.addElement("customFont", true);
+            generatedSerialDescriptor.addElement("customFontFile", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -173,16 +172,16 @@ public final class SubtitleStyle {
             children[0] = lazySerializers[0].getValue();
             children[1] = lazySerializers[1].getValue();
             children[2] = lazySerializers[2].getValue();
-            children[3] = cz.a;
-            lo5 stringSerializer = lo5.a;
-            children[4] = zr7.b(stringSerializer);
-            children[5] = zr7.b(stringSerializer);
+            children[3] = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            children[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             return (KSerializer[]) children;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xg7.a;
+            return EmptySerializers.EMPTY;
         }
 
         @Override
@@ -200,28 +199,28 @@ public final class SubtitleStyle {
             SubtitleSize size = value.size;
             SubtitleFont font = value.font;
             SerialDescriptor serialDescriptor = descriptor;
-            nq0 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SubtitleStyle.serializers;
             // Elements equal to their defaults are skipped unless the format asks for defaults
-            if (output.B(serialDescriptor) || font != SubtitleFont.standard) {
-                output.f(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), font);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || font != SubtitleFont.standard) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), font);
             }
-            if (output.B(serialDescriptor) || size != SubtitleSize.m) {
-                output.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), size);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || size != SubtitleSize.m) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), size);
             }
-            if (output.B(serialDescriptor) || tint != SubtitleColor.white) {
-                output.f(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), tint);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || tint != SubtitleColor.white) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), tint);
             }
-            if (output.B(serialDescriptor) || box) {
-                output.n(serialDescriptor, 3, box);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || box) {
+                output.encodeBooleanElement(serialDescriptor, 3, box);
             }
-            if (output.B(serialDescriptor) || customFont != null) {
-                output.p(serialDescriptor, 4, lo5.a, customFont);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || customFont != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, customFont);
             }
-            if (output.B(serialDescriptor) || customFontFile != null) {
-                output.p(serialDescriptor, 5, lo5.a, customFontFile);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || customFontFile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, customFontFile);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -233,7 +232,7 @@ public final class SubtitleStyle {
         public final SubtitleStyle deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor sfd = descriptor;
-            mq0 composite = decoder.b(sfd);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(sfd));
             Lazy[] pathLoader = SubtitleStyle.serializers;
             int rc = 0;
             boolean bid = false;
@@ -244,40 +243,40 @@ public final class SubtitleStyle {
             String filename2 = null;
             boolean canContinue = true;
             while (canContinue) {
-                int index = composite.u(sfd);
+                int index = composite.decodeElementIndex(sfd);
                 switch (index) {
                     case -1:
                         canContinue = false;
                         break;
                     case 0:
-                        dataType = (SubtitleFont) composite.z(sfd, 0, (KSerializer) pathLoader[0].getValue(), dataType);
+                        dataType = (SubtitleFont) composite.decodeSerializableElement(sfd, 0, (KSerializer) pathLoader[0].getValue(), dataType);
                         rc |= 1;
                         break;
                     case 1:
-                        bsd = (SubtitleSize) composite.z(sfd, 1, (KSerializer) pathLoader[1].getValue(), bsd);
+                        bsd = (SubtitleSize) composite.decodeSerializableElement(sfd, 1, (KSerializer) pathLoader[1].getValue(), bsd);
                         rc |= 2;
                         break;
                     case 2:
-                        bc = (SubtitleColor) composite.z(sfd, 2, (KSerializer) pathLoader[2].getValue(), bc);
+                        bc = (SubtitleColor) composite.decodeSerializableElement(sfd, 2, (KSerializer) pathLoader[2].getValue(), bc);
                         rc |= 4;
                         break;
                     case 3:
-                        bid = composite.q(sfd, 3);
+                        bid = composite.decodeBooleanElement(sfd, 3);
                         rc |= 8;
                         break;
                     case 4:
-                        dm = (String) composite.w(sfd, 4, lo5.a, dm);
+                        dm = (String) composite.decodeNullableSerializableElement(sfd, 4, StringSerializer.INSTANCE, dm);
                         rc |= 16;
                         break;
                     case 5:
-                        filename2 = (String) composite.w(sfd, 5, lo5.a, filename2);
+                        filename2 = (String) composite.decodeNullableSerializableElement(sfd, 5, StringSerializer.INSTANCE, filename2);
                         rc |= 32;
                         break;
                     default:
-                        throw new k96(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.a(sfd);
+            composite.endStructure(sfd);
             return new SubtitleStyle(rc, dataType, bsd, bc, bid, dm, filename2);
         }
     }
