@@ -298,6 +298,7 @@ object ApiClient {
     /**
      * Absolute URLs pass through; "/titles" becomes the site host plus "/titles".
      */
+    @JvmStatic
     fun resolveUrl(path: String): String = if (path.startsWith("http://") || path.startsWith("https://")) {
         path
     } else {

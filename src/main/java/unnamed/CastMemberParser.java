@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class CastMemberParser {
     public static PersonInput parse(JsonElement json) {
         JsonElement identifierElem = AffinityStoreHolder.getMember(json, "");

@@ -24,6 +24,11 @@ public final class ColumnModifier implements KSerializer {
                 kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values).getDescriptor());
     }
 
+    /** The constants given under an interface type they implement (MediaType2.values()). */
+    public ColumnModifier(String serialName, Object[] values) {
+        this(serialName, java.util.Arrays.copyOf(values, values.length, Enum[].class));
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         GeneratedSerialDescriptor descriptor = this.descriptor;

@@ -23,7 +23,7 @@ public final class ConstantProvider implements c32 {
     @Override
     public final Object b() {
         byte b = this.id;
-        AppStatus appStatus = AppStatus.connectFebbox;
+        AppState appStatus = AppState.connectFebbox;
         UiEvent uiEvent = UiEvent.INSTANCE;
         i96 unit = i96.a;
 
@@ -103,14 +103,14 @@ public final class ConstantProvider implements c32 {
                             annotation.getClass();
 
                             // Retrieve the list of annotations for the current descriptor index
-                            int currentIndex = descriptor.lastIndex;
-                            List<Annotation>[] annotationsArray = descriptor.annotationLists;
+                            int currentIndex = descriptor.position;
+                            List<Annotation>[] annotationsArray = descriptor.elementAnnotations;
                             List<Annotation> annotationList = annotationsArray[currentIndex];
 
                             // Initialize the list if it's null
                             if (annotationList == null) {
                                 annotationList = new ArrayList<>(1);
-                                annotationsArray[descriptor.lastIndex] = annotationList;
+                                annotationsArray[descriptor.position] = annotationList;
                             }
 
                             // Add the current annotation to the list
@@ -138,8 +138,8 @@ public final class ConstantProvider implements c32 {
                 return unit;
             case 23:
             case 24:
-                vk accountState = vk.a;
-                vk.b.setValue(appStatus);
+                OnboardingRepository accountState = OnboardingRepository.INSTANCE;
+                OnboardingRepository.appState.setValue(appStatus);
                 return unit;
             case 25:
                 items = PlayerNavigator.currentScreen;

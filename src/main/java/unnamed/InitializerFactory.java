@@ -37,7 +37,7 @@ public final class InitializerFactory implements Action {
                 return new HttpClient(builder);
             case 2:
                 SubtitleStyleCompanion subtitleStyle = SubtitleStyle.Companion;
-                return SubtitleFontPreset.Companion.serializer();
+                return SubtitleFont.Companion.serializer();
             case 3:
                 SubtitleStyleCompanion subtitleStyle2 = SubtitleStyle.Companion;
                 return SubtitleSize.Companion.serializer();
@@ -45,7 +45,7 @@ public final class InitializerFactory implements Action {
                 SubtitleStyleCompanion subtitleStyle3 = SubtitleStyle.Companion;
                 return SubtitleColor.Companion.serializer();
             case 5:
-                SubtitleFontPreset[] fontPresets = SubtitleFontPreset.values();
+                SubtitleFont[] fontPresets = SubtitleFont.values();
                 fontPresets.getClass();
                 return new ColumnModifier("one.streamflix.app.features.player.SubtitleStyle.FontPreset", fontPresets);
             case 6:
@@ -141,8 +141,7 @@ public final class InitializerFactory implements Action {
                 TitleCodec title2 = Title.Companion;
                 return new Info(ElementSerializer.INSTANCE);
             case 19:
-                AppStateHolder appState = AppState.INSTANCE;
-                AppState.entries.setValue(EmptyItems.INSTANCE);
+                PlayerNavigator.recentTitles.setValue(EmptyItems.INSTANCE);
                 break;
             case 20:
                 return new TypographyStyles();
@@ -167,9 +166,8 @@ public final class InitializerFactory implements Action {
             case 23:
                 break;
             case 24:
-                AppStateHolder appState2 = AppState.INSTANCE;
                 ApiClient apiClient3 = ApiClient.INSTANCE;
-                AppState.openExternalUrl(ApiClient.resolveUrl("help"));
+                PlayerNavigator.openExternalUrl(ApiClient.resolveUrl("help"));
                 break;
             default:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

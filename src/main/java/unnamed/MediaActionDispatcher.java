@@ -22,7 +22,7 @@ public final class MediaActionDispatcher implements Action {
             }
             case 1: {
                 OnboardingRepository repo = OnboardingRepository.INSTANCE;
-                AppStatus appStatus = AppStatus.connectFebbox;
+                AppState appStatus = AppState.connectFebbox;
                 OnboardingRepository.appState.setValue(appStatus);
                 return Unit.INSTANCE;
             }

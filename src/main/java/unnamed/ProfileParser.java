@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class ProfileParser {
 
     /**
      * Returns null when profileId is missing. A missing name becomes empty, color and friendState
      * get fixed defaults, and handle and picture may stay null.
      */
-    public static TrackItem parseProfile(JsonData profileElement) {
+    public static TrackItem parseProfile(JsonElement profileElement) {
         String name;
         String profileId = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.get(profileElement, "profileId"));
         if (profileId == null) {

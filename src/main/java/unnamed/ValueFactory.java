@@ -191,12 +191,12 @@ public final class ValueFactory implements Action {
          }
          case 28: {
             SourceInfoSerializers sourceCompanion = SourceInfo.Companion;
-            return new SerializerWrapper(ElementSerializer.INSTANCE);
+            return new Info(ElementSerializer.INSTANCE);
          }
          // Keeps the same result as kind 28, so unknown kinds still return a serializer wrapper.
          default: {
             SourceInfoSerializers sourceCompanion = SourceInfo.Companion;
-            return new SerializerWrapper(ElementSerializer.INSTANCE);
+            return new Info(ElementSerializer.INSTANCE);
          }
       }
    }

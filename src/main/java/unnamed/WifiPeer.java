@@ -40,7 +40,7 @@ public final class WifiPeer {
     public final int hashCode() {
         // Combines fields in the same order as equals, with null device or host adding 0, so equal
         // peers hash equally.
-        int hashCode = EncoderRegistry.combineHash(this.id.hashCode() * 31, 31, this.name);
+        int hashCode = CloseHelper.combineHash(this.id.hashCode() * 31, 31, this.name);
         WifiP2pDevice direct = this.device;
         int nhashCode = (hashCode + (direct == null ? 0 : direct.hashCode())) * 31;
         String str = this.host;
