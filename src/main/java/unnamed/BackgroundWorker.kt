@@ -25,7 +25,7 @@ suspend fun pollDownloads(scope: CoroutineScope) {
                 DownloadRepository.downloadItems().any { item -> item.key == key && !item.finished }
             }
             DownloadRepository.setProgressMap(alive)
-            DownloadRepository.activeIds.value = live
+            DownloadRepository.stalledIds.value = live
                 .filter { it.state == 2 }
                 .map { it.request.id }
                 .toSet()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import one.streamflix.app.core.DownloadItem
-import one.streamflix.app.core.Downloads
+import one.streamflix.app.core.`Downloads$Copy`
 import one.streamflix.app.core.DownloadsService
 import one.streamflix.app.core.PlaybackSource
 import one.streamflix.app.core.Title
@@ -42,6 +42,7 @@ object DownloadRepository {
     @JvmStatic fun getItems() = getDownloadItems()
     fun downloadItems() = getDownloadItems()
     fun items() = getDownloadItems()
+    @JvmStatic fun all() = getDownloadItems()
     @JvmStatic fun setItems(items: List<DownloadItem>) = setDownloadItems(items)
 
     private val progressMap = MutableStateFlow(emptyMap<String, Double>())
@@ -51,7 +52,7 @@ object DownloadRepository {
 
     val pendingIds = MutableStateFlow(emptySet<String>())
     private val networkFlags = MutableStateFlow(0)
-    private val stalledIds = MutableStateFlow(emptySet<String>())
+    val stalledIds = MutableStateFlow(emptySet<String>())
 
     @JvmField val itemSerializer = Info(DownloadItem.Companion.serializer())
 
@@ -171,7 +172,7 @@ object DownloadRepository {
             runCatching { JsonAccessor.json.decodeFromJsonElement(PlaybackSource.Companion.serializer(), it) }.getOrNull()
         }
         val copies = JsonAccessor.array(JsonAccessor.field(result, "copies")).mapNotNull {
-            runCatching { JsonAccessor.json.decodeFromJsonElement(Downloads.Copy.serializer(), it) }.getOrNull()
+            runCatching { JsonAccessor.json.decodeFromJsonElement(`Downloads$Copy`.Companion.serializer(), it) }.getOrNull()
         }
         return DownloadSources(allSources, copies, JsonAccessor.string(JsonAccessor.field(result, "fid")))
     }

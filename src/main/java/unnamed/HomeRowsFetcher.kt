@@ -61,7 +61,7 @@ class HomeRowsFetcher(
     }
 
     private suspend fun forYou(scope: CoroutineScope) {
-        val profileId = OnboardingRepository.getActiveProfile()
+        val profileId = OnboardingRepository.getActiveProfileKey()
         // Unlike the other rows, an empty profile id or a failed query returns without writing
         // state, so the previous value stays.
         if (profileId.isEmpty()) {

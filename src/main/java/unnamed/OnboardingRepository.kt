@@ -34,6 +34,8 @@ import one.streamflix.app.core.parseKey
  * is merged into server data.
  */
 object OnboardingRepository {
+    @JvmField
+    val instance: OnboardingRepository = this
 
     @JvmField
     val progressSerializer: KSerializer<Map<String, List<ProgressEntry>>> =
@@ -85,16 +87,23 @@ object OnboardingRepository {
     var isFlushing = false
 
     // ── Accessors ──────────────────────────────────────────────────────
+    @JvmStatic
     fun getAppState(): AppState = appState.value
     fun getCurrentUser(): UserAccount? = currentUser.value
     fun getFebboxAccount(): SetupRequest? = febboxAccount.value
     fun getProfiles(): List<ProfileSettings> = profiles.value
+    @JvmStatic
     fun getActiveProfileId(): String? = activeProfileId.value
 
+    @JvmStatic
     fun getActiveProfile(): ProfileSettings? {
         val activeId = getActiveProfileId() ?: return null
         return getProfiles().firstOrNull { it.id == activeId }
     }
+
+    /** The active profile as the header and the title cards show it, or null. */
+    @JvmStatic
+    fun currentProfile(): Profile? = getActiveProfile()?.let { Profile.of(it) }
 
     fun getActiveProfileKey(): String {
         // The fallback order is the active id, then the first profile's id, then "" when there are
@@ -102,10 +111,13 @@ object OnboardingRepository {
         return getActiveProfileId() ?: getProfiles().firstOrNull()?.id ?: ""
     }
 
+    @JvmStatic
     fun getMyList(): List<Title> = (myListByProfile.value[getActiveProfileKey()] ?: emptyList())
+    @JvmStatic
     fun isInMyList(title: Title): Boolean = getMyList().any { it.cacheKey == title.cacheKey }
 
     fun getRatings(): Map<String, Rating> = (ratingsByProfile.value[getActiveProfileKey()] ?: emptyMap())
+    @JvmStatic
     fun getRating(title: Title): Rating? = getRatings()[title.cacheKey]
 
     fun getProgressMap(): Map<String, List<ProgressEntry>> = progressByProfile.value
@@ -843,6 +855,7 @@ object OnboardingRepository {
         }
     }
 
+    @JvmStatic
     fun findProgressEntry(title: String): ProgressEntry? {
         return getProgressMap()[getActiveProfileKey()]?.find { it.key == title }
     }
@@ -885,6 +898,7 @@ object OnboardingRepository {
     }
 
     // Finishes onboarding of the active profile and enters the main screen.
+    @JvmStatic
     fun setActiveProfileFlag(flag: Boolean) {
         val id = getActiveProfileId()
         val index = getProfiles().indexOfFirst { it.id == id }

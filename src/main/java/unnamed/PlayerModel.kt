@@ -42,95 +42,98 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
-    val activity = activity
-    val title = mutableStateOf(state.title)
-    val titleDetails = mutableStateOf<TitleDetails2?>(null)
-    val seasonNumber = mutableStateOf(state.season)
-    val episodeNumber = mutableStateOf(state.episode)
-    val episodeEntries = mutableStateOf<List<Episode>>(emptyList())
-    val playbackSources = mutableStateOf<List<PlaybackSource>>(emptyList())
-    val sourceIndex = mutableIntStateOf(0)
-    val qualityOptions = mutableStateOf<List<QualityLevel>>(emptyList())
-    val qualityIndex = mutableIntStateOf(-1)
-    val playing = mutableStateOf(false)
-    val loading = mutableStateOf(true)
-    val screenFit = mutableStateOf(AppPrefs.sp.getString("sf.screenFit", null) ?: "fit")
-    val position = mutableDoubleStateOf(0.0)
-    val duration = mutableDoubleStateOf(0.0)
-    val bufferedPosition = mutableDoubleStateOf(0.0)
-    val errorMessage = mutableStateOf<String?>(null)
-    val statusMessage = mutableStateOf<String?>(null)
-    val subtitlesEnabled = mutableStateOf(false)
-    val playbackSpeed = mutableFloatStateOf(1.0f)
-    val controlsLocked = mutableStateOf(false)
-    val pendingCastUrl = mutableStateOf<String?>(null)
-    val castDeviceName = mutableStateOf<String?>(null)
-    val subtitleTracks = mutableStateOf<List<SubtitleTrack>>(emptyList())
-    val selectedSubtitleLabel = mutableStateOf("Off")
-    val activeCues = mutableStateOf<List<SubtitleCue>>(emptyList())
-    val subtitleOffsetSeconds = mutableDoubleStateOf(0.0)
+/** PlayerModel is this class under the name some Kotlin callers use. */
+typealias PlayerModel = PlayerViewModel
+
+class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
+    @JvmField val activity = activity
+    @JvmField val title = mutableStateOf(state.title)
+    @JvmField val titleDetails = mutableStateOf<TitleDetails2?>(null)
+    @JvmField val seasonNumber = mutableStateOf(state.season)
+    @JvmField val episodeNumber = mutableStateOf(state.episode)
+    @JvmField val episodeEntries = mutableStateOf<List<Episode>>(emptyList())
+    @JvmField val playbackSources = mutableStateOf<List<PlaybackSource>>(emptyList())
+    @JvmField val sourceIndex = mutableIntStateOf(0)
+    @JvmField val qualityOptions = mutableStateOf<List<QualityLevel>>(emptyList())
+    @JvmField val qualityIndex = mutableIntStateOf(-1)
+    @JvmField val playing = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(true)
+    @JvmField val screenFit = mutableStateOf(AppPrefs.sp.getString("sf.screenFit", null) ?: "fit")
+    @JvmField val position = mutableDoubleStateOf(0.0)
+    @JvmField val duration = mutableDoubleStateOf(0.0)
+    @JvmField val bufferedPosition = mutableDoubleStateOf(0.0)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val subtitlesEnabled = mutableStateOf(false)
+    @JvmField val playbackSpeed = mutableFloatStateOf(1.0f)
+    @JvmField val controlsLocked = mutableStateOf(false)
+    @JvmField val pendingCastUrl = mutableStateOf<String?>(null)
+    @JvmField val castDeviceName = mutableStateOf<String?>(null)
+    @JvmField val subtitleTracks = mutableStateOf<List<SubtitleTrack>>(emptyList())
+    @JvmField val selectedSubtitleLabel = mutableStateOf("Off")
+    @JvmField val activeCues = mutableStateOf<List<SubtitleCue>>(emptyList())
+    @JvmField val subtitleOffsetSeconds = mutableDoubleStateOf(0.0)
     /**
      * The default is on when the setting has never been written.
      */
-    val autoSyncSubtitles = mutableStateOf(if (AppPrefs.sp.contains("sf.autoSyncSubs")) AppPrefs.sp.getBoolean("sf.autoSyncSubs", false) else true)
-    val subtitleFetchStates = mutableStateOf<Map<String, UState>>(emptyMap())
-    val subtitleTimeMaps = HashMap<String, SubtitleTimeMap>()
-    var subtitleCues: List<SubtitleCue> = emptyList()
-    var subtitleJob: Job? = null
-    val embeddedCueText = mutableStateOf<String?>(null)
-    val subtitleOptions = mutableStateOf<List<AudioOption>>(emptyList())
-    val selectedSubtitleOption = mutableStateOf<AudioOption?>(null)
-    var sourceResult: FoundState? = null
-    var movieBoxOptions: List<AudioOption> = emptyList()
-    var languageChoices: List<LanguageOption> = emptyList()
-    var selectedAudioLanguage: LanguageOption? = null
-    var englishProviders: List<ProviderSources> = emptyList()
-    var englishTrackNumber: Int? = null
-    var playbackStarted = false
+    @JvmField val autoSyncSubtitles = mutableStateOf(if (AppPrefs.sp.contains("sf.autoSyncSubs")) AppPrefs.sp.getBoolean("sf.autoSyncSubs", false) else true)
+    @JvmField val subtitleFetchStates = mutableStateOf<Map<String, UState>>(emptyMap())
+    @JvmField val subtitleTimeMaps = HashMap<String, SubtitleTimeMap>()
+    @JvmField var subtitleCues: List<SubtitleCue> = emptyList()
+    @JvmField var subtitleJob: Job? = null
+    @JvmField val embeddedCueText = mutableStateOf<String?>(null)
+    @JvmField val subtitleOptions = mutableStateOf<List<AudioOption>>(emptyList())
+    @JvmField val selectedSubtitleOption = mutableStateOf<AudioOption?>(null)
+    @JvmField var sourceResult: FoundState? = null
+    @JvmField var movieBoxOptions: List<AudioOption> = emptyList()
+    @JvmField var languageChoices: List<LanguageOption> = emptyList()
+    @JvmField var selectedAudioLanguage: LanguageOption? = null
+    @JvmField var englishProviders: List<ProviderSources> = emptyList()
+    @JvmField var englishTrackNumber: Int? = null
+    @JvmField var playbackStarted = false
     // Sources, source index and audio option to return to after an alternate audio choice
-    var savedSelection: Triple<List<PlaybackSource>, Int, AudioOption?>? = null
-    var errorReported = false
-    val introSegments = mutableStateOf<List<IntroSegment>>(emptyList())
-    val recapSegments = mutableStateOf<List<IntroSegment>>(emptyList())
-    val creditsSegments = mutableStateOf<List<IntroSegment>>(emptyList())
-    val lastRequestError = mutableStateOf<String?>(null)
-    val sourceLoaded = mutableStateOf(false)
-    val dismissedPrompts = HashSet<String>()
-    val castController = mutableStateOf<CastController?>(null)
-    val sleepTimer = mutableStateOf<SleepTimer?>(null)
-    val sleepTimerEnd = mutableStateOf<Long?>(null)
-    val pendingAutoplay = mutableStateOf(false)
-    var sleepTimerJob: Job? = null
-    var subtitleCatchUpTime: Double? = null
-    val guestStars = mutableStateOf<List<CastMember>>(emptyList())
-    val currentThumbnail = mutableStateOf<Thumbnail?>(null)
-    val scrubPosition = mutableStateOf<Double?>(null)
-    var thumbnailGenerator: ThumbnailGenerator? = null
-    val contentWarnings = mutableStateOf<List<HeadsUpWarning>>(emptyList())
-    val sceneMarkers = mutableStateOf<List<TopGenreEntry>>(emptyList())
-    val dismissedScenes = mutableStateOf<Set<Double>>(emptySet())
-    val parentalGuidance = mutableStateOf<List<ParentalWarning>>(emptyList())
-    val subtitleStyle = mutableStateOf(
+    @JvmField var savedSelection: Triple<List<PlaybackSource>, Int, AudioOption?>? = null
+    @JvmField var errorReported = false
+    @JvmField val introSegments = mutableStateOf<List<IntroSegment>>(emptyList())
+    @JvmField val recapSegments = mutableStateOf<List<IntroSegment>>(emptyList())
+    @JvmField val creditsSegments = mutableStateOf<List<IntroSegment>>(emptyList())
+    @JvmField val lastRequestError = mutableStateOf<String?>(null)
+    @JvmField val sourceLoaded = mutableStateOf(false)
+    @JvmField val dismissedPrompts = HashSet<String>()
+    @JvmField val partyConnection = mutableStateOf<PartyConnection?>(null)
+    @JvmField val sleepTimer = mutableStateOf<SleepTimer?>(null)
+    @JvmField val sleepTimerEnd = mutableStateOf<Long?>(null)
+    @JvmField val pendingAutoplay = mutableStateOf(false)
+    @JvmField var sleepTimerJob: Job? = null
+    @JvmField var subtitleCatchUpTime: Double? = null
+    @JvmField val guestStars = mutableStateOf<List<CastMember>>(emptyList())
+    @JvmField val currentThumbnail = mutableStateOf<Thumbnail?>(null)
+    @JvmField val scrubPosition = mutableStateOf<Double?>(null)
+    @JvmField var thumbnailGenerator: ThumbnailGenerator? = null
+    @JvmField val contentWarnings = mutableStateOf<List<HeadsUpWarning>>(emptyList())
+    @JvmField val sceneMarkers = mutableStateOf<List<TopGenreEntry>>(emptyList())
+    @JvmField val dismissedScenes = mutableStateOf<Set<Double>>(emptySet())
+    @JvmField val parentalGuidance = mutableStateOf<List<ParentalWarning>>(emptyList())
+    @JvmField val subtitleStyle = mutableStateOf(
         runCatching {
             appJson.decodeFromString(SubtitleStyle.serializer(), AppPrefs.sp.getString("sf.subtitleStyle", null)!!)
         }.getOrElse {
             SubtitleStyle(SubtitleFont.standard, SubtitleSize.m, SubtitleColor.white, false, null, null)
         }
     )
-    val customSubtitlesEnabled = mutableStateOf(AppPrefs.sp.getBoolean("sf.customSubtitles", false))
-    var offlineSourceKey: String? = state.offlineSource
-    val unavailableDownloads = LinkedHashSet<String>()
-    var smartDownloadChecked = false
-    var offlineFile: File? = null
-    var resumeTime: Double? = state.startPosition
-    var lastProgressSave = 0L
-    var equalizer: Equalizer? = null
-    var sourceFallback = false
-    var embeddedSubtitleKey: String? = null
-    var activeSourceSession: SourceSession? = null
+    @JvmField val customSubtitlesEnabled = mutableStateOf(AppPrefs.sp.getBoolean("sf.customSubtitles", false))
+    @JvmField var offlineSourceKey: String? = state.offlineSource
+    @JvmField val unavailableDownloads = LinkedHashSet<String>()
+    @JvmField var smartDownloadChecked = false
+    @JvmField var offlineFile: File? = null
+    @JvmField var resumeTime: Double? = state.startPosition
+    @JvmField var lastProgressSave = 0L
+    @JvmField var equalizer: Equalizer? = null
+    @JvmField var sourceFallback = false
+    @JvmField var embeddedSubtitleKey: String? = null
+    @JvmField var activeSourceSession: SourceSession? = null
     // The activity, its picture-in-picture and the playback service take the app's Player2.
-    val player: Player2 = Player2(ExoPlayer.Builder(
+    @JvmField val player: Player2 = Player2(ExoPlayer.Builder(
         activity,
         DefaultRenderersFactory(activity).setEnableDecoderFallback(true).setEnableAudioTrackPlaybackParams(true)
     )
@@ -141,10 +144,10 @@ class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         )
         .setHandleAudioBecomingNoisy(true)
         .build())
-    var loadGeneration = 0
+    @JvmField var loadGeneration = 0
     // Source key whose direct stream already failed, so the next load skips it
-    var retrySourceKey: String? = null
-    var lastSourceKey: String? = null
+    @JvmField var retrySourceKey: String? = null
+    @JvmField var lastSourceKey: String? = null
 
     init {
         // The offset is restored per title key. The default is the bit pattern of 0.0, so a title
@@ -161,10 +164,27 @@ class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         player.addAnalyticsListener(PlayerAnalyticsListener(this))
     }
 
-    val startupJob: Job = appScope.launch { loadTitle() }
-    var providerName = "febbox"
-    var excludedProviders: Set<String> = emptySet()
-    val castRequested = mutableStateOf(false)
+    @JvmField val startupJob: Job = appScope.launch { loadTitle() }
+    @JvmField var providerName = "febbox"
+    @JvmField var excludedProviders: Set<String> = emptySet()
+    @JvmField val castRequested = mutableStateOf(false)
+    // Set by PlayerActivity: the name of the presentation display showing the video, and
+    // whether the activity is in picture-in-picture.
+    @JvmField val tvDisplayName = mutableStateOf<String?>(null)
+    @JvmField val inPipMode = mutableStateOf(false)
+
+    // The names PlayerActivity and the player screens call these by.
+    fun releasePlayer() = safeRelease()
+
+    fun getParty(): PartyConnection? = getCastController()
+
+    fun findNextEpisode(): Pair<Int, Int>? = nextEpisode()
+
+    fun getNextEpisode(): Pair<Int, Int>? = nextEpisode()
+
+    fun skipTo(d: Double) = seekTo(d)
+
+    fun isLocked(): Boolean = isControlsLocked()
 
     fun safeRelease() {
         // Progress is saved first, while position and duration still hold real values.
@@ -255,12 +275,12 @@ class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         subtitleJob?.cancel()
 
         subtitleJob = appScope.launch {
-            SubtitleSync.align(sources, cues, this@PlayerModel, s)
+            SubtitleSync.align(sources, cues, this@PlayerViewModel, s)
         }
     }
 
-    fun getCastController(): CastController? {
-        return castController.value
+    fun getCastController(): PartyConnection? {
+        return partyConnection.value
     }
 
     fun setSleepTimer(yg: SleepTimer?) {
@@ -1706,7 +1726,7 @@ class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             setSelectedSubtitleOption(go)
             setLoading(true)
             appScope.launch {
-                LanguageRepository.playLanguage(this@PlayerModel, language, season, episode, go, previous, at)
+                LanguageRepository.playLanguage(this@PlayerViewModel, language, season, episode, go, previous, at)
             }
             return
         }
@@ -1751,7 +1771,7 @@ class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
                 setSelectedSubtitleOption(go)
                 setLoading(true)
                 appScope.launch {
-                    MovieBoxApi.playDub(this@PlayerModel, dub, result, go, previous, at, quality)
+                    MovieBoxApi.playDub(this@PlayerViewModel, dub, result, go, previous, at, quality)
                 }
             }
             return
@@ -1962,7 +1982,7 @@ class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         }
     }
 
-    companion object {
+    companion object : PlayerViewModelCompanion() {
         val febboxAuthErrors: Set<String> = setOf(
             "FEBBOX_NOT_CONNECTED",
             "FEBBOX_EXPIRED",

@@ -309,7 +309,7 @@ object RemoteControlManager {
                 ),
             )
         )
-        Haptics.vibrateDoubleClick()
+        Haptics.confirm()
         setRemoteVisible(true)
     }
 

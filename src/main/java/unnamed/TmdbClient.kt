@@ -1,23 +1,32 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import one.streamflix.app.core.Title
 import java.net.URLEncoder
 
 object TmdbClient {
+    @JvmField
+    val instance: TmdbClient = this
+
     val logoCache = HashMap<String, String?>()
 
     val detailsCache = HashMap<String, TitleDetails2>()
 
     val responseCache = HashMap<String, String>()
 
-    val pendingRequests = HashMap<String, AsyncResult<String>>()
+    val pendingRequests = HashMap<String, CompletableSignal>()
 
     /**
      * Uses the same "<type>_<id>" key as fetchDetails and fetchLogoPath, for example "tv_42". It
      * only reads the cache and never triggers a request.
      */
+    @JvmStatic
     fun cachedDetails(jl: MediaType2, i: Int): TitleDetails2? = detailsCache[jl.name + "_" + i]
 
+    @JvmStatic
+    fun imageUrl(path: String?, size: String): String? = buildImageUrl(path, size)
+
+    @JvmStatic
     fun buildImageUrl(path: String?, size: String): String? {
         // A null or empty path yields null rather than a bare size URL.
         if (path.isNullOrEmpty()) return null
@@ -70,6 +79,7 @@ object TmdbClient {
      * and at most 3 are returned. Unknown ids are skipped, and non-integer numbers are truncated
      * by toInt.
      */
+    @JvmStatic
     fun toGenreNames(list: List<Number>): List<String> {
         val out = ArrayList<String>()
         for (num in list) {
@@ -383,6 +393,11 @@ object TmdbClient {
         return parseTitles(allResults, mediaType, true)
     }
 
+    suspend fun fetchTitles(pages: Int, mediaType: MediaType2?, path: String, params: Map<String, Any?>?): List<Title> =
+        fetchPagedTitles(pages, mediaType, path, params ?: emptyMap())
+
+    suspend fun fetchTrending(pages: Int, path: String): List<Title> = fetchPagedTitles(pages, null, path)
+
     suspend fun requestTmdb(endpoint: String, params: Map<String, Any?>): JsonElement {
         // Null values are dropped rather than sent as the text "null".
         val cleanMap = LinkedHashMap<String, String>()
@@ -419,10 +434,10 @@ object TmdbClient {
         // instead of sending a second request. If that request fails, the same exception is
         // rethrown here.
         if (pending != null) {
-            return AffinityStoreHolder.store.parse(pending.await())
+            return AffinityStoreHolder.store.parse(pending.await() as String)
         }
 
-        val signal = CompletableSignal<String>()
+        val signal = CompletableSignal()
         pendingRequests[path] = signal
         try {
             val response = AppScope.await(HttpCall(ApiClient.httpClient(), HttpRequest(RequestBuilder(10).apply {

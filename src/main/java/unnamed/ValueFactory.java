@@ -39,15 +39,15 @@ public final class ValueFactory implements Action {
          case 1:
             return new StateB(new AnimatedValue(0.0F, AnimationUtils.easingSpecA, null, 12));
          case 2:
-        // Kinds 2, 3 and 25 have no side effect and only return Done.
-        return Done.INSTANCE;
+        // Kinds 2, 3 and 25 have no side effect and only return Unit.
+        return Unit.INSTANCE;
 
          case 3:
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             ItemsFlow screen = PlayerNavigator.currentScreen;
             PlayerNavigator.pendingSeries.setValue(null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             List sourceList = (List) SourceFlows.sources.getValue();
@@ -94,34 +94,34 @@ public final class ValueFactory implements Action {
          case 7: {
             RemoteControlManager manager = RemoteControlManager.INSTANCE;
             RemoteControlManager.setRemoteVisible(false);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             RemoteControlManager manager = RemoteControlManager.INSTANCE;
             RemoteControlManager.pendingTargetId.setValue(null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             RemoteControlManager manager = RemoteControlManager.INSTANCE;
             RemoteControlManager.setRemoteVisible(true);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             RemoteControlManager manager = RemoteControlManager.INSTANCE;
             RemoteControlManager.sendCommandWithDefaults("seekBy", 10, 4);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
          }
 
          case 11: {
         RemoteControlManager manager = RemoteControlManager.INSTANCE;
         RemoteControlManager.wantsRemote.setValue(Boolean.FALSE);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
          }
 
         case 12: {
             ItemsFlow screen = PlayerNavigator.currentScreen;
             PlayerNavigator.pendingPlayback.setValue(null);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
         }
 
          case 13:
@@ -138,7 +138,7 @@ public final class ValueFactory implements Action {
          case 18: {
             ItemsFlow screen = PlayerNavigator.currentScreen;
             PlayerNavigator.addToCurrentScreen(ScreenItem.INSTANCE);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19:
             return new SurfaceSessionController(1L);
@@ -177,17 +177,17 @@ public final class ValueFactory implements Action {
          case 24:
             return new Settings2();
          case 25:
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          case 26: {
             ItemsFlow screen = PlayerNavigator.currentScreen;
             PlayerNavigator.pendingEpisode.setValue(null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             ItemsFlow screen = PlayerNavigator.currentScreen;
             ApiClient client = ApiClient.instance;
             PlayerNavigator.openExternalUrl(ApiClient.resolveUrl("feedback"));
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             SourceInfoSerializers sourceCompanion = SourceInfo.Companion;

@@ -31,6 +31,12 @@ public final class SubtitleStyle {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 4)), null, null, null
     };
     public final SubtitleFont font;
+
+    /** For Kotlin callers, which see no companion on a Java class. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final SubtitleSize size;
     public final SubtitleColor tint;
 
