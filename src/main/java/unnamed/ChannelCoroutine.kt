@@ -52,8 +52,8 @@ class ChannelCoroutine(
     }
 
     suspend fun loadLiveSection(live: LiveStreamController, forceRefresh: Boolean, scope: CoroutineScope) {
-        val itemsFlow = live.streams
-        val loadingFlow = live.state
+        val itemsFlow = live.allFeeds
+        val loadingFlow = live.playbackState
         // Only a non-forced load clears the list and shows loading, so a forced refresh keeps
         // current items visible.
         if (!forceRefresh) {
@@ -73,26 +73,26 @@ class ChannelCoroutine(
                 // A null pair sets missing. An empty list sets upcoming or offline, depending on
                 // the item status.
                 if (pair == null) {
-                    live.setState(PlaybackState2.missing)
+                    live.applyUiState(PlaybackState2.missing)
                 } else {
                     val item = pair.first as Live.Item
                     val list = pair.second as List<*>
-                    live.item.value = item
+                    live.currentItem.value = item
                     if (list.isEmpty()) {
-                        live.setState(if (item.status == "upcoming") PlaybackState2.upcoming else PlaybackState2.offline)
+                        live.applyUiState(if (item.status == "upcoming") PlaybackState2.upcoming else PlaybackState2.offline)
                     } else {
                         itemsFlow.value = list
                         // Attempts are cleared and any previous job is cancelled before playback
                         // starts at index 0.
-                        live.attempts.clear()
-                        live.job?.cancel(null)
+                        live.triedFeeds.clear()
+                        live.upcomingPollerJob?.cancel(null)
                         loadingFlow.value = PlaybackState2.playing
-                        live.paused.value = false
-                        live.play(0)
+                        live.isPaused.value = false
+                        live.loadFeed(0)
                     }
                 }
             } else {
-                live.setState(PlaybackState2.offline)
+                live.applyUiState(PlaybackState2.offline)
             }
         }
     }

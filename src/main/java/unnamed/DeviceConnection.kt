@@ -39,7 +39,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
                 "name" to WifiDirectStreamer.getDeviceName(),
                 "token" to WifiDirectStreamer.uniqueId,
                 "http" to (WifiDirectStreamer.transferSocket?.localPort ?: 0),
-                "tablet" to DeviceInfo.isTablet(),
+                "tablet" to RemoteControlManager.isTablet(),
                 "v" to 1,
             ),
         )
@@ -105,7 +105,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
         WifiDirectStreamer._nowPlaying.value = null
         WifiDirectStreamer.playingKey.value = null
         WifiDirectStreamer.groupInfo.value = null
-        if (goneSession != null) UiState.setSearchQuery("Disconnected from ${goneSession.peerName}")
+        if (goneSession != null) PlayerNavigator.setSearchQuery("Disconnected from ${goneSession.peerName}")
         if (goneSession?.isMirror == true) {
             val manager = WifiDirectStreamer.p2pManager
             if (manager != null) {
@@ -154,7 +154,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
                 val value = AffinityStoreHolder.child(msg, "value")
                 val action = AffinityStoreHolder.asString(AffinityStoreHolder.child(msg, "action"))
                 when (action) {
-                    "toast" -> AffinityStoreHolder.asString(value)?.let { UiState.setSearchQuery(it) }
+                    "toast" -> AffinityStoreHolder.asString(value)?.let { PlayerNavigator.setSearchQuery(it) }
                     "play" -> {
                         val dlkey = AffinityStoreHolder.asString(value) ?: return
                         val item = DownloadRepository.findDownloadItem(dlkey) ?: return
@@ -193,7 +193,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
                 // Already downloaded here: just say so.
                 val have = DownloadRepository.findDownloadItem(offered.key)
                 if (have != null && have.finished) {
-                    UiState.setSearchQuery("You already have ${offered.title.text}")
+                    PlayerNavigator.setSearchQuery("You already have ${offered.title.text}")
                     return
                 }
                 WifiDirectStreamer.groupInfo.value = offered

@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * An observable value that can be set (kotlinx.coroutines' MutableStateFlow). Its value is also
- * held as snapshot state, so a composition that reads it is recomposed when it changes.
+ * held as snapshot state, so a composition that reads it is recomposed when it changes. It is a
+ * g94 (MutableState under its renamed name).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface ItemsFlow<T> : MutableStateFlow<T> {
+interface ItemsFlow<T> : MutableStateFlow<T>, g94<T> {
 
     /** Hands every call on to a MutableStateFlow of the coroutines library and mirrors its value. */
     class Adapter<T>(val flow: MutableStateFlow<T>) : ItemsFlow<T>, MutableStateFlow<T> by flow {

@@ -23,11 +23,11 @@ public final class LiveChannelOverlay implements Function3 {
 
 	public final Counter coroutineScope;
 
-	public final PlaybackSession viewModel;
+	public final LiveStreamController viewModel;
 
 	public final MutableState currentFeed;
 
-	public LiveChannelOverlay(Live.Item item, ContentLambda onRetry, MutableState scaleMode, MutableState pageState, Counter coroutineScope, PlaybackSession viewModel, MutableState currentFeed) {
+	public LiveChannelOverlay(Live.Item item, ContentLambda onRetry, MutableState scaleMode, MutableState pageState, Counter coroutineScope, LiveStreamController viewModel, MutableState currentFeed) {
 		this.item = item;
 		this.onRetry = onRetry;
 		this.scaleMode = scaleMode;
@@ -39,7 +39,7 @@ public final class LiveChannelOverlay implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		PlaybackSession viewModel = this.viewModel;
+		LiveStreamController viewModel = this.viewModel;
 		AppStateScope feedsState = viewModel.feedsState;
 		LayoutScope boxScope = (LayoutScope) scopeArg;
 		Composer composer = (Composer) composerArg;
@@ -329,19 +329,19 @@ public final class LiveChannelOverlay implements Function3 {
 			StringsKt2.u(hashCode4, composer, setVisible, composer);
 			ComposeTree.updateSlotIfChanged(setModifier2, composer, materializeModifier4);
 			// The centre box is always emitted. Its clickable content appears only for
-			// PlaybackState.playing, so every other state leaves it empty.
-			PlaybackState playbackState = viewModel.getUiState();
+			// PlaybackState2.playing, so every other state leaves it empty.
+			PlaybackState2 playbackState = viewModel.getPlaybackState();
 			// This list drives the channel stepper at the bottom. The feed selector reads
 			// feedsState instead.
 			List feeds = viewModel.channelIds;
-			PlaybackState playbackState2 = PlaybackState.playing;
+			PlaybackState2 playbackState2 = PlaybackState2.playing;
 			if (playbackState == playbackState2) {
 				composer.b0(678738294);
 				Modifier2 modifierLayout = ColorCompanion.l(modifierCompanion, 90.0F);
 				// The byte argument separates the three PlaybackCallback uses here: 0 is this
 				// pause target, 1 the up arrow and 2 the down arrow.
 				boolean viewModelChanged = composer.i(viewModel);
-				PlaybackSession viewModel2 = this.viewModel;
+				LiveStreamController viewModel2 = this.viewModel;
 				Object pauseToggle = composer.P();
 				if (viewModelChanged || pauseToggle == remembered) {
 					pauseToggle = new PlaybackCallback(viewModel2, pageState, coroutineScope, (byte) 0);
@@ -504,7 +504,7 @@ public final class LiveChannelOverlay implements Function3 {
 				composer.b0(1066449307);
 				ImageVector keyboardArrowUp = SearchScreenKt.getKeyboardArrowUp();
 				boolean prevChanged = composer.i(viewModel);
-				PlaybackSession viewModel3 = this.viewModel;
+				LiveStreamController viewModel3 = this.viewModel;
 				Object prevClick = composer.P();
 				if (prevChanged || prevClick == remembered) {
 					prevClick = new PlaybackCallback(viewModel3, pageState, coroutineScope, (byte) 1);
@@ -516,7 +516,7 @@ public final class LiveChannelOverlay implements Function3 {
 				TextComposable.c((feeds.indexOf((String) viewModel.channelIdState.getValue()) + 1) + " of " + feeds.size(), SizeUtils.c(13), TextFonts.d0, textColor, null, 0, null, null, 0L, 0L, composer, 432, 1008);
 				ImageVector chevronDown = ChevronIcon.c();
 				boolean nextChanged = composer.i(viewModel);
-				PlaybackSession viewModel4 = this.viewModel;
+				LiveStreamController viewModel4 = this.viewModel;
 				Object nextClick = composer.P();
 				if (nextChanged || nextClick == remembered) {
 					nextClick = new PlaybackCallback(viewModel4, pageState, coroutineScope, (byte) 2);

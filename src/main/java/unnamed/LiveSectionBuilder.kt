@@ -12,12 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import one.streamflix.app.core.Live
+import one.streamflix.app.core.`Live$Item`
 
 object LiveSectionBuilder {
 
     // (fetched at, items) of the last load
-    var cache: Pair<Long, List<Live.Item>>? = null
+    var cache: Pair<Long, List<`Live$Item`>>? = null
 
     val CATEGORIES = listOf(
         "Sports Channels", "News", "Entertainment", "Movies", "Kids",
@@ -50,7 +50,7 @@ object LiveSectionBuilder {
         AppJson.json.decodeFromString<Map<String, Double>>(raw)
     }.getOrDefault(emptyMap())
 
-    fun artUrl(item: Live.Item, hero: Boolean): String {
+    fun artUrl(item: `Live$Item`, hero: Boolean): String {
         val home = item.homeTeam
         val away = item.awayTeam
         // Missing team fields become empty strings so every field keeps its position in the joined
@@ -95,7 +95,7 @@ object LiveSectionBuilder {
     }
 
     fun buildSections(
-        items: List<Live.Item>,
+        items: List<`Live$Item`>,
         sport: String,
         now: Long,
         recent: List<String>,
@@ -149,7 +149,7 @@ object LiveSectionBuilder {
 
         // LinkedHashMap keeps first-appearance order; the sort is stable, so sports with equal
         // scores stay in that order.
-        val bySport = events.groupByTo(LinkedHashMap<String, MutableList<Live.Item>>()) { it.category }
+        val bySport = events.groupByTo(LinkedHashMap<String, MutableList<`Live$Item`>>()) { it.category }
         val affinity = loadAffinity()
         // Sports with the highest affinity and live count come first
         val ranked = bySport.keys
@@ -199,7 +199,7 @@ object LiveSectionBuilder {
 
     fun sportScore(
         affinity: Map<String, Double>,
-        bySport: LinkedHashMap<String, MutableList<Live.Item>>,
+        bySport: LinkedHashMap<String, MutableList<`Live$Item`>>,
         now: Long,
         sport: String,
     ): Double {
@@ -211,7 +211,7 @@ object LiveSectionBuilder {
     }
 
     // Items not live yet that start within the next 24 hours, by start time
-    fun upcomingItems(now: Long, items: List<Live.Item>): List<Live.Item> =
+    fun upcomingItems(now: Long, items: List<`Live$Item`>): List<`Live$Item`> =
         items.filter {
             // An event whose start has passed but is not yet available also matches, because start
             // - now is then negative.
@@ -224,8 +224,8 @@ object LiveSectionBuilder {
             .trim('-')
 
     // Live items first
-    fun annotateLive(now: Long, items: List<Live.Item>): List<Live.Item> =
-        items.sortedWith(compareByDescending<Live.Item> { it.isAvailableAt(now) })
+    fun annotateLive(now: Long, items: List<`Live$Item`>): List<`Live$Item`> =
+        items.sortedWith(compareByDescending<`Live$Item`> { it.isAvailableAt(now) })
 
     fun formatRelativeStart(startsAt: Long?, now: Long): String {
         if (startsAt == null) return "Coming up"
@@ -258,7 +258,7 @@ object LiveSectionBuilder {
 
     suspend fun loadLiveItems(
         force: Boolean,
-    ): List<Live.Item> {
+    ): List<`Live$Item`> {
         // Read once so the check and the return use the same pair.
         val cached = cache
         if (cached != null && !force && System.currentTimeMillis() - cached.first < CACHE_TTL_MS) {

@@ -20,9 +20,9 @@ import one.streamflix.app.features.live.LivePlayerActivity;
  */
 public final class LiveStreamController {
     public static final LiveControllerCompanion Companion = new LiveControllerCompanion();
-    public CoroutineJob feedPollerJob;
-    public CoroutineJob upcomingPollerJob;
-    public CoroutineJob lastSwitchJob;
+    public DeferredJob feedPollerJob;
+    public DeferredJob upcomingPollerJob;
+    public DeferredJob lastSwitchJob;
     public boolean userForcedSwitch;
     public final List channelIds;
     public final CoroutineScope scope;
@@ -52,7 +52,7 @@ public final class LiveStreamController {
         currentItem = StateFlows.of(null);
         allFeeds = StateFlows.of(EmptyLists.INSTANCE);
         activeFeedIndex = new MutableIntState(0);
-        playbackState = StateFlows.of(PlaybackState.loading);
+        playbackState = StateFlows.of(PlaybackState2.loading);
         isLoading = StateFlows.of(Boolean.TRUE);
         isPaused = StateFlows.of(Boolean.FALSE);
         PlayerRenderersFactory renderersFactory = new PlayerRenderersFactory(activity);
@@ -97,12 +97,12 @@ public final class LiveStreamController {
             return;
         }
         int index = activeFeedIndex.getIntValue();
-        CancellableJob job = this.upcomingPollerJob;
+        DeferredJob job = this.upcomingPollerJob;
         if (job != null) {
             job.cancel(null);
         }
         FeedReloadBlock block = new FeedReloadBlock(this, index, null, (byte) 3);
-        this.upcomingPollerJob = Launcher.launch(scope, null, null, block, 3);
+        this.upcomingPollerJob = CoroutineLauncher.launch(scope, null, null, block, 3);
     }
 
     public final boolean isAutoSwitch() {
@@ -113,8 +113,8 @@ public final class LiveStreamController {
         return (Boolean) isPaused.getValue();
     }
 
-    public final PlaybackState getPlaybackState() {
-        return (PlaybackState) playbackState.getValue();
+    public final PlaybackState2 getPlaybackState() {
+        return (PlaybackState2) playbackState.getValue();
     }
 
     /**
@@ -143,7 +143,7 @@ public final class LiveStreamController {
             return;
         }
         Live$Item item = (Live$Item) currentItem.getValue();
-        applyUiState(ValueChecks.areEqual(item != null ? item.status : null, "upcoming") ? PlaybackState.upcoming : PlaybackState.offline);
+        applyUiState(ValueChecks.areEqual(item != null ? item.status : null, "upcoming") ? PlaybackState2.upcoming : PlaybackState2.offline);
     }
 
     public final void loadFeed(int index) {
@@ -191,21 +191,21 @@ public final class LiveStreamController {
         player.setPlayWhenReady(!isPaused());
         lastPosition = -1L;
         lastMoveAtMs = System.currentTimeMillis();
-        CancellableJob job = feedPollerJob;
+        DeferredJob job = feedPollerJob;
         // At most one feed poller. A running one is kept rather than restarted.
         if (job != null && job.isActive()) {
             return;
         }
         FeedPollBlock block = new FeedPollBlock(this, null, (byte) 27);
-        feedPollerJob = Launcher.launch(scope, null, null, block, 3);
+        feedPollerJob = CoroutineLauncher.launch(scope, null, null, block, 3);
     }
 
     /**
      * Stops and releases the player. Only the upcoming and offline states start a new poller; any
      * other state leaves none running.
      */
-    public final void applyUiState(PlaybackState state) {
-        CancellableJob feedJob = feedPollerJob;
+    public final void applyUiState(PlaybackState2 state) {
+        DeferredJob feedJob = feedPollerJob;
         if (feedJob != null) {
             feedJob.cancel(null);
         }
@@ -214,15 +214,15 @@ public final class LiveStreamController {
         player.stop();
         player.release();
         playbackState.setValue(state);
-        CancellableJob upcomingJob = this.upcomingPollerJob;
+        DeferredJob upcomingJob = this.upcomingPollerJob;
         if (upcomingJob != null) {
             upcomingJob.cancel(null);
         }
-        if (state != PlaybackState.upcoming && state != PlaybackState.offline) {
+        if (state != PlaybackState2.upcoming && state != PlaybackState2.offline) {
             return;
         }
         UpcomingPollBlock block = new UpcomingPollBlock(this, null, (byte) 10);
-        this.upcomingPollerJob = Launcher.launch(scope, null, null, block, 3);
+        this.upcomingPollerJob = CoroutineLauncher.launch(scope, null, null, block, 3);
     }
 
     public final void switchChannel(int delta) {
@@ -241,12 +241,12 @@ public final class LiveStreamController {
             ExoPlayer player = this.player;
             player.stop();
             player.release();
-            CancellableJob job = this.lastSwitchJob;
+            DeferredJob job = this.lastSwitchJob;
             if (job != null) {
                 job.cancel(null);
             }
-            ChannelLoadBlock block = new ChannelLoadBlock(false, this, null, (byte) 3);
-            this.lastSwitchJob = Launcher.launch(scope, null, null, block, 3);
+            ChannelCoroutine block = new ChannelCoroutine(false, this, null, (byte) 3);
+            this.lastSwitchJob = CoroutineLauncher.launch(scope, null, null, block, 3);
         }
     }
 }

@@ -670,6 +670,9 @@ object MovieBoxProvider {
                     if (resolutions > 0) "${resolutions}p" else "Auto",
                     "video/mp4",
                     null,
+                    null,
+                    null,
+                    0,
                 )
             }
     }

@@ -26,7 +26,7 @@ import one.streamflix.app.StreamFlixApp
 import one.streamflix.app.core.ProgressEntry
 import one.streamflix.app.core.ReminderWorker
 import one.streamflix.app.core.Title
-import one.streamflix.app.core.parseKey
+import one.streamflix.app.core.TitleCodec
 
 /**
  * Holds the signed-in account, its profiles and each profile's per-title data as flows. It also
@@ -39,7 +39,7 @@ object OnboardingRepository {
 
     @JvmField
     val progressSerializer: KSerializer<Map<String, List<ProgressEntry>>> =
-        MapSerializer(String.serializer(), ListSerializer(ProgressEntry.serializer()))
+        MapSerializer(String.serializer(), ListSerializer(ProgressEntry.Companion.serializer()))
 
     // ── State ──────────────────────────────────────────────────────────
     @JvmField
@@ -300,7 +300,7 @@ object OnboardingRepository {
         for (profile in profileJson) {
             val profileId = JsonAccessor.asString(JsonAccessor.field(profile, "id")) ?: continue
 
-            // A missing titleKey becomes "". Entries whose key Title.parseKey rejects are then
+            // A missing titleKey becomes "". Entries whose key TitleCodec.parseTypedId rejects are then
             // dropped by parseTitle.
             myLists[profileId] = JsonAccessor.asList(JsonAccessor.field(profile, "myList")).mapNotNull { item ->
                 val key = JsonAccessor.asString(JsonAccessor.field(item, "titleKey")) ?: ""
@@ -328,7 +328,7 @@ object OnboardingRepository {
 
             progress[profileId] = JsonAccessor.asList(JsonAccessor.field(profile, "continueWatching")).mapNotNull { item ->
                 val key = JsonAccessor.asString(JsonAccessor.field(item, "titleKey")) ?: return@mapNotNull null
-                val (type, id) = Title.parseKey(key) ?: return@mapNotNull null
+                val (type, id) = TitleCodec.parseTypedId(key)?.let { it.first as MediaType to it.second as Int } ?: return@mapNotNull null
                 ProgressEntry(
                     key, type, id,
                     JsonAccessor.asString(JsonAccessor.field(item, "name")) ?: "",
@@ -394,7 +394,7 @@ object OnboardingRepository {
     fun parseTitle(json: JsonElement?, key: String): Title? {
         // Returns null only when the key cannot be parsed. Missing data fields fall back to empty
         // strings, zeros and an empty genre list.
-        val (type, id) = Title.parseKey(key) ?: return null
+        val (type, id) = TitleCodec.parseTypedId(key)?.let { it.first as MediaType to it.second as Int } ?: return null
         val genreIds = JsonAccessor.asList(JsonAccessor.field(json, "genreIds")).mapNotNull { JsonAccessor.asInt(it) }
         return Title(
             id, type,
@@ -752,7 +752,7 @@ object OnboardingRepository {
         } else {
             sendMutation(
                 "mutation(\$p: ID!, \$t: TitleInput!) { addToMyList(profileId: \$p, title: \$t) { titleKey } }",
-                mapOf("p" to profileId, "t" to mapOf("titleKey" to title.cacheKey, "data" to title.toData()))
+                mapOf("p" to profileId, "t" to mapOf("titleKey" to title.cacheKey, "data" to title.toMap()))
             )
         }
         return !removing
@@ -761,7 +761,7 @@ object OnboardingRepository {
     // Toggles the release reminder and schedules or cancels its notification.
     fun toggleReminder(title: Title, releaseDate: String?): Boolean {
         var date = releaseDate
-        val titleDate = title.releaseDate
+        val titleDate = title.date
         val type = title.type
         val profileId = getActiveProfileKey()
         val reminders = (remindersByProfile.value[profileId] ?: emptySet()).toMutableSet()
@@ -784,7 +784,7 @@ object OnboardingRepository {
             "mutation(\$p: ID!, \$t: TitleInput!, \$on: Boolean!) { setReminder(profileId: \$p, title: \$t, on: \$on) }",
             mapOf(
                 "p" to profileId,
-                "t" to mapOf("titleKey" to title.cacheKey, "data" to title.toData()),
+                "t" to mapOf("titleKey" to title.cacheKey, "data" to title.toMap()),
                 "on" to enabled
             )
         )

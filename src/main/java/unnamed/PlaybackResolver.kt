@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import one.streamflix.app.core.DownloadItem
 import one.streamflix.app.core.DownloadsService
 import one.streamflix.app.core.PlaybackSource
 import one.streamflix.app.core.Title
@@ -34,10 +35,11 @@ class PlaybackResolver(
             val sources = loadSources()
             val chosen = chooseSource(sources)
             val headers = chooseHeaders(chosen)
-            StreamHeaders.register(chosen.url, headers)
-            val extension = extTag(chosen.url)
+            StreamHeaders.register(chosen.file, headers)
+            val extension = extTag(chosen.file)
             DownloadRepository.updateDownloadItem(requestKey) {
-                it.copy(source = chosen, extension = extension, headers = headers)
+                // The chosen source becomes the item's uri and HLS flag; bits of 31808 keep the other fields.
+                DownloadItem.copy(it, chosen.file, null, chosen.isHlsSource(), extension, headers, null, 0L, 0L, false, false, 31808)
             }
             DownloadRepository.saveMetadata(title, season, episode, requestKey)
             startDownload(chosen, headers)
@@ -62,7 +64,7 @@ class PlaybackResolver(
                 val response = ApiClient.request(sourcesUrl, true)
                 found = jsonItems(jsonField(response, "sources")).mapNotNull { element ->
                     try {
-                        appJson.decodeFromJsonElement(PlaybackSource.serializer(), element)
+                        appJson.decodeFromJsonElement(PlaybackSource.Companion.serializer(), element)
                     } catch (_: Throwable) {
                         null
                     }
@@ -85,7 +87,7 @@ class PlaybackResolver(
         // Reached when the request failed, returned no sources, or none decoded. If this also
         // finds nothing, chooseSource throws "No sources".
         if (found.isEmpty()) {
-            val details = TmdbApi.getDetails(title.mediaType, title.id)
+            val details = TmdbApi.getDetails(title.type, title.id)
             val resolved = SourcesFinder.resolveSubject(
                 title,
                 season,
@@ -112,8 +114,8 @@ class PlaybackResolver(
 
         // "Original" quality prefers the untouched file, else the highest progressive stream.
         val original = if (DownloadRepository.downloadQuality() == DownloadQuality.original) {
-            sources.firstOrNull { it.qualityLabel() == "Original" }
-                ?: sources.filter { !it.isHls() && it.height() > 0 }.maxByOrNull { it.height() }
+            sources.firstOrNull { it.normalizeLabel() == "Original" }
+                ?: sources.filter { !it.isHlsSource() && it.parseQualityNumber() > 0 }.maxByOrNull { it.parseQualityNumber() }
         } else {
             null
         }
@@ -122,24 +124,25 @@ class PlaybackResolver(
         // other than "Auto", any HLS, an unrestricted stream of 1 to 1080 px, then the first
         // source.
         return original
-            ?: sources.firstOrNull { it.isHls() && it.name.contains(preferredHeight) }
-            ?: sources.firstOrNull { it.isHls() && it.name.contains(fallbackHeight) }
-            ?: sources.firstOrNull { it.isHls() && it.qualityLabel() != "Auto" }
-            ?: sources.firstOrNull { it.isHls() }
-            ?: sources.firstOrNull { !it.isRestricted() && it.height() in 1..1080 }
+            ?: sources.firstOrNull { it.isHlsSource() && it.label.contains(preferredHeight) }
+            ?: sources.firstOrNull { it.isHlsSource() && it.label.contains(fallbackHeight) }
+            ?: sources.firstOrNull { it.isHlsSource() && it.normalizeLabel() != "Auto" }
+            ?: sources.firstOrNull { it.isHlsSource() }
+            ?: sources.firstOrNull { !it.isMatroska() && it.parseQualityNumber() in 1..1080 }
             ?: sources.firstOrNull()
             ?: throw NetworkException("No sources", "NONE")
     }
 
     private fun chooseHeaders(chosen: PlaybackSource): Map<String, String> {
-        val sourceHeaders = chosen.headers
+        @Suppress("UNCHECKED_CAST")
+        val sourceHeaders = chosen.headers as Map<String, String>?
         return if (sourceHeaders != null) {
             // Keys from the source come last in the sum, so they override these defaults.
             mapOf(
                 "Accept" to "*/*",
                 "User-Agent" to "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/141.0.0.0 Safari/537.36",
             ) + sourceHeaders
-        } else if (chosen.movieboxId != null) {
+        } else if (chosen.referer != null) {
             mapOf(
                 Pair("Referer", "https://officialmoviebox.com/"),
                 Pair(
@@ -155,28 +158,28 @@ class PlaybackResolver(
     private fun fail(error: Throwable) {
         ApiClient.reportFailure(
             kind = "download",
-            route = title.label(),
+            route = title.cacheKey,
             message = "${error.javaClass.simpleName}: ${error.message}",
             crash = false,
         )
-        DownloadRepository.updateDownloadItem(requestKey) { it.copy(status = DownloadStatus.FAILED) }
+        DownloadRepository.updateDownloadItem(requestKey) { DownloadItem.copy(it, null, null, false, null, null, null, 0L, 0L, false, true, 16352) }
     }
 
     private suspend fun startDownload(chosen: PlaybackSource, headers: Map<String, String>) {
-        val streamKeys = if (chosen.isHls()) {
+        val streamKeys = if (chosen.isHlsSource()) {
             DownloadRepository.resolveStreamKeys(
-                chosen.url,
+                chosen.file,
                 headers,
                 if (source != null) Int.MAX_VALUE else DownloadRepository.downloadQuality().maxHeight.toInt(),
             )
         } else {
             emptyList()
         }
-        DownloadRepository.updateDownloadItem(requestKey) { it.copy(streamKeys = streamKeys) }
-        val url = Uri.parse(chosen.url)
+        DownloadRepository.updateDownloadItem(requestKey) { DownloadItem.copy(it, null, null, false, null, null, ArrayList(streamKeys), 0L, 0L, false, false, 31712) }
+        val url = Uri.parse(chosen.file)
         val type = when {
-            chosen.isHls() -> MimeTypes.APPLICATION_M3U8
-            chosen.isDash() -> MimeTypes.APPLICATION_MPD
+            chosen.isHlsSource() -> MimeTypes.APPLICATION_M3U8
+            chosen.isDashSource() -> MimeTypes.APPLICATION_MPD
             else -> null
         }
         val bytes = title.name.toByteArray(Charsets.UTF_8)
@@ -231,7 +234,7 @@ class PreviewLoader(
         val title = titleRequest.await()
         titleState.value = title
         loadedItems.value = firstBatch
-        val posterPath = title?.posterPath
+        val posterPath = title?.poster
         // The poster is only replaced when the path, the URL and the image are all non-null.
         // Otherwise the previous value is kept.
         if (posterPath != null) {
@@ -253,6 +256,6 @@ class PreviewLoader(
      * failure is rethrown.
      */
     private suspend fun loadBatch(batch: List<Title>): List<TmdbDetails?> = coroutineScope {
-        batch.map { async { TmdbApi.getDetails(it.mediaType, it.id) } }.awaitAll()
+        batch.map { async { TmdbApi.getDetails(it.type, it.id) } }.awaitAll()
     }
 }

@@ -17,6 +17,7 @@ import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaLoadRequestData
@@ -160,7 +161,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
             .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
             .build()
-        player.addListener(PlayerListener(this))
+        player.addListener(PlayerEventHandler(this))
         player.addAnalyticsListener(PlayerAnalyticsListener(this))
     }
 
@@ -2035,5 +2036,20 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             val profile = AccountManager.getActiveProfile()
             return profile?.isEnabled("contentHeadsUp") ?: false
         }
+    }
+}
+
+/**
+ * Hears the player's analytics. The dialogue-boost equalizer needs the audio session, so it is
+ * built here whenever the session changes, and switched on when the profile has the boost set.
+ */
+class PlayerAnalyticsListener(private val model: PlayerViewModel) : AnalyticsListener {
+    override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, audioSessionId: Int) {
+        try {
+            model.equalizer?.release()
+        } catch (e: Throwable) {}
+        // A device without an equalizer leaves it null, and dialogue boost reports that it can't work.
+        model.equalizer = runCatching { Equalizer(0, audioSessionId) }.getOrNull()
+        model.setEqualizerEnabled(AccountManager.getActiveProfile()?.isEnabled("dialogueBoost") ?: false)
     }
 }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The activity-result contracts, one class for all, told apart by kind: 0 picks content of the
- * MIME type given as input and gives its Uri; any other kind starts the Intent given as input
- * and gives the returned Intent.
+ * MIME type given as input and gives its Uri; 2 asks for the permission given as input and gives
+ * whether it was granted (androidx's RequestPermission); any other kind starts the Intent given as
+ * input and gives the returned Intent.
  */
 public final class ResultContract extends ActivityResultContract<Object, Object> {
     public final byte kind;
@@ -20,6 +22,9 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new ActivityResultContracts.RequestPermission().createIntent(context, (String) input);
+        }
         if (kind == 0) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         }
@@ -28,6 +33,9 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 2) {
+            return new ActivityResultContracts.RequestPermission().parseResult(resultCode, data);
+        }
         if (resultCode != Activity.RESULT_OK || data == null) {
             return null;
         }

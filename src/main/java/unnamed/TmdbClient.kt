@@ -116,7 +116,7 @@ object TmdbClient {
                     val voteAverage = AffinityStoreHolder.getDouble(AffinityStoreHolder.field(element, "vote_average")) ?: 0.0
                     val popularity = AffinityStoreHolder.getDouble(AffinityStoreHolder.field(element, "popularity")) ?: 0.0
                     val originalLanguage = AffinityStoreHolder.getString(AffinityStoreHolder.field(element, "original_language")) ?: ""
-                    Title(id, type, name, overview, backdrop, poster, genreIds, releaseDate, voteAverage, popularity, originalLanguage)
+                    Title(id, type as MediaType, name, overview, backdrop, poster, genreIds, releaseDate, voteAverage, popularity, originalLanguage)
                 } else {
                     null
                 }
@@ -152,7 +152,7 @@ object TmdbClient {
         }
         val title = Title(
             AffinityStoreHolder.getInt(AffinityStoreHolder.field(root, "id")) ?: 0,
-            jl,
+            jl as MediaType,
             AffinityStoreHolder.getString(AffinityStoreHolder.field(root, "title"))
                 ?: AffinityStoreHolder.getString(AffinityStoreHolder.field(root, "name")) ?: "",
             AffinityStoreHolder.getString(AffinityStoreHolder.field(root, "overview")) ?: "",

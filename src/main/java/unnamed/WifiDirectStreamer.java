@@ -44,6 +44,9 @@ public final class WifiDirectStreamer {
     public static WifiP2pManager.Channel p2pChannel;
     public static NsdManager nsdManager;
 
+    /** The port the control server binds first and a Wi-Fi Direct client connects to. */
+    public static final int CONTROL_PORT = 47821;
+
     /** 8 characters of a random UUID: the service name suffix and id this device advertises. */
     public static final String deviceId = UUID.randomUUID().toString().substring(0, 8);
     /** The same id, under the name the service resolver compares against. */

@@ -43,6 +43,11 @@ import unnamed.UnknownFieldException;
 
 public final class PlaybackSource {
     public static final PlaybackSourceSerializers Companion = new PlaybackSourceSerializers();
+
+    /** The generated serializer, under the name Kotlin callers use (PlaybackSource.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final Lazy[] typeSerializers;
     public final String audioLang;
     public final String file;

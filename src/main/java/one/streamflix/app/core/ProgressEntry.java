@@ -37,6 +37,11 @@ public final class ProgressEntry {
      */
     public static final ProgressEntrySerializers Companion = new ProgressEntrySerializers();
 
+    /** The generated serializer, under the name Kotlin callers use (ProgressEntry.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexed like the descriptor elements. Only slot 1 (type) holds a lazily built serializer;
      * the other slots stay null because childSerializers uses the builtin ones directly. With

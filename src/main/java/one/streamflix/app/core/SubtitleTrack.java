@@ -27,6 +27,11 @@ import unnamed.UnknownFieldException;
 public final class SubtitleTrack {
     public static final SubtitleTrackSerializers Companion = new SubtitleTrackSerializers();
 
+    /** The generated serializer, under the name Kotlin callers use (SubtitleTrack.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String display;
     public final String id;
 

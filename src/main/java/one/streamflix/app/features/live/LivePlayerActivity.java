@@ -20,8 +20,8 @@ import unnamed.ChannelCoroutine;
 import unnamed.ComposeHost;
 import unnamed.ComposeHostActivity;
 import unnamed.Lambda;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
+import unnamed.DeferredJob;
 import unnamed.CutoutCompat;
 import unnamed.FlowsKt;
 import unnamed.ItemsFlow;
@@ -83,15 +83,15 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         if (liveStreamController != null) {
             // The jobs are cancelled before the player is released, so the work is stopped before
             // its player is freed.
-            CoroutineJob job4 = liveStreamController.lastSwitchJob;
+            DeferredJob job4 = liveStreamController.lastSwitchJob;
             if (job4 != null) {
                 job4.cancel(null);
             }
-            CoroutineJob job5 = liveStreamController.feedPollerJob;
+            DeferredJob job5 = liveStreamController.feedPollerJob;
             if (job5 != null) {
                 job5.cancel(null);
             }
-            CoroutineJob job6 = liveStreamController.upcomingPollerJob;
+            DeferredJob job6 = liveStreamController.upcomingPollerJob;
             if (job6 != null) {
                 job6.cancel(null);
             }
@@ -141,7 +141,7 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         LifecycleScope scope;
         LiveStreamController viewModel = new LiveStreamController(this, item.id, list, scope = LifecycleScopes.of(this));
         this.viewModel = viewModel;
-        CoroutineJob job = viewModel.lastSwitchJob;
+        DeferredJob job = viewModel.lastSwitchJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -22,7 +22,7 @@ import androidx.media3.ui.PlayerView;
 
 import one.streamflix.app.R;
 
-import unnamed.AccountStore;
+import unnamed.AccountManager;
 import unnamed.CastSessionHolder;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHost;
@@ -50,7 +50,7 @@ import unnamed.PlayerNavigator;
 import unnamed.PlayerViewModel;
 import unnamed.ProfileSettings;
 import unnamed.RemoteControlManager;
-import unnamed.RunFailure;
+import unnamed.Failure;
 import unnamed.SystemBarsController;
 import unnamed.SystemBarsController30;
 import unnamed.SystemBarsController35;
@@ -235,9 +235,9 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
                 result = created;
                 created.show();
             } catch (Throwable e) {
-                result = new RunFailure(e);
+                result = new Failure(e);
             }
-            TvPresentation shown = this.tvPresentation = (TvPresentation) (result instanceof RunFailure ? null : result);
+            TvPresentation shown = this.tvPresentation = (TvPresentation) (result instanceof Failure ? null : result);
             if (shown != null) {
                 displayName = display.getName();
                 if (displayName == null) {
@@ -304,10 +304,10 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
         this.viewModel = new PlayerViewModel(this, session);
         String partyId = session.partyId;
         if (partyId != null) {
-            ProfileSettings profile = AccountStore.getActiveProfile();
+            ProfileSettings profile = AccountManager.getActiveProfile();
             // Without an active profile the party joins as "Guest" in "#e50914".
             String profileName = profile != null ? profile.name : "Guest";
-            ProfileSettings profile2 = AccountStore.getActiveProfile();
+            ProfileSettings profile2 = AccountManager.getActiveProfile();
             String profileColor = profile2 != null ? profile2.color : "#e50914";
             PartyConnection partyConnection = new PartyConnection(partyId, profileName, profileColor);
             PlayerViewModel playerViewModel = this.viewModel;
