@@ -51,7 +51,7 @@ object DownloadRepository {
     fun progressMap() = getProgressMap()
 
     val pendingIds = MutableStateFlow(emptySet<String>())
-    private val networkFlags = MutableStateFlow(0)
+    val networkFlags = MutableStateFlow(0)
     val stalledIds = MutableStateFlow(emptySet<String>())
 
     @JvmField val itemSerializer = Info(DownloadItem.Companion.serializer())

@@ -102,7 +102,7 @@ public final class MediaActionDispatcher implements Action {
                 return null;
             }
             case 16: {
-                HttpClient client = new HttpClient(new ClientBuilder());
+                HttpClient client = new HttpClient(new HttpClientBuilder(new okhttp3.OkHttpClient.Builder(), null));
                 return new ClientProvider(client);
             }
             case 17: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 /**
  * A series that friends watch together: episodes unlock for everyone up to [unlocked] (season to
  * episode) once every member has finished it. [myState] is "invited", "joined" or "left".
@@ -25,4 +27,10 @@ data class MediaDetails(
     fun invitedMembers(): ArrayList<SharedWatchMember> = members.filterTo(ArrayList()) { it.state == "invited" }
 
     fun currentMember(): SharedWatchMember? = members.firstOrNull { it.isMe }
+
+    companion object {
+        /** Reads a shared watch as the API returns it (SharedWatchParser); null without an id. */
+        @JvmStatic
+        fun parseSeriesState(json: JsonElement?): MediaDetails? = SharedWatchParser.parseSeriesState(json)
+    }
 }

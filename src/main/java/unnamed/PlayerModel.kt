@@ -112,7 +112,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField val scrubPosition = mutableStateOf<Double?>(null)
     @JvmField var thumbnailGenerator: ThumbnailGenerator? = null
     @JvmField val contentWarnings = mutableStateOf<List<HeadsUpWarning>>(emptyList())
-    @JvmField val sceneMarkers = mutableStateOf<List<TopGenreEntry>>(emptyList())
+    @JvmField val sceneMarkers = mutableStateOf<List<SceneMarker>>(emptyList())
     @JvmField val dismissedScenes = mutableStateOf<Set<Double>>(emptySet())
     @JvmField val parentalGuidance = mutableStateOf<List<ParentalWarning>>(emptyList())
     @JvmField val subtitleStyle = mutableStateOf(
@@ -154,7 +154,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         // The offset is restored per title key. The default is the bit pattern of 0.0, so a title
         // with no saved offset starts at zero.
         subtitleOffsetSeconds.doubleValue = Double.fromBits(
-            AppPrefs.sp.getLong("sf.subOffset." + state.title.key(), 0.0.toRawBits())
+            AppPrefs.sp.getLong("sf.subOffset." + state.title.cacheKey, 0.0.toRawBits())
         )
         // Text rendering is off from the start for the same reason; selectEmbeddedSubtitle turns
         // it on when needed.
@@ -186,6 +186,14 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
     fun skipTo(d: Double) = seekTo(d)
 
     fun isLocked(): Boolean = isControlsLocked()
+
+    fun findActiveSceneMarker(): SceneMarker? = getTopGenre()
+
+    // Marks the download key this player is on, so the Wi-Fi Direct streamer syncs only that
+    // title's playback.
+    fun setNowPlayingKey(key: String?) {
+        PlayerMonitor.playingKey.value = key
+    }
 
     fun safeRelease() {
         // Progress is saved first, while position and duration still hold real values.
@@ -260,7 +268,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         if (offlineSourceKey != null) return
 
         // Alignment runs only when at least one HLS source exists.
-        if (getPlaybackSources().none { it.isHls() }) return
+        if (getPlaybackSources().none { it.isHlsSource() }) return
 
         val state = subtitleFetchStates.value[s]
         if (state != null) {
@@ -335,7 +343,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
         // The last fallback skips custom and embedded tracks, so only server tracks are picked
         // automatically.
-        return getSubtitleTracks().firstOrNull { !it.isCustom() && !it.url.startsWith("embedded:") }
+        return getSubtitleTracks().firstOrNull { !it.isCustom() && !it.src.startsWith("embedded:") }
     }
 
     fun applyPlaybackSpeed(f: Float?) {
@@ -378,7 +386,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
         val src = getCurrentSource()
         if (src != null) {
-            return src.displayName()
+            return src.buildDisplayLabel()
         }
 
         return "Auto"
@@ -400,7 +408,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         return mapped.sortedWith(compareBy { it.start })
     }
 
-    fun getTopGenre(): TopGenreEntry? {
+    fun getTopGenre(): SceneMarker? {
         if (!isAppUserHeadsUpEnabled()) return null
         for (e in sceneMarkers.value) {
             val pos = position.doubleValue
@@ -451,7 +459,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         }
 
         getCastController()?.sendPlayback(if (shouldPlay) "play" else "pause", position.doubleValue)
-        VvMonitor.sendSync(position.doubleValue, shouldPlay)
+        PlayerMonitor.sendSync(position.doubleValue, shouldPlay)
     }
 
     fun getSeasonNumber(): Int? {
@@ -489,7 +497,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         val prefLower = AppPrefs.sp.getString("sf.quality", null)?.lowercase(Locale.ROOT)
 
         val preferredIdx = sources.indexOfFirst {
-            it.quality.lowercase(Locale.ROOT) == prefLower
+            it.label.lowercase(Locale.ROOT) == prefLower
         }
 
         sourceIndex.intValue = if (preferredIdx >= 0) preferredIdx else 0
@@ -608,7 +616,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             emptyList()
         } else {
             files.map { file ->
-                SubtitleTrack(
+                SubtitleTrack(0,
                     "custom:" + file.name,
                     file.nameWithoutExtension.substringAfter('-') + " (your file)",
                     "",
@@ -672,7 +680,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         setNowPlayingKey(downloadKey)
         // A download is played only when it is complete and hasn't been marked unavailable for
         // this session. Otherwise the online path runs.
-        val offlineKey = if (unavailableDownloads.contains(downloadKey) || DownloadRepository.find(downloadKey)?.completed != true) null else downloadKey
+        val offlineKey = if (unavailableDownloads.contains(downloadKey) || DownloadRepository.find(downloadKey)?.finished != true) null else downloadKey
         offlineSourceKey = offlineKey
         offlineFile = if (offlineKey != null) DownloadRepository.find(offlineKey)?.let { DownloadRepository.subtitleFile(it) } else null
         smartDownloadChecked = false
@@ -680,14 +688,14 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         val playingKey = offlineSourceKey
         if (playingKey != null) {
             val item = DownloadRepository.find(playingKey)
-            val path = item?.path
+            val path = item?.uri
             if (item != null && path != null) {
-                setSourcesFromList(listOf(PlaybackSource(path, "Downloaded", if (item.hls) "application/x-mpegURL" else "video/mp4")))
+                setSourcesFromList(listOf(PlaybackSource(path, "Downloaded", if (item.isHLS) "application/x-mpegURL" else "video/mp4", null, null, null, 0x78)))
                 sourceIndex.intValue = 0
                 playSource(0, resumeTime)
                 val file = offlineFile
                 if (file != null) {
-                    subtitleTracks.value = listOf(SubtitleTrack("local", "English", "en", Uri.fromFile(file).toString()))
+                    subtitleTracks.value = listOf(SubtitleTrack(0x20, "local", "English", "en", Uri.fromFile(file).toString()))
                     if (AppPrefs.sp.getBoolean("sf.subtitles", false)) {
                         selectedSubtitleLabel.value = "English"
                         subtitleCues = parseWebVtt(file.readText())
@@ -741,7 +749,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
                     setSourcesFromList(sources)
                     providerName = response.child("provider").asString() ?: "febbox"
                     val prefLower = AppPrefs.sp.getString("sf.quality", null)?.lowercase(Locale.ROOT)
-                    val preferredIdx = sources.indexOfFirst { it.quality.lowercase(Locale.ROOT) == prefLower }
+                    val preferredIdx = sources.indexOfFirst { it.label.lowercase(Locale.ROOT) == prefLower }
                     sourceIndex.intValue = if (preferredIdx >= 0) preferredIdx else 0
                     playSource(sourceIndex.intValue, resumeTime)
                 }
@@ -836,7 +844,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
     suspend fun fetchContentWarnings() {
         if (!isAppUserHeadsUpEnabled() || offlineSourceKey != null) return
-        val base = "name=" + URLEncoder.encode(getTitle().name, "UTF-8") + "&year=" + URLEncoder.encode(getTitle().year(), "UTF-8")
+        val base = "name=" + URLEncoder.encode(getTitle().name, "UTF-8") + "&year=" + URLEncoder.encode(getTitle().year, "UTF-8")
         val season = getSeasonNumber()
         val episode = getEpisodeNumber()
         val query = if (season != null && episode != null) base + "&s=" + season + "&e=" + episode else base
@@ -852,7 +860,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
                 )
             }
             sceneMarkers.value = response.child("scenes").asList().map { scene ->
-                TopGenreEntry(
+                SceneMarker(
                     scene.child("topics").asList().mapNotNull { it.asString() },
                     scene.child("start").asDouble() ?: 0.0,
                     scene.child("end").asDouble() ?: 0.0
@@ -897,7 +905,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         if (tracks != null) {
             // Embedded tracks from the stream are kept, server tracks are replaced, and custom
             // files are appended again by loadCustomSubtitles.
-            subtitleTracks.value = getSubtitleTracks().filter { it.url.startsWith("embedded:") } + tracks
+            subtitleTracks.value = getSubtitleTracks().filter { it.src.startsWith("embedded:") } + tracks
             loadCustomSubtitles()
             if (AppPrefs.sp.getBoolean("sf.subtitles", false) && getSelectedSubtitleLabel() == "Off") {
                 val track = findPreferredSubtitle()
@@ -971,11 +979,11 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
     }
 
     fun buildMediaItem(src: PlaybackSource): MediaItem {
-        val uri = src.url?.let { Uri.parse(it) }
+        val uri = src.file?.let { Uri.parse(it) }
         val mimeType = when {
-            src.isHls() -> "application/x-mpegURL"
-            src.isDash() -> "application/dash+xml"
-            src.isMkv() -> "video/x-matroska"
+            src.isHlsSource() -> "application/x-mpegURL"
+            src.isDashSource() -> "application/dash+xml"
+            src.isMatroska() -> "video/x-matroska"
             else -> null
         }
         var streamKeys: List<StreamKey> = emptyList()
@@ -1039,7 +1047,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         val cover = TmdbApi.buildImageUrl(imgVal, "w780")
 
         val eligibleIdx = castCandidates.indexOfFirst { it.label == getSelectedSubtitleLabel() }.takeIf { it >= 0 }
-        val url = src.url!!
+        val url = src.file!!
         val session = CastSessionHolder.getNullable() ?: return
 
         val lowerUrl = url.lowercase(Locale.ROOT)
@@ -1071,7 +1079,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             val lang = if (t.language.isEmpty()) null else t.language
             tracks.add(
                 MediaTrack.Builder(idx, MediaTrack.TYPE_TEXT)
-                    .setContentId(t.url)
+                    .setContentId(t.src)
                     .setContentType("text/vtt")
                     .setName(t.label)
                     .setLanguage(lang)
@@ -1105,7 +1113,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             }
         }
 
-        if (src.backup != null) {
+        if (src.referer != null) {
             showStatus("Playing from the backup source, which some TVs can't load")
         }
     }
@@ -1116,7 +1124,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         // stored as 0.4.
         val next = if (d != 0.0) Math.round((subtitleOffsetSeconds.doubleValue + d) * 100.0) / 100.0 else 0.0
         subtitleOffsetSeconds.doubleValue = next
-        val key = "sf.subOffset." + getTitle().key()
+        val key = "sf.subOffset." + getTitle().cacheKey
         // SharedPreferences has no double type, so the offset is stored as its raw IEEE bits in a
         // long and read back with Double.fromBits.
         AppPrefs.sp.edit().putLong(key, subtitleOffsetSeconds.doubleValue.toRawBits()).apply()
@@ -1126,11 +1134,11 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         val tracks = getSubtitleTracks().filter {
             // Embedded and local-file tracks are left out because a remote receiver can't load
             // them.
-            !it.url.startsWith("embedded:") && !it.url.startsWith("file:")
+            !it.src.startsWith("embedded:") && !it.src.startsWith("file:")
         }
         val result = ArrayList<CastSubtitle>(tracks.size)
         for (t in tracks) {
-            var url = t.url
+            var url = t.src
             // Relative subtitle URLs keep only their last path segment and are turned into
             // absolute URLs, since the receiver can't reach local or relative paths.
             if (!url.startsWith("http")) {
@@ -1162,7 +1170,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             val label = titleInfo.child("label").asString() ?: "Original"
             val header = playback.child("header").asString() ?: return@runCatching null
             val headerValue = playback.child("headerValue").asString() ?: return@runCatching null
-            PlaybackSource(url, label, "application/x-mpegURL", headers = mapOf(header to headerValue), provider = "tg")
+            PlaybackSource(url, label, "application/x-mpegURL", mapOf(header to headerValue), null, "tg", 0x28)
         }.getOrNull()
     }
 
@@ -1174,7 +1182,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
     suspend fun selectEpisode(s: Int, e: Int, force: Boolean) {
         if (!force && getCastController() == null && getTitle().type == MediaType2.tv) {
-            val rules = ParentalLock.rulesFor(getTitle().key())
+            val rules = ParentalLock.rulesFor(getTitle().cacheKey)
             // An episode is blocked only when lock rules exist for the title and they disallow it.
             if (!ParentalLock.isAllowed(rules, s, e) && rules != null) {
                 showStatus(ParentalLock.blockedMessage(rules, s, e))
@@ -1255,19 +1263,19 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             return
         }
         playSource(next, position.doubleValue)
-        showStatus("Switched to " + getPlaybackSources()[next].displayName() + " to keep playing")
+        showStatus("Switched to " + getPlaybackSources()[next].buildDisplayLabel() + " to keep playing")
     }
 
     fun playSource(i: Int, d: Double?) {
         val item = getPlaybackSources().getOrNull(i) ?: return
-        val url = item.url
+        val url = item.file
 
         sourceIndex.intValue = i
         activeSourceSession = null
         qualityOptions.value = emptyList()
         qualityIndex.intValue = -1
 
-        if (item.backup != null) {
+        if (item.referer != null) {
             StreamHeaders.put(url, mapOf(
                 "Referer" to "https://officialmoviebox.com/",
                 "User-Agent" to "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/115.0.0.0 Safari/537.36"
@@ -1311,8 +1319,8 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
         if (offlineSourceKey == null) {
             // Scrub previews come from the smallest HLS rendition
-            val candidates = getPlaybackSources().filter { it.isHls() && it.height() > 0 }
-            val preview = candidates.sortedWith(compareBy { it.height() }).firstOrNull() ?: getCurrentSource()
+            val candidates = getPlaybackSources().filter { it.isHlsSource() && it.parseQualityNumber() > 0 }
+            val preview = candidates.sortedWith(compareBy { it.parseQualityNumber() }).firstOrNull() ?: getCurrentSource()
 
             if (preview != null) {
                 val previewItem = buildMediaItem(preview)
@@ -1434,7 +1442,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
     suspend fun deleteCustomSubtitle(track: SubtitleTrack) {
         if (!track.isCustom()) return
-        val path = Uri.parse(track.url).path
+        val path = Uri.parse(track.src).path
         if (path != null) {
             File(path).delete()
         }
@@ -1453,7 +1461,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         // Downloads are never reported.
         if (errorReported || offlineSourceKey != null) return
         errorReported = true
-        ApiClient.reportPlayback(getSourceProvider(), getTitle().key(), s, false)
+        ApiClient.reportPlayback(getSourceProvider(), getTitle().cacheKey, s, false)
     }
 
     fun getCastDeviceName(): String? {
@@ -1521,10 +1529,10 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
                 val cleared = DownloadRepository.downloadItems().filter {
                     val itemSeason = it.season
                     val itemEpisode = it.episode
-                    it.completed && it.title.key() == currentTitle.key() &&
+                    it.finished && it.title.cacheKey == currentTitle.cacheKey &&
                         itemSeason != null && itemEpisode != null &&
                         (itemSeason < season || (itemSeason == season && itemEpisode <= episode))
-                }.map { it.id }
+                }.map { it.key }
 
                 if (cleared.isNotEmpty()) {
                     val current = AppPrefs.sp.getStringSet("sf.smartCleanup", emptySet()) ?: emptySet()
@@ -1539,7 +1547,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             }
         }
 
-        val key = getTitle().key()
+        val key = getTitle().cacheKey
         val rawTitle = getTitle().name
         val entrySeason = getSeasonNumber()
         val pos = position.doubleValue
@@ -1683,7 +1691,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         }
         clampAndSeek(d)
         getCastController()?.sendPlayback("seek", position.doubleValue)
-        VvMonitor.sendSync(position.doubleValue, player.playWhenReady)
+        PlayerMonitor.sendSync(position.doubleValue, player.playWhenReady)
     }
 
     fun getCurrentSource(): PlaybackSource? {
@@ -1767,7 +1775,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             if (result != null && go != getSelectedSubtitleOption()) {
                 val dub = result.dubs.firstOrNull { "mb:" + it.id == id } ?: return
                 val previous = getSelectedSubtitleOption()
-                val quality = getCurrentSource()?.quality
+                val quality = getCurrentSource()?.label
                 val at = position.doubleValue
                 setSelectedSubtitleOption(go)
                 setLoading(true)
@@ -1834,19 +1842,19 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
     fun getSourceKey(): String {
         // For a movie, the missing season and episode print as "null", which still gives a stable
         // per-title key.
-        return getTitle().key() + "/" + getSeasonNumber() + "/" + getEpisodeNumber()
+        return getTitle().cacheKey + "/" + getSeasonNumber() + "/" + getEpisodeNumber()
     }
 
     fun selectSource(i: Int) {
         if (i == sourceIndex.intValue) return
-        val quality = getPlaybackSources()[i].quality
+        val quality = getPlaybackSources()[i].label
         AppPrefs.sp.edit().putString("sf.quality", quality).apply()
         val wasPlaying = isPlaying()
         playSource(i, position.doubleValue)
         if (!wasPlaying) {
             player.playWhenReady = false
         }
-        showStatus("Quality: " + getPlaybackSources()[i].displayName())
+        showStatus("Quality: " + getPlaybackSources()[i].buildDisplayLabel())
     }
 
     fun getEpisodeName(): String? {
@@ -1879,8 +1887,8 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         }
 
         val track = getSubtitleTracks().firstOrNull { it.label == s }
-        if (track != null && track.url.startsWith("embedded:")) {
-            selectEmbeddedSubtitle(track.url)
+        if (track != null && track.src.startsWith("embedded:")) {
+            selectEmbeddedSubtitle(track.src)
             setActiveCues(emptyList())
             subtitleCues = emptyList()
             return
@@ -1892,7 +1900,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             return
         }
 
-        val url = track.url
+        val url = track.src
         val text: String? = if (url.startsWith("file:")) {
             val path = Uri.parse(url).path
             if (path != null) runCatching { File(path).readText() }.getOrNull() else null
@@ -2015,7 +2023,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         fun maxSourceHeight(list: List<PlaybackSource>): Int {
             if (list.isEmpty()) return 0
             fun heightOf(source: PlaybackSource): Int {
-                val label = source.quality.lowercase(Locale.ROOT)
+                val label = source.label.lowercase(Locale.ROOT)
                 if (label == "4k" || label == "uhd") return 2160
                 // "1080p" gives 1080, and "4k" or "uhd" gives 2160. Labels without leading digits
                 // count as 0.
@@ -2053,3 +2061,6 @@ class PlayerAnalyticsListener(private val model: PlayerViewModel) : AnalyticsLis
         model.setEqualizerEnabled(AccountManager.getActiveProfile()?.isEnabled("dialogueBoost") ?: false)
     }
 }
+
+/** The streams one provider returned for the English audio choice, numbered from 1 in the menu. */
+data class ProviderSources(@JvmField val index: Int, @JvmField val name: String, @JvmField val sources: List<PlaybackSource>)

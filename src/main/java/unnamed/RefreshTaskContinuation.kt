@@ -53,15 +53,15 @@ class RefreshTaskContinuation(
     }
 
     suspend fun task0() {
-        OnboardingRepository.launch()
+        OnboardingRepository.bootstrap()
     }
 
     suspend fun task1() {
         // 8000 ms gives an 8 second grace period before the launch state is checked.
         DelayHelper.delay(8000L)
         // Still launching after the grace period.
-        if (OnboardingRepository.launchState() == LaunchState.launching) {
-            OnboardingRepository.onLaunchTimeout()
+        if (OnboardingRepository.getAppState() == AppState.launching) {
+            OnboardingRepository.loadOfflineAccount()
         }
     }
 
@@ -70,24 +70,24 @@ class RefreshTaskContinuation(
     }
 
     suspend fun task3() {
-        OnboardingRepository.syncPendingWritesAsync()
+        OnboardingRepository.syncPendingWrites()
     }
 
     suspend fun task4() {
-        OnboardingRepository.syncPendingWritesAsync()
+        OnboardingRepository.syncPendingWrites()
     }
 
     suspend fun task5() {
         DelayHelper.delay(300L)
-        OnboardingRepository.refreshState()
+        OnboardingRepository.refreshAccount()
     }
 
     suspend fun task6(): Any? {
-        return ContinuePadRegistrar.fetchFor(OnboardingRepository.activeProfileKey())
+        return ContinuePadRegistrar.fetchFor(OnboardingRepository.getActiveProfileKey())
     }
 
     suspend fun task7(): Any? {
-        return ContinuePadRegistrar.refreshFor(OnboardingRepository.activeProfileKey())
+        return ContinuePadRegistrar.refreshFor(OnboardingRepository.getActiveProfileKey())
     }
 
     suspend fun task8() {
@@ -156,29 +156,29 @@ class RefreshTaskContinuation(
     }
 
     suspend fun task15(): Any? {
-        return ProfileContentLoader.loadFor(OnboardingRepository.activeProfileKey())
+        return ProfileContentLoader.loadFor(OnboardingRepository.getActiveProfileKey())
     }
 
     suspend fun task16(): Any? {
-        return ProfileContentLoader.reloadFor(OnboardingRepository.activeProfileKey())
+        return ProfileContentLoader.reloadFor(OnboardingRepository.getActiveProfileKey())
     }
 
     suspend fun task17() {
-        OnboardingRepository.syncPendingWritesAsync()
+        OnboardingRepository.syncPendingWrites()
     }
 
     suspend fun task18() {
         // Waits up to 60000 ms, that is 60 seconds.
-        OnboardingRepository.awaitReady(60000L)
+        OnboardingRepository.syncIfDue(60000L)
     }
 
     suspend fun task19() {
-        OnboardingRepository.refresh()
+        OnboardingRepository.refreshAccount()
     }
 
     suspend fun task20() {
         // Waits up to 30000 ms, that is 30 seconds.
-        OnboardingRepository.awaitReady(30000L)
+        OnboardingRepository.syncIfDue(30000L)
     }
 
     suspend fun task21() {

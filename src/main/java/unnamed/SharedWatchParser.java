@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 
 public final class SharedWatchParser {
@@ -7,14 +9,14 @@ public final class SharedWatchParser {
      * Builds one shared-watch state from a series object. It returns null only when "id" is
      * missing; every other absent field falls back to a default.
      */
-    public static MediaDetails parseSeriesState(ct2 seriesJson) {
+    public static MediaDetails parseSeriesState(JsonElement seriesJson) {
         String seriesId = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.child(seriesJson, "id"));
         if (seriesId == null) return null;
-        ct2 unlockedJson = AffinityStoreHolder.child(seriesJson, "unlocked");
+        JsonElement unlockedJson = AffinityStoreHolder.child(seriesJson, "unlocked");
         String key = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.child(seriesJson, "titleKey"));
         // A missing title key becomes an empty string, so the result never carries a null key.
         if (key == null) key = "";
-        ct2 titleElement = AffinityStoreHolder.child(seriesJson, "data");
+        JsonElement titleElement = AffinityStoreHolder.child(seriesJson, "data");
         String title = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.child(titleElement, "name"));
         if (title == null) title = "this series";
         // The backdrop comes from the same "data" object as the name and stays null when absent.
@@ -36,16 +38,16 @@ public final class SharedWatchParser {
         }
         // The flag is compared with Boolean.TRUE rather than unboxed, so a null from booleanOrNull
         // is never unboxed.
-        boolean finished = qq2.g(AffinityStoreHolder.booleanOrNull(AffinityStoreHolder.child(seriesJson, "finished")), Boolean.TRUE);
+        boolean finished = EqualityUtils.areEqual(AffinityStoreHolder.booleanOrNull(AffinityStoreHolder.child(seriesJson, "finished")), Boolean.TRUE);
         String myState = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.child(seriesJson, "myState"));
         if (myState == null) myState = "left";
         String creatorRaw = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.child(AffinityStoreHolder.child(seriesJson, "createdBy"), "name"));
         String creator = creatorRaw == null ? "A friend" : creatorRaw;
         Iterable membersRaw = AffinityStoreHolder.elements(AffinityStoreHolder.child(seriesJson, "members"));
-        ArrayList members = new ArrayList(jk0.d(membersRaw, 10));
+        ArrayList members = new ArrayList(ArraysKt.collectionSizeOrDefault(membersRaw, 10));
         // Each member gets its own defaults: empty id and name, color "#2f7de1" and state
         // "joined". Frame, picture and progress values stay null when absent.
-        for (ct2 memberJson : (Iterable<ct2>) membersRaw) {
+        for (JsonElement memberJson : (Iterable<JsonElement>) membersRaw) {
             String profileId = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.child(AffinityStoreHolder.child(memberJson, "profile"), "profileId"));
             String profileId2 = profileId != null ? profileId : "";
             String name = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.child(AffinityStoreHolder.child(memberJson, "profile"), "name"));
@@ -63,8 +65,8 @@ public final class SharedWatchParser {
             Double position = AffinityStoreHolder.doubleOrNull(AffinityStoreHolder.child(memberJson, "position"));
             Double duration = AffinityStoreHolder.doubleOrNull(AffinityStoreHolder.child(memberJson, "duration"));
             // waiting and isMe use the same Boolean.TRUE comparison as finished.
-            boolean waiting = qq2.g(AffinityStoreHolder.booleanOrNull(AffinityStoreHolder.child(memberJson, "waiting")), Boolean.TRUE);
-            boolean isMe = qq2.g(AffinityStoreHolder.booleanOrNull(AffinityStoreHolder.child(memberJson, "isMe")), Boolean.TRUE);
+            boolean waiting = EqualityUtils.areEqual(AffinityStoreHolder.booleanOrNull(AffinityStoreHolder.child(memberJson, "waiting")), Boolean.TRUE);
+            boolean isMe = EqualityUtils.areEqual(AffinityStoreHolder.booleanOrNull(AffinityStoreHolder.child(memberJson, "isMe")), Boolean.TRUE);
             members.add(new SharedWatchMember(profileId2, name2, color2, frameId, memberState, picture, doneSeason, doneEpisode, season2, episode2, position, duration, waiting, isMe));
         }
         // The argument order must match the MediaDetails constructor, with members before creator.

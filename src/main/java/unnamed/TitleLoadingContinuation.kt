@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import one.streamflix.app.core.Title
@@ -8,7 +11,16 @@ class TitleLoadingContinuation(
     private val kind: Int,
     private val argument: Any?,
     private val skipped: Boolean,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the Java callers launch: (argument, skipped, completion, kind). */
+    constructor(argument: Any?, skipped: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) :
+        this(kind.toInt(), argument, skipped)
+
+    /** Runs as a suspend block with the given receiver scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     /**
      * Kind also fixes the argument's type: String for 0 and 1, MutableState<Title?> otherwise. A
      * mismatch throws ClassCastException.
@@ -32,15 +44,15 @@ class TitleLoadingContinuation(
     }
 
     private suspend fun loadHistory(key: String) {
-        Registry.load(key)
+        Registry.send(key)
         // Without skipped, only the registry load happens.
         if (!skipped) return
         val history = Registry.history.firstOrNull() ?: return
-        val entries = history.entries
+        val entries = history.actions
         val index = entries.indexOfFirst { it is SelectionEntry }
         if (index < 0) return
         val entry = entries[index] as SelectionEntry
-        Registry.select(index, history.id, "done")
+        Registry.setStatus(index, history.id, "done")
         PlayerNavigator.busy.value = false
         delay(320)
         PlayerNavigator.play(
@@ -48,7 +60,7 @@ class TitleLoadingContinuation(
                 Title(entry.titleId, entry.titleName, entry.titleType),
                 entry.season, entry.episode,
             ),
-            isContinue = true,
+            true,
         )
     }
 

@@ -20,6 +20,8 @@ final class Catalog {
     final List<Account> accounts = new ArrayList<>();
     final Map<String, Account> sessions = new ConcurrentHashMap<>();
     final List<Map<String, Object>> playbackReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Every season of a series has this many episodes. */
+    static final int EPISODES_PER_SEASON = 6;
     final List<Map<String, Object>> errorReports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Anime franchises by MyAnimeList id: "anime" tells an exact match, "chain" the entries in order. */
     final Map<String, Object> franchises = Map.of("4101", Map.of("anime", true, "chain", List.of(
@@ -254,7 +256,7 @@ final class Catalog {
         if (t.get("number_of_seasons") != null) {
             List<Object> seasons = new ArrayList<>();
             for (int s = 1; s <= (Integer) t.get("number_of_seasons"); s++) {
-                seasons.add(Map.of("season_number", s, "name", "Season " + s, "episode_count", 6));
+                seasons.add(Map.of("season_number", s, "name", "Season " + s, "episode_count", EPISODES_PER_SEASON));
             }
             d.put("seasons", seasons);
         }
@@ -289,7 +291,7 @@ final class Catalog {
 
     static Map<String, Object> season(Map<String, Object> t, int season) {
         List<Object> episodes = new ArrayList<>();
-        for (int e = 1; e <= 6; e++) {
+        for (int e = 1; e <= EPISODES_PER_SEASON; e++) {
             Map<String, Object> ep = new LinkedHashMap<>();
             ep.put("id", (Integer) t.get("id") * 1000 + season * 100 + e);
             ep.put("episode_number", e);

@@ -33,8 +33,9 @@ public final class SubtitleStyle {
     public final SubtitleFont font;
 
     /** For Kotlin callers, which see no companion on a Java class. */
-    public static KSerializer serializer() {
-        return $serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SubtitleStyle> serializer() {
+        return (KSerializer<SubtitleStyle>) (KSerializer) $serializer.INSTANCE;
     }
 
     public final SubtitleSize size;

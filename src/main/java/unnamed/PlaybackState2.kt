@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the live player shows for its channel: loading, the stream, or why there is none. */
+enum class PlaybackState2 { loading, playing, upcoming, offline, missing }
