@@ -31,6 +31,10 @@ object ApiClient {
     @JvmStatic
     val client: x04 by lazy { x04() }
 
+    /** The same client, as the lazy value that Java callers read. */
+    @JvmField
+    val httpClient: kotlin.Lazy<x04> = lazy { client }
+
     val restClient: x04 by lazy { x04() }
 
     fun httpClient(): x04 = client

@@ -7,7 +7,14 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -61,6 +68,7 @@ object Palette {
 val BrandPrimary = color(ColorPalette.accent)
 val TextSecondary = color(ColorPalette.textSecondary)
 val Positive = color(ColorPalette.positive)
+val BrandSecondary = color(ColorPalette.surfaceMuted)
 
 /** True on a wide screen (600dp and up); MainActivity provides it around its content. */
 val LocalLargeScreen: ProvidableCompositionLocal<Boolean> = DescriptionText.LOCAL_LARGE_SCREEN
@@ -104,6 +112,55 @@ fun AppIcon(icon: IconAsset, size: Float) {
 @Composable
 fun LoadingIndicator() {
     CircularProgressIndicator(modifier = Modifier.size(32.dp), color = Color.White, strokeWidth = 3.dp)
+}
+
+@Composable
+fun LoadingSpinner() {
+    LoadingIndicator()
+}
+
+/** The app's mark, a placeholder: one solid circle in the brand colour, size dp across. */
+@Composable
+fun BrandMark(size: Float) {
+    Box(Modifier.size(size.dp).clip(CircleShape).background(BrandPrimary))
+}
+
+/** An icon that can be tapped; it shrinks a little while pressed. */
+@Composable
+fun AppIconButton(icon: IconAsset, size: Dp = 24.dp, tint: Color = Color.White, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Box(modifier.pressClickable(0.9f, true, onClick)) {
+        AppIcon(icon, size, tint)
+    }
+}
+
+/** How far a bottom sheet opens: large skips the half-open state. */
+enum class SheetSize { medium, large }
+
+/** A modal sheet from the bottom with the given colour and top corner radius; onDismiss when swiped away. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppBottomSheet(
+    onDismiss: () -> Unit,
+    size: SheetSize = SheetSize.medium,
+    containerColor: Color = AppColors.Surface,
+    cornerRadius: Dp = 16.dp,
+    showHandle: Boolean = true,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = size == SheetSize.large),
+        shape = RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius),
+        containerColor = containerColor,
+        dragHandle = if (showHandle) ({ Box(Modifier.size(36.dp, 4.dp).clip(CircleShape).background(Color.White.copy(alpha = 0.3f))) }) else null,
+        content = content,
+    )
+}
+
+/** An input field's surface: a dim fill in the shape, with the border when one is given. */
+fun Modifier.fieldSurface(shape: Shape, border: BorderStroke? = null): Modifier {
+    val filled = clip(shape).background(AppColors.SurfaceHigh, shape)
+    return if (border == null) filled else filled.border(border, shape)
 }
 
 /** A translucent light surface in the shape, with a hairline border unless it is given null. */

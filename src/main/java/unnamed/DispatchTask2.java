@@ -420,7 +420,7 @@ public final class DispatchTask2 implements Action {
             // The popup is hidden first. Any entry with the same title key is removed, and a
             // non-null status puts the title first. A null status only removes it.
             Title title = (Title) first;
-            WatchStatus status = (WatchStatus) second;
+            TitleStatus status = (TitleStatus) second;
             ((MutableValue) third).setValue(Boolean.FALSE);
             AccountStore store = AccountStore.INSTANCE;
             String profileId = AccountStore.getActiveProfileId();

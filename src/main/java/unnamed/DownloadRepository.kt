@@ -159,7 +159,7 @@ object DownloadRepository {
 
     suspend fun withDownloadContext(key: String, headers: Map<String, String>, episodeIdx: Int) =
         withContext(Dispatchers.IO) {
-            PlaybackResolver.run(key, headers, episodeIdx)
+            resolveStreamKeys(key, headers, episodeIdx)
         }
 
 

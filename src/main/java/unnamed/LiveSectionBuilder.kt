@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import one.streamflix.app.core.`Live$CatalogResponse`
 import one.streamflix.app.core.`Live$Item`
 
 object LiveSectionBuilder {
@@ -46,13 +47,13 @@ object LiveSectionBuilder {
      * to live counts alone.
      */
     fun loadAffinity(): Map<String, Double> = runCatching {
-        val raw = Prefs.sp.getString("sf.live.affinity", null) ?: "{}"
-        AppJson.json.decodeFromString<Map<String, Double>>(raw)
+        val raw = PreferencesHolder.sp.getString("sf.live.affinity", null) ?: "{}"
+        appJson.decodeFromString<Map<String, Double>>(raw)
     }.getOrDefault(emptyMap())
 
     fun artUrl(item: `Live$Item`, hero: Boolean): String {
-        val home = item.homeTeam
-        val away = item.awayTeam
+        val home = item.home
+        val away = item.away
         // Missing team fields become empty strings so every field keeps its position in the joined
         // text, and any change to a shown field changes the version.
         val parts = listOf(
@@ -90,7 +91,7 @@ object LiveSectionBuilder {
     fun loadRecent(): List<String> {
         // Stored as newline-separated ids; empty lines are dropped, and a missing key gives an
         // empty list.
-        val raw = Prefs.sp.getString("sf.live.recent", null) ?: return emptyList()
+        val raw = PreferencesHolder.sp.getString("sf.live.recent", null) ?: return emptyList()
         return raw.split('\n').filter { it.isNotEmpty() }
     }
 
@@ -107,12 +108,12 @@ object LiveSectionBuilder {
         // CHANNELS tab — flat popular + per-bucket sections, no schedule
         if (sport == "channels") {
             sections.add(LiveSection("ch-featured", "Popular Channels",
-                channels.filter { it.popular }, SectionStyle.medium))
+                channels.filter { it.popular }, CardSize.medium))
             for (cat in CATEGORIES) {
                 // On this tab the "Sports Channels" bucket is shown as "24/7 Sports".
                 val title = if (cat == "Sports Channels") "24/7 Sports" else cat
                 sections.add(LiveSection("ch-${cat}", title,
-                    channels.filter { it.category == cat }, SectionStyle.medium))
+                    channels.filter { it.category == cat }, CardSize.medium))
             }
             return sections.filter { it.items.isNotEmpty() }
         }
@@ -125,9 +126,9 @@ object LiveSectionBuilder {
             val upcoming = upcomingItems(now, sportItems)
             val upcomingIds = upcoming.map { it.id }.toSet()
             val aliveInSport = sportItems.filter { it.isAvailableAt(now) }
-            sections.add(LiveSection("f-live", "Live Now", annotateLive(now, aliveInSport), SectionStyle.large))
+            sections.add(LiveSection("f-live", "Live Now", annotateLive(now, aliveInSport), CardSize.large))
             sections.add(LiveSection("f-sched", "Coming Up",
-                upcoming, SectionStyle.schedule))
+                upcoming, CardSize.schedule))
             sections.add(LiveSection("f-later",
                 sportItems.filter { !it.isAvailableAt(now) && it.id !in upcomingIds }, "Later"))
             return sections.filter { it.items.isNotEmpty() }
@@ -137,15 +138,15 @@ object LiveSectionBuilder {
         // sport, with the channel categories spread between the sport rows
         val aliveAll = events.filter { it.isAvailableAt(now) }
 
-        sections.add(LiveSection("live-now", "Live Now", annotateLive(now, aliveAll), SectionStyle.large))
+        sections.add(LiveSection("live-now", "Live Now", annotateLive(now, aliveAll), CardSize.large))
         // Built from all items, so recent entries can be channels; unknown ids are dropped and the
         // recent order is kept.
         val byId = items.associateBy { it.id }
         sections.add(LiveSection("recent", "Recently Watched",
-            recent.mapNotNull { byId[it] }, SectionStyle.medium))
-        sections.add(LiveSection("sched", "Today's Schedule", upcomingItems(now, events), SectionStyle.schedule))
+            recent.mapNotNull { byId[it] }, CardSize.medium))
+        sections.add(LiveSection("sched", "Today's Schedule", upcomingItems(now, events), CardSize.schedule))
         sections.add(LiveSection("popular-ch", "Popular Channels",
-            channels.filter { it.popular }, SectionStyle.medium))
+            channels.filter { it.popular }, CardSize.medium))
 
         // LinkedHashMap keeps first-appearance order; the sort is stable, so sports with equal
         // scores stay in that order.
@@ -165,13 +166,13 @@ object LiveSectionBuilder {
             // 24/7 Sports directly after sports row #2
             if (idx == 1) {
                 sections.add(LiveSection("ch-sports", "24/7 Sports Channels",
-                    channels.filter { it.category == "Sports Channels" }, SectionStyle.medium))
+                    channels.filter { it.category == "Sports Channels" }, CardSize.medium))
             }
             // from sports row #3 on, each sports row is followed by the next
             // channel category in list order
             if (idx >= 2) chBuckets.getOrNull(idx - 2)?.let { chCat ->
                 sections.add(LiveSection("ch-$chCat", "$chCat Channels",
-                    channels.filter { it.category == chCat }, SectionStyle.medium))
+                    channels.filter { it.category == chCat }, CardSize.medium))
             }
         }
 
@@ -183,13 +184,13 @@ object LiveSectionBuilder {
         // If fewer than 2 sports, the 24/7 sports channels were not placed yet
         if (ranked.size < 2) {
             sections.add(LiveSection("ch-sports", "24/7 Sports Channels",
-                channels.filter { it.category == "Sports Channels" }, SectionStyle.medium))
+                channels.filter { it.category == "Sports Channels" }, CardSize.medium))
         }
 
         // channel categories that were not placed between the sports rows
         chBuckets.drop(maxOf(0, ranked.size - 2)).forEach { cat ->
             sections.add(LiveSection("ch-$cat", "$cat Channels",
-                channels.filter { it.category == cat }, SectionStyle.medium))
+                channels.filter { it.category == cat }, CardSize.medium))
         }
 
         // Empty rows are removed only at the end, so a sport or bucket with no items still takes
@@ -271,5 +272,38 @@ object LiveSectionBuilder {
         // throws, the cache is left unchanged.
         cache = Pair(System.currentTimeMillis(), items)
         return items
+    }
+}
+
+/** A titled row of the live screen: its items, shown in cards of one size. */
+data class LiveSection(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val items: List<`Live$Item`>,
+    @JvmField val kind: CardSize,
+) {
+    /** An events row under its own heading, in the standard card size. */
+    constructor(id: String, items: List<`Live$Item`>, title: String) : this(id, title, items, CardSize.standard)
+}
+
+/**
+ * The live catalog service (LiveCatalogTask's catalog step, which nothing starts, holds the same
+ * fetch). The call blocks, so callers run it on IO; any status but 200 is an IOException.
+ */
+private object BACKEND {
+    @Suppress("UNCHECKED_CAST")
+    fun fetchLive(): List<`Live$Item`> {
+        val request = okhttp3.Request.Builder().url("https://edge.catalog-service.example/catalog").build()
+        ApiClient.client.client.newCall(request).execute().use { response ->
+            if (response.code != 200) {
+                throw java.io.IOException("Live catalog: HTTP " + response.code)
+            }
+            val catalog = appJson.decodeFromString(
+                `Live$CatalogResponse`.Companion.serializer() as kotlinx.serialization.KSerializer<`Live$CatalogResponse`>,
+                response.body!!.string()
+            )
+            // A missing items field gives an empty list.
+            return (catalog.items ?: emptyList<`Live$Item`>()) as List<`Live$Item`>
+        }
     }
 }

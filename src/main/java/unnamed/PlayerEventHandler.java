@@ -2,6 +2,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CueGroup;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -29,7 +38,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
   @Override
   public final void onTracksChanged(Tracks tracks) {
     tracks.getClass();
-    Iterable groups = tracks.groups;
+    Iterable groups = tracks.getGroups();
 
     PlayerViewModel vm = viewModel;
     ParcelableIntState qualityIndex = vm.qualityIndex;
@@ -51,8 +60,8 @@ public final class PlayerEventHandler implements PlayerEventListener {
     if (selectedLanguage != null && !vm.sourceChanging) {
       groups.getClass();
       for (Object trackGroup : groups) {
-        TrackGroupInfo group = (TrackGroupInfo) trackGroup;
-        if (group.trackGroup.type == 1 && !vm.sourceChanging) {
+        Tracks.Group group = (Tracks.Group) trackGroup;
+        if (group.mediaTrackGroup.type == 1 && !vm.sourceChanging) {
           int groupLength = group.length;
           for (int ti = 0; ti < groupLength; ++ti) {
             Format format = group.getTrackFormat(ti);
@@ -68,7 +77,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
               params.getClass();
               // Starts from the player's current parameters and adds a single track override.
               TrackParametersBuilder newParams = new TrackParametersBuilder(params);
-              newParams.setOverride(new TrackOverride(group.trackGroup, ti));
+              newParams.setOverride(new TrackOverride(group.mediaTrackGroup, ti));
               player.setTrackParameters(newParams.build());
               break;
             }
@@ -97,8 +106,8 @@ public final class PlayerEventHandler implements PlayerEventListener {
           CollectionChecks.throwIndexOverflow();
           throw null;
         }
-        TrackGroupInfo trackGroup = (TrackGroupInfo) item;
-        if (trackGroup.trackGroup.type == 1) {
+        Tracks.Group trackGroup = (Tracks.Group) item;
+        if (trackGroup.mediaTrackGroup.type == 1) {
           int groupSize = trackGroup.length;
           for (int i = 0; i < groupSize; ++i) {
             if (!trackGroup.isTrackSupported(i, true)) continue;
@@ -151,7 +160,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
             // here also indexes audioTracks.
             labelLanguages.add(new ValuePair(trackLabel, language));
 
-            if (trackGroup.trackSelected[i]) {
+            if (trackGroup.isTrackSelected(i)) {
               selectedTrack = newTrack;
             }
           }
@@ -223,8 +232,8 @@ public final class PlayerEventHandler implements PlayerEventListener {
         CollectionChecks.throwIndexOverflow();
         throw null;
       }
-      TrackGroupInfo group = (TrackGroupInfo) trackGroup2;
-      if (group.trackGroup.type == 3) {
+      Tracks.Group group = (Tracks.Group) trackGroup2;
+      if (group.mediaTrackGroup.type == 3) {
         int groupLength = group.length;
         for (int ti2 = 0; ti2 < groupLength; ++ti2) {
           Format format2 = group.getTrackFormat(ti2);
@@ -277,8 +286,8 @@ public final class PlayerEventHandler implements PlayerEventListener {
     // Quality tracks
     List qualityTracks = new ArrayList();
     for (Object trackGroup4 : groups) {
-      TrackGroupInfo group = (TrackGroupInfo) trackGroup4;
-      if (group.trackGroup.type == 2) {
+      Tracks.Group group = (Tracks.Group) trackGroup4;
+      if (group.mediaTrackGroup.type == 2) {
         qualityTracks.add(trackGroup4);
       }
     }
@@ -292,10 +301,10 @@ public final class PlayerEventHandler implements PlayerEventListener {
     } else {
       current = iter3.next();
       if (iter3.hasNext()) {
-        int bestCount = ((TrackGroupInfo) current).length;
+        int bestCount = ((Tracks.Group) current).length;
         do {
           Object nextItem = iter3.next();
-          int nextCount = ((TrackGroupInfo) nextItem).length;
+          int nextCount = ((Tracks.Group) nextItem).length;
           if (bestCount < nextCount) {
             current = nextItem;
             bestCount = nextCount;
@@ -304,9 +313,9 @@ public final class PlayerEventHandler implements PlayerEventListener {
       }
     }
 
-    TrackGroupInfo qualityGroup = (TrackGroupInfo) current;
+    Tracks.Group qualityGroup = (Tracks.Group) current;
     if (qualityGroup != null) {
-      TrackGroup trackGroup = qualityGroup.trackGroup;
+      TrackGroup trackGroup = qualityGroup.mediaTrackGroup;
       int qualityCount = qualityGroup.length;
       // A group with fewer than two tracks offers no choice and falls through to clearing the
       // options.
@@ -561,12 +570,12 @@ public final class PlayerEventHandler implements PlayerEventListener {
   @Override
   public final void onCuesChanged(CueGroup cueGroup) {
     cueGroup.getClass();
-    PlayerConstants curCues = cueGroup.cues;
+    ImmutableList curCues = cueGroup.cues;
     curCues.getClass();
     List cueLines = new ArrayList();
 
     String subtitleText;
-    CueIterator it = curCues.listIterator(0);
+    UnmodifiableListIterator it = curCues.listIterator(0);
     while (true) {
       boolean hasNext = it.hasNext();
       // Reset on every pass, so after the loop subtitleText is null. Cues without text are

@@ -13,6 +13,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.common.StreamKey
+import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.DefaultRenderersFactory
@@ -52,7 +53,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField val titleDetails = mutableStateOf<TitleDetails2?>(null)
     @JvmField val seasonNumber = mutableStateOf(state.season)
     @JvmField val episodeNumber = mutableStateOf(state.episode)
-    @JvmField val episodeEntries = mutableStateOf<List<Episode>>(emptyList())
+    @JvmField val episodeEntries = mutableStateOf<List<Episode2>>(emptyList())
     @JvmField val playbackSources = mutableStateOf<List<PlaybackSource>>(emptyList())
     @JvmField val sourceIndex = mutableIntStateOf(0)
     @JvmField val qualityOptions = mutableStateOf<List<QualityLevel>>(emptyList())
@@ -132,7 +133,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField var equalizer: Equalizer? = null
     @JvmField var sourceFallback = false
     @JvmField var embeddedSubtitleKey: String? = null
-    @JvmField var activeSourceSession: SourceSession? = null
+    @JvmField var activeSourceSession: TrackGroup? = null
     // The activity, its picture-in-picture and the playback service take the app's Player2.
     @JvmField val player: Player2 = Player2(ExoPlayer.Builder(
         activity,
@@ -381,7 +382,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
     fun getQualityLabel(): String {
         val sel = getQualityOptions().getOrNull(qualityIndex.intValue)
         if (sel != null) {
-            return sel.label
+            return sel.name
         }
 
         val src = getCurrentSource()
@@ -698,7 +699,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
                     subtitleTracks.value = listOf(SubtitleTrack(0x20, "local", "English", "en", Uri.fromFile(file).toString()))
                     if (AppPrefs.sp.getBoolean("sf.subtitles", false)) {
                         selectedSubtitleLabel.value = "English"
-                        subtitleCues = parseWebVtt(file.readText())
+                        subtitleCues = SubtitleUtils.parseVtt(file.readText()) as List<SubtitleCue>
                         setActiveCues(subtitleCues)
                     }
                 }
@@ -972,7 +973,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         if (item == null) {
             params.clearOverridesOfType(C.TRACK_TYPE_VIDEO)
         } else {
-            params.setOverride(TrackSelectionOverride(item.group.mediaTrackGroup, item.trackIndex))
+            params.setOverride(TrackSelectionOverride(item.group.mediaTrackGroup, item.track))
         }
         player.trackSelectionParameters = params.build()
         qualityIndex.intValue = if (item == null) -1 else i
@@ -1834,7 +1835,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
     fun selectQualityAndSave(i: Int) {
         selectQualityOption(i)
-        val label = getQualityOptions().getOrNull(i)?.label ?: "Auto"
+        val label = getQualityOptions().getOrNull(i)?.name ?: "Auto"
         AppPrefs.sp.edit().putString("sf.quality", label).apply()
         showStatus("Quality: " + label)
     }
@@ -1911,7 +1912,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         // The fetch suspends, so the cues are applied only if the same label is still selected
         // when it finishes.
         if (text != null && getSelectedSubtitleLabel() == s) {
-            subtitleCues = parseWebVtt(text)
+            subtitleCues = SubtitleUtils.parseVtt(text) as List<SubtitleCue>
             setActiveCues(alignSubtitleCues(s))
             syncSubtitleTiming(s, false)
         }

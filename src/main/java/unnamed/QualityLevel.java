@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
+
 /** Stores all the information about a quality level. */
 public final class QualityLevel {
 
@@ -13,7 +15,7 @@ public final class QualityLevel {
   public final int height;
 
   /** The group this quality level belongs to. */
-  public final TrackGroupEntry group;
+  public final Tracks.Group group;
 
   /** Index of the track within the group. */
   public final int track;
@@ -22,7 +24,7 @@ public final class QualityLevel {
       String name,
       String note,
       int height,
-      TrackGroupEntry group,
+      Tracks.Group group,
       int track) {
     this.name = name;
     this.note = note;

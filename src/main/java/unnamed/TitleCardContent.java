@@ -332,14 +332,14 @@ public final class TitleCardContent implements ComposableContent {
                     intValue8 |= composer4.e(intValue7) ? 32 : 16;
                 }
                 if (composer4.S(intValue8 & 1, (intValue8 & 147) != 146)) {
-                    StatusFilter status = (StatusFilter) ((ListWrapper) list).get(intValue7);
+                    TitleStatus status = (TitleStatus) ((ListWrapper) list).get(intValue7);
                     composer4.b0(-1421747974);
                     String label = status.label;
                     AccountManager accountManager = AccountManager.INSTANCE;
                     // The count is looked up again on every pass for each status.
                     int size = AccountManager.getTitlesWithStatus(status).size();
                     // The badge is marked as selected when the state holds this same status.
-                    boolean z = ((StatusFilter) mutableState2.getValue()) == status;
+                    boolean z = ((TitleStatus) mutableState2.getValue()) == status;
                     // The click action is keyed on the ordinal, so it is rebuilt only when the
                     // status at this slot changes.
                     boolean changed = composer4.e(status.ordinal());

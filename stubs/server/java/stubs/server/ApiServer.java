@@ -26,10 +26,11 @@ public final class ApiServer {
     private static ApiServer running;
 
     private final HttpServer server;
+    private final PartySockets front;
     private final Catalog catalog = new Catalog();
 
     private ApiServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -37,6 +38,7 @@ public final class ApiServer {
             return t;
         }));
         server.start();
+        front = new PartySockets(port, server.getAddress().getPort(), catalog);
     }
 
     /** Starts the server on [port] (0 for any free port), or returns the base URL of the one already running. */
@@ -48,7 +50,7 @@ public final class ApiServer {
     /** The base URL, such as http://127.0.0.1:8080, of the running server. */
     public static synchronized String url() {
         if (running == null) throw new IllegalStateException("server not started");
-        return "http://127.0.0.1:" + running.server.getAddress().getPort();
+        return "http://127.0.0.1:" + running.front.port();
     }
 
     /** The playback reports received so far, oldest first (for tests). */
@@ -57,7 +59,14 @@ public final class ApiServer {
     }
 
     public static synchronized void stop() {
-        if (running != null) running.server.stop(0);
+        if (running != null) {
+            running.server.stop(0);
+            try {
+                running.front.stop();
+            } catch (IOException ignored) {
+                // Already closed.
+            }
+        }
         running = null;
     }
 

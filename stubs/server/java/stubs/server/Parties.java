@@ -23,6 +23,11 @@ final class Parties {
     private Parties() {
     }
 
+    /** The party with [code] (upper case), or null when there is none. */
+    static synchronized Map<String, Object> party(String code) {
+        return PARTIES.get(code);
+    }
+
     /** Resolves [name] if it is a party field; [profile] checks that a profile id is the caller's. */
     static synchronized Object field(String name, Map<String, Object> args, boolean mutation,
             Function<Object, Map<String, Object>> profile) {

@@ -10,12 +10,14 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -44,10 +46,7 @@ public final class UpdateHost {
         kmf.init(keys, PASSWORD.toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
-        // Clients in this JVM trust the host's own certificate.
-        System.setProperty("javax.net.ssl.trustStore", store.getAbsolutePath());
-        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        trust(keys, store.getParentFile());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::handle);
@@ -73,6 +72,34 @@ public final class UpdateHost {
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
         return store;
+    }
+
+    /**
+     * Clients in this JVM trust the host's own certificate, and still trust the certificates of a
+     * trust store set before (another stand-in host's).
+     */
+    private static void trust(KeyStore keys, File dir) throws Exception {
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("update-host", keys.getCertificate("host"));
+        String before = System.getProperty("javax.net.ssl.trustStore");
+        if (before != null && new File(before).exists()) {
+            KeyStore old = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
+            String pass = System.getProperty("javax.net.ssl.trustStorePassword");
+            try (InputStream in = new FileInputStream(before)) {
+                old.load(in, pass == null ? null : pass.toCharArray());
+            }
+            for (String alias : Collections.list(old.aliases())) {
+                if (old.getCertificate(alias) != null) trusted.setCertificateEntry("before-" + alias, old.getCertificate(alias));
+            }
+        }
+        File file = new File(dir, "trust.p12");
+        try (OutputStream out = new FileOutputStream(file)) {
+            trusted.store(out, PASSWORD.toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** Starts the host on 443, or returns the one already running. */
