@@ -293,6 +293,12 @@ object ApiClient {
 
     suspend fun fetchSources(path: String, auth: Boolean): Any? = request(path, auth)
 
+    /** The English-language sources of a title ("english/<type>/<id>/check?..."), asked with the token. */
+    suspend fun fetchEnglish(path: String): ct2? = request(path, true) as ct2?
+
+    /** The address of a subtitle file the API names by its file name. */
+    fun subtitleUrl(name: String): String = resolveUrl(name)
+
     @JvmStatic
     fun urlFor(path: String): String = resolveUrl(path)
 

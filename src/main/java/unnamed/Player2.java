@@ -67,6 +67,11 @@ public class Player2 extends ForwardingPlayer implements ExoPlayer {
         }
     }
 
+    /** Plays or pauses: the watch party and the Wi-Fi Direct peer set the play state this way. */
+    public final void setPlaying(boolean playing) {
+        setPlayWhenReady(playing);
+    }
+
     public final void detachListener(Player.Listener listener) {
         listeners.remove(listener);
     }

@@ -1192,7 +1192,7 @@ public abstract class PlayerComposablesKt {
 	 * Every state holder below is created on the first pass and kept afterwards. Their starting
 	 * values are: controls visible true, dialogs and flags false, jobs null.
 	 */
-	public static final void showPlayerScreen(PlayerViewModel vm, HostState host, y42 composer, int changed) {
+	public static final void showPlayerScreen(PlayerViewModel vm, PlayerHost host, y42 composer, int changed) {
 		b94 position = vm.position;
 		b94 duration = vm.duration;
 		composer.c0(-1733502633);
@@ -1413,7 +1413,7 @@ public abstract class PlayerComposablesKt {
 				}
 				PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
 				ft5 tapModifier = new ft5(null, null, tapKeys, handler, 3);
-				// host must be a PlayerActivity here. Any other HostState throws
+				// host must be a PlayerActivity here. Any other PlayerHost throws
 				// ClassCastException.
 				nt5 gestureConfig = (nt5) ((PlayerActivity) host).lazyFirst.getValue();
 				// Dragging is off while settings are open, a dialog is pending or a device is

@@ -188,6 +188,12 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
 
     fun isLocked(): Boolean = isControlsLocked()
 
+    // The watch party and the Wi-Fi Direct peer read the position as elapsed and set the speed
+    // through setPlaybackSpeed.
+    @JvmField val elapsed = position
+
+    fun setPlaybackSpeed(f: Float?) = applyPlaybackSpeed(f)
+
     fun findActiveSceneMarker(): SceneMarker? = getTopGenre()
 
     // Marks the download key this player is on, so the Wi-Fi Direct streamer syncs only that
@@ -973,7 +979,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         if (item == null) {
             params.clearOverridesOfType(C.TRACK_TYPE_VIDEO)
         } else {
-            params.setOverride(TrackSelectionOverride(item.group.mediaTrackGroup, item.track))
+            params.setOverrideForType(TrackSelectionOverride(item.group.mediaTrackGroup, item.track))
         }
         player.trackSelectionParameters = params.build()
         qualityIndex.intValue = if (item == null) -1 else i
@@ -1080,7 +1086,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             val lang = if (t.language.isEmpty()) null else t.language
             tracks.add(
                 MediaTrack.Builder(idx, MediaTrack.TYPE_TEXT)
-                    .setContentId(t.src)
+                    .setContentId(t.url)
                     .setContentType("text/vtt")
                     .setName(t.label)
                     .setLanguage(lang)
@@ -1587,7 +1593,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             val updatedEntry = ProgressEntry(
                 key,
                 entry.type,
-                entry.id,
+                entry.titleId,
                 rawTitle,
                 entry.backdrop,
                 entry.season,
@@ -1796,7 +1802,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             val group = player.currentTracks.groups.getOrNull(groupIndex)
             if (group != null) {
                 player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
-                    .setOverride(TrackSelectionOverride(group.mediaTrackGroup, trackIndex))
+                    .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, trackIndex))
                     .build()
             }
         }
@@ -1823,7 +1829,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             val group = player.currentTracks.groups.getOrNull(groupIndex)
             builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
             if (group != null) {
-                builder.setOverride(TrackSelectionOverride(group.mediaTrackGroup, trackIndex))
+                builder.setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, trackIndex))
             }
         }
         player.trackSelectionParameters = builder.build()

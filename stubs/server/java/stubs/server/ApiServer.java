@@ -99,6 +99,8 @@ public final class ApiServer {
                 }
             } else if (path.startsWith("/api/sources/")) {
                 sources(ex, path.substring("/api/sources/".length()).split("/"), query);
+            } else if (path.startsWith("/english/") && path.endsWith("/check")) {
+                english(ex, path.substring("/english/".length(), path.length() - "/check".length()).split("/"), query);
             } else if (path.startsWith("/t/p/") || path.startsWith("/img/")) {
                 send(ex, 200, "image/png", PLACEHOLDER);
             } else if ((path.equals("/login") || path.equals("/signup")) && method.equals("GET")) {
@@ -261,6 +263,28 @@ public final class ApiServer {
         body.put("copies", List.of());
         body.put("fid", q.get("fid"));
         json(ex, 200, body);
+    }
+
+    /** The English-audio providers of a title, each with its source; a provider named in "skip" is left out. */
+    private void english(HttpExchange ex, String[] parts, Map<String, String> q) throws IOException {
+        Map<String, Object> t = parts.length == 2 && parts[1].matches("\\d+") ? catalog.title(parts[0], Integer.parseInt(parts[1])) : null;
+        if (t == null) {
+            error(ex, 404, "No sources for this title.", "NOT_FOUND");
+            return;
+        }
+        String episode = q.get("s") != null && q.get("e") != null ? "-s" + q.get("s") + "e" + q.get("e") : "";
+        List<Object> hits = new ArrayList<>();
+        for (String provider : new String[] {"stand-in-en", "stand-in-en-2"}) {
+            if (provider.equals(q.get("skip"))) continue;
+            Map<String, Object> source = new LinkedHashMap<>();
+            source.put("file", url() + "/media/" + provider + "/" + parts[0] + "-" + parts[1] + episode + ".m3u8");
+            source.put("label", "1080p");
+            source.put("provider", provider);
+            source.put("type", "hls");
+            source.put("audioLang", "en");
+            hits.add(Map.of("provider", provider, "sources", List.of(source)));
+        }
+        json(ex, 200, Map.of("hits", hits));
     }
 
     // ── Sign-in ──

@@ -93,6 +93,11 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
      * extras, so distinct codes keep the three actions from overwriting each other under
      * FLAG_UPDATE_CURRENT.
      */
+    /** The view model under the name Kotlin callers read (activity.model). */
+    public final PlayerViewModel getModel() {
+        return this.viewModel;
+    }
+
     public static final RemoteAction createPipAction(PlayerActivity activity, int reqCode, int iconRes, String title) {
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         return new RemoteAction(Icon.createWithResource(activity, iconRes), title, title,
