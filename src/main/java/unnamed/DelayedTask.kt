@@ -2,13 +2,28 @@ package unnamed
 
 import android.util.Log
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Builds the coroutine blocks that run deferred work on an owner.
+ * Builds the coroutine blocks that run deferred work on an owner. The launchable form
+ * DelayedTask(value, owner, null, variant) runs block [variant] (in the order below) on that owner:
+ * WatchPartyState launches variant 2 to reconnect after [value] seconds.
  */
-object DelayedTask {
+class DelayedTask(
+    private val value: Long,
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = when (variant.toInt()) {
+        0 -> forHost(owner as ActionHost, value)
+        1 -> restartAfterDelay(owner as RestartableController, value)
+        2 -> refreshAfterSeconds(owner as RefreshScheduler, value)
+        else -> animateTo(owner as AnimatedValue, value)
+    }(scope)
 
     fun forHost(host: ActionHost, value: Long): suspend CoroutineScope.() -> Unit = {
         host.handler.handle(value)

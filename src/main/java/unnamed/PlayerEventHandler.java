@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.Tracks;
@@ -41,8 +44,8 @@ public final class PlayerEventHandler implements PlayerEventListener {
     Iterable groups = tracks.getGroups();
 
     PlayerViewModel vm = viewModel;
-    ParcelableIntState qualityIndex = vm.qualityIndex;
-    ItemsFlow qualityOptions = vm.qualityOptions;
+    MutableIntState qualityIndex = vm.qualityIndex;
+    MutableState qualityOptions = vm.qualityOptions;
 
     // Per-source audio language preference check
     String selectedLanguage;
@@ -477,7 +480,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
   public final void onPlayRequested(PlayRequest request) {
     request.getClass();
     PlayerViewModel vm = this.viewModel;
-    ParcelableDoubleState position = vm.position;
+    MutableDoubleState position = vm.position;
     // A non-null key means the failed request came from a downloaded copy.
     String offlineKey = vm.offlineSourceKey;
     String errorMsg;
@@ -522,21 +525,21 @@ public final class PlayerEventHandler implements PlayerEventListener {
   public final void onPlaybackStateChanged(int playbackState) {
     PlayerViewModel vm = this.viewModel;
     Player2 player2 = vm.player;
-    ItemsFlow playbackStarted = vm.playbackStarted;
+    MutableState sourceLoaded = vm.sourceLoaded;
     switch (playbackState) {
       case 2:
         vm.setLoading(true);
         return;
       case 3:
         vm.setLoading(false);
-        // castRequested limits the playback report to once until the flag is cleared.
-        if (!(Boolean) playbackStarted.getValue() && !vm.castRequested) {
-          vm.castRequested = true;
+        // playbackStarted limits the playback report to once until the flag is cleared.
+        if (!(Boolean) sourceLoaded.getValue() && !vm.playbackStarted) {
+          vm.playbackStarted = true;
           ApiClient client = ApiClient.INSTANCE;
           ApiClient.reportPlayback2(vm.getSourceProvider(), vm.getTitle().getCacheKey(), null, true);
         }
 
-        playbackStarted.setValue(Boolean.TRUE);
+        sourceLoaded.setValue(Boolean.TRUE);
         // Update duration when available
         if (player2.getDuration() > 0L) {
           double newDuration = player2.getDuration() / 1000.0;

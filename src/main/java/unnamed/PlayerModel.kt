@@ -44,10 +44,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-/** PlayerModel is this class under the name some Kotlin callers use. */
-typealias PlayerModel = PlayerViewModel
-
-class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
+open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField val activity = activity
     @JvmField val title = mutableStateOf(state.title)
     @JvmField val titleDetails = mutableStateOf<TitleDetails2?>(null)
@@ -162,7 +159,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
             .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
             .build()
-        player.addListener(PlayerEventHandler(this))
+        player.addListener(PlayerEventHandler(this as PlayerViewModel))
         player.addAnalyticsListener(PlayerAnalyticsListener(this))
     }
 
@@ -291,7 +288,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
         subtitleJob?.cancel()
 
         subtitleJob = appScope.launch {
-            SubtitleSync.align(sources, cues, this@PlayerViewModel, s)
+            SubtitleSync.align(sources, cues, this@PlayerModel, s)
         }
     }
 
@@ -1742,7 +1739,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
             setSelectedSubtitleOption(go)
             setLoading(true)
             appScope.launch {
-                LanguageRepository.playLanguage(this@PlayerViewModel, language, season, episode, go, previous, at)
+                LanguageRepository.playLanguage(this@PlayerModel, language, season, episode, go, previous, at)
             }
             return
         }
@@ -1787,7 +1784,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
                 setSelectedSubtitleOption(go)
                 setLoading(true)
                 appScope.launch {
-                    MovieBoxApi.playDub(this@PlayerViewModel, dub, result, go, previous, at, quality)
+                    MovieBoxApi.playDub(this@PlayerModel, dub, result, go, previous, at, quality)
                 }
             }
             return
@@ -2058,7 +2055,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) {
  * Hears the player's analytics. The dialogue-boost equalizer needs the audio session, so it is
  * built here whenever the session changes, and switched on when the profile has the boost set.
  */
-class PlayerAnalyticsListener(private val model: PlayerViewModel) : AnalyticsListener {
+class PlayerAnalyticsListener(private val model: PlayerModel) : AnalyticsListener {
     override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, audioSessionId: Int) {
         try {
             model.equalizer?.release()
@@ -2071,3 +2068,10 @@ class PlayerAnalyticsListener(private val model: PlayerViewModel) : AnalyticsLis
 
 /** The streams one provider returned for the English audio choice, numbered from 1 in the menu. */
 data class ProviderSources(@JvmField val index: Int, @JvmField val name: String, @JvmField val sources: List<PlaybackSource>)
+
+/**
+ * The player's view model as PlayerActivity builds it. PlayerModel holds all of it; Java callers
+ * know it under both names, so the one instance is both.
+ */
+class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerModel(activity, state)
+

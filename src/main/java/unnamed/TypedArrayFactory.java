@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.metrics.LogSessionId;
 
+import org.mozilla.javascript.LambdaConstructor;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.typedarrays.NativeArrayBuffer;
 import org.mozilla.javascript.typedarrays.NativeFloat32Array;
@@ -20,7 +21,7 @@ import org.mozilla.javascript.typedarrays.NativeUint8ClampedArray;
  * realThis handles 2, 4, 6, 8, 9, 11, 13 and 16. Each switch falls back to Uint8Clamped, so a code
  * listed only for the other method also gives Uint8Clamped.
  */
-public final class TypedArrayFactory implements NativeTypedArrayView.TypedArrayConstructable, NativeTypedArrayView.RealThis, ExtractorsFactory {
+public final class TypedArrayFactory implements ExtractorsFactory {
    public final byte type;
 
    public TypedArrayFactory(byte type) {
@@ -95,7 +96,6 @@ public final class TypedArrayFactory implements NativeTypedArrayView.TypedArrayC
       throw new IllegalStateException(message);
    }
 
-   @Override
    public NativeTypedArrayView construct(NativeArrayBuffer ab, int length, int elementLength) {
       switch(this.type) {
       case 1:
@@ -125,27 +125,26 @@ public final class TypedArrayFactory implements NativeTypedArrayView.TypedArrayC
       return new Extractor[]{new FormatExtractor()};
    }
 
-   @Override
    public NativeTypedArrayView realThis(Scriptable thisObj) {
       switch(this.type) {
       case 2:
-         return NativeFloat32Array.U(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeFloat32Array.class);
       case 4:
-         return NativeFloat64Array.U(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeFloat64Array.class);
       case 6:
-         return NativeInt16Array.V(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeInt16Array.class);
       case 8:
-         return NativeInt32Array.U(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeInt32Array.class);
       case 9:
-         return NativeInt8Array.V(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeInt8Array.class);
       case 11:
-         return NativeUint16Array.V(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeUint16Array.class);
       case 13:
-         return NativeUint32Array.U(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeUint32Array.class);
       case 16:
-         return NativeUint8Array.U(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeUint8Array.class);
       default:
-         return NativeUint8ClampedArray.U(thisObj);
+         return LambdaConstructor.convertThisObject(thisObj, NativeUint8ClampedArray.class);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableDoubleState;
 import java.util.List;
 import java.util.Map;
 
@@ -7,15 +8,15 @@ import java.util.Map;
  * Holds the observable state of one watch party, plus its socket, the playback state last received
  * or sent, and two background jobs.
  */
-public final class WatchPartyState {
+public class WatchPartyState {
 
     public static final WatchPartyRepository Companion = new WatchPartyRepository();
-    public final StateHolder connectionState;
-    public final StateHolder messages;
-    public final StateHolder pendingState;
-    public final StateHolder participants;
-    public final StateHolder partyInfo;
-    public final StateHolder canControl;
+    public final ds3 connectionState;
+    public final ds3 messages;
+    public final ds3 pendingState;
+    public final ds3 participants;
+    public final ds3 partyInfo;
+    public final ds3 canControl;
     public final String partyId;
     public final String userName;
     public final String userColor;
@@ -26,8 +27,8 @@ public final class WatchPartyState {
     public long lastSeekTime;
     public int retryCount;
     public double clockOffset;
-    public JobHandle reconnectJob;
-    public JobHandle seekJob;
+    public DeferredJob reconnectJob;
+    public DeferredJob seekJob;
 
     /**
      * Only partyId is null-checked. The state starts as connecting with empty lists, no party info
@@ -36,13 +37,13 @@ public final class WatchPartyState {
     public WatchPartyState(String partyId, String userName, String userColor) {
         partyId.getClass();
         this.partyId = partyId; this.userName = userName; this.userColor = userColor;
-        this.connectionState = States.mutableStateOf(ConnectionState.connecting);
+        this.connectionState = FlowsKt.mutableStateOf(ConnectionState.connecting);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.participants = States.mutableStateOf(emptyList);
-        this.partyInfo = States.mutableStateOf(null);
-        this.canControl = States.mutableStateOf(Boolean.TRUE);
-        this.messages = States.mutableStateOf(emptyList);
-        this.pendingState = States.mutableStateOf(emptyList);
+        this.participants = FlowsKt.mutableStateOf(emptyList);
+        this.partyInfo = FlowsKt.mutableStateOf(null);
+        this.canControl = FlowsKt.mutableStateOf(Boolean.TRUE);
+        this.messages = FlowsKt.mutableStateOf(emptyList);
+        this.pendingState = FlowsKt.mutableStateOf(emptyList);
         this.active = true;
     }
 
@@ -50,14 +51,14 @@ public final class WatchPartyState {
      * Returns early without a player or playback state, when not live, when the player's
      * subtitlesEnabled flag is false, or when the duration is not positive.
      */
-    public final void syncPlayback(boolean force) {
+    public void syncPlayback(boolean force) {
         PlayerModel playerModel = this.player;
         if (playerModel == null) return;
-        TransitionSpec duration = playerModel.duration;
+        MutableDoubleState duration = playerModel.duration;
         Room playback = this.playbackState;
         if (playback == null) return;
         boolean isPlaying = playback.playing;
-        if (getConnectionState() != ConnectionState.live || !((Boolean) playerModel.subtitlesEnabled.getValue()) || duration.getDuration() <= 0.0) return;
+        if (getConnectionState() != ConnectionState.live || !((Boolean) playerModel.subtitlesEnabled.getValue()) || duration.getDoubleValue() <= 0.0) return;
         Room playback2 = this.playbackState;
         double position;
         if (playback2 == null) {
@@ -72,8 +73,8 @@ public final class WatchPartyState {
             }
         }
         // Capped 0.25 s before the end so the seek never lands past the duration.
-        double targetPosition = Math.min(position, duration.getDuration() - 0.25);
-        double diff = playerModel.elapsed.getDuration() - targetPosition;
+        double targetPosition = Math.min(position, duration.getDoubleValue() - 0.25);
+        double diff = playerModel.elapsed.getDoubleValue() - targetPosition;
         // Drift over 1.5 s seeks at most once per 4000 ms unless force is set. Inside that window,
         // a playing player falls to speed nudging instead.
         if (Math.abs(diff) > 1.5 && (force || System.currentTimeMillis() - this.lastSeekTime > 4000)) {
@@ -98,16 +99,16 @@ public final class WatchPartyState {
     public final void connect() {
         this.active = true;
         this.openSocket();
-        Cancellable job = this.seekJob;
+        DeferredJob job = this.seekJob;
         if (job != null) job.cancel(null);
-        this.seekJob = ContainersKt.launch(AppScope.INSTANCE, null, null, new KeepAliveJob(this, null, (byte) 0), 3);
+        this.seekJob = CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new KeepAliveJob((PartyConnection) this, null, (byte) 0), 3);
     }
 
     public final void disconnect() {
         // active is cleared first so a later close callback does not schedule a reconnect. 1001 is
         // the WebSocket "going away" close code.
         this.active = false;
-        Cancellable job = this.reconnectJob;
+        DeferredJob job = this.reconnectJob;
         if (job != null) job.cancel(null);
         job = this.seekJob;
         if (job != null) job.cancel(null);
@@ -123,9 +124,9 @@ public final class WatchPartyState {
 
     public final void onSocketClosed(int code) {
         this.socket = null;
-        Cancellable job = this.reconnectJob;
+        DeferredJob job = this.reconnectJob;
         if (job != null) job.cancel(null);
-        StateHolder state = this.connectionState;
+        ds3 state = this.connectionState;
         // Close code 4004 ends the party. No reconnect is tried, and playback speed is reset.
         if (code == 4004) {
             state.setValue(ConnectionState.ended);
@@ -148,7 +149,7 @@ public final class WatchPartyState {
                 state.setValue(ConnectionState.error);
                 return;
             }
-            ContainersKt.launch(AppScope.INSTANCE, null, null, new DelayedTask((long)delay, this, null, (byte) 2), 3);
+            CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new DelayedTask((long)delay, this, null, (byte) 2), 3);
         }
     }
 
@@ -197,15 +198,15 @@ public final class WatchPartyState {
         SocketClient socketClient = (SocketClient) ApiClient.httpClient.getValue();
         RequestBuilder requestBuilder = new RequestBuilder((byte) 10);
         requestBuilder.url(wsUrl);
-        this.socket = socketClient.open(new Request(requestBuilder), new SocketListener(this));
-        Cancellable job = this.reconnectJob;
+        this.socket = socketClient.open(new qy4(requestBuilder), new SocketListener(this));
+        DeferredJob job = this.reconnectJob;
         if (job != null) job.cancel(null);
         // Replaces any running reconnectJob with a new KeepAliveJob tagged 1.
-        this.reconnectJob = ContainersKt.launch(AppScope.INSTANCE, null, null, new KeepAliveJob(this, null, (byte) 1), 3);
+        this.reconnectJob = CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new KeepAliveJob((PartyConnection) this, null, (byte) 1), 3);
     }
 
     public final void addMessage(PartyMessage msg) {
-        StateHolder holder = this.messages;
+        ds3 holder = this.messages;
         // A new list holding only the latest 100 messages is stored each time, so the state holder
         // sees a changed value.
         holder.setValue(ListUtils.takeLast(100, ListUtils.plus((List)holder.getValue(), msg)));

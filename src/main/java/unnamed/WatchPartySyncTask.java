@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
 import one.streamflix.app.core.DownloadItem;
 
 /**
@@ -302,7 +303,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                             }
                             // Unparseable text, a missing "type" and an unknown type are all
                             // ignored without error.
-                            ct2 jsonElement = (ct2) (parsed instanceof i05 ? null : parsed);
+                            JsonElement jsonElement = (JsonElement) (parsed instanceof i05 ? null : parsed);
                             if (jsonElement != null) {
                                 // Time is captured once, before dispatch, so every offset worked
                                 // out for this message uses the same instant.
@@ -327,7 +328,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                             break;
                                         case -867509719:
                                             if (type.equals("reaction")) {
-                                                ct2 jsonElement2 = JsonAccessor.get(jsonElement, "from");
+                                                JsonElement jsonElement2 = JsonAccessor.get(jsonElement, "from");
                                                 String emoji = JsonAccessor.asString(JsonAccessor.get(jsonElement, "emoji"));
                                                 // A reaction needs a non-null "from" object and an
                                                 // "emoji" string. Otherwise nothing is shown and no
@@ -356,7 +357,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                             break;
                                         case 3052376:
                                             if (type.equals("chat")) {
-                                                ct2 jsonElement3 = JsonAccessor.get(jsonElement, "from");
+                                                JsonElement jsonElement3 = JsonAccessor.get(jsonElement, "from");
                                                 String chatText = JsonAccessor.asString(JsonAccessor.get(jsonElement, "text"));
                                                 if (!JsonAccessor.isNull(jsonElement3) && chatText != null) {
                                                     String senderName = JsonAccessor.asString(JsonAccessor.get(jsonElement3, "name"));
@@ -385,7 +386,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                                 // The previous room is kept so the episode check
                                                 // below can compare the old state with the new one.
                                                 Room room = partyConnection.playbackState;
-                                                ct2 jsonElement4 = JsonAccessor.get(jsonElement, "room");
+                                                JsonElement jsonElement4 = JsonAccessor.get(jsonElement, "room");
                                                 Room.Companion.getClass();
                                                 Room fromJson = RoomFactory.fromJson(jsonElement4);
                                                 partyConnection.playbackState = fromJson;
@@ -412,7 +413,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                                                     && room.episode != null && room.episode.intValue() == episodeValue;
                                                             if (!sameEpisode) {
                                                                 PartyMember partyInfo = partyConnection.getPartyInfo();
-                                                                PlayerViewModel playerViewModel;
+                                                                PlayerModel playerViewModel;
                                                                 if (!qq2.g(byId, partyInfo != null ? partyInfo.id : null) && (playerViewModel = partyConnection.player) != null) {
                                                                     ur7.c(AppScope.scope, null, null, new SeekTask(playerViewModel, seasonValue, episodeValue, null, (byte) 0), 3);
                                                                 }
@@ -442,18 +443,18 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                             break;
                                         case 96651962:
                                             if (type.equals("ended")) {
-                                                PlaybackStatus playbackStatus = PlaybackStatus.ended;
+                                                ConnectionState playbackStatus = PlaybackStatus.ended;
                                                 // "ended" marks the party as ended and inactive and
                                                 // hands any pending seekJob to i(null). It then
                                                 // calls setPlaybackSpeed(null) on the player if one
                                                 // is attached.
                                                 itemsFlow3.setValue(playbackStatus);
                                                 partyConnection.active = false;
-                                                is2 seekJob = partyConnection.seekJob;
+                                                DeferredJob seekJob = partyConnection.seekJob;
                                                 if (seekJob != null) {
-                                                    seekJob.i(null);
+                                                    seekJob.cancel(null);
                                                 }
-                                                PlayerViewModel playerViewModel2 = partyConnection.player;
+                                                PlayerModel playerViewModel2 = partyConnection.player;
                                                 if (playerViewModel2 != null) {
                                                     playerViewModel2.setPlaybackSpeed(null);
                                                 }
@@ -461,9 +462,9 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                             break;
                                         case 948881689:
                                             if (type.equals("members")) {
-                                                Iterable<ct2> memberElements = (Iterable<ct2>) JsonAccessor.asArray(JsonAccessor.get(jsonElement, "members"));
+                                                Iterable<JsonElement> memberElements = (Iterable<JsonElement>) JsonAccessor.asArray(JsonAccessor.get(jsonElement, "members"));
                                                 ArrayList arrayList = new ArrayList();
-                                                for (ct2 jsonElement5 : memberElements) {
+                                                for (JsonElement jsonElement5 : memberElements) {
                                                     PartyMember.Companion.getClass();
                                                     PartyMember member = PartyMemberCompanion.fromJson(jsonElement5);
                                                     if (member != null) {
@@ -511,9 +512,9 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                                 partyConnection.playbackState = RoomFactory.fromJson(JsonAccessor.get(jsonElement, "room"));
                                                 PartyMember.Companion.getClass();
                                                 itemsFlow5.setValue(PartyMemberCompanion.fromJson(JsonAccessor.get(jsonElement, "you")));
-                                                Iterable<ct2> welcomeMembers = (Iterable<ct2>) JsonAccessor.asArray(JsonAccessor.get(jsonElement, "members"));
+                                                Iterable<JsonElement> welcomeMembers = (Iterable<JsonElement>) JsonAccessor.asArray(JsonAccessor.get(jsonElement, "members"));
                                                 ArrayList arrayList2 = new ArrayList();
-                                                for (ct2 jsonElement6 : welcomeMembers) {
+                                                for (JsonElement jsonElement6 : welcomeMembers) {
                                                     PartyMember.Companion.getClass();
                                                     PartyMember welcomeMember = PartyMemberCompanion.fromJson(jsonElement6);
                                                     if (welcomeMember != null) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A media extractor, as TypedArrayFactory.createExtractors hands them out.
+ */
+public interface Extractor {
+}
