@@ -104,6 +104,12 @@ fun AppIcon(icon: IconAsset, size: Dp = 24.dp, tint: Color = Color.White, modifi
     Icon(icon, contentDescription = null, modifier = modifier.size(size), tint = tint)
 }
 
+/** The same for an icon of the Java side (its vector in [IconVector.real]). */
+@Composable
+fun AppIcon(icon: IconVector, size: Dp = 24.dp, tint: Color = Color.White, modifier: Modifier = Modifier) {
+    AppIcon(icon.real, size, tint, modifier)
+}
+
 @Composable
 fun AppIcon(icon: IconAsset, size: Float) {
     AppIcon(icon, size.dp)

@@ -52,7 +52,7 @@ public final class CoroutineLauncher {
     }
 
     /** A kotlinx scope under the project's names; its context is the wrapped scope's. */
-    static final class Scope implements CoroutineScope, CoroutineScope2 {
+    static final class Scope implements sw0 {
         final kotlinx.coroutines.CoroutineScope scope;
 
         Scope(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public abstract class DataConstants {
-    public static final String DATA_KEY = LogTags.tagWithPrefix("Data");
+    public static final String DATA_KEY = WorkLogger.tagWithPrefix("Data");
 
 }

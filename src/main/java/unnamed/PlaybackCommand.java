@@ -96,11 +96,11 @@ public final class PlaybackCommand implements unnamed.Action {
       case 12: {
         RemoteControlManager remote = RemoteControlManager.INSTANCE;
         // Without a current device, nothing happens and there is no vibration. A device without
-        // targetId gets "mute"; otherwise a GroupOwnerTask for that id is launched on AppScope.
+        // a local address gets the hub's "mute"; otherwise a GroupOwnerTask mutes it at that address.
         QueueItem qi = RemoteControlManager.currentDevice();
         if (qi != null) {
           Haptics.vibrateHeavyClick();
-          String targetId = qi.targetId;
+          String targetId = qi.lan;
           if (targetId == null) {
             RemoteControlManager.sendCommandWithDefaults("mute", null, 2);
           } else {

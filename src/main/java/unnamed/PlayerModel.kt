@@ -27,6 +27,7 @@ import com.google.android.gms.cast.MediaTrack
 import com.google.android.gms.cast.MediaMetadata as CastMediaMetadata
 import com.google.android.gms.common.images.WebImage
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -338,7 +339,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         if (sameLabel != null) return sameLabel
 
         val sameLang = getSubtitleTracks().firstOrNull {
-            !it.isCustom() && it.languageTag != null && it.languageTag == savedLang
+            !it.isCustom() && it.language != null && it.language == savedLang
         }
         if (sameLang != null) return sameLang
 
@@ -809,7 +810,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     suspend fun fetchLanguages() {
         val season = getSeasonNumber()
         val episode = getEpisodeNumber()
-        val languages = LanguageRepository.fetchLanguages(getTitle().type, getTitle().id, season, episode)
+        val languages = coroutineScope { loadLanguageOptions(getTitle().type, getTitle().id, season, episode) }
         if (getSeasonNumber() == season && getEpisodeNumber() == episode && offlineSourceKey == null) {
             languageChoices = languages
             rebuildSubtitleOptions()
@@ -1225,7 +1226,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val next = sourceIndex.intValue + 1
         if (next >= getPlaybackSources().size && selectedAudioLanguage != null && savedSelection != null) {
             sendErrorReport("Video wouldn't play")
-            showStatus("${selectedAudioLanguage?.name} isn't playing right now")
+            showStatus("${selectedAudioLanguage?.label} isn't playing right now")
             restoreSavedSource()
             return
         }
@@ -1405,7 +1406,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             filtered.add(choice)
         }
 
-        val list = ArrayList<AudioOption>(filtered.map { AudioOption("xl:" + it.code, it.name) })
+        val list = ArrayList<AudioOption>(filtered.map { AudioOption("xl:" + it.code, it.label) })
 
         // English providers are offered only when no alternate language or English provider is
         // active. While one is active, the way back is through the original option.
@@ -1884,7 +1885,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             // The language tag is remembered only for non-custom tracks, since custom tracks have
             // no meaningful tag.
             val chosen = getSubtitleTracks().firstOrNull { it.label == s }?.takeIf { !it.isCustom() }
-            val tag = chosen?.languageTag
+            val tag = chosen?.language
             if (tag != null) {
                 AppPrefs.sp.edit().putString("sf.lastSubtitleLanguage", tag).apply()
             }

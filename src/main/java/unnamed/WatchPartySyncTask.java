@@ -445,7 +445,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                             if (type.equals("ended")) {
                                                 ConnectionState playbackStatus = PlaybackStatus.ended;
                                                 // "ended" marks the party as ended and inactive and
-                                                // hands any pending seekJob to i(null). It then
+                                                // cancels any pending seekJob. It then
                                                 // calls setPlaybackSpeed(null) on the player if one
                                                 // is attached.
                                                 itemsFlow3.setValue(playbackStatus);

@@ -99,6 +99,10 @@ public final class ApiServer {
                 }
             } else if (path.startsWith("/api/sources/")) {
                 sources(ex, path.substring("/api/sources/".length()).split("/"), query);
+            } else if (path.equals("/api/subtitles")) {
+                subtitles(ex, query);
+            } else if (path.endsWith(".vtt")) {
+                vtt(ex, path.substring(path.lastIndexOf('/') + 1));
             } else if (path.startsWith("/english/") && path.endsWith("/check")) {
                 english(ex, path.substring("/english/".length(), path.length() - "/check".length()).split("/"), query);
             } else if (path.startsWith("/t/p/") || path.startsWith("/img/")) {
@@ -285,6 +289,42 @@ public final class ApiServer {
             hits.add(Map.of("provider", provider, "sources", List.of(source)));
         }
         json(ex, 200, Map.of("hits", hits));
+    }
+
+    /** A held title (film or series) by its id alone, else null. */
+    private Map<String, Object> titleById(String id) {
+        if (id == null || !id.matches("\\d+")) return null;
+        Map<String, Object> t = catalog.title("movie", Integer.parseInt(id));
+        return t != null ? t : catalog.title("tv", Integer.parseInt(id));
+    }
+
+    /** The subtitle tracks of a title or episode: one English track, its file named by id, season and episode. */
+    private void subtitles(HttpExchange ex, Map<String, String> q) throws IOException {
+        Map<String, Object> t = titleById(q.get("id"));
+        if (t == null) {
+            error(ex, 404, "No subtitles for this title.", "NOT_FOUND");
+            return;
+        }
+        String episode = q.get("season") != null && q.get("episode") != null ? "-s" + q.get("season") + "e" + q.get("episode") : "";
+        Map<String, Object> track = new LinkedHashMap<>();
+        track.put("id", t.get("id") + episode + "-en");
+        track.put("label", "English");
+        track.put("language", "en");
+        track.put("hearingImpaired", false);
+        track.put("src", "/subs/" + t.get("id") + episode + "-en.vtt");
+        json(ex, 200, Map.of("tracks", List.of(track)));
+    }
+
+    /** A subtitle file "<id>[-sXeY]-en.vtt": two cues that name the title. */
+    private void vtt(HttpExchange ex, String file) throws IOException {
+        Map<String, Object> t = titleById(file.split("-")[0]);
+        if (t == null || !file.endsWith("-en.vtt")) {
+            error(ex, 404, "No such subtitle file.", "NOT_FOUND");
+            return;
+        }
+        String text = "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n" + Catalog.name(t) + "\n\n00:00:05.000 --> 00:00:08.000\n"
+                + t.get("overview") + "\n";
+        send(ex, 200, "text/vtt", text.getBytes(StandardCharsets.UTF_8));
     }
 
     // ── Sign-in ──

@@ -56,14 +56,18 @@ final class Parties {
             return party;
         }
         if (mutation && name.equals("inviteFriendsToParty")) {
-            profile.apply(args.get("profileId"));
+            Map<String, Object> host = profile.apply(args.get("profileId"));
             String code = String.valueOf(args.get("code")).toUpperCase(Locale.ROOT);
             Set<String> invited = INVITED.get(code);
             if (invited == null) throw new GraphQl.Failure("NOT_FOUND", "That party has ended.");
             int added = 0;
             Object ids = args.get("friendIds");
             if (ids instanceof List) {
-                for (Object id : (List<?>) ids) if (invited.add(String.valueOf(id))) added++;
+                for (Object id : (List<?>) ids) {
+                    if (!invited.add(String.valueOf(id))) continue;
+                    Social.notify(String.valueOf(id), "party_invite", Map.of("code", code), host);
+                    added++;
+                }
             }
             return added;
         }

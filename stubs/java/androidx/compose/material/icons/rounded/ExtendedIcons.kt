@@ -23,4 +23,5 @@ val Icons.Rounded.ErrorOutline: ImageVector by lazy { placeholder("Rounded.Error
 val Icons.Rounded.Key: ImageVector by lazy { placeholder("Rounded.Key") }
 val Icons.Rounded.LiveTv: ImageVector by lazy { placeholder("Rounded.LiveTv") }
 val Icons.Rounded.ThumbDown: ImageVector by lazy { placeholder("Rounded.ThumbDown") }
+val Icons.Rounded.VideoLibrary: ImageVector by lazy { placeholder("Rounded.VideoLibrary") }
 val Icons.Rounded.VisibilityOff: ImageVector by lazy { placeholder("Rounded.VisibilityOff") }

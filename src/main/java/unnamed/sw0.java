@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A coroutine scope (kotlinx.coroutines.CoroutineScope) under its name in the original build; the
+ * scopes CoroutineLauncher hands to launched blocks are one (and CoroutineScope/CoroutineScope2 too).
+ */
+public interface sw0 extends CoroutineScope, CoroutineScope2 {
+}

@@ -1,0 +1,231 @@
+// Stand-in server (not part of the app): the short-drama clips host dramas.clips.example that ClipsApi reads,
+// served over HTTPS on 127.0.0.3:443 (the run maps the name to that address with a JVM hosts file). It answers
+// from the shows it holds: pages of clips, a show's episode list and an episode's streams. Its certificate is
+// made at start by the JDK's keytool, and the JVM is set to trust it (and the stand-in hosts trusted before).
+package stubs.server;
+
+import com.grack.nanojson.JsonWriter;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/** start() starts the one host. */
+public final class ClipsSite {
+    public static final String HOST = "dramas.clips.example";
+    private static final String PASSWORD = "stand-in";
+    private static ClipsSite running;
+
+    /** A show: its provider, id, title, episode count and the first episode that is locked (0: none). */
+    private static final class Show {
+        final String source;
+        final String id;
+        final String title;
+        final int episodes;
+        final int lockedFrom;
+
+        Show(String source, String id, String title, int episodes, int lockedFrom) {
+            this.source = source;
+            this.id = id;
+            this.title = title;
+            this.episodes = episodes;
+            this.lockedFrom = lockedFrom;
+        }
+
+        boolean locked(int n) {
+            return lockedFrom > 0 && n >= lockedFrom;
+        }
+    }
+
+    private final List<Show> shows = List.of(
+            new Show("dramabox", "db-101", "The Heiress Returns", 3, 3),
+            new Show("netshort", "ns-7", "Midnight Contract", 2, 0),
+            new Show("flickreels", "fr-55", "Second Chance Chef", 4, 0));
+    private final HttpsServer server;
+
+    private ClipsSite() throws Exception {
+        File store = keyStore();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            keys.load(in, PASSWORD.toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, PASSWORD.toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        trust(keys, store.getParentFile());
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.3", 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in-clips");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+    }
+
+    /** Starts the host, or returns the one already running. */
+    public static synchronized ClipsSite start() throws Exception {
+        if (running == null) running = new ClipsSite();
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) running.server.stop(0);
+        running = null;
+    }
+
+    /** A key pair for the host name made by keytool, valid for two days. */
+    private static File keyStore() throws Exception {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "clips-site-" + ProcessHandle.current().pid());
+        File store = new File(dir, "site.p12");
+        if (store.exists()) return store;
+        dir.mkdirs();
+        String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
+        Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "site", "-keyalg", "RSA", "-keysize", "2048",
+                "-dname", "CN=" + HOST, "-ext", "SAN=dns:" + HOST, "-validity", "2",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
+                .redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
+        return store;
+    }
+
+    /** Clients in this JVM trust this host's certificate and those of a trust store set before. */
+    private static void trust(KeyStore keys, File dir) throws Exception {
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("clips-site", keys.getCertificate("site"));
+        String before = System.getProperty("javax.net.ssl.trustStore");
+        if (before != null && new File(before).exists()) {
+            KeyStore old = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
+            String pass = System.getProperty("javax.net.ssl.trustStorePassword");
+            try (InputStream in = new FileInputStream(before)) {
+                old.load(in, pass == null ? null : pass.toCharArray());
+            }
+            for (String alias : Collections.list(old.aliases())) {
+                if (old.getCertificate(alias) != null) trusted.setCertificateEntry("before-" + alias, old.getCertificate(alias));
+            }
+        }
+        File file = new File(dir, "trust.p12");
+        try (OutputStream out = new FileOutputStream(file)) {
+            trusted.store(out, PASSWORD.toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    // ── Routing ──
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String[] parts = ex.getRequestURI().getPath().substring(1).split("/");
+            if (parts.length == 2 && parts[0].equals("v1") && parts[1].equals("clips")) {
+                Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+                json(ex, 200, page(Integer.parseInt(q.getOrDefault("cursor", "0")), Integer.parseInt(q.getOrDefault("limit", "8"))));
+                return;
+            }
+            Show show = parts.length >= 4 ? find(parts[2], parts[3]) : null;
+            if (show != null && parts.length == 4 && parts[1].equals("show")) {
+                json(ex, 200, details(show));
+            } else if (show != null && parts.length == 5 && parts[1].equals("episode")) {
+                int n = Integer.parseInt(parts[4]);
+                if (n < 1 || n > show.episodes) json(ex, 404, Map.of("error", "no such episode"));
+                else json(ex, 200, episode(show, n));
+            } else {
+                json(ex, 404, Map.of("error", "not found"));
+            }
+        } catch (NumberFormatException e) {
+            json(ex, 400, Map.of("error", "bad number"));
+        }
+    }
+
+    private Show find(String source, String id) {
+        for (Show show : shows) {
+            if (show.source.equals(source) && show.id.equals(id)) return show;
+        }
+        return null;
+    }
+
+    /** Page cursor (from 0) of limit clips; next is the following page while clips remain. */
+    private Map<String, Object> page(int cursor, int limit) {
+        List<Object> items = new ArrayList<>();
+        int from = cursor * limit;
+        for (int i = from; i < Math.min(shows.size(), from + limit); i++) {
+            Show show = shows.get(i);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("source", show.source);
+            item.put("id", show.id);
+            item.put("title", show.title);
+            item.put("description", show.episodes + " episodes");
+            item.put("cover", "https://" + HOST + "/covers/" + show.id + ".jpg");
+            item.put("tags", List.of(show.source));
+            item.put("episodes", show.episodes);
+            item.put("episode", episode(show, 1));
+            items.add(item);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", items);
+        page.put("next", from + limit < shows.size() ? cursor + 1 : null);
+        return page;
+    }
+
+    private Map<String, Object> details(Show show) {
+        List<Object> list = new ArrayList<>();
+        for (int n = 1; n <= show.episodes; n++) {
+            list.add(Map.of("n", n, "locked", show.locked(n)));
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("freeUntil", show.lockedFrom > 0 ? show.lockedFrom - 1 : show.episodes);
+        details.put("episodeList", list);
+        return details;
+    }
+
+    /** An episode; a locked one comes without streams. */
+    private Map<String, Object> episode(Show show, int n) {
+        Map<String, Object> episode = new LinkedHashMap<>();
+        episode.put("n", n);
+        episode.put("locked", show.locked(n));
+        episode.put("streams", show.locked(n) ? List.of()
+                : List.of(Map.of("url", "https://" + HOST + "/media/" + show.source + "/" + show.id + "/" + n + ".mp4", "type", "mp4")));
+        episode.put("subtitles", List.of());
+        return episode;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        return q;
+    }
+
+    private static void json(HttpExchange ex, int status, Object body) throws IOException {
+        byte[] bytes = JsonWriter.string(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
