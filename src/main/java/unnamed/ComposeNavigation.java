@@ -46,9 +46,9 @@ public abstract class ComposeNavigation {
         // 74898 = 2+16+128+1024+8192+65536 is the low value of every slot, and 74899 adds bit 0.
         // The body is skipped (s.V()) only when every slot holds its low value and bit 0 is clear.
         if (s.S(changed & 1, (changed & 74899) != 74898)) {
-            g94 appStateScope = AppState.currentTabState;
+            g94 appStateScope = PlayerNavigator.currentScreen;
             // "Active" is recomputed from AppState on every call. It is not taken from n.
-            boolean active = AppState.getCurrentTab() == routeId;
+            boolean active = PlayerNavigator.getCurrentScreen() == routeId;
             rl5 floatValueHolder = jg5.a(active ? qk0.c(0.14f, qk0.c) : qk0.f, null, "tab", s, 384, 10);
             long contentColor = active ? qk0.c : qk0.c(0.72f, qk0.c);
             NavScreen navScreen = NavScreen.myNetflix;
@@ -172,15 +172,15 @@ public abstract class ComposeNavigation {
             Object cachedVisited = s.P();
             kq effectsComposable = hq0.a;
             if (cachedVisited == effectsComposable) {
-                g94 appStateScope = AppState.currentTabState;
+                g94 appStateScope = PlayerNavigator.currentScreen;
                 // Computed once and seeded from the tab current at first run. The value is later
                 // read as a Set of screens, and only screens in it are composed.
-                cachedVisited = c18.a(lz7.b(AppState.getCurrentTab()));
+                cachedVisited = c18.a(lz7.b(PlayerNavigator.getCurrentScreen()));
                 s.k0(cachedVisited);
             }
             ds3 finalState = (ds3) cachedVisited;
-            g94 appStateScope2 = AppState.currentTabState;
-            NavScreen current = AppState.getCurrentTab();
+            g94 appStateScope2 = PlayerNavigator.currentScreen;
+            NavScreen current = PlayerNavigator.getCurrentScreen();
             Object tabEffect = s.P();
             if (tabEffect == effectsComposable) {
                 tabEffect = new ro0(finalState, null, (byte) 4);
@@ -203,7 +203,7 @@ public abstract class ComposeNavigation {
                 s.k0(startEffect);
             }
             q27.d((s32) startEffect, s, i96.a);
-            List size = (List) AppState.getBackStacks().get(AppState.getCurrentTab());
+            List size = (List) PlayerNavigator.getScreenTitles().get(PlayerNavigator.getCurrentScreen());
             am1 emptyList = am1.i;
             // A tab with no stored back stack is treated as having an empty one.
             if (size == null) {
@@ -219,7 +219,7 @@ public abstract class ComposeNavigation {
             gq7.a(malformedGzipHeader, (c32) onBack, s, 48, 0);
             // The second handler takes over when the stack is empty, except on home. On home with
             // an empty stack neither handler is enabled.
-            boolean contains = size.isEmpty() && AppState.getCurrentTab() != NavScreen.home;
+            boolean contains = size.isEmpty() && PlayerNavigator.getCurrentScreen() != NavScreen.home;
             Object onBackHome = s.P();
             if (onBackHome == effectsComposable) {
                 onBackHome = new jy2((byte) 18);
@@ -252,10 +252,10 @@ public abstract class ComposeNavigation {
             while (it.hasNext()) {
                 NavScreen next = (NavScreen) it.next();
                 if (((Set) finalState.getValue()).contains(next)) {
-                    g94 appStateScope3 = AppState.currentTabState;
-                    List coroutineScope = (List) AppState.getBackStacks().get(next);
+                    g94 appStateScope3 = PlayerNavigator.currentScreen;
+                    List coroutineScope = (List) PlayerNavigator.getScreenTitles().get(next);
                     List currentRoute = coroutineScope == null ? emptyList : coroutineScope;
-                    boolean current2 = next == AppState.getCurrentTab();
+                    boolean current2 = next == PlayerNavigator.getCurrentScreen();
                     tn3 modifier22 = yg5.c;
                     tn3 width2 = modifier22;
                     // Every visited tab that is not current gets the op0 modifier and passes 0.0
@@ -316,7 +316,7 @@ public abstract class ComposeNavigation {
                                 break;
                             case 2:
                                 s.b0(-907620669);
-                                ClipsScreenKt.ClipsScreen(0, s);
+                                ClipPlayerKt.ClipListScreen(0, s);
                                 break;
                             case 3:
                                 s.b0(-907618972);

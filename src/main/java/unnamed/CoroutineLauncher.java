@@ -66,7 +66,7 @@ public final class CoroutineLauncher {
     }
 
     /** A kotlin continuation under the project's name; results go to the wrapped one. */
-    static final class Resume implements Continuation {
+    static final class Resume implements hv0 {
         final kotlin.coroutines.Continuation continuation;
 
         Resume(kotlin.coroutines.Continuation continuation) {

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The entries of an enum in declaration order, as a read-only list (kotlin's EnumEntries). */
-public final class EntryList extends AbstractList<Object> implements RandomAccess {
+public final class EntryList extends AbstractList<Object> implements RandomAccess, sn1 {
     private final Object[] values;
 
     public EntryList(Object[] values) {

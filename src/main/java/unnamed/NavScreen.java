@@ -8,5 +8,8 @@ public interface NavScreen {
     Screen search = Screen.search;
     Screen myNetflix = Screen.myNetflix;
 
+    /** The entries in declaration order (Screen.entries). */
+    sn1 $ENTRIES = Screen.entries;
+
     int ordinal();
 }

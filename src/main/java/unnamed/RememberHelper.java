@@ -58,9 +58,42 @@ public final class RememberHelper {
         disposableEffect(key, effect, composer);
     }
 
-    /** A coroutine scope bound to the composition, for the caller to remember; it is cancelled when it leaves. */
+    /**
+     * A coroutine scope bound to the composition, for the caller to remember; it is cancelled when it leaves.
+     * It is the app's scope type under all its names (sw0, CoroutineScope, CoroutineScope2).
+     */
     public static Object createScope(Composer composer) {
-        return new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+        return new CompositionScope(new CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real)));
+    }
+
+    /** The remembered scope of createScope: the runtime's canceller does the work when it is remembered, forgotten or abandoned. */
+    public static final class CompositionScope implements sw0, ex4 {
+        public final CompositionScopedCoroutineScopeCanceller canceller;
+
+        CompositionScope(CompositionScopedCoroutineScopeCanceller canceller) {
+            this.canceller = canceller;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return canceller.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void a() {
+            canceller.onAbandoned();
+        }
+
+        @Override
+        public void b() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void d() {
+            canceller.onRemembered();
+        }
     }
 
     public static Object rememberScope(Composer composer) {

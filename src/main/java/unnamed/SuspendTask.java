@@ -32,6 +32,8 @@ import one.streamflix.app.core.DownloadItem;
 import one.streamflix.app.core.ProgressEntry;
 import one.streamflix.app.core.TitleCodec;
 
+import kotlinx.serialization.json.JsonElement;
+
 import org.schabi.newpipe.extractor.MediaFormat;
 import org.schabi.newpipe.extractor.NewPipe;
 import org.schabi.newpipe.extractor.ServiceList;
@@ -526,7 +528,7 @@ public final class SuspendTask extends et5 implements s32 {
             case 9:
                 return new SuspendTask((pt5) this.arg0, (c32) arg1, completion, (byte) 9);
             case 10:
-                return new SuspendTask((String) this.arg0, (ct2) arg1, completion, (byte) 10);
+                return new SuspendTask((String) this.arg0, (JsonElement) arg1, completion, (byte) 10);
             case 11:
                 return new SuspendTask((SessionOwner) this.arg0, (String) arg1, completion, (byte) 11);
             case 12: {
@@ -770,7 +772,7 @@ public final class SuspendTask extends et5 implements s32 {
                                     }
                                 }
                                 Throwable rootCause = (Throwable) outcome;
-                                ApiClient.reportPlayback("download", pending.title.displayName(),
+                                ApiClient.reportPlayback("download", pending.title.name,
                                         rootCause != null ? xj0.n(rootCause.getClass().getSimpleName(), ": ", rootCause.getMessage())
                                         : "Download failed", false);
                                 DownloadRepository.updateDownloadItem(id, new DownloadLambdas((byte) 2));
@@ -813,7 +815,7 @@ public final class SuspendTask extends et5 implements s32 {
                 case 10: {
                     qw7.c(complete);
                     String challenge = (String) this.arg0;
-                    Integer difficulty = AffinityStoreHolder.asInt(AffinityStoreHolder.get((ct2) arg1, "pow_difficulty"));
+                    Integer difficulty = AffinityStoreHolder.asInt(AffinityStoreHolder.get((JsonElement) arg1, "pow_difficulty"));
                     if (difficulty != null) {
                         // Without a "pow_difficulty" entry, the search needs 16 leading zero bits.
                         // Each extra bit doubles the expected number of nonces to try.
@@ -919,7 +921,7 @@ public final class SuspendTask extends et5 implements s32 {
                         }
                         // Text that fails to parse becomes an i05 and then null, so the message is
                         // ignored silently.
-                        ct2 message = (ct2) (parsed instanceof i05 ? null : parsed);
+                        JsonElement message = (JsonElement) (parsed instanceof i05 ? null : parsed);
                         if (message != null) {
                             Number serverTime = AffinityStoreHolder.asDouble(AffinityStoreHolder.get(message, "serverTime"));
                             if (serverTime != null) {
@@ -943,7 +945,7 @@ public final class SuspendTask extends et5 implements s32 {
                                     case "presence": {
                                         Iterable devices = AffinityStoreHolder.asList(AffinityStoreHolder.get(message, "devices"));
                                         ArrayList list = new ArrayList<>(jk0.d(devices, 10));
-                                        for (ct2 device : (Iterable<ct2>) devices) {
+                                        for (JsonElement device : (Iterable<JsonElement>) devices) {
                                             String sessionId = AffinityStoreHolder.asString(AffinityStoreHolder.get(device, "sessionId"));
                                             String deviceName = AffinityStoreHolder.asString(AffinityStoreHolder.get(device, "deviceName"));
                                             String deviceType = AffinityStoreHolder.asString(AffinityStoreHolder.get(device, "deviceType"));
@@ -1040,7 +1042,7 @@ public final class SuspendTask extends et5 implements s32 {
                                         if (entries == null) {
                                             break;
                                         }
-                                        ct2 item = AffinityStoreHolder.get(message, "item");
+                                        JsonElement item = AffinityStoreHolder.get(message, "item");
                                         // A "removed" key takes precedence. That title is filtered
                                         // out and nothing is added. Otherwise the item's titleKey
                                         // is filtered out and then re-added at the front.
@@ -1117,7 +1119,7 @@ public final class SuspendTask extends et5 implements s32 {
                                         break;
                                     }
                                     case "state": {
-                                        ct2 stateJson = AffinityStoreHolder.get(message, "state");
+                                        JsonElement stateJson = AffinityStoreHolder.get(message, "state");
                                         HubState state = SessionParser.parseSession(stateJson);
                                         if (state != null) {
                                             Map map = RemoteControlManager.getStates();
@@ -1146,7 +1148,7 @@ public final class SuspendTask extends et5 implements s32 {
                                         RemoteControlManager.thisDeviceId.setValue(sessionId);
                                         Iterable states = AffinityStoreHolder.asList(AffinityStoreHolder.get(message, "states"));
                                         ArrayList list = new ArrayList<>();
-                                        for (ct2 stateJson : (Iterable<ct2>) states) {
+                                        for (JsonElement stateJson : (Iterable<JsonElement>) states) {
                                             HubState state = SessionParser.parseSession(stateJson);
                                             if (state != null) {
                                                 list.add(state);

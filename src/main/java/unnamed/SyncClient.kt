@@ -4,6 +4,8 @@ package unnamed
 object SyncClient {
     /** Marks a lazy value that is not computed yet (kotlin's UNINITIALIZED_VALUE). */
     @JvmField val UNSET: Any = Any()
+    /** The HTTP cache for clients built from the API client's settings (ConstantProvider 21); none unless set. */
+    @JvmField var defaultSettings: okhttp3.Cache? = null
     // The layout alignments that the files also read under this name: the same values as in Alignments.
     @JvmField val BOTTOM: AlignmentValue = Alignments.BOTTOM
     @JvmField val BOTTOM_CENTER: AlignmentValue = Alignments.BOTTOM_CENTER

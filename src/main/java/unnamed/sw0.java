@@ -5,4 +5,8 @@ package unnamed;
  * scopes CoroutineLauncher hands to launched blocks are one (and CoroutineScope/CoroutineScope2 too).
  */
 public interface sw0 extends CoroutineScope, CoroutineScope2 {
+    /** The scope's coroutine context (getCoroutineContext) under the project's context name. */
+    default jw0 e() {
+        return jw0.of(getCoroutineContext());
+    }
 }

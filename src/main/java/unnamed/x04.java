@@ -20,8 +20,17 @@ public class x04 {
         this(builder.buildClient());
     }
 
+    public x04(w04 builder) {
+        this(builder.buildClient());
+    }
+
     public final Call newCall(Request request) {
         return client.newCall(request);
+    }
+
+    /** A builder that starts from this client's settings, under the builder's renamed name (w04). */
+    public final w04 a() {
+        return new w04(client);
     }
 
     /** A builder that starts from this client's settings. */

@@ -56,7 +56,7 @@ public final class DownloadItem {
     public static final DownloadItemSerializers Companion = new DownloadItemSerializers();
 
     /** The generated serializer, under the name Kotlin callers use (DownloadItem.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<DownloadItem> serializer() {
         return $serializer.INSTANCE;
     }
     /**

@@ -11,7 +11,7 @@ public final class DownloadItemSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<DownloadItem> serializer() {
         return DownloadItem.$serializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class DownloadsCopySerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<Downloads$Copy> serializer() {
         return Downloads$Copy.$serializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class IntroSegmentSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<IntroSegment> serializer() {
         return IntroSegment.$serializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LiveCatalogResponseSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<Live$CatalogResponse> serializer() {
         return Live$CatalogResponse.$serializer.INSTANCE;
     }
 }

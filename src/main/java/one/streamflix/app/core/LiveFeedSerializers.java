@@ -11,7 +11,7 @@ public final class LiveFeedSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<Live$Feed> serializer() {
         return Live$Feed.$serializer.INSTANCE;
     }
 }

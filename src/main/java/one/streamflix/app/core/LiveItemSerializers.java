@@ -11,7 +11,7 @@ public final class LiveItemSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<Live$Item> serializer() {
         return Live$Item.$serializer.INSTANCE;
     }
 }

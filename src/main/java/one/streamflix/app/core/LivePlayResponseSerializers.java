@@ -12,7 +12,7 @@ public final class LivePlayResponseSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<Live$PlayResponse> serializer() {
         return Live$PlayResponse.$serializer.INSTANCE;
     }
 }

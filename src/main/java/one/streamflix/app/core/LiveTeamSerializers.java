@@ -11,7 +11,7 @@ public final class LiveTeamSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<Live$Team> serializer() {
         return Live$Team.$serializer.INSTANCE;
     }
 }

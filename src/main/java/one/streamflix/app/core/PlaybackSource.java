@@ -45,7 +45,7 @@ public final class PlaybackSource {
     public static final PlaybackSourceSerializers Companion = new PlaybackSourceSerializers();
 
     /** The generated serializer, under the name Kotlin callers use (PlaybackSource.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PlaybackSource> serializer() {
         return $serializer.INSTANCE;
     }
     public static final Lazy[] typeSerializers;

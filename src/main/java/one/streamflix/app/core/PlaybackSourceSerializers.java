@@ -11,7 +11,7 @@ public final class PlaybackSourceSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<PlaybackSource> serializer() {
         return PlaybackSource.$serializer.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ProgressEntry {
     public static final ProgressEntrySerializers Companion = new ProgressEntrySerializers();
 
     /** The generated serializer, under the name Kotlin callers use (ProgressEntry.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<ProgressEntry> serializer() {
         return $serializer.INSTANCE;
     }
 

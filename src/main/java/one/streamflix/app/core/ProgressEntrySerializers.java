@@ -11,7 +11,7 @@ public final class ProgressEntrySerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<ProgressEntry> serializer() {
         return ProgressEntry.$serializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SourceInfoSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<SourceInfo> serializer() {
         return SourceInfo.$serializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SubtitleTrack {
     public static final SubtitleTrackSerializers Companion = new SubtitleTrackSerializers();
 
     /** The generated serializer, under the name Kotlin callers use (SubtitleTrack.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<SubtitleTrack> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class SubtitleTrackSerializers {
 
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<SubtitleTrack> serializer() {
         return SubtitleTrack.$serializer.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class TitleCodec {
         return new Pair2(type, intOrNull);
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<Title> serializer() {
         return Title.$serializer.INSTANCE;
     }
 }
