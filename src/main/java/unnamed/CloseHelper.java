@@ -361,4 +361,106 @@ public final class CloseHelper {
             cause.addSuppressed(closeError);
         }
     }
+
+    // The steps of the encoders' chains of field descriptors; each hands on to FieldDescriptors.
+
+    public static FieldDescriptors annotate(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors attach(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors builder(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors describe(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors entry(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors fieldFor(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors forClass(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors nest(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors property(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors r(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors register(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors withProperty(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors wrap(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors build(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors complete(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors finish(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors register(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors seal(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors A(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static ProtobufTag nextField(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag tag(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag tagged(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag v(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag withNumber(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag withTag(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
 }

@@ -27,4 +27,103 @@ public final class EncoderRegistry implements Encoder2 {
                 FeatureFieldBuilder.withIndex(CloseHelper.describe(Codec.class,
                 FeatureFieldBuilder.withIndex(CloseHelper.describe(Codec.class, new FeatureConfig(1)), 2)), 3)), 4)), 5)), 6)));
     }
+
+    // The steps of the other encoders' chains of field descriptors; each hands on to
+    // FieldDescriptors.
+
+    public static FieldDescriptors bind(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors bindClass(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors bindSingle(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors bindType(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors describe(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors entry(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors forClass(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors forType(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors ofType(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors r(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors s(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors with(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors wrap(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors A(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors belowZero(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors build(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors complete(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors finish(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static FieldDescriptors register(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+
+    public static ProtobufTag tag(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag v(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag withId(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag withIndex(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
+
+    public static ProtobufTag withTag(Object previous, int tag) {
+        return FeatureFieldBuilder.withTag(previous, tag);
+    }
 }

@@ -155,7 +155,12 @@ final class PartySockets {
         Member me = new Member(out, "m" + IDS.incrementAndGet(), name(query.get("name")), color(query.get("color")),
                 party != null && account.profiles.stream().anyMatch(p -> p.get("id").equals(party.get("hostId"))));
         if (party == null) {
+            // The socket stays open until the client answers the close, so it sees the code and not a broken connection.
             me.close(4004, "That party has ended.");
+            InputStream in = client.getInputStream();
+            while (me.read(in) != null) {
+                // Frames sent before the client saw the close are dropped.
+            }
             return;
         }
         Room room = join(code, party, me);
@@ -277,6 +282,8 @@ final class PartySockets {
         final String name;
         final String color;
         final boolean host;
+        /** Set once this side has sent its close: the client's close is then not answered again. */
+        boolean closing;
 
         Member(OutputStream out, String id, String name, String color, boolean host) {
             this.out = out;
@@ -301,6 +308,7 @@ final class PartySockets {
         }
 
         void close(int code, String reason) {
+            closing = true;
             byte[] text = reason.getBytes(StandardCharsets.UTF_8);
             byte[] payload = new byte[text.length + 2];
             payload[0] = (byte) (code >> 8);
@@ -348,7 +356,7 @@ final class PartySockets {
                 if (mask != null) for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
                 int opcode = b0 & 0x0f;
                 if (opcode == 0x8) {
-                    frame(0x8, payload);
+                    if (!closing) frame(0x8, payload);
                     return null;
                 } else if (opcode == 0x9) {
                     frame(0xA, payload);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Field descriptor steps under other names; each hands on to FieldDescriptors. */
+public final class AndroidUtil {
+    public static FieldDescriptors bind(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors build(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The annotation type under which an encoder's field descriptors hold their tag annotation. */
+public @interface Codec {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Text sizes under the name part of the screens use: sp(n) is TextUnits.sp(n). */
+public final class MeasureUtil {
+    private MeasureUtil() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Field descriptor steps under other names; each hands on to FieldDescriptors. */
+public final class SharedHelpers {
+    public static FieldDescriptors withProperty(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
+    public static FieldDescriptors buildDescriptor(Object descriptor) {
+        return FieldDescriptors.build(descriptor);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/** Layouts with content that the renamed Java layout classes hand on to (nr7). */
+object UiLayouts {
+    /** A Box; the content is called with (scope, composer, changed). */
+    @JvmStatic
+    @Composable
+    fun box(modifier: ComposeModifier, alignment: Alignment, propagateMinConstraints: Boolean, scope: Any, content: Any) {
+        Box(modifier, alignment, propagateMinConstraints) {
+            Composer.call(content, scope, Composer.of(currentComposer), 0)
+        }
+    }
+}
