@@ -12,6 +12,8 @@ public final class FeatureFlags {
     public static final FeatureFlags INSTANCE = new FeatureFlags();
     public static final ItemsFlow enabledState = FlowsKt.StateFlow(null);
     public static final ItemsFlow persistState = FlowsKt.StateFlow(null);
+    /** The same unmetered state, as the YouTube stream choice reads it (1080p instead of 720p). */
+    public static final ItemsFlow highResolution = persistState;
     public static volatile boolean applied;
 
     private FeatureFlags() {

@@ -37,6 +37,11 @@ public final class PlayerNavigator {
     public static final ItemsFlow pendingEpisode;
     public static final ItemsFlow screenTitles;
     public static DeferredJob searchJob;
+    // Set by NavRoutes ("scan" sets "", "notifications" sets true) and by AllowLeechMutation.kt (the shared-watch
+    // prompt); the screen that reads each is not yet matched to these names.
+    public static final ItemsFlow releaseState = StateFactory.create(null);
+    public static final ItemsFlow deviceExpanded = StateFactory.create(Boolean.FALSE);
+    public static final ItemsFlow pendingPrompt = StateFactory.create(null);
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;

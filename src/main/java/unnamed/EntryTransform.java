@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Functions over list entries, chosen by kind. Kinds 4 and 5 hand each loaded image-loader service
+ * (Source, ExtractorSource) on as it is. Kinds 1, 8, 9 and ORDER (comparators) are not written yet:
+ * their callers' owners add them.
+ */
+public final class EntryTransform implements Function1 {
+    public final byte kind;
+
+    public EntryTransform(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        switch (kind) {
+            case 4:
+            case 5:
+                return entry;
+            default:
+                throw new IllegalStateException("EntryTransform kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded BrightnessMedium icon of the extended material icons (a stand-in; the player's side level slider), under its renamed name. */
+public final class bg7 {
+    private static IconVector icon;
+
+    private bg7() {
+    }
+
+    public static IconVector a() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getBrightnessMedium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

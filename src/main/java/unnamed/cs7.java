@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded Pause icon of the extended material icons (a stand-in), under its renamed name. */
+public final class cs7 {
+    private static IconVector icon;
+
+    private cs7() {
+    }
+
+    public static IconVector b() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded Cast icon of the extended material icons (a stand-in), under its renamed name. */
+public final class hu7 {
+    private static IconVector icon;
+
+    private hu7() {
+    }
+
+    public static IconVector b() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getCast(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

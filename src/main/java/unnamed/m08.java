@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded SkipNext icon of the extended material icons (a stand-in), under its renamed name. */
+public final class m08 {
+    private static IconVector icon;
+
+    private m08() {
+    }
+
+    public static IconVector b() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getSkipNext(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

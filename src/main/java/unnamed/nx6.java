@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded ThumbDown icon of the extended material icons (a stand-in; the down rating, selected), under its renamed name. */
+public final class nx6 {
+    private static IconVector icon;
+
+    private nx6() {
+    }
+
+    public static IconVector a() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.ExtendedIconsKt.getThumbDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

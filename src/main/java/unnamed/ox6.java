@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded ThumbDownOffAlt icon of the extended material icons (a stand-in; the down rating, unselected), under its renamed name. */
+public final class ox6 {
+    private static IconVector icon;
+
+    private ox6() {
+    }
+
+    public static IconVector f() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getThumbDownOffAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

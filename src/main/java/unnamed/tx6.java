@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded ThumbUpOffAlt icon of the extended material icons (a stand-in; the up rating, unselected), under its renamed name. */
+public final class tx6 {
+    private static IconVector icon;
+
+    private tx6() {
+    }
+
+    public static IconVector a() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getThumbUpOffAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}
