@@ -425,7 +425,7 @@ public abstract class ComposeNavigation {
             s.q(false);
             if ((Boolean) AppState.sheetVisible.getValue()) {
                 s.b0(792485553);
-                SheetKt.Sheet(null, null, null, s, 0, 7);
+                FlixyComponentsKt.FlixySheet(null, null, null, s.real, 0, 7);
             } else {
                 s.b0(-1202740099);
             }

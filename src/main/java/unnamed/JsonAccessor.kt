@@ -37,6 +37,9 @@ object JsonAccessor {
 
     val codec: Json get() = json
 
+    /** Parses JSON text into a tree (throws on malformed text). */
+    fun parse(text: String): JsonElement = json.parseToJsonElement(text)
+
     /** The value under [key] when [element] is an object, else null. */
     @JvmStatic
     fun field(element: JsonElement?, key: String): JsonElement? = (element as? JsonObject)?.get(key)

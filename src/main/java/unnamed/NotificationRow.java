@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import android.text.format.DateUtils;
 
 import java.util.List;

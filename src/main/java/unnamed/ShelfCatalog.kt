@@ -234,6 +234,9 @@ object ShelfCatalog {
         "sort_by" to "popularity.desc",
     )
 
+    /** The kids filters under the name the discover loaders use. */
+    val defaultParams: Map<String, Any> get() = kidsFilters
+
     /**
      * Most kids rows merge kidsFilters into their own params. k-tv and k-cartoons build their
      * params directly, so they carry no certification filter.

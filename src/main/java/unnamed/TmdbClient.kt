@@ -26,6 +26,12 @@ object TmdbClient {
     @JvmStatic
     fun imageUrl(path: String?, size: String): String? = buildImageUrl(path, size)
 
+    /** Raw JSON requests to the catalog proxy. */
+    val http: TmdbHttp = TmdbHttp
+
+    /** The details path of a title, "movie/42" or "tv/42", as fetchDetails asks it. */
+    fun detailsPath(type: MediaType2, id: Int): String = type.name + "/" + id
+
     @JvmStatic
     fun buildImageUrl(path: String?, size: String): String? {
         // A null or empty path yields null rather than a bare size URL.
