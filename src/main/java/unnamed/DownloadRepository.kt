@@ -286,6 +286,20 @@ object DownloadRepository {
         removeDownload(key)
     }
 
+    /**
+     * Deletes the finished downloads of the title's episodes before (season, episode), once that
+     * episode was watched offline; the episode playing stays until the next start prunes the
+     * marked ones (Alignments.pruneSmartCleanup).
+     */
+    fun removeWatched(title: Title, season: Int, episode: Int) {
+        getDownloadItems().filter {
+            val s = it.season
+            val e = it.episode
+            it.finished && it.title.cacheKey == title.cacheKey && s != null && e != null &&
+                (s < season || (s == season && e < episode))
+        }.forEach { deleteDownload(it.key) }
+    }
+
     fun downloadQuality() = getDownloadQuality()
 
     @JvmStatic fun getDownloadQuality(): DownloadQuality {

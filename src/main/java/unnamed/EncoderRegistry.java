@@ -126,4 +126,44 @@ public final class EncoderRegistry implements Encoder2 {
     public static ProtobufTag withTag(Object previous, int tag) {
         return FeatureFieldBuilder.withTag(previous, tag);
     }
+
+    // Steps of a data class's hash code, as CloseHelper writes them: (acc + hash of value) * factor.
+
+    public static int hashStep(Object value, int acc, int factor) {
+        return CloseHelper.hashObject(value, acc, factor);
+    }
+
+    public static int combineHash(int acc, int factor, Object value) {
+        return CloseHelper.combineHash(acc, factor, value);
+    }
+
+    public static int mixFloat(float value, int acc, int factor) {
+        return CloseHelper.hashObject(value, acc, factor);
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return CloseHelper.combineHash(acc, factor, value);
+    }
+
+    // Messages built from a number between two texts, and two parts joined by a separator.
+
+    public static String formatMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildMessage(int value, String prefix, String suffix) {
+        return formatMessage(value, prefix, suffix);
+    }
+
+    public static String formatCount(int count, String prefix, String suffix) {
+        return formatMessage(count, prefix, suffix);
+    }
+
+    public static String joinCount(int count, String prefix, String suffix) {
+        return formatMessage(count, prefix, suffix);
+    }
+
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
 }

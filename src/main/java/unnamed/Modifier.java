@@ -14,7 +14,7 @@ public interface Modifier extends ChainedModifier {
     Modifier then(ChainedModifier modifier);
 
     /** The empty modifier: folding it visits nothing. */
-    final class Companion extends UiModifier {
+    final class Companion extends UiModifier implements qn3 {
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);
         }

@@ -530,7 +530,7 @@ public final class SuspendTask extends et5 implements s32 {
             case 10:
                 return new SuspendTask((String) this.arg0, (JsonElement) arg1, completion, (byte) 10);
             case 11:
-                return new SuspendTask((SessionOwner) this.arg0, (String) arg1, completion, (byte) 11);
+                return new SuspendTask(this.arg0, (String) arg1, completion, (byte) 11);
             case 12: {
                 SuspendTask task = new SuspendTask((c32) arg1, completion, (byte) 12);
                 task.arg0 = value;
@@ -904,7 +904,7 @@ public final class SuspendTask extends et5 implements s32 {
                     qw7.c(complete);
                     // Messages from a socket other than the current RemoteControlManager.socket
                     // are dropped, so a replaced connection cannot change shared state.
-                    if ((SessionOwner) this.arg0 == RemoteControlManager.socket) {
+                    if (this.arg0 == RemoteControlManager.socket) {
                         g94 connected = RemoteControlManager.isConnected;
                         if (!(Boolean) connected.getValue()) {
                             // The first accepted message after connecting marks the link as up and

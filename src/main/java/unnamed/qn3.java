@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier under its name in the original build. */
-public abstract class qn3 {
-    public static final Modifier.Companion b = Modifier.Companion;
+/** The empty modifier (Modifier.Companion) under its name in the original build: a modifier, and b the empty one. */
+public interface qn3 extends tn3 {
+    Modifier.Companion b = Modifier.Companion;
 }

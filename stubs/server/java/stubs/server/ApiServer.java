@@ -99,6 +99,14 @@ public final class ApiServer {
                 }
             } else if (path.startsWith("/api/sources/")) {
                 sources(ex, path.substring("/api/sources/".length()).split("/"), query);
+            } else if (path.startsWith("/api/intro/") || path.startsWith("/api/warnings/") || path.startsWith("/api/parental/")) {
+                String[] parts = path.substring("/api/".length()).split("/");
+                Map<String, Object> t = parts.length == 3 && parts[2].matches("\\d+") ? catalog.title(parts[1], Integer.parseInt(parts[2])) : null;
+                if (t == null) {
+                    error(ex, 404, "No such title.", "NOT_FOUND");
+                } else {
+                    json(ex, 200, parts[0].equals("intro") ? intro(t, query) : parts[0].equals("warnings") ? warnings(t) : parental(t));
+                }
             } else if (path.equals("/api/subtitles")) {
                 subtitles(ex, query);
             } else if (path.endsWith(".vtt")) {
@@ -289,6 +297,36 @@ public final class ApiServer {
             hits.add(Map.of("provider", provider, "sources", List.of(source)));
         }
         json(ex, 200, Map.of("hits", hits));
+    }
+
+    /**
+     * The skippable parts of a film or episode: an episode has its intro at 60-90 s and, past the first
+     * episode, a recap at 0-45 s; the credits are the last 90 s of the runtime (42 min an episode).
+     */
+    private static Map<String, Object> intro(Map<String, Object> t, Map<String, String> q) {
+        boolean episode = q.get("s") != null && q.get("e") != null;
+        double runtime = 60.0 * (episode ? 42 : ((Number) t.getOrDefault("runtime", 100)).intValue());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("segments", episode ? List.of(Map.of("start", 60.0, "end", 90.0)) : List.of());
+        out.put("recap", episode && !"1".equals(q.get("e")) ? List.of(Map.of("start", 0.0, "end", 45.0)) : List.of());
+        out.put("credits", List.of(Map.of("start", runtime - 90, "end", runtime)));
+        return out;
+    }
+
+    /** Content warnings by the title's certificate: from 15 up, violence, with the scene where it is. */
+    private static Map<String, Object> warnings(Map<String, Object> t) {
+        boolean strong = Catalog.RATINGS.indexOf((String) t.get("certification")) >= Catalog.RATINGS.indexOf("15");
+        List<Object> warnings = strong ? List.of(Map.of("topic", "Is there violence?", "category", "violence", "yes", 12)) : List.of();
+        List<Object> scenes = strong ? List.of(Map.of("topics", List.of("violence"), "start", 1200.0, "end", 1260.0)) : List.of();
+        return Map.of("warnings", warnings, "scenes", scenes);
+    }
+
+    /** Parental guidance by the title's certificate: none for U, then mild, moderate and strong violence. */
+    private static Map<String, Object> parental(Map<String, Object> t) {
+        int level = Catalog.RATINGS.indexOf((String) t.get("certification"));
+        String[] severities = {null, "Mild", "Mild", "Moderate", "Severe"};
+        String severity = level > 0 ? severities[level] : null;
+        return Map.of("items", severity == null ? List.of() : List.of(Map.of("category", "Violence", "severity", severity)));
     }
 
     /** A held title (film or series) by its id alone, else null. */
