@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's Modifier.windowInsetsPadding under its name in the original build: c(modifier, insets). */
+public abstract class jm7 {
+    public static UiModifier c(ChainedModifier modifier, id6 insets) {
+        return UiModifier.of(modifier, UiInsets.padding(androidx.compose.ui.Modifier.Companion, ((id6.Value) insets).real));
+    }
+}
