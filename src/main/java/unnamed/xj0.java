@@ -11,6 +11,10 @@ public abstract class xj0 {
         return String.valueOf(first) + second;
     }
 
+    public static String l(String first, int second) {
+        return first + second;
+    }
+
     public static String n(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

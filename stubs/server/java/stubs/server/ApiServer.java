@@ -454,7 +454,6 @@ public final class ApiServer {
             if (!mutation) {
                 switch (name) {
                     case "me": return me(signedIn());
-                    case "notifications": profile(required(args, "profileId")); return Map.of("unread", 0, "items", List.of());
                     case "friendsWatching":
                         profile(required(args, "profileId"));
                         return List.of();
@@ -586,9 +585,6 @@ public final class ApiServer {
                         ((Map<String, Object>) p.get("preferences")).put("onboarded", true);
                         return true;
                     }
-                    case "markNotificationsRead":
-                        profile(required(args, "profileId"));
-                        return true;
                     case "reportError": {
                         Map<String, Object> report = new LinkedHashMap<>((Map<String, Object>) required(args, "input"));
                         catalog.errorReports.add(report);
@@ -603,6 +599,8 @@ public final class ApiServer {
                     default: break;
                 }
             }
+            Object social = Social.field(name, args, mutation, this::profile, catalog);
+            if (social != Social.NONE) return social;
             Object party = Parties.field(name, args, mutation, this::profile);
             if (party != Parties.NONE) return party;
             throw new GraphQl.Failure("GRAPHQL_VALIDATION_FAILED",
