@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a media item's metadata (HlsTrackMetadata, PictureFrame). */
+public interface MetadataEntry {
+}
