@@ -10,13 +10,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class Lambda implements Function2<Object, Object, Object>, s32, Function3<Object, Object, Object, Object>, u32 {
     public final ComposableLambdaImpl real;
+    /** The same block called with a scope: the runtime checks a block's arity, so this one has only three arguments. */
+    final ComposableLambdaImpl real3;
 
     public Lambda(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.real3 = new ComposableLambdaImpl(key, tracked, new ScopedBlock(block));
     }
 
     public void update(Object block) {
         real.update(new Block(block));
+        real3.update(new ScopedBlock(block));
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class Lambda implements Function2<Object, Object, Object>, s32, Fun
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return real.invoke(scope, Composer.unwrap(composer), ((Integer) changed).intValue());
+        return real3.invoke(scope, Composer.unwrap(composer), ((Integer) changed).intValue());
     }
 
     @Override
@@ -40,8 +44,7 @@ public final class Lambda implements Function2<Object, Object, Object>, s32, Fun
     }
 
     /** The files' block as the runtime calls it, with the runtime's composer wrapped for them. */
-    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object block;
 
         Block(Object block) {
@@ -51,6 +54,15 @@ public final class Lambda implements Function2<Object, Object, Object>, s32, Fun
         @Override
         public Object invoke(Object composer, Object changed) {
             return Composer.call(block, Composer.of(composer), changed);
+        }
+    }
+
+    /** The files' block of a scope, composer and changed flags. */
+    static final class ScopedBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        ScopedBlock(Object block) {
+            this.block = block;
         }
 
         @Override

@@ -89,4 +89,27 @@ public class ComposeRuntimeTest {
         org.junit.Assert.assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(Host.scopes.get(0)));
         org.junit.Assert.assertTrue(kotlinx.coroutines.CoroutineScopeKt.isActive(Host.scopes.get(1)));
     }
+
+    public static class BoxHost extends ComposeHostActivity {
+        @Override
+        protected void onCreate(android.os.Bundle b) {
+            super.onCreate(b);
+            ComposeContent.set(this, new Lambda(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Lambda content = new Lambda(3, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, g) -> {
+                    nz5.b("inside", null, 0L, ix6.c(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 24576, 0, 262126);
+                    return kotlin.Unit.INSTANCE;
+                });
+                nr7.a(null, null, content, (Composer) c, 0, 3);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+    }
+
+    /** A layout's content is a composable lambda of its scope: the runtime calls it with three arguments. */
+    @Test
+    public void layoutContentGetsItsScope() {
+        BoxHost host = Robolectric.buildActivity(BoxHost.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("inside"), one.streamflix.app.ScreenText.of(host));
+    }
 }
