@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value held in a RecentCache.
+ */
+public class CachedEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names a listener for its removal from a SessionListenerRegistry.
+ */
+public interface ListenerHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Runs the work of a PendingState.
+ */
+public interface Scheduler {
+}

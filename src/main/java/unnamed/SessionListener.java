@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a session; added to a SessionListenerRegistry.
+ */
+public interface SessionListener {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The waiters of a PendingState, in the order they came.
+ */
+public final class WaiterList extends ArrayList {
+}
