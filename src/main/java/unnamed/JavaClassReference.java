@@ -12,7 +12,7 @@ public final class JavaClassReference implements ClassProvider
     }
     
     @Override
-    public final Class javaClass() {
+    public final Class getJavaClass() {
         return this.jClass;
     }
     
