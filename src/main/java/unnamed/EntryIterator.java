@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Walks a collection in order; kind 0 (the only one the callers use) walks an enum's entries. */
-public final class EntryIterator implements Iterator<Object> {
+public class EntryIterator implements Iterator<Object> {
     private final Iterator<?> source;
     public final byte kind;
 

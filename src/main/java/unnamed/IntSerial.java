@@ -1,31 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** The built-in Int serializer of kotlinx.serialization, which does the work. */
-public final class IntSerial implements KSerializer {
-    public static final IntSerial INSTANCE = new IntSerial();
-
-    private final KSerializer delegate = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+/** IntSerializer under another name. */
+public final class IntSerial {
+    public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
 
     private IntSerial() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
     }
 }
