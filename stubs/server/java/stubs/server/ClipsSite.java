@@ -6,30 +6,18 @@ package stubs.server;
 
 import com.grack.nanojson.JsonWriter;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /** start() starts the one host. */
 public final class ClipsSite {
     public static final String HOST = "dramas.clips.example";
-    private static final String PASSWORD = "stand-in";
     private static ClipsSite running;
 
     /** A show: its provider, id, title, episode count and the first episode that is locked (0: none). */
@@ -60,24 +48,8 @@ public final class ClipsSite {
     private final HttpsServer server;
 
     private ClipsSite() throws Exception {
-        File store = keyStore();
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(store)) {
-            keys.load(in, PASSWORD.toCharArray());
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keys, PASSWORD.toCharArray());
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(kmf.getKeyManagers(), null, null);
-        trust(keys, store.getParentFile());
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.3", 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server = StandInTls.server("clips-site", "127.0.0.3", 443, HOST);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "stand-in-clips");
-            t.setDaemon(true);
-            return t;
-        }));
         server.start();
     }
 
@@ -90,47 +62,6 @@ public final class ClipsSite {
     public static synchronized void stop() {
         if (running != null) running.server.stop(0);
         running = null;
-    }
-
-    /** A key pair for the host name made by keytool, valid for two days. */
-    private static File keyStore() throws Exception {
-        File dir = new File(System.getProperty("java.io.tmpdir"), "clips-site-" + ProcessHandle.current().pid());
-        File store = new File(dir, "site.p12");
-        if (store.exists()) return store;
-        dir.mkdirs();
-        String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
-        Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "site", "-keyalg", "RSA", "-keysize", "2048",
-                "-dname", "CN=" + HOST, "-ext", "SAN=dns:" + HOST, "-validity", "2",
-                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
-                .redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
-        return store;
-    }
-
-    /** Clients in this JVM trust this host's certificate and those of a trust store set before. */
-    private static void trust(KeyStore keys, File dir) throws Exception {
-        KeyStore trusted = KeyStore.getInstance("PKCS12");
-        trusted.load(null, null);
-        trusted.setCertificateEntry("clips-site", keys.getCertificate("site"));
-        String before = System.getProperty("javax.net.ssl.trustStore");
-        if (before != null && new File(before).exists()) {
-            KeyStore old = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
-            String pass = System.getProperty("javax.net.ssl.trustStorePassword");
-            try (InputStream in = new FileInputStream(before)) {
-                old.load(in, pass == null ? null : pass.toCharArray());
-            }
-            for (String alias : Collections.list(old.aliases())) {
-                if (old.getCertificate(alias) != null) trusted.setCertificateEntry("before-" + alias, old.getCertificate(alias));
-            }
-        }
-        File file = new File(dir, "trust.p12");
-        try (OutputStream out = new FileOutputStream(file)) {
-            trusted.store(out, PASSWORD.toCharArray());
-        }
-        System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
-        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     // ── Routing ──

@@ -6,28 +6,16 @@ package stubs.server;
 
 import com.grack.nanojson.JsonWriter;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.Executors;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /** start() starts the one host; offer() sets the version it offers. */
 public final class UpdateHost {
     public static final String HOST = "dl.mediaapp.example";
-    private static final String PASSWORD = "stand-in";
     private static UpdateHost running;
 
     private final HttpsServer server;
@@ -37,69 +25,9 @@ public final class UpdateHost {
     private byte[] apk;
 
     private UpdateHost(int port) throws Exception {
-        File store = keyStore();
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(store)) {
-            keys.load(in, PASSWORD.toCharArray());
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keys, PASSWORD.toCharArray());
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(kmf.getKeyManagers(), null, null);
-        trust(keys, store.getParentFile());
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server = StandInTls.server("update-host", "127.0.0.1", port, HOST);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "stand-in-update-host");
-            t.setDaemon(true);
-            return t;
-        }));
         server.start();
-    }
-
-    /** A key pair for HOST made by keytool, valid for two days. */
-    private static File keyStore() throws Exception {
-        File dir = new File(System.getProperty("java.io.tmpdir"), "update-host-" + ProcessHandle.current().pid());
-        File store = new File(dir, "host.p12");
-        if (store.exists()) return store;
-        dir.mkdirs();
-        String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
-        Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "host", "-keyalg", "RSA", "-keysize", "2048",
-                "-dname", "CN=" + HOST, "-ext", "SAN=dns:" + HOST, "-validity", "2", "-storetype", "PKCS12",
-                "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
-                .redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
-        return store;
-    }
-
-    /**
-     * Clients in this JVM trust the host's own certificate, and still trust the certificates of a
-     * trust store set before (another stand-in host's).
-     */
-    private static void trust(KeyStore keys, File dir) throws Exception {
-        KeyStore trusted = KeyStore.getInstance("PKCS12");
-        trusted.load(null, null);
-        trusted.setCertificateEntry("update-host", keys.getCertificate("host"));
-        String before = System.getProperty("javax.net.ssl.trustStore");
-        if (before != null && new File(before).exists()) {
-            KeyStore old = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
-            String pass = System.getProperty("javax.net.ssl.trustStorePassword");
-            try (InputStream in = new FileInputStream(before)) {
-                old.load(in, pass == null ? null : pass.toCharArray());
-            }
-            for (String alias : Collections.list(old.aliases())) {
-                if (old.getCertificate(alias) != null) trusted.setCertificateEntry("before-" + alias, old.getCertificate(alias));
-            }
-        }
-        File file = new File(dir, "trust.p12");
-        try (OutputStream out = new FileOutputStream(file)) {
-            trusted.store(out, PASSWORD.toCharArray());
-        }
-        System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
-        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** Starts the host on 443, or returns the one already running. */
