@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import one.streamflix.app.core.DownloadItem
 
 /**
  * Background tasks of the app, each a suspend block. Callers build one as
@@ -118,41 +119,38 @@ class RefreshTaskContinuation(
 
     suspend fun task14() {
         // Wait until the download manager has finished initializing.
-        while (!DownloadStore.downloadManager().initialized) {
+        while (!DownloadRepository.downloadManager().manager.isInitialized) {
             DelayHelper.delay(100L)
         }
         // Ids collected here are checked with contains against each stored item below.
         val indexedIds = LinkedHashSet<String>()
         try {
-            val index = DownloadStore.downloadManager().downloadIndex
-            index.ensureInitialized()
-            DownloadRowCursor(index.query(DownloadIndexTable.stateSelection(IntArray(0)), null)).use { rows ->
-                val cursor = rows.cursor
+            DownloadRepository.downloadManager().downloadIndex.getDownloads().use { cursor ->
                 // Each step targets the row after the current one, so rows are read in order until
                 // a move fails.
                 while (cursor.moveToPosition(cursor.position + 1)) {
-                    indexedIds.add(DownloadIndexTable.readDownload(cursor).request.id)
+                    indexedIds.add(cursor.download.request.id)
                 }
             }
         } catch (e: Throwable) {
             // An unreadable index leaves only the ids read so far.
         }
         // Items that the download index no longer knows about.
-        val pending = DownloadStore.items().filter { item ->
-            !item.skipIndexCheck && !item.missing && !indexedIds.contains(item.id) &&
-                !DownloadStore.queuedIds.contains(item.id)
+        val pending = DownloadRepository.items().filter { item ->
+            !item.finished && !item.failed && !indexedIds.contains(item.key) &&
+                !DownloadRepository.activeIds.contains(item.key) && !DownloadRepository.queuedAt.containsKey(item.key)
         }
         // With nothing newly missing, the stored list is neither replaced nor persisted.
         if (pending.isEmpty()) {
             return
         }
-        // Only items in pending get missing = true; every other item, including ones already
-        // marked missing, keeps its state.
-        val updated = DownloadStore.items().map { item ->
-            if (pending.any { it.id == item.id }) item.copy(missing = true) else item
+        // Only items in pending get failed = true; every other item, including ones already
+        // marked failed, keeps its state.
+        val updated = DownloadRepository.items().map { item ->
+            if (pending.any { it.key == item.key }) DownloadItem.copy(item, null, null, false, null, null, null, 0L, 0L, false, true, 0x3FE0) else item
         }
-        DownloadStore.setItems(updated)
-        DownloadStore.persist()
+        DownloadRepository.setItems(updated)
+        DownloadRepository.saveIndex()
     }
 
     suspend fun task15(): Any? {

@@ -138,7 +138,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                 } catch (Throwable e) {
                                     // close the response, keeping the original error
                                     try {
-                                        yv7.a(response, e);
+                                        CloseHelper.closeFinally(response, e);
                                         failure = e;
                                     } catch (Throwable closeError) {
                                         // If the cleanup call itself throws, that error takes the
@@ -158,10 +158,10 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                     failure = e;
                                 }
                             }
-                            outcome = new i05(failure);
+                            outcome = new Failure(failure);
                         }
                         Boolean bool = Boolean.FALSE;
-                        return outcome instanceof i05 ? bool : outcome;
+                        return outcome instanceof Failure ? bool : outcome;
                     }
                     case 1:
                         qw7.c(result);
@@ -188,9 +188,9 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                 try {
                                     node = ProfileNode.valueOf(str2);
                                 } catch (Throwable e) {
-                                    node = new i05(e);
+                                    node = new Failure(e);
                                 }
-                                if (!(node instanceof i05)) {
+                                if (!(node instanceof Failure)) {
                                     root = node;
                                 }
                             }
@@ -233,7 +233,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                 } catch (Throwable e) {
                                     // close the response, keeping the original error
                                     try {
-                                        yv7.a(response, e);
+                                        CloseHelper.closeFinally(response, e);
                                         failure = e;
                                     } catch (Throwable closeError) {
                                         failure = closeError;
@@ -247,10 +247,10 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                     failure = e;
                                 }
                             }
-                            outcome = new i05(failure);
+                            outcome = new Failure(failure);
                         }
                         // obj is always null, so request, read and close failures all return null.
-                        return !(outcome instanceof i05) ? outcome : obj;
+                        return !(outcome instanceof Failure) ? outcome : obj;
                     }
                     case 4:
                         sw0 PiPValveLayer = (sw0) this.context;
@@ -299,11 +299,11 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                             try {
                                 parsed = JsonAccessor.INSTANCE.parse((String) arg1);
                             } catch (Throwable e) {
-                                parsed = new i05(e);
+                                parsed = new Failure(e);
                             }
                             // Unparseable text, a missing "type" and an unknown type are all
                             // ignored without error.
-                            JsonElement jsonElement = (JsonElement) (parsed instanceof i05 ? null : parsed);
+                            JsonElement jsonElement = (JsonElement) (parsed instanceof Failure ? null : parsed);
                             if (jsonElement != null) {
                                 // Time is captured once, before dispatch, so every offset worked
                                 // out for this message uses the same instant.
@@ -346,7 +346,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                                     // 0.1 = 0.5.
                                                     Reaction reaction = new Reaction(emoji, reactionColor, (Math.random() * 0.8d) + 0.1d);
                                                     Object obj4 = itemsFlow2.getValue();
-                                                    itemsFlow2.setValue(ik0.V(14, ik0.O((List) obj4, reaction)));
+                                                    itemsFlow2.setValue(ListUtils.takeLast(14, ListUtils.plus((List) obj4, reaction)));
                                                     ur7.c(AppScope.scope, null, null, new CoroutineTask(partyConnection, reaction, null, (byte) 10), 3);
                                                     String reactorName = JsonAccessor.asString(JsonAccessor.get(jsonElement2, "name"));
                                                     String reactorColor = JsonAccessor.asString(JsonAccessor.get(jsonElement2, "color"));
@@ -433,7 +433,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                                     // A notice is posted only when "by" is present and
                                                     // the action is play, pause or seek. Any other
                                                     // action resyncs playback silently.
-                                                    if (by != null && ik0.x((Iterable) xl.D(new String[]{"play", "pause", "seek"}), action)) {
+                                                    if (by != null && ListUtils.contains(action, xl.D(new String[]{"play", "pause", "seek"}))) {
                                                         String notice = xj0.n(by, " ", qq2.g(action, "seek") ? "jumped to a new spot" : qq2.g(action, "play") ? "pressed play" : "paused");
                                                         MessageKind messageKind5 = MessageKind.system;
                                                         partyConnection.addMessage(new PartyMessage(messageKind5, null, null, notice, 22));
