@@ -10,6 +10,7 @@ import java.io.File
 import java.net.ServerSocket
 import java.util.Locale
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -29,13 +30,20 @@ class CoroutineTask(
     private val state: Any?,
     private val payload: Any?,
     private val caseIndex: Byte
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(payload: Any?, caseIndex: Byte) : this(null, payload, caseIndex)
 
     constructor(message: String?, onConnected: () -> Unit) : this(message, onConnected, 7)
 
-    suspend operator fun invoke(input: Any?): Any? = when (caseIndex.toInt()) {
+    /** The launchable forms (CoroutineLauncher/ur7 hand the task the coroutine's scope as its input). */
+    constructor(state: Any?, payload: Any?, completion: Continuation<*>?, caseIndex: Byte) : this(state, payload, caseIndex)
+
+    constructor(payload: Any?, completion: Continuation<*>?, caseIndex: Byte) : this(null, payload, caseIndex)
+
+    constructor(message: String?, onConnected: () -> Unit, completion: Continuation<*>?) : this(message, onConnected, 7)
+
+    override suspend operator fun invoke(input: Any?): Any? = when (caseIndex.toInt()) {
         0 -> startDownload()
         1 -> acceptClients(input as CoroutineScope)
         2 -> readResponse(input as HttpResponse)

@@ -63,7 +63,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
             val accepted = withTimeoutOrNull(60_000) { offer.decision.await() }
             WifiDirectStreamer.peerAddress.value = null
             if (accepted != true) {
-                WifiDirectStreamer.sendMessage("bye", emptyMap())
+                WifiDirectStreamer.sendMessage("bye", emptyMap<String, Any?>())
                 delay(200)
                 WifiDirectStreamer.closeSocket(socket)
                 return
@@ -182,7 +182,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
                 val time = AffinityStoreHolder.asDouble(AffinityStoreHolder.child(msg, "time")) ?: 0.0
                 val playingFlag = AffinityStoreHolder.asBoolean(AffinityStoreHolder.child(msg, "playing")) ?: false
                 val model = (player.activity as PlayerActivity).model
-                if (Math.abs(time - model.position.current()) > 1.2) model.clampAndSeek(time)
+                if (Math.abs(time - model.position.doubleValue) > 1.2) model.clampAndSeek(time)
                 model.player.setPlaying(playingFlag)
             }
 
@@ -193,7 +193,7 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
                 // Already downloaded here: just say so.
                 val have = DownloadRepository.findDownloadItem(offered.key)
                 if (have != null && have.finished) {
-                    PlayerNavigator.setSearchQuery("You already have ${offered.title.text}")
+                    PlayerNavigator.setSearchQuery("You already have ${offered.title.name}")
                     return
                 }
                 WifiDirectStreamer.groupInfo.value = offered

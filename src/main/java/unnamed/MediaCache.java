@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.NavigableSet;
 import java.util.Set;
 
@@ -16,8 +17,51 @@ import androidx.media3.datasource.cache.SimpleCache;
 public final class MediaCache implements Cache {
     private final SimpleCache cache;
 
+    /** The cache's content index, as the nearby stream server reads it. */
+    public final Index c = new Index();
+
     public MediaCache(File folder, CacheEvictor evictor, DatabaseProvider database) {
         this.cache = new SimpleCache(folder, evictor, database);
+    }
+
+    /** getContentMetadata under its name in the original build. */
+    public ContentMetadata g(String key) {
+        return getContentMetadata(key);
+    }
+
+    /** getCachedBytes under its name in the original build (position, length, key). */
+    public long e(long position, long length, String key) {
+        return getCachedBytes(key, position, length);
+    }
+
+    /** The keys held in the cache (b: key -> its content) and each key's content (h). */
+    public final class Index {
+        public HashMap<String, Content> getB() {
+            HashMap<String, Content> contents = new HashMap<>();
+            for (String key : cache.getKeys()) {
+                contents.put(key, new Content(key));
+            }
+            return contents;
+        }
+
+        /** The content stored under key, or null when the cache holds nothing for it. */
+        public Content h(String key) {
+            return cache.getKeys().contains(key) ? new Content(key) : null;
+        }
+    }
+
+    /** One key's cached data. */
+    public final class Content {
+        public final String key;
+
+        Content(String key) {
+            this.key = key;
+        }
+
+        /** How much is cached without a gap from position on, up to length (negative: the length of the gap there). */
+        public long a(long position, long length) {
+            return cache.getCachedLength(key, position, length);
+        }
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.TextureView;
 
+import androidx.media3.common.MediaItem;
+
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 
@@ -12,9 +14,9 @@ public final class PlayerController {
     public static WeakReference<PlayerController> instanceRef;
     public static WeakReference<TextureView> textureViewRef;
     public static final PlayerControllerCompanion Companion = new PlayerControllerCompanion();
-    public final PlayerEngine player;
+    public final Player2 player;
     public final PlayerCallback callback;
-    public final LinkedHashMap cache;
+    public final LinkedHashMap<Integer, Thumbnail> cache;
     public Double pendingSeek;
     public boolean seekInProgress;
     public DeferredJob seekJob;
@@ -24,7 +26,7 @@ public final class PlayerController {
      * if it is still alive, then registers itself as the current instance through a weak
      * reference.
      */
-    public PlayerController(PlayerActivity activity, MediaSourceProvider mediaSourceFactory, PlayerCallback callback) {
+    public PlayerController(PlayerActivity activity, MediaItem mediaSourceFactory, PlayerCallback callback) {
         this.callback = callback;
         PlayerBuilder playerBuilder = new PlayerBuilder(activity);
         playerBuilder.setTrackSelector(new TrackSelectorProvider(TrackSelectorFactory.create(activity)));
@@ -40,7 +42,7 @@ public final class PlayerController {
         builder.setTrackTypeEnabled(3, true);
         this.player.setTrackSelectionParameters(builder.build());
         this.player.setVolume(0.0F);
-        this.player.setMediaSourceFactory(mediaSourceFactory);
+        this.player.setMediaItem(mediaSourceFactory);
         this.player.prepare();
         this.player.setPlayWhenReady(false);
         WeakReference instance = textureViewRef;
@@ -96,7 +98,7 @@ public final class PlayerController {
      * Cancels the seek job before releasing the player.
      */
     public final void release() {
-        CancellableJob scrubJob = this.seekJob;
+        DeferredJob scrubJob = this.seekJob;
         if (scrubJob != null) {
             scrubJob.cancel(null);
         }

@@ -77,7 +77,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
      * The default is on when the setting has never been written.
      */
     @JvmField val autoSyncSubtitles = mutableStateOf(if (AppPrefs.sp.contains("sf.autoSyncSubs")) AppPrefs.sp.getBoolean("sf.autoSyncSubs", false) else true)
-    @JvmField val subtitleFetchStates = mutableStateOf<Map<String, UState>>(emptyMap())
+    @JvmField val subtitleFetchStates = mutableStateOf<Map<String, ResultState>>(emptyMap())
     @JvmField val subtitleTimeMaps = HashMap<String, SubtitleTimeMap>()
     @JvmField var subtitleCues: List<SubtitleCue> = emptyList()
     @JvmField var subtitleJob: Job? = null
@@ -109,7 +109,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField val guestStars = mutableStateOf<List<CastMember>>(emptyList())
     @JvmField val currentThumbnail = mutableStateOf<Thumbnail?>(null)
     @JvmField val scrubPosition = mutableStateOf<Double?>(null)
-    @JvmField var thumbnailGenerator: ThumbnailGenerator? = null
+    @JvmField var thumbnailGenerator: PlayerController? = null
     @JvmField val contentWarnings = mutableStateOf<List<HeadsUpWarning>>(emptyList())
     @JvmField val sceneMarkers = mutableStateOf<List<SceneMarker>>(emptyList())
     @JvmField val dismissedScenes = mutableStateOf<Set<Double>>(emptySet())
@@ -279,7 +279,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         if (state != null) {
             // Nothing happens once alignment has loaded. A state other than Failed means alignment
             // is in progress, and that blocks a new run unless forced.
-            if (state is UState.Loaded || (!force && state !is UState.Failed)) {
+            if (state is MatchedResult || (!force && state !is FailedResult3)) {
                 return
             }
         }
@@ -732,7 +732,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             playSource(0, resumeTime)
         } else {
             try {
-                val response = ApiClient.fetchSources("api/sources/" + getTitle().type.name + "/" + getTitle().id + requestQuery, true)
+                val response = ApiClient.fetchSources("api/sources/" + getTitle().type.name + "/" + getTitle().id + requestQuery, true) as JsonElement?
                 if (isStale()) return
                 val sources = ArrayList<PlaybackSource>()
                 for (item in response.child("sources").asList()) {
@@ -854,7 +854,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val episode = getEpisodeNumber()
         val query = if (season != null && episode != null) base + "&s=" + season + "&e=" + episode else base
         val response = runCatching {
-            ApiClient.fetch("api/warnings/" + getTitle().type.name + "/" + getTitle().id + "?" + query)
+            ApiClient.fetch("api/warnings/" + getTitle().type.name + "/" + getTitle().id + "?" + query) as JsonElement?
         }.getOrNull()
         if (response != null) {
             contentWarnings.value = response.child("warnings").asList().map {
@@ -880,7 +880,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val season = getSeasonNumber()
         val episode = getEpisodeNumber()
         val path = if (season != null && episode != null) base + "?s=" + season + "&e=" + episode else base
-        val response = runCatching { ApiClient.fetch(path) }.getOrNull() ?: return
+        val response = runCatching { ApiClient.fetch(path) as JsonElement? }.getOrNull() ?: return
         introSegments.value = parseIntroSegments(response.child("segments"))
         recapSegments.value = parseIntroSegments(response.child("recap"))
         creditsSegments.value = parseIntroSegments(response.child("credits"))
@@ -888,7 +888,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
 
     suspend fun fetchParentalGuidance() {
         val items = runCatching {
-            val response = ApiClient.fetch("api/parental/" + getTitle().type.name + "/" + getTitle().id)
+            val response = ApiClient.fetch("api/parental/" + getTitle().type.name + "/" + getTitle().id) as JsonElement?
             response.child("items").asList().map {
                 ParentalWarning(it.child("category").asString() ?: "", it.child("severity").asString() ?: "")
             }
@@ -902,7 +902,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val episode = getEpisodeNumber()
         val path = if (season != null && episode != null) base + "&season=" + season + "&episode=" + episode else base
         val tracks = runCatching {
-            val response = ApiClient.fetch(path)
+            val response = ApiClient.fetch(path) as JsonElement?
             response.child("tracks").asList().mapNotNull { item ->
                 runCatching { appJson.decodeFromJsonElement(SubtitleTrack.serializer(), item) }.getOrNull()
             }
@@ -1329,7 +1329,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
 
             if (preview != null) {
                 val previewItem = buildMediaItem(preview)
-                thumbnailGenerator = ThumbnailGenerator(activity, previewItem) { _, frame ->
+                thumbnailGenerator = PlayerController(activity, previewItem) { _, frame ->
                     currentThumbnail.value = frame
                 }
             }
@@ -1480,7 +1480,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         if (generator != null) {
             // Frames are cached in 5 second buckets; fall back to the nearest one within a minute
             val bucket = (d / 5.0).toInt()
-            val frames = generator.frames
+            val frames = generator.cache
             val frame = frames[bucket] ?: frames.entries
                 .minByOrNull { Math.abs(it.key - bucket) }
                 ?.takeIf { Math.abs(it.key - bucket) <= 12 }
@@ -1494,13 +1494,13 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             val bucket = (d / 5.0).toInt()
             // An exact cached frame goes straight to the callback. Otherwise the time is recorded
             // and a frame is requested, and the callback updates currentThumbnail when it arrives.
-            val cached = generator2.frames[bucket]
+            val cached = generator2.cache[bucket]
             if (cached != null) {
                 generator2.callback.onThumbnail(d, cached)
                 return
             }
-            generator2.pendingTime = d
-            generator2.requestFrame()
+            generator2.pendingSeek = d
+            generator2.seekPending()
         }
     }
 

@@ -8,7 +8,9 @@ import android.net.wifi.p2p.WifiP2pManager
 import android.os.Build
 import android.provider.Settings
 import one.streamflix.app.core.DownloadItem
+import one.streamflix.app.core.PlaybackSource
 import one.streamflix.app.features.player.PlayerActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -25,54 +27,55 @@ import java.util.concurrent.Executors
 
 object PlayerMonitor {
 
-    val running = MutableStateFlow(false)
+    // The streamer's state is WifiDirectStreamer's (the same object under the name most callers use).
+    val running get() = WifiDirectStreamer.running
     val peers = MutableStateFlow<List<WifiPeer>>(emptyList())
-    val sessionStatus = MutableStateFlow<String?>(null)
-    val activeSession = MutableStateFlow<P2pConnectionState?>(null)
+    val sessionStatus: MutableStateFlow<String?> get() = WifiDirectStreamer.sessionStatus
+    val activeSession: MutableStateFlow<PeerSession?> get() = WifiDirectStreamer.activeSession
     val pendingPeers = MutableStateFlow<List<WifiPeer>>(emptyList())
     val deviceName = MutableStateFlow<String?>(null)
-    val peerAddress = MutableStateFlow<String?>(null)
-    val groupInfo = MutableStateFlow<Int?>(null)
+    val peerAddress get() = WifiDirectStreamer.peerAddress
+    val groupInfo get() = WifiDirectStreamer.groupInfo
     val activeHosts = MutableStateFlow<Set<String>>(emptySet())
-    val playingKey = MutableStateFlow<String?>(null)
-    val errorMessage = MutableStateFlow<String?>(null)
+    val playingKey: MutableStateFlow<String?> get() = WifiDirectStreamer.playingKey
+    val errorMessage: MutableStateFlow<String?> get() = WifiDirectStreamer.errorMessage
 
     /**
      * 8 characters of a random UUID. The token below is the full 32 hex digits, without dashes.
      */
-    val instanceId: String = UUID.randomUUID().toString().take(8)
-    val sessionToken: String = UUID.randomUUID().toString().replace("-", "")
+    val instanceId: String get() = WifiDirectStreamer.deviceId
+    val sessionToken: String get() = WifiDirectStreamer.uniqueId
 
     /**
      * All control writes go through this one thread.
      */
-    val singleThreadDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    val singleThreadDispatcher = WifiDirectStreamer.sendExecutor.asCoroutineDispatcher()
 
-    val pendingJobs = ArrayList<TaskJob>()
+    val pendingJobs get() = WifiDirectStreamer.jobs
 
     val resolveQueue = ArrayDeque<NsdServiceInfo>()
 
-    val connectionInfoListener = PlayerConnectionListener()
+    val connectionInfoListener get() = WifiDirectStreamer.connectionListener
 
-    var allowedHosts: List<String> = emptyList()
+    var allowedHosts: List<String> by WifiDirectStreamer::allowedHosts
 
-    var p2pChannel: WifiP2pManager.Channel? = null
-    var nsdManager: NsdManager? = null
-    var discoveryListener: NsdDiscoveryListener? = null
-    var registrationListener: NsdRegistrationListener? = null
-    var resolvingService = false
-    var discoveryJob: Job? = null
+    var p2pChannel: WifiP2pManager.Channel? by WifiDirectStreamer::p2pChannel
+    var nsdManager: NsdManager? by WifiDirectStreamer::nsdManager
+    var discoveryListener: NsdManager.DiscoveryListener? by WifiDirectStreamer::discoveryListener
+    var registrationListener: NsdRegistrationListener? by WifiDirectStreamer::registrationListener
+    var resolvingService: Boolean by WifiDirectStreamer::resolvingService
+    var discoveryJob: Job? by WifiDirectStreamer::p2pDiscoveryJob
     var lastPlayingState: String? = null
-    var currentPlayer: PlayerController? = null
-    lateinit var app: Context
-    var controlSocket: Socket? = null
-    var controlWriter: BufferedWriter? = null
-    var serverSocket: ServerSocket? = null
-    var streamServerSocket: ServerSocket? = null
-    var connectionJob: Job? = null
-    var connecting = false
+    var currentPlayer: CastSessionHolder? by WifiDirectStreamer::currentPlayer
+    var app: Context by WifiDirectStreamer::app
+    var controlSocket: Socket? by WifiDirectStreamer::controlSocket
+    var controlWriter: BufferedWriter? by WifiDirectStreamer::writer
+    var serverSocket: ServerSocket? by WifiDirectStreamer::serverSocket
+    var streamServerSocket: ServerSocket? by WifiDirectStreamer::transferSocket
+    var connectionJob: Job? by WifiDirectStreamer::connectJob
+    var connecting: Boolean by WifiDirectStreamer::connecting
     var discovering = false
-    var p2pManager: WifiP2pManager? = null
+    var p2pManager: WifiP2pManager? by WifiDirectStreamer::p2pManager
 
     // Adds a peer, or replaces a known one that has no port yet.
     fun upsertPeer(peer: WifiPeer) {
@@ -113,7 +116,7 @@ object PlayerMonitor {
         }
         val session = currentSession()
         // && binds tighter than ||, so this means (owner of a group) or (a connect still pending).
-        if (session != null && session.isGroupOwner || connecting) {
+        if (session != null && session.isMirror || connecting) {
             val manager = p2pManager
             if (manager != null) {
                 val channel = p2pChannel
@@ -127,7 +130,7 @@ object PlayerMonitor {
         connecting = false
     }
 
-    fun currentSession(): P2pConnectionState? = activeSession.value
+    fun currentSession(): PeerSession? = activeSession.value
 
     fun effectiveDeviceName(): String {
         val base = runCatching {
@@ -209,8 +212,8 @@ object PlayerMonitor {
 
     fun sendCatalog() {
         if (controlSocket == null) return
-        val items = DownloadRepository.items().filter { it.completed }
-        val encoded = items.map { JsonSupport.json.c(DownloadItem.serializer(), it) }
+        val items = DownloadRepository.items().filter { it.finished }
+        val encoded = items.map { JsonSupport.json.encodeToJsonElement(DownloadItem.serializer(), it) }
         val itemsEntry = "items" to encoded
         val hosts = runCatching {
             val cache = DownloadRepository.cache
@@ -234,10 +237,10 @@ object PlayerMonitor {
             mapOf(
                 "playing" to mapOf(
                     "key" to player.currentKey(),
-                    "title" to activity.model.currentMedia().title,
-                    "label" to activity.model.label(),
+                    "title" to activity.model.getTitle().name,
+                    "label" to activity.model.getEpisodeLabel(),
                     "time" to player.currentTime(),
-                    "duration" to activity.model.playback.duration(),
+                    "duration" to activity.model.duration.doubleValue,
                     "isPlaying" to activity.model.isPlaying(),
                 ),
             )
@@ -338,7 +341,7 @@ object PlayerMonitor {
     }
 
     fun sendItem(item: DownloadItem, resume: Double?) {
-        val payload = QueuedPlayback(item.title, item.season, item.episode, resume, item.key)
+        val payload = PlaybackState(item.title, item.season, item.episode, resume, item.key, null)
         val player = currentPlayer
         // A player showing another item is closed before the new one is queued.
         if (player != null && player.currentKey() != item.key) {
@@ -360,7 +363,7 @@ object PlayerMonitor {
         streamServerSocket = null
         // Jobs are cancelled after both listeners close, then the list is emptied.
         for (job in pendingJobs) {
-            job.cancel(null)
+            (job as Job).cancel(null)
         }
         pendingJobs.clear()
     }
@@ -415,5 +418,20 @@ object PlayerMonitor {
 
     suspend fun readLine(socket: Socket): Result<String?> = withContext(Dispatchers.IO) {
         runCatching { socket.getInputStream().bufferedReader().readLine() }
+    }
+
+    // The control connection with the peer runs in the launching coroutine.
+    private suspend fun CoroutineScope.handleConnection(socket: Socket, autoAccept: Boolean, isMirror: Boolean) =
+        DeviceConnection(socket, autoAccept, isMirror).run(this)
+
+    // The player opens on the main thread, after a player that was closed has gone.
+    private suspend fun syncPlaybackState(state: PlaybackState) = withContext(Dispatchers.Main) {
+        PlayerNavigator.play(state, false)
+    }
+
+    // The announced item is downloaded here; its requests go to the peer's stream server by the routes.
+    private fun startJoin(item: DownloadItem, session: PeerSession) {
+        val source = item.uri?.let { PlaybackSource(it, session.peerName, if (item.isHLS) "application/x-mpegURL" else null, null, null, null, 0x78) }
+        DownloadRepository.enqueueDownload(item.title, item.season, item.episode, item.episodeName, null, source)
     }
 }

@@ -28,6 +28,9 @@ data class ProfileSettings(
     /** True once onboarding stored "onboarded": true in the preferences. */
     fun isOnboarded(): Boolean = JsonAccessor.asBoolean(settings?.get("onboarded")) == true
 
+    /** True when the preferences hold [name] as true (the player's contentHeadsUp, dialogueBoost). */
+    fun isEnabled(name: String): Boolean = JsonAccessor.asBoolean(settings?.get(name)) == true
+
     companion object {
         /** The profile in [json] (see ProfileParser2): null without an id, defaults for the rest. */
         @JvmStatic

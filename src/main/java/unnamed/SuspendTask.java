@@ -28,6 +28,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Job;
+
 import one.streamflix.app.core.DownloadItem;
 import one.streamflix.app.core.ProgressEntry;
 import one.streamflix.app.core.TitleCodec;
@@ -626,7 +628,7 @@ public final class SuspendTask extends et5 implements s32 {
                     }
                     Releasable releasable = (Releasable) arg1;
                     if (releasable != null) {
-                        releasable.release(null);
+                        releasable.release();
                     }
                     return a;
                 }
@@ -725,9 +727,9 @@ public final class SuspendTask extends et5 implements s32 {
                     Hook hook = (Hook) arg1;
                     // The previous job is taken out before the new one is launched. The new job
                     // receives it, so only the launched job deals with the old one.
-                    vr2 previous = (vr2) hook.job.getAndSet(null);
+                    Job previous = (Job) hook.job.getAndSet(null);
                     AtomicReference job = hook.job;
-                    el5 launched = ur7.c(scope, null, null, new CancelJobTask(previous, hook, null, (byte) 3), 3);
+                    Job launched = ur7.c(scope, null, null, new CancelJobTask(previous, hook, null, (byte) 3), 3);
                     // This returns true only when the new job was installed into the empty slot.
                     // If another job got there first, it returns false.
                     while (true) {
@@ -915,13 +917,13 @@ public final class SuspendTask extends et5 implements s32 {
                         String text = (String) arg1;
                         Object parsed;
                         try {
-                            parsed = AffinityStoreHolder.json.e(text);
+                            parsed = AffinityStoreHolder.json.parseToJsonElement(text);
                         } catch (Throwable e) {
-                            parsed = new i05(e);
+                            parsed = new Failure(e);
                         }
-                        // Text that fails to parse becomes an i05 and then null, so the message is
+                        // Text that fails to parse becomes a Failure and then null, so the message is
                         // ignored silently.
-                        JsonElement message = (JsonElement) (parsed instanceof i05 ? null : parsed);
+                        JsonElement message = (JsonElement) (parsed instanceof Failure ? null : parsed);
                         if (message != null) {
                             Number serverTime = AffinityStoreHolder.asDouble(AffinityStoreHolder.get(message, "serverTime"));
                             if (serverTime != null) {
@@ -1030,10 +1032,10 @@ public final class SuspendTask extends et5 implements s32 {
                                             break;
                                         }
                                         String from = AffinityStoreHolder.asString(AffinityStoreHolder.get(message, "from"));
-                                        CurrentUser user = AccountManager.getCurrentUser();
+                                        UserAccount user = AccountManager.getCurrentUser();
                                         // Messages whose "from" matches this device's id are
                                         // skipped, so a device does not re-apply its own progress.
-                                        if (qq2.g(from, user != null ? user.deviceId : outcome)) {
+                                        if (qq2.g(from, user != null ? user.currentSessionId : outcome)) {
                                             break;
                                         }
                                         // Only profiles already in the local progress map are
@@ -1061,15 +1063,15 @@ public final class SuspendTask extends et5 implements s32 {
                                         }
                                         ArrayList updated = new ArrayList<>(kept);
                                         if (AffinityStoreHolder.asString(AffinityStoreHolder.get(message, "removed")) == null) {
-                                            f74 typedId = TitleCodec.parseTypedId(titleKey);
+                                            Pair2 typedId = TitleCodec.parseTypedId(titleKey);
                                             // A titleKey that does not parse aborts the whole
                                             // update. The old entry for it stays in place, because
                                             // kept is never stored.
                                             if (typedId == null) {
                                                 break;
                                             }
-                                            TitleKind kind = (TitleKind) typedId.i;
-                                            int intValue = ((Number) typedId.X).intValue();
+                                            MediaType kind = (MediaType) typedId.first;
+                                            int intValue = ((Number) typedId.second).intValue();
                                             String name = AffinityStoreHolder.asString(AffinityStoreHolder.get(item, "name"));
                                             String backdrop = AffinityStoreHolder.asString(AffinityStoreHolder.get(item, "backdrop"));
                                             Integer season = AffinityStoreHolder.asInt(AffinityStoreHolder.get(item, "season"));
@@ -1295,9 +1297,9 @@ public final class SuspendTask extends et5 implements s32 {
                             }
                             localAddresses = ik0.d0(addresses);
                         } catch (Throwable e) {
-                            localAddresses = new i05(e);
+                            localAddresses = new Failure(e);
                         }
-                        if (!((Set) (localAddresses instanceof i05 ? gm1.i : localAddresses)).contains(hostAddress)) {
+                        if (!((Set) (localAddresses instanceof Failure ? gm1.i : localAddresses)).contains(hostAddress)) {
                             PlayerMonitor.upsertPeer(new WifiPeer(peerId, serviceName, null, hostAddress, info.getPort(), 4));
                         }
                     }
@@ -1316,12 +1318,12 @@ public final class SuspendTask extends et5 implements s32 {
                         try {
                             accepted = serverSocket.accept();
                         } catch (Throwable e) {
-                            accepted = new i05(e);
+                            accepted = new Failure(e);
                         }
                         // Any accept failure ends the loop rather than retrying. Closing the
                         // ServerSocket from another thread makes accept throw, which is how the
                         // loop exits.
-                        if (accepted instanceof i05) {
+                        if (accepted instanceof Failure) {
                             accepted = null;
                         }
                         Socket socket = (Socket) accepted;
@@ -1406,7 +1408,7 @@ public final class SuspendTask extends et5 implements s32 {
                     // state.
                     rl5 gate = (ds3) arg1;
                     if ((Boolean) gate.getValue()) {
-                        if (AccountManager.getAppState() != AppStatus.launching) {
+                        if (AccountManager.getAppState() != AppState.launching) {
                             ((c32) this.arg0).b();
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.TextureView
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,16 +10,24 @@ class ThumbnailSamplerJob(
     private val position: Int,
     private val time: Double,
     private val view: TextureView
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launchable form: PlayerController hands it to the launcher with no continuation.
+    constructor(host: PlayerController, position: Int, time: Double, view: TextureView, completion: Continuation<*>?) :
+        this(host, position, time, view)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.run()
+    }
+
     suspend fun CoroutineScope.run() {
         val player = host.player
         val cache = host.cache
         var elapsedMs = 0
         // Poll every 60 ms until the player is in state 3 (ready) and settled, or 2.5 s have passed
         while (true) {
-            // Exits once state is 3 and either isReady has gone false or 600 ms have passed; after
+            // Exits once state is 3 and either loading has stopped or 600 ms have passed; after
             // 2500 ms it exits in any state.
-            if (player.playbackState == 3 && (!player.isReady || elapsedMs >= 600) || elapsedMs >= 2500) {
+            if (player.playbackState == 3 && (!player.isLoading || elapsedMs >= 600) || elapsedMs >= 2500) {
                 delay(120)
                 break
             }

@@ -6,6 +6,12 @@ package unnamed;
  * its default.
  */
 public abstract class Widgets {
+    /** The action that closes the screen or sheet drawn inside it (its back or dismiss), as the host provides it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_ACTION =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LOCAL_ACTION not present");
+            });
+
     // ---- icons: (icon, size in dp, tint, modifier, composer, changed, defaults)
 
     public static void icon(IconVector icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {

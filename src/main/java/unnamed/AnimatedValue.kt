@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+
+/**
+ * Compose's Animatable under its renamed name (Animatable is final, so this holds one): a value
+ * animated over [converter]. Offsets may be given in their boxed form, TimeEvent.
+ */
+class AnimatedValue(initialValue: Any?, converter: TwoWayConverter<*, *>, visibilityThreshold: Any?, label: String) {
+
+    /** The compiled default-argument form: bit 4 of [mask] drops the visibility threshold, and the label is the default. */
+    constructor(initialValue: Any?, converter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) :
+        this(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold, "Animatable")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val real: Animatable<Any?, AnimationVector> = Animatable(
+        unwrap(initialValue),
+        converter as TwoWayConverter<Any?, AnimationVector>,
+        unwrap(visibilityThreshold),
+        label,
+    )
+
+    val value: Any? get() = real.value
+
+    /** The current value (Animatable.value). */
+    fun current(): Any? = real.value
+
+    val targetValue: Any? get() = real.targetValue
+
+    val isRunning: Boolean get() = real.isRunning
+
+    /** Animates to [target] with [spec], or with Animatable's default spring when none is given. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(target: Any?, spec: Any? = null): Any? {
+        val animationSpec = spec as? AnimationSpec<Any?> ?: return real.animateTo(unwrap(target))
+        return real.animateTo(unwrap(target), animationSpec)
+    }
+
+    suspend fun snapTo(target: Any?) {
+        real.snapTo(unwrap(target))
+    }
+
+    suspend fun stop() {
+        real.stop()
+    }
+
+    private companion object {
+        fun unwrap(value: Any?): Any? = if (value is TimeEvent) value.toOffset() else value
+    }
+}
