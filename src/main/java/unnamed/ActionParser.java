@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 // Parses a JSON action description into a typed action item, or null when it is incomplete.
 public final class ActionParser {
     /**
      * Returns null when type is missing or unknown, or when the chosen type lacks a required
      * field; type is matched case-sensitively.
      */
-    public static SelectionItem parseAction(ct2 element) {
+    public static SelectionItem parseAction(JsonElement element) {
         element.getClass();
-        ct2 nameElement = AffinityStoreHolder.child(element, "type");
+        JsonElement nameElement = AffinityStoreHolder.child(element, "type");
         String name = AffinityStoreHolder.asString(nameElement);
         if (name != null) {
             switch (name) {
                 case "play": {
-                    ct2 typeEl = AffinityStoreHolder.child(element, "titleType");
+                    JsonElement typeEl = AffinityStoreHolder.child(element, "titleType");
                     String typeId = AffinityStoreHolder.asString(typeEl);
                     MediaType2 mediaType = null;
                     // An unknown titleType makes valueOf throw; the exception is caught and
@@ -25,11 +28,11 @@ public final class ActionParser {
                             mediaType = null;
                         }
                     }
-                    ct2 idEl = AffinityStoreHolder.child(element, "id");
+                    JsonElement idEl = AffinityStoreHolder.child(element, "id");
                     Integer id = AffinityStoreHolder.asInteger(idEl);
                     // Break falls through to the final return null.
                     if (mediaType == null || id == null) break;
-                    ct2 nameEl = AffinityStoreHolder.child(element, "name");
+                    JsonElement nameEl = AffinityStoreHolder.child(element, "name");
                     String nameStr = AffinityStoreHolder.asString(nameEl);
                     // Name defaults to an empty string; season and episode stay null when absent
                     // or not integers.
@@ -37,17 +40,17 @@ public final class ActionParser {
                     if (nameStr != null) {
                         nameValue = nameStr;
                     }
-                    ct2 seasonEl = AffinityStoreHolder.child(element, "season");
+                    JsonElement seasonEl = AffinityStoreHolder.child(element, "season");
                     Integer season = AffinityStoreHolder.asInteger(seasonEl);
-                    ct2 episodeEl = AffinityStoreHolder.child(element, "episode");
+                    JsonElement episodeEl = AffinityStoreHolder.child(element, "episode");
                     Integer episode = AffinityStoreHolder.asInteger(episodeEl);
                     return new SelectionEntry(mediaType, id, nameValue, season, episode);
                 }
                 case "watch_live": {
-                    ct2 idEl = AffinityStoreHolder.child(element, "id");
+                    JsonElement idEl = AffinityStoreHolder.child(element, "id");
                     String id = AffinityStoreHolder.asString(idEl);
                     if (id != null) {
-                        ct2 titleEl = AffinityStoreHolder.child(element, "title");
+                        JsonElement titleEl = AffinityStoreHolder.child(element, "title");
                         String titleStr = AffinityStoreHolder.asString(titleEl);
                         // Title is optional and defaults to "Live".
                         String title = "Live";
@@ -59,12 +62,12 @@ public final class ActionParser {
                     break;
                 }
                 case "follow_team": {
-                    ct2 sportEl = AffinityStoreHolder.child(element, "sport");
+                    JsonElement sportEl = AffinityStoreHolder.child(element, "sport");
                     String sport = AffinityStoreHolder.asString(sportEl);
-                    ct2 teamEl = AffinityStoreHolder.child(element, "team");
+                    JsonElement teamEl = AffinityStoreHolder.child(element, "team");
                     String team = AffinityStoreHolder.asString(teamEl);
                     if (sport != null && team != null) {
-                        ct2 badgeEl = AffinityStoreHolder.child(element, "badge");
+                        JsonElement badgeEl = AffinityStoreHolder.child(element, "badge");
                         // Badge is optional and may be null.
                         String badge = AffinityStoreHolder.asString(badgeEl);
                         return new FollowTeamItem(sport, team, badge);
@@ -72,11 +75,11 @@ public final class ActionParser {
                     break;
                 }
                 case "setting": {
-                    ct2 keyEl = AffinityStoreHolder.child(element, "key");
+                    JsonElement keyEl = AffinityStoreHolder.child(element, "key");
                     String key = AffinityStoreHolder.asString(keyEl);
-                    ct2 valueEl = AffinityStoreHolder.child(element, "value");
-                    // Only a JsonValue counts; any other element kind is treated as missing.
-                    JsonValue value = valueEl instanceof JsonValue ? (JsonValue) valueEl : null;
+                    JsonElement valueEl = AffinityStoreHolder.child(element, "value");
+                    // Only a JsonPrimitive counts; any other element kind is treated as missing.
+                    JsonPrimitive value = valueEl instanceof JsonPrimitive ? (JsonPrimitive) valueEl : null;
                     // Keys not present in SettingKeys.byKey drop the action.
                     if (key != null && value != null && SettingKeys.byKey.containsKey(key)) {
                         return new SettingItem(key, value);
@@ -84,15 +87,15 @@ public final class ActionParser {
                     break;
                 }
                 case "player": {
-                    ct2 cmdEl = AffinityStoreHolder.child(element, "cmd");
+                    JsonElement cmdEl = AffinityStoreHolder.child(element, "cmd");
                     String cmd = AffinityStoreHolder.asString(cmdEl);
                     if (cmd != null) {
-                        ct2 valueEl2 = AffinityStoreHolder.child(element, "value");
-                        // Value is optional here and is null when absent or not a JsonValue.
-                        JsonValue value2 = valueEl2 instanceof JsonValue ? (JsonValue) valueEl2 : null;
-                        ct2 seasonEl2 = AffinityStoreHolder.child(element, "season");
+                        JsonElement valueEl2 = AffinityStoreHolder.child(element, "value");
+                        // Value is optional here and is null when absent or not a JsonPrimitive.
+                        JsonPrimitive value2 = valueEl2 instanceof JsonPrimitive ? (JsonPrimitive) valueEl2 : null;
+                        JsonElement seasonEl2 = AffinityStoreHolder.child(element, "season");
                         Integer season = AffinityStoreHolder.asInteger(seasonEl2);
-                        ct2 episodeEl2 = AffinityStoreHolder.child(element, "episode");
+                        JsonElement episodeEl2 = AffinityStoreHolder.child(element, "episode");
                         Integer episode = AffinityStoreHolder.asInteger(episodeEl2);
                         return new PlayerCommandItem(cmd, value2, season, episode);
                     }

@@ -135,7 +135,7 @@ public abstract class ComposeNavigation {
                     s.q(false);
                 } else {
                     s.b0(2106968088);
-                    ProfileAvatarKt.ProfileAvatar(shushed.avatar, 24.0f, shushed.avatarTint, new wc1(5.0f), null, shushed.avatarLabel, s, 3120, 16);
+                    ProfileAvatarKt.ProfileAvatar(shushed.avatar, 24.0f, shushed.color, new wc1(5.0f), null, shushed.picture, s, 3120, 16);
                     s.q(false);
                 }
                 s.q(false);
@@ -416,14 +416,14 @@ public abstract class ComposeNavigation {
             GlobalOverlaysKt.GlobalOverlays(0, s);
             // Each optional overlay opens a group with a different key per branch and closes it
             // with q(false). This keeps the group count the same whichever branch runs.
-            if ((Boolean) AppState.overlayVisible.getValue()) {
+            if ((Boolean) PlayerNavigator.autoPlayEnabled.getValue()) {
                 s.b0(792482969);
                 OverlayKt.Overlay(0, s);
             } else {
                 s.b0(-1202812515);
             }
             s.q(false);
-            if ((Boolean) AppState.sheetVisible.getValue()) {
+            if ((Boolean) PlayerNavigator.playerRequested.getValue()) {
                 s.b0(792485553);
                 FlixyComponentsKt.FlixySheet(null, null, null, s.real, 0, 7);
             } else {
@@ -444,15 +444,15 @@ public abstract class ComposeNavigation {
                 s.b0(-1202651811);
             }
             s.q(false);
-            DialogRequest dialogRequest = (DialogRequest) AppState.pendingDialog.getValue();
+            PlaybackState dialogRequest = (PlaybackState) PlayerNavigator.pendingPlayback.getValue();
             if (dialogRequest == null) {
                 s.b0(-1202627167);
             } else {
                 s.b0(-1202627166);
-                DialogsKt.RequestDialog(dialogRequest, s, DialogRequest.$stable);
+                DialogsKt.RequestDialog(dialogRequest, s, 0);
             }
             s.q(false);
-            DetailsRequest detailsRequest = (DetailsRequest) AppState.pendingDetails.getValue();
+            DetailsRequest detailsRequest = (DetailsRequest) PlayerNavigator.pendingEpisode.getValue();
             if (detailsRequest == null) {
                 s.b0(-1202575428);
             } else {
@@ -460,7 +460,7 @@ public abstract class ComposeNavigation {
                 DetailsSheetKt.DetailsSheet(detailsRequest, s, DetailsRequest.$stable);
             }
             s.q(false);
-            String message = (String) AppState.pendingMessage.getValue();
+            String message = (String) PlayerNavigator.pendingSeries.getValue();
             if (message == null) {
                 s.b0(-1202492782);
             } else {

@@ -282,16 +282,16 @@ class CoroutineTask(
     }
 
     private suspend fun submitEntry(): Any {
-        ListViewModel.submit(
+        WatchPartyState.Companion.inviteFriendsToParty2(
             AppSettings.profileId(),
-            (state as ListViewModel).id,
-            listOf((payload as ListEntry).id)
+            (state as ListViewModel).partyId,
+            listOf((payload as Friend).id)
         )
         return Unit
     }
 
     private suspend fun scrollToLastMessage(): Any {
-        val messages = (state as ListViewModel).messages
+        val messages = (state as ListViewModel).messages as androidx.compose.runtime.MutableState<List<*>>
         if (messages.value.isNotEmpty()) {
             (payload as ListScroller).scrollToItem(messages.value.size - 1)
         }

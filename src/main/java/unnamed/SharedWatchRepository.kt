@@ -7,6 +7,9 @@ object SharedWatchRepository {
     val lock = ParcelableIntState(0)
     public fun currentRevision(): Int = lock.getIntValue()
 
+    /** The same revision counter, as the hub's "notification" message bumps it (SuspendTask). */
+    @JvmField val notificationCount: ParcelableIntState = lock
+
     val cache: LinkedHashMap<String, MediaDetails?> = LinkedHashMap()
 
     fun getCachedSharedWatch(titleKey: String): MediaDetails? = cache[titleKey]

@@ -782,13 +782,13 @@ public final class SuspendTask extends et5 implements s32 {
                             // The progress entry and the host are removed even when no unfinished
                             // item matched the id.
                             DownloadRepository.setProgressMap(bb3.d(id, DownloadRepository.getProgressMap()));
-                            PlayerMonitor.removeHost(id);
+                            WifiDirectStreamer.removeHost(id);
                             return a;
                         }
                     } else {
                         DownloadRepository.updateDownloadItem(id, new CapturedLambdas(event, (byte) 24));
                         DownloadRepository.setProgressMap(bb3.d(id, DownloadRepository.getProgressMap()));
-                        PlayerMonitor.removeHost(id);
+                        WifiDirectStreamer.removeHost(id);
                     }
                     return a;
                 }
@@ -1140,8 +1140,8 @@ public final class SuspendTask extends et5 implements s32 {
                                     }
                                     case "notification": {
                                         ur7.c(AppScope.INSTANCE, null, null, new RefreshTaskContinuation(2, null, (byte) 17), 3);
-                                        d94 count = SharedWatchRepository.notificationCount;
-                                        count.h(count.g() + 1);
+                                        ParcelableIntState count = SharedWatchRepository.notificationCount;
+                                        count.setIntValue(count.getIntValue() + 1);
                                         break;
                                     }
                                     case "welcome": {
@@ -1253,7 +1253,7 @@ public final class SuspendTask extends et5 implements s32 {
                     qw7.c(complete);
                     // The resolving flag is cleared first, on every path, before the next service
                     // is resolved.
-                    PlayerMonitor.resolvingService = false;
+                    WifiDirectStreamer.resolvingService = false;
                     NsdServiceInfo info = (NsdServiceInfo) arg1;
                     InetAddress host = info.getHost();
                     String hostAddress;
@@ -1273,7 +1273,7 @@ public final class SuspendTask extends et5 implements s32 {
                     }
                     // Services with no host, no "id" attribute, or an id equal to this device's
                     // short session id are never added.
-                    if (hostAddress != null && !qq2.g(peerId, PlayerMonitor.shortSessionId) && peerId != null) {
+                    if (hostAddress != null && !qq2.g(peerId, WifiDirectStreamer.shortSessionId) && peerId != null) {
                         // Skip services that resolve to one of this device's own addresses
                         Object localAddresses;
                         try {
@@ -1300,7 +1300,7 @@ public final class SuspendTask extends et5 implements s32 {
                             localAddresses = new Failure(e);
                         }
                         if (!((Set) (localAddresses instanceof Failure ? gm1.i : localAddresses)).contains(hostAddress)) {
-                            PlayerMonitor.upsertPeer(new WifiPeer(peerId, serviceName, null, hostAddress, info.getPort(), 4));
+                            WifiDirectStreamer.upsertPeer(new WifiPeer(peerId, serviceName, null, hostAddress, info.getPort(), 4));
                         }
                     }
                     // The next service is resolved on every path, including skipped services, so
@@ -1332,7 +1332,7 @@ public final class SuspendTask extends et5 implements s32 {
                         }
                         // Each connection is handled in its own coroutine, so a slow client does
                         // not hold up the next accept.
-                        ur7.c(scope, null, null, new AcceptHandler(socket, null, (byte) 14), 3);
+                        ur7.c(scope, null, null, new SocketRequestHandler(socket, null, (byte) 0), 3);
                     }
                     return a;
                 }
@@ -1341,7 +1341,7 @@ public final class SuspendTask extends et5 implements s32 {
                     // Permissions are requested only while the ds3 value is false.
                     if (!(Boolean) ((ds3) arg1).getValue()) {
                         PermissionListener listener = (PermissionListener) this.arg0;
-                        listener.onPermissions(PlayerMonitor.getRequiredPermissions());
+                        listener.onPermissions(WifiDirectStreamer.getRequiredPermissions());
                     }
                     return a;
                 case 18: {

@@ -10,7 +10,7 @@ class ThumbnailSamplerJob(
     private val position: Int,
     private val time: Double,
     private val view: TextureView
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     // The launchable form: PlayerController hands it to the launcher with no continuation.
     constructor(host: PlayerController, position: Int, time: Double, view: TextureView, completion: Continuation<*>?) :
         this(host, position, time, view)

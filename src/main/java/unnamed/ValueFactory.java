@@ -76,7 +76,7 @@ public final class ValueFactory implements Action {
             int i = 0;
 
             for (int size = extractors.size(); i < size; i++) {
-               Extractor extractor = (Extractor) extractors.get(i);
+               ExtractorSource extractor = (ExtractorSource) extractors.get(i);
                extractor.getClass();
                Object created;
                // The API 28 check runs for every extractor; each one still adds exactly one entry.
@@ -165,7 +165,7 @@ public final class ValueFactory implements Action {
          case 23: {
         Iterator iterator;
             try {
-               iterator = Arrays.asList(new Extractor[]{new Extractor()}).iterator();
+               iterator = Arrays.asList(new ExtractorSource[]{new ExtractorSource()}).iterator();
             } catch (Throwable e) {
                throw new ServiceConfigurationError(e.getMessage(), e);
             }

@@ -11,6 +11,8 @@ public abstract class Widgets {
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
                 throw new IllegalStateException("CompositionLocal LOCAL_ACTION not present");
             });
+    /** The same local under the name other screens read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> Default = LOCAL_ACTION;
 
     // ---- icons: (icon, size in dp, tint, modifier, composer, changed, defaults)
 

@@ -57,6 +57,9 @@ public interface hw0 extends jw0, CoroutineContext.Element {
         if (element == null || element instanceof hw0) {
             return (hw0) element;
         }
+        if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return new lw0.Wrapped((kotlinx.coroutines.CoroutineDispatcher) element);
+        }
         return element instanceof CoroutineExceptionHandler ? new mw0.Wrapped((CoroutineExceptionHandler) element) : new Wrapped(element);
     }
 
