@@ -135,7 +135,7 @@ public abstract class ComposeNavigation {
                     s.q(false);
                 } else {
                     s.b0(2106968088);
-                    ProfileAvatarKt.ProfileAvatar(shushed.avatar, 24.0f, shushed.color, new wc1(5.0f), null, shushed.picture, s, 3120, 16);
+                    ProfileAvatarKt.ProfileAvatar(shushed.avatar, 24.0f, shushed.color, new wc1(5.0f), null, shushed.name, s, 3120, 16);
                     s.q(false);
                 }
                 s.q(false);

@@ -192,8 +192,8 @@ class CoroutineTask(
     private suspend fun importSubtitle(): Any {
         val viewModel = state as PlayerViewModel
         val uri = payload as Uri
-        val context = viewModel.context
-        val contentId = viewModel.contentId()
+        val context = viewModel.activity
+        val contentId = viewModel.subtitleFolderKey()
         val bytes = runCatching {
             context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         }.getOrNull()
@@ -262,13 +262,13 @@ class CoroutineTask(
             null
         }
         if (file != null) {
-            viewModel.reloadSubtitles()
-            val track = viewModel.subtitleTracks().firstOrNull { it.url == Uri.fromFile(file).toString() }
+            viewModel.loadCustomSubtitles()
+            val track = viewModel.subtitleTracks.value.firstOrNull { it.src == Uri.fromFile(file).toString() }
             if (track != null) {
-                viewModel.selectSubtitle(track.id, true)
+                viewModel.selectSubtitle(track.label, true)
             }
         } else {
-            viewModel.showMessage("That isn't a subtitle file we can read (SRT, VTT or ASS)")
+            viewModel.showStatus("That isn't a subtitle file we can read (SRT, VTT or ASS)")
         }
         return Unit
     }
@@ -312,13 +312,13 @@ class CoroutineTask(
     }
 
     private suspend fun showNoticeLater(): Any {
-        val request = payload as NoticeRequest
+        val request = payload as PlaybackState
         delay(600L)
-        val target = state as NoticeTarget?
+        val target = state as QueueItem?
         if (target != null) {
-            Notifier.show(request.id, request.title, request.message, request.extras, target)
+            RemoteControlManager.openOnDevice(request.title, request.season, request.episode, request.startPosition, target)
         } else {
-            AppEvents.pendingNotice.value = request
+            PlayerNavigator.pendingPlayback.value = request
         }
         return Unit
     }
@@ -437,7 +437,7 @@ class CoroutineTask(
     }
 
     private suspend fun clearToastMessageLater(): Any {
-        val message = (state as PlayerViewModel).toastMessage
+        val message = (state as PlayerViewModel).statusMessage
         delay(3000L)
         if (message.value == payload) {
             message.value = null
@@ -470,7 +470,7 @@ class CoroutineTask(
         val holder = payload as MutableValue
         delay(220L)
         if (holder.value === state) {
-            holder.value = null
+            holder.setValue(null)
         }
         return Unit
     }

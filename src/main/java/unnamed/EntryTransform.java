@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Functions over list entries, chosen by kind. Kinds 4 and 5 hand each loaded image-loader service
- * (Source, ExtractorSource) on as it is. Kinds 1, 8, 9 and ORDER (comparators) are not written yet:
+ * Functions over list entries, chosen by kind. Kind 1 reads a video track's bitrate. Kinds 4 and 5 hand each loaded image-loader service
+ * (Source, ExtractorSource) on as it is. Kinds 8, 9 and ORDER (comparators) are not written yet:
  * their callers' owners add them.
  */
 public final class EntryTransform implements Function1 {
@@ -15,6 +15,9 @@ public final class EntryTransform implements Function1 {
     @Override
     public Object invoke(Object entry) {
         switch (kind) {
+            case 1:
+                // PlayerEventHandler's quality list: a video track's bitrate.
+                return ((SourceMatch) entry).bitrate;
             case 4:
             case 5:
                 return entry;

@@ -42,3 +42,10 @@ fun JsonElement?.elements(): List<JsonElement> = JsonAccessor.asList(this)
 fun JsonElement?.items(): List<JsonElement> = JsonAccessor.asList(this)
 
 fun JsonElement?.isJsonNull(): Boolean = JsonAccessor.isNull(this)
+
+/** A field of an object, as `json["key"]` (the assistant's replies are read this way). */
+operator fun JsonElement?.get(key: String): JsonElement? = JsonAccessor.field(this, key)
+
+fun JsonElement?.str(): String? = JsonAccessor.asString(this)
+
+fun JsonElement?.num(): Double? = JsonAccessor.asDouble(this)

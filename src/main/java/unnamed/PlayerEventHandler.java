@@ -53,7 +53,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
     // sourceIndex, and an out-of-range index yields null and skips the override.
     if (vm.selectedAudioLanguage != null) {
       List playbackSources = vm.getPlaybackSources();
-      PlaybackSource source = (PlaybackSource) CollectionOps.getOrNull(vm.sourceIndex.getIntValue(), playbackSources);
+      PlaybackSource source = (PlaybackSource) ListUtils.getOrNull(vm.sourceIndex.getIntValue(), playbackSources);
       selectedLanguage = source != null ? source.audioLang : null;
     } else {
       selectedLanguage = null;
@@ -64,23 +64,23 @@ public final class PlayerEventHandler implements PlayerEventListener {
       groups.getClass();
       for (Object trackGroup : groups) {
         Tracks.Group group = (Tracks.Group) trackGroup;
-        if (group.mediaTrackGroup.type == 1 && !vm.sourceChanging) {
+        if (group.getMediaTrackGroup().type == 1 && !vm.sourceChanging) {
           int groupLength = group.length;
           for (int ti = 0; ti < groupLength; ++ti) {
             Format format = group.getTrackFormat(ti);
             format.getClass();
-            StreamSourceResolver resolver = StreamSourceResolver.INSTANCE;
+            LanguageRepository resolver = LanguageRepository.INSTANCE;
             // Both the language tag and the label are normalized and compared, so either one can
             // produce the match.
-            if (EqualityUtils.areEqual(StreamSourceResolver.normalizeLanguage(format.language), selectedLanguage)
-                || EqualityUtils.areEqual(StreamSourceResolver.normalizeLanguage(format.label), selectedLanguage)) {
+            if (EqualityUtils.areEqual(LanguageRepository.normalizeLanguage(format.language), selectedLanguage)
+                || EqualityUtils.areEqual(LanguageRepository.normalizeLanguage(format.label), selectedLanguage)) {
               vm.sourceChanging = true;
               Player2 player = vm.player;
               TrackParameters params = (TrackParameters) player.getTrackParameters();
               params.getClass();
               // Starts from the player's current parameters and adds a single track override.
               TrackParametersBuilder newParams = new TrackParametersBuilder(params);
-              newParams.setOverride(new TrackOverride(group.mediaTrackGroup, ti));
+              newParams.setOverride(new TrackOverride(group.getMediaTrackGroup(), ti));
               player.setTrackParameters(newParams.build());
               break;
             }
@@ -90,7 +90,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
     }
 
     // Audio track selection
-    SourceResult sourceResult = vm.sourceResult;
+    StreamResult sourceResult = vm.sourceResult;
     List emptyList = AutoSyncState.empty;
     // The audio list is only rebuilt when there is no sourceResult and no chosen audio language.
     if (sourceResult == null && vm.selectedAudioLanguage == null) {
@@ -106,11 +106,11 @@ public final class PlayerEventHandler implements PlayerEventListener {
         // A negative index can only come from int overflow after more than Integer.MAX_VALUE
         // groups.
         if (groupIndex < 0) {
-          CollectionChecks.throwIndexOverflow();
+          ListUtils.throwIndexOverflow();
           throw null;
         }
         Tracks.Group trackGroup = (Tracks.Group) item;
-        if (trackGroup.mediaTrackGroup.type == 1) {
+        if (trackGroup.getMediaTrackGroup().type == 1) {
           int groupSize = trackGroup.length;
           for (int i = 0; i < groupSize; ++i) {
             if (!trackGroup.isTrackSupported(i, true)) continue;
@@ -173,7 +173,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
       vm.movieBoxOptions = audioTracks;
       // Falls back to the first track when the player reports none selected, or to null when the
       // list is empty.
-      AudioTrack selectedOption = selectedTrack != null ? selectedTrack : (AudioTrack) CollectionOps.firstOrNull(audioTracks);
+      AudioTrack selectedOption = selectedTrack != null ? selectedTrack : (AudioTrack) ListUtils.firstOrNull(audioTracks);
       vm.setSelectedSubtitleOption(selectedOption);
       vm.rebuildSubtitleOptions();
 
@@ -182,7 +182,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
         MovieBoxProvider movieBoxProvider = MovieBoxProvider.INSTANCE;
         Title title = vm.getTitle();
         TitleDetails2 titleDetails = vm.getTitleDetails();
-        boolean isAnime = MovieBoxProvider.isAnimeTitle(title, titleDetails != null ? titleDetails.genres : emptyList);
+        boolean isAnime = movieBoxProvider.isAnimeTitle(title, titleDetails != null ? titleDetails.genres : emptyList);
 
         if (isAnime) {
           vm.sourceFallback = true;
@@ -232,11 +232,11 @@ public final class PlayerEventHandler implements PlayerEventListener {
       Object trackGroup2 = subtitleIter.next();
       int nextIdx4 = idx4 + 1;
       if (idx4 < 0) {
-        CollectionChecks.throwIndexOverflow();
+        ListUtils.throwIndexOverflow();
         throw null;
       }
       Tracks.Group group = (Tracks.Group) trackGroup2;
-      if (group.mediaTrackGroup.type == 3) {
+      if (group.getMediaTrackGroup().type == 3) {
         int groupLength = group.length;
         for (int ti2 = 0; ti2 < groupLength; ++ti2) {
           Format format2 = group.getTrackFormat(ti2);
@@ -277,20 +277,20 @@ public final class PlayerEventHandler implements PlayerEventListener {
     List mergedResult = new ArrayList();
     for (Object existingTrack : existingTracks) {
       SubtitleTrack track = (SubtitleTrack) existingTrack;
-      if (!BodyReader.startsWith(track.url, "embedded:", false)) {
+      if (!BodyReader.startsWith(track.src, "embedded:", false)) {
         mergedResult.add(existingTrack);
       }
     }
 
     // Embedded tracks come first, then sidecar tracks, each in its original order.
-    List resultList = CollectionOps.plus(embeddedTracks, mergedResult);
+    List resultList = IterableOps.plus(embeddedTracks, mergedResult);
     vm.subtitleTracks.setValue(resultList);
 
     // Quality tracks
     List qualityTracks = new ArrayList();
     for (Object trackGroup4 : groups) {
       Tracks.Group group = (Tracks.Group) trackGroup4;
-      if (group.mediaTrackGroup.type == 2) {
+      if (group.getMediaTrackGroup().type == 2) {
         qualityTracks.add(trackGroup4);
       }
     }
@@ -318,7 +318,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
 
     Tracks.Group qualityGroup = (Tracks.Group) current;
     if (qualityGroup != null) {
-      TrackGroup trackGroup = qualityGroup.mediaTrackGroup;
+      TrackGroup trackGroup = qualityGroup.getMediaTrackGroup();
       int qualityCount = qualityGroup.length;
       // A group with fewer than two tracks offers no choice and falls through to clearing the
       // options.
@@ -335,7 +335,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
           Iterator tIter = heightRange.iterator();
           while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) tIter;
-            if (!progression.hasNext) {
+            if (!progression.hasNext()) {
               break;
             }
             int trackIdx = progression.nextInt();
@@ -358,7 +358,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
           }
 
           EntryTransform keyTransform = new EntryTransform((byte) 1);
-          Iterable sortedTracks = CollectionOps.sortedWith(validTracks, new PaintSpec(keyTransform, (byte) 2));
+          Iterable sortedTracks = ListUtils.sortedWith(validTracks, new PaintSpec(keyTransform, (byte) 2));
 
           // Keep one track per height
           List uniqueTracks = new ArrayList();
@@ -370,7 +370,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
               uniqueTracks.add(sorted);
             }
           }
-          List qualityLevels = new ArrayList(CollectionChecks.collectionSizeOrDefault(uniqueTracks, 10));
+          List qualityLevels = new ArrayList(ListUtils.collectionSizeOrDefault(uniqueTracks, 10));
           Iterator qualityIter = uniqueTracks.iterator();
           while (qualityIter.hasNext()) {
             SourceMatch srcMatch = (SourceMatch) qualityIter.next();
@@ -536,7 +536,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
         if (!(Boolean) sourceLoaded.getValue() && !vm.playbackStarted) {
           vm.playbackStarted = true;
           ApiClient client = ApiClient.INSTANCE;
-          ApiClient.reportPlayback2(vm.getSourceProvider(), vm.getTitle().getCacheKey(), null, true);
+          ApiClient.reportPlayback(vm.getSourceProvider(), vm.getTitle().getCacheKey(), null, true);
         }
 
         sourceLoaded.setValue(Boolean.TRUE);
@@ -556,10 +556,10 @@ public final class PlayerEventHandler implements PlayerEventListener {
         }
         // Autoplay needs a TV title with a next episode, and an active profile that is either
         // absent or allowed.
-        if (vm.getTitle().mediaType == MediaType2.tv && vm.findNextEpisode() != null) {
+        if (vm.getTitle().type == MediaType2.tv && vm.findNextEpisode() != null) {
           AccountManager accountManager = AccountManager.INSTANCE;
           ProfileSettings profile = AccountManager.getActiveProfile();
-          if (profile == null || profile.allowed) {
+          if (profile == null || profile.autoplayNext) {
             CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new StateCommandContinuation(vm, null, (byte) 3), 3);
             return;
           }
@@ -596,7 +596,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
         cueLines.add(subtitleText);
       }
     }
-    String joinedText = CollectionOps.joinToString(cueLines, "\n", null, null, null, 62);
+    String joinedText = ListUtils.joinToString(cueLines, "\n", null, null, null, 62);
     // When no cue has text the caption becomes null, not an empty string. Several cues are joined
     // with newlines.
     boolean isBlank = joinedText.length() == 0;

@@ -130,6 +130,8 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField var lastProgressSave = 0L
     @JvmField var equalizer: Equalizer? = null
     @JvmField var sourceFallback = false
+    // Set once the chosen audio language's track has been selected for the source (PlayerEventHandler).
+    @JvmField var sourceChanging = false
     @JvmField var embeddedSubtitleKey: String? = null
     @JvmField var activeSourceSession: TrackGroup? = null
     // The activity, its picture-in-picture and the playback service take the app's Player2.
@@ -185,6 +187,10 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     fun skipTo(d: Double) = seekTo(d)
 
     fun isLocked(): Boolean = isControlsLocked()
+
+    fun fallbackToNextSource() = handlePlaybackFailure()
+
+    fun resetPlayback() = checkAutoplay()
 
     // The watch party and the Wi-Fi Direct peer read the position as elapsed and set the speed
     // through setPlaybackSpeed.
@@ -672,6 +678,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         englishTrackNumber = null
         savedSelection = null
         sourceFallback = false
+        sourceChanging = false
         errorReported = false
         // Excluded providers are cleared only when the title, season or episode changes. Retries
         // of the same episode keep adding to the exclusion set until every retryable provider has

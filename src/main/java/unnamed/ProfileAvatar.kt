@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 import java.util.Locale
 
 // A profile's avatar (facade ProfileAvatarKt): a square of the profile's colour with rounded
-// corners, showing the label (the initials) or, without one, the avatar's face. The Java screens
+// corners, showing the label (the initials, or a picture's URL) or, without one, the avatar's face. The Java screens
 // call it with the app's composer, changed flags and defaults (bit 16 = the modifier left out).
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -46,7 +46,10 @@ fun ProfileAvatar(avatar: String?, size: Float, color: String?, corner: Float, m
         contentAlignment = Alignment.Center,
     ) {
         val text = label?.trim().orEmpty()
-        if (text.isNotEmpty()) {
+        if (text.startsWith("http")) {
+            // Some callers hand the profile's picture here instead of its initials.
+            RemoteImage(text, Modifier.matchParentSize())
+        } else if (text.isNotEmpty()) {
             // The letters take half the avatar's size, as the friends' avatars do.
             AppText(text.take(2).uppercase(Locale.ROOT), fontSize = (size * 0.5f).sp, fontWeight = FontWeight.Bold)
         } else {

@@ -46,35 +46,35 @@ object Registry {
             }
         val myList = AccountManager.myList.take(15).map { it.name }
         val player = playerRef?.get()?.let { pvm ->
-            val qualities = if (pvm.qualityLevels().size > 1) {
+            val qualities = if (pvm.getQualityOptions().size > 1) {
                 // With several quality levels, Auto comes first. Otherwise the choices are source
                 // labels.
-                listOf("Auto") + pvm.qualityLevels().map { it.label }
+                listOf("Auto") + pvm.getQualityOptions().map { it.name }
             } else {
-                pvm.sources().map { it.label() }
+                pvm.getPlaybackSources().map { it.label }
             }
-            val sleep = when (val t = pvm.sleepTimer()) {
+            val sleep = when (val t = pvm.sleepTimer.value) {
                 is SleepTimerMinutes -> "${t.minutes} minutes"
                 SleepTimerEnd -> "end"
                 null -> null
             }
             mapOf(
-                "title" to pvm.currentTitle().name,
-                "type" to pvm.currentTitle().type.name,
-                "season" to pvm.season(),
-                "episode" to pvm.episode(),
-                "subtitles" to pvm.subtitleLanguage(),
-                "subtitleLanguages" to pvm.subtitleTracks().map { it.language }.distinct().take(30),
-                "subtitleSize" to pvm.subtitleStyle().size.label.lowercase(),
-                "audio" to (pvm.selectedAudio()?.label ?: "default"),
-                "audioOptions" to pvm.audioTracks().map { it.label },
-                "quality" to pvm.selectedQuality(),
+                "title" to pvm.getTitle().name,
+                "type" to pvm.getTitle().type.name,
+                "season" to pvm.getSeasonNumber(),
+                "episode" to pvm.getEpisodeNumber(),
+                "subtitles" to pvm.selectedSubtitleLabel.value,
+                "subtitleLanguages" to pvm.subtitleTracks.value.map { it.language }.distinct().take(30),
+                "subtitleSize" to pvm.subtitleStyle.value.size.label.lowercase(),
+                "audio" to (pvm.selectedAudioLanguage?.label ?: "default"),
+                "audioOptions" to pvm.languageChoices.map { it.label },
+                "quality" to pvm.getQualityLabel(),
                 "qualities" to qualities,
                 "speed" to pvm.playbackSpeed.floatValue.toDouble(),
                 "sleep" to sleep,
                 "error" to pvm.errorMessage.value,
                 "stalls" to 0,
-                "sources" to pvm.sources().size,
+                "sources" to pvm.getPlaybackSources().size,
                 "sourceIndex" to pvm.sourceIndex.intValue,
             )
         }
@@ -89,7 +89,7 @@ object Registry {
             "player" to player,
             "diagnostics" to mapOf(
                 "browser" to "Cinebox Android app 1.0.48 (48)",
-                "online" to NetworkStatus.isOnline(),
+                "online" to NetworkMonitor.isCurrentlyConnected(),
             ),
         )
     }
@@ -143,8 +143,8 @@ object Registry {
                 SelectionTitle(name, it["year"].num()?.toInt(), type, it["id"].num()?.toInt() ?: return@mapNotNull null)
             } ?: emptyList()
             // Player actions are dropped when no player is alive to run them.
-            val actions = (raw["actions"] as? JsonArray)?.mapNotNull { ChatAction.parseAction(it) }
-                ?.filter { if (playerRef?.get() == null) it !is PlayerAction else true }
+            val actions = (raw["actions"] as? JsonArray)?.mapNotNull { ActionParser.parseAction(it) }
+                ?.filter { if (playerRef?.get() == null) it !is PlayerCommandItem else true }
                 ?: emptyList()
             (raw["suggestions"] as? JsonArray)?.forEach { suggestions.add(it.str() ?: return@forEach) }
             history.add(
@@ -161,9 +161,9 @@ object Registry {
             val msg = history.last()
             playerRef?.get()?.let { pvm ->
                 for ((idx, a) in msg.actions.withIndex()) {
-                    if (a !is PlayerAction) continue
+                    if (a !is PlayerCommandItem) continue
                     // idx is the action's position in the list, the key setStatus records under.
-                    val (ok, name) = runVoiceCommand(pvm, a.command, a.params, a.season, a.episode)
+                    val (ok, name) = pvm.runVoiceCommand(a.command, a.params, a.season, a.episode)
                     setStatus(idx, msg.id, if (ok) "done:$name" else "failed:$name")
                 }
             }

@@ -16,7 +16,7 @@ import one.streamflix.app.core.DownloadItem;
  * Coroutine body that runs in one of two modes chosen by the byte: 0 serves one HTTP request on
  * the socket, 1 decides whether the socket starts a device connection.
  */
-public final class SocketRequestHandler extends SuspendLambdaBase implements TwoArgFunction {
+public final class SocketRequestHandler extends ContinuationImpl implements Function2 {
 
     public Object scope;
 
@@ -24,7 +24,7 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
 
     public final byte mode;
 
-    public SocketRequestHandler(Socket socket, CoroutineContinuation continuation, byte b) {
+    public SocketRequestHandler(Socket socket, Continuation continuation, byte b) {
         super(2, continuation);
 
         this.mode = b;
@@ -33,7 +33,7 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         switch (this.mode) {
 
             case 0: {
@@ -60,19 +60,19 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
         byte b = this.mode;
 
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj;
-        LaunchScope launchScope = null;
+        Continuation continuation = (Continuation) obj;
+        kotlinx.coroutines.CoroutineScope launchScope = null;
 
         switch (b) {
 
             case 0: {
-                launchScope = (LaunchScope) scopeObj;
+                launchScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
 
                 return ((SocketRequestHandler) create(continuation, launchScope)).invokeSuspend(unit);
             }
 
             default: {
-                launchScope = (LaunchScope) scopeObj;
+                launchScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
 
                 return ((SocketRequestHandler) create(continuation, launchScope)).invokeSuspend(unit);
             }
@@ -101,7 +101,7 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
                         // The timeout error is caught below, and the socket is still closed.
                         socket.setSoTimeout(30000);
 
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(socket.getInputStream(), TextCharsets.REQUEST_CHARSET));
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(socket.getInputStream(), lh0.a));
 
                         String line = bufferedReader.readLine();
 
@@ -144,7 +144,7 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
                                 // not keys. A part with no '=' maps to an empty value. For a
                                 // repeated key, the last one wins.
                                 Iterable queryParts = StringUtils.splitByChars(StringUtils.substringAfter('?', target, ""), new char[]{'&'});
-                                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(queryParts, 10));
+                                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(queryParts, 10));
                                 LinkedHashMap params = new LinkedHashMap(capacity >= 16 ? capacity : 16);
 
                                 for (Object part : queryParts) {
@@ -196,7 +196,7 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
                                             // close" matches the socket being closed after this
                                             // one response.
                                             byte[] content = FileUtils.readBytes(downloadFile);
-                                            byte[] bytes = ("HTTP/1.1 200 OK\r\nContent-Type: text/vtt\r\nContent-Length: " + content.length + "\r\nConnection: close\r\n\r\n").getBytes(TextCharsets.RESPONSE_CHARSET);
+                                            byte[] bytes = ("HTTP/1.1 200 OK\r\nContent-Type: text/vtt\r\nContent-Length: " + content.length + "\r\nConnection: close\r\n\r\n").getBytes(lh0.a);
 
                                             outputStream.write(bytes);
                                             outputStream.write(content);
@@ -216,7 +216,7 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
                     } catch (Throwable error) {
                         // Errors while serving become a failure result instead of propagating. The
                         // finally block still closes the socket.
-                        result = new FailureResult(error);
+                        result = new Failure(error);
                     }
 
                     return new ResultUtils(result);
@@ -238,13 +238,13 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
                 // A new connection starts only when there is no session and no connect job is
                 // active. Every other socket is closed.
                 if (WifiDirectStreamer.getActiveSession() == null) {
-                    ConfigurationCloner2 connectJob = WifiDirectStreamer.connectJob;
+                    kotlinx.coroutines.Job connectJob = WifiDirectStreamer.connectJob;
 
                     if (connectJob == null || !connectJob.isActive()) {
                         String hostAddress = socket.getInetAddress().getHostAddress();
                         // True only for peers in the 192.168.49.x range. The flag is passed on to
                         // the connection.
-                        boolean z = hostAddress != null && PrefixUtils.startsWith(hostAddress, "192.168.49.", false);
+                        boolean z = hostAddress != null && BodyReader.startsWith(hostAddress, "192.168.49.", false);
 
                         WifiDirectStreamer.connectJob = CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new DeviceConnection(socket, false, z, null), 3);
 
@@ -258,7 +258,7 @@ public final class SocketRequestHandler extends SuspendLambdaBase implements Two
                     socket.close();
                 } catch (Throwable error) {
                     // A failure to close is recorded in the result, not thrown.
-                    result = new FailureResult(error);
+                    result = new Failure(error);
                 }
 
                 return new ResultUtils(result);

@@ -57,7 +57,7 @@ class TitleLoadingContinuation(
         delay(320)
         PlayerNavigator.play(
             PlaybackState(
-                Title(entry.titleId, entry.titleName, entry.titleType),
+                Title(entry.titleId, entry.titleType, entry.titleName, null, 0x10),
                 entry.season, entry.episode,
             ),
             true,
