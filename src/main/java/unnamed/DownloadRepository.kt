@@ -79,6 +79,13 @@ object DownloadRepository {
 
     @JvmStatic fun reschedule() = applyNetworkRequirements()
 
+    /**
+     * Back to the user's network requirements once no download comes from a nearby device any more
+     * (PlayerMonitor.removeItem, as it drops the host routes; the peer join lifted them, because its
+     * Wi-Fi Direct link is not a network the engine counts).
+     */
+    @JvmStatic fun reset() = applyNetworkRequirements()
+
     @JvmStatic fun disableWifiOnly() {
         val p = PreferencesHolder.sp
         p.edit().putBoolean("sf.wifiOnly", false).apply()

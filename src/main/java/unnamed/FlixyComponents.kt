@@ -482,7 +482,7 @@ fun FlixyGreeting(inPlayer: Boolean, onSuggestion: (String) -> Unit) {
             contentDescription = null,
             modifier = Modifier.size(92.dp),
         )
-        val profile = Profiles.currentProfile()
+        val profile = OnboardingRepository.getActiveProfile()
         // The name is lowercased to match the all-lowercase greeting; with no profile it reads
         // "hey. i'm flixy.".
         val namePart = if (profile != null) ", ".plus(profile.name.lowercase()) else ""
@@ -588,14 +588,14 @@ fun FlixyTitleCard(card: TitleSuggestion, onOpen: (Title) -> Unit) {
     // previous title. Until find returns a title, taps do nothing.
     val title = remember(card) { mutableStateOf<Title?>(null) }
     LaunchedEffect(card) {
-        title.value = Catalog.find(card)
+        title.value = TmdbApi.getTitle(card.type, card.id)
     }
     Column(
         modifier = Modifier.width(104.dp).pressClickable(onClick = { title.value?.let { onOpen(it) } }),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         RemoteImage(
-            ImageUrls.tmdb(title.value?.posterPath, "w342"),
+            TmdbClient.imageUrl(title.value?.poster, "w342"),
             Modifier.width(104.dp).height(156.dp).clip(RoundedCornerShape(6.dp)),
         )
         AppText(text = card.name, fontSize = 12.sp, fontWeight = FontWeight.Medium, maxLines = 1)
@@ -661,7 +661,7 @@ fun FlixyThinkingRow() {
 // Applies a confirmed setting change to the current profile
 suspend fun applySetting(action: SettingAction) {
     // Throws when no profile is selected, so callers have to handle the failure.
-    val profile = Profiles.currentProfile() ?: error("no profile")
+    val profile = OnboardingRepository.getActiveProfile() ?: error("no profile")
     val value = action.value
     val key = action.key
     // booleanOrNull parses the primitive's content, so a string value "true" or "false" is handled
@@ -671,12 +671,12 @@ suspend fun applySetting(action: SettingAction) {
     // and only the matching flag takes the new value.
     if ((key == "autoplayNext" || key == "autoplayPreviews") && enabled != null) {
         // Autoplay flags live on the profile itself
-        Profiles.updateProfile(
+        OnboardingRepository.createOrUpdateProfile(
             profile.id,
             profile.name,
-            profile.avatar,
+            profile.color,
             profile.kids,
-            profile.language,
+            profile.maturity,
             if (key == "autoplayNext") enabled else profile.autoplayNext,
             if (key == "autoplayPreviews") enabled else profile.autoplayPreviews,
         )
@@ -684,13 +684,13 @@ suspend fun applySetting(action: SettingAction) {
     }
     if (enabled != null) {
         // Any other boolean key goes to the general boolean settings.
-        Profiles.updateBooleanSetting(key, null, enabled)
+        OnboardingRepository.setPlaybackFlag(key, null, enabled)
         return
     }
     val text = action.value.contentOrNull
     if (text != null) {
         // String values go in both as the mapped value from settingValueOf and as the raw text.
-        Profiles.updateStringSetting(key, settingValueOf(text), text, null)
+        OnboardingRepository.updateProgressEntry(key, settingValueOf(text), text, null)
         return
     }
     // Reached only when the value has neither boolean nor string content, such as JSON null.

@@ -15,7 +15,7 @@ public final class MediaActionDispatcher implements Action {
     public final Object call() {
         switch (actionId) {
             case 0: {
-                NavigationController controller = PlayerNavigator.controller;
+                ItemsFlow controller = PlayerNavigator.currentScreen;
                 ApiClient client = ApiClient.instance;
                 PlayerNavigator.openExternalUrl(ApiClient.resolveUrl("status"));
                 return Unit.INSTANCE;
@@ -31,40 +31,40 @@ public final class MediaActionDispatcher implements Action {
                 return DownloadRepository.getDownloadItems();
             }
             case 3: {
-                PlayerMonitor monitor = PlayerMonitor.INSTANCE;
-                PlayerMonitor.groupInfo.setValue(null);
+                WifiDirectStreamer monitor = WifiDirectStreamer.INSTANCE;
+                WifiDirectStreamer.groupInfo.setValue(null);
                 return Unit.INSTANCE;
             }
             case 4: {
-                PlayerMonitor monitor = PlayerMonitor.INSTANCE;
-                PlayerMonitor.sendCommand("seekBy", -10);
+                WifiDirectStreamer monitor = WifiDirectStreamer.INSTANCE;
+                WifiDirectStreamer.sendCommand("seekBy", -10);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Haptics.vibrateHeavyClick();
-                PlayerMonitor monitor = PlayerMonitor.INSTANCE;
-                PlayerMonitor.sendCommand("toggle", null);
+                WifiDirectStreamer monitor = WifiDirectStreamer.INSTANCE;
+                WifiDirectStreamer.sendCommand("toggle", null);
                 return Unit.INSTANCE;
             }
             case 6: {
-                PlayerMonitor monitor = PlayerMonitor.INSTANCE;
-                PlayerMonitor.sendCommand("seekBy", 10);
+                WifiDirectStreamer monitor = WifiDirectStreamer.INSTANCE;
+                WifiDirectStreamer.sendCommand("seekBy", 10);
                 return Unit.INSTANCE;
             }
             case 7: {
-                PlayerMonitor monitor = PlayerMonitor.INSTANCE;
-                PlayerMonitor.sendCommand("close", null);
+                WifiDirectStreamer monitor = WifiDirectStreamer.INSTANCE;
+                WifiDirectStreamer.sendCommand("close", null);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Haptics.vibrateHeavyClick();
-                PlayerMonitor monitor = PlayerMonitor.INSTANCE;
-                PlayerMonitor.disconnect(true);
+                WifiDirectStreamer monitor = WifiDirectStreamer.INSTANCE;
+                WifiDirectStreamer.disconnect(true);
                 return Unit.INSTANCE;
             }
             case 9: {
-                PlayerMonitor monitor = PlayerMonitor.INSTANCE;
-                SessionWrapper session = (SessionWrapper)PlayerMonitor.peerAddress.getValue();
+                WifiDirectStreamer monitor = WifiDirectStreamer.INSTANCE;
+                SessionWrapper session = (SessionWrapper)WifiDirectStreamer.peerAddress.getValue();
                 if (session != null) session.state.update(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class MediaActionDispatcher implements Action {
                 return FlowsKt.stateOf(SeriesCategory.coming);
             }
             case 14: {
-                NavigationController controller = PlayerNavigator.controller;
+                ItemsFlow controller = PlayerNavigator.currentScreen;
                 PlayerNavigator.currentScreen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -192,6 +192,40 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
 
     fun resetPlayback() = checkAutoplay()
 
+    // More names the player screens, overlays and settings read these by.
+    @JvmField val resizeMode = screenFit
+
+    fun setResizeMode(s: String) = setScreenFit(s)
+
+    @JvmField val buffering = loading
+
+    @JvmField val playbackCompleted = pendingAutoplay
+
+    @JvmField val subtitleFilesEnabled = customSubtitlesEnabled
+
+    fun getConnectedDevice(): String? = getCastDeviceName()
+
+    fun getCreditsStart(): Double? = findCreditsStart()
+
+    fun getDetails(): TitleDetails2? = getTitleDetails()
+
+    fun getMediaInfo(): Title = getTitle()
+
+    fun maybeAutoSyncSubtitles(s: String, force: Boolean) = syncSubtitleTiming(s, force)
+
+    fun refreshSubtitles() = loadCustomSubtitles()
+
+    /** The content warnings, a line per category (the player's extra info rows). */
+    fun buildWarningSummaries(): ArrayList<Pair<String, String>> = getWarningSummary()
+
+    fun getExtraInfoRows(): ArrayList<Pair<String, String>> = getWarningSummary()
+
+    /** The parental guidance notes (the player's info rows). */
+    fun getInfoRows(): List<ParentalWarning> = getParentalGuidance()
+
+    /** The next episode plays by itself unless the active profile has autoplay off. */
+    fun isAutoNextEnabled(): Boolean = AccountManager.getActiveProfile()?.autoplayNext ?: true
+
     // The watch party and the Wi-Fi Direct peer read the position as elapsed and set the speed
     // through setPlaybackSpeed.
     @JvmField val elapsed = position
@@ -2025,6 +2059,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             }
         }
 
+        @JvmStatic
         fun stripThereIsPrefix(str: String): String {
             // This removes a leading "there's", "there's a" or "there's an" in any case: "There's
             // a dog" becomes "dog".
@@ -2052,6 +2087,13 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             return maxHeight
         }
 
+        @JvmStatic
+        fun areWarningsEnabled(): Boolean = isAppUserHeadsUpEnabled()
+
+        @JvmStatic
+        fun showsExtraInfo(): Boolean = isAppUserHeadsUpEnabled()
+
+        @JvmStatic
         fun isAppUserHeadsUpEnabled(): Boolean {
             val profile = AccountManager.getActiveProfile()
             return profile?.isEnabled("contentHeadsUp") ?: false

@@ -7,6 +7,7 @@ import android.net.nsd.NsdServiceInfo
 import android.net.wifi.p2p.WifiP2pManager
 import android.os.Build
 import android.provider.Settings
+import androidx.media3.exoplayer.scheduler.Requirements
 import one.streamflix.app.core.DownloadItem
 import one.streamflix.app.core.PlaybackSource
 import one.streamflix.app.features.player.PlayerActivity
@@ -430,7 +431,10 @@ object PlayerMonitor {
     }
 
     // The announced item is downloaded here; its requests go to the peer's stream server by the routes.
+    // The peer is reached over the Wi-Fi Direct link, which the engine's network requirements do not
+    // count: they are lifted until the last such download ends (removeItem -> DownloadRepository.reset()).
     private fun startJoin(item: DownloadItem, session: PeerSession) {
+        DownloadRepository.downloadManager.setRequirements(Requirements(0))
         val source = item.uri?.let { PlaybackSource(it, session.peerName, if (item.isHLS) "application/x-mpegURL" else null, null, null, null, 0x78) }
         DownloadRepository.enqueueDownload(item.title, item.season, item.episode, item.episodeName, null, source)
     }

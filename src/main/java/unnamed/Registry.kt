@@ -6,12 +6,41 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonArray
+import one.streamflix.app.core.Title
 
 object Registry {
     val history = mutableStateListOf<ChatMessage>()
     val busy = MutableStateFlow(false)
     val remaining = MutableStateFlow<Int?>(null)
     var playerRef: WeakReference<PlayerViewModel>? = null
+
+    /** The messages, under the name the chat sheet reads. */
+    val messages get() = history
+
+    /** The messages left this hour (null: not known yet), under the name the chat sheet reads. */
+    val messagesLeft get() = remaining
+
+    /** The player the sheet is opened from (playerRef), under the name the sheet sets. */
+    var playerContext: PlayerContext?
+        get() = playerRef
+        set(value) {
+            playerRef = value
+        }
+
+    /** Starts a new chat. */
+    fun clear() {
+        history.clear()
+    }
+
+    /** Takes the user to the app place a reply names (a NavRoutes route id). */
+    fun navigate(destination: String) {
+        NavRoutes.navigateTo(destination)
+    }
+
+    /** Opens the details of a title a reply names. */
+    fun openTitle(title: Title) {
+        PlayerNavigator.setRecentTitles(title)
+    }
 
     fun buildContext(): Map<String, Any?> {
         val p = AccountManager.activeProfile

@@ -203,7 +203,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                         // Kind 3 sends a GET to host:port/s with the connection token and the item
                         // key as query values. Only the key is passed through Uri.encode; host,
                         // port and token are inserted as they are.
-                        P2pConnectionState connectionState = (P2pConnectionState) arg1;
+                        PeerSession connectionState = (PeerSession) arg1;
                         DownloadItem downloadItem = (DownloadItem) arg2;
                         Object outcome;
                         done: {
@@ -214,7 +214,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                                     ApiClient apiClient = ApiClient.instance;
                                     x04 client = ApiClient.getClient();
                                     lm builder = new lm((byte) 10);
-                                    builder.t("http://" + connectionState.host + ":" + connectionState.port + "/s?t=" + connectionState.token + "&k=" + Uri.encode(downloadItem.key));
+                                    builder.t("http://" + connectionState.getHost() + ":" + connectionState.getPort() + "/s?t=" + connectionState.getToken() + "&k=" + Uri.encode(downloadItem.key));
                                     qy4 request = new qy4(builder);
                                     response = new ys4(client, request, false).e();
                                 } catch (Throwable e) {

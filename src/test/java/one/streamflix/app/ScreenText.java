@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -35,6 +36,41 @@ public final class ScreenText {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /**
+     * Taps what shows the text: runs the click action of the innermost clickable node whose
+     * content has it. Returns false when no such node is on the screen.
+     */
+    public static boolean click(Activity activity, String text) {
+        SemanticsNode node = clickableWith(root(activity.getWindow().getDecorView()), text);
+        if (node == null) return false;
+        kotlin.jvm.functions.Function0<Boolean> action =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction();
+        return action != null && action.invoke();
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = root(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        if (node == null) return null;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) return found;
+        }
+        List<String> shown = new ArrayList<>();
+        collect(node, shown);
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown.contains(text) ? node : null;
     }
 
     private static void collect(SemanticsNode node, List<String> out) {

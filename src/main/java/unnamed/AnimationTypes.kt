@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector1D
+
+/** A float animation's timing (Compose's AnimationSpec), under the name the files use. */
+typealias MotionSpec = androidx.compose.animation.core.AnimationSpec<Float>
+
+/** An animatable float (Compose's Animatable), under the name the files use. */
+typealias FloatAnimatable = androidx.compose.animation.core.Animatable<Float, AnimationVector1D>
