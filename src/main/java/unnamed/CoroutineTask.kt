@@ -83,17 +83,17 @@ class CoroutineTask(
         val source = payload as DownloadSource
         val item = state as DownloadItem
         val title = item.title
-        val subtitleBytes = if (item.subtitleUrl == null) {
+        val subtitleBytes = if (item.subtitlePath == null) {
             null
         } else {
             withContext(Dispatchers.IO) { FetchTask(source, item, 3)(this) } as ByteArray?
         }
-        val url = item.url
+        val url = item.uri
         if (url != null) {
-            val id = item.id
+            val id = item.key
             val subtitleFile = if (subtitleBytes != null) {
                 try {
-                    File(DownloadStore.folder, "$id.vtt").writeBytes(subtitleBytes)
+                    File(DownloadRepository.folder, "$id.vtt").writeBytes(subtitleBytes)
                     "$id.vtt"
                 } catch (e: Throwable) {
                     null
@@ -101,35 +101,35 @@ class CoroutineTask(
             } else {
                 null
             }
+            // Only subtitlePath, bytes and addedAt change (copy's keep-mask 26528).
             val updated = listOf(
-                item.copy(
-                    subtitleFile = subtitleFile,
-                    downloadedBytes = 0L,
-                    addedAt = System.currentTimeMillis()
+                DownloadItem.copy(
+                    item, null, subtitleFile, false, null, null, null,
+                    0L, System.currentTimeMillis(), false, false, 26528
                 )
             )
-            DownloadStore.items = DownloadStore.items.filter { it.id != id } + updated
-            DownloadStore.save()
-            StreamHeaders.put(url, item.headers)
-            DownloadStore.changes().post(DownloadEvent(0))
+            DownloadRepository.setDownloadItems(DownloadRepository.getDownloadItems().filter { it.key != id } + updated)
+            DownloadRepository.saveIndex()
+            StreamSources.put(url, item.headers)
+            DownloadRepository.changes().post(DownloadEvent(0))
             val uri = Uri.parse(url)
             // Stream keys are stored as "group.track"
             val streamKeys = item.streamKeys.mapNotNull { key ->
-                val parts = key.split('.').takeIf { it.size == 2 }
+                val parts = (key as String).split('.').takeIf { it.size == 2 }
                 val group = parts?.get(0)?.toIntOrNull()
                 val track = if (group != null) parts[1].toIntOrNull() else null
                 if (group != null && track != null) StreamKey(0, group, track) else null
             }
             val request = DownloadRequest.Builder(id, uri)
                 .setMimeType(
-                    if (item.isHls) "application/x-mpegURL"
+                    if (item.isHLS) "application/x-mpegURL"
                     else if (url.contains(".mpd")) "application/dash+xml"
                     else null
                 )
                 .setStreamKeys(streamKeys)
                 .setData(title.name.toByteArray(Charsets.UTF_8))
                 .build()
-            val context = DownloadStore.appContext
+            val context = DownloadRepository.appContext
             context.startService(
                 Intent(context, DownloadsService::class.java)
                     .setAction("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD")
@@ -137,7 +137,7 @@ class CoroutineTask(
                     .putExtra("download_request", request)
                     .putExtra("stop_reason", 0)
             )
-            DownloadStore.progress = DownloadStore.progress + (id to 0.0)
+            DownloadRepository.setProgressMap(DownloadRepository.getProgressMap() + (id to 0.0))
         }
         AppEvents.log("Getting " + title.name + " from " + source.name)
         return Unit
@@ -148,7 +148,7 @@ class CoroutineTask(
         while (scope.isActive && !serverSocket.isClosed) {
             val client = runCatching { serverSocket.accept() }.getOrNull() ?: break
             client.tcpNoDelay = true
-            withContext(Dispatchers.Main) { SocketTask(client, 1)(this) }
+            withContext(Dispatchers.Main) { SocketRequestHandler(client, null, 1).invokeSuspend(Unit) }
         }
         return Unit
     }

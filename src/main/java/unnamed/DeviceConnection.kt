@@ -93,7 +93,8 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
         while (scope.isActive) {
             val line = withContext(Dispatchers.IO) { reader.readLine() } ?: break
             val msg = runCatching { AffinityStoreHolder.json.parseToJsonElement(line) }.getOrNull() ?: continue
-            handleMessage(msg)
+            // Messages drive the player, which may only be used on the main thread.
+            withContext(Dispatchers.Main) { handleMessage(msg) }
         }
 
         refreshJob.cancel(null)

@@ -79,6 +79,11 @@ object DownloadRepository {
 
     @JvmStatic fun reschedule() = applyNetworkRequirements()
 
+    private val changes = DownloadChanges()
+
+    /** The changes of the stored downloads that the download start announces (DownloadEvent). */
+    fun changes() = changes
+
     /**
      * Back to the user's network requirements once no download comes from a nearby device any more
      * (PlayerMonitor.removeItem, as it drops the host routes; the peer join lifted them, because its

@@ -65,8 +65,8 @@ import kotlin.Unit
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import one.streamflix.app.StreamFlixApp
-import one.streamflix.app.core.Live.Item
-import one.streamflix.app.core.Live.Team
+import one.streamflix.app.core.`Live$Item` as Item
+import one.streamflix.app.core.`Live$Team` as Team
 import one.streamflix.app.features.live.LivePlayerActivity
 
 fun isItelW6004(): Boolean {
@@ -166,7 +166,7 @@ fun LeagueFilters(items: List<Item>, selected: String, onSelect: (String) -> Uni
                     .thenByDescending { it.value.total }
                     .thenBy { it.value.insertion }
             )
-            .map { LeagueChip(LiveCatalog.categoryKey(it.key), it.key, it.value.live) }
+            .map { LeagueChip(LiveSectionBuilder.slugify(it.key), it.key, it.value.live) }
     }
     val channelCount = remember(items) { items.count { it.isChannel() } }
     LazyRow(
@@ -231,7 +231,7 @@ fun LiveItemRow(
         val home = item.home
         val away = item.away
         if (home != null && away != null) {
-            val feeds = item.feedCount
+            val feeds = item.feeds
             home.name + " take on " + away.name + (if (isLive) ", live right now" else "") + "." +
                 (if (feeds > 1) " $feeds feeds to pick from." else "")
         } else {
@@ -239,7 +239,7 @@ fun LiveItemRow(
                 "live now"
             } else {
                 // The time label is lowercased so it reads inside the sentence.
-                LiveCatalog.timeLabel(item.getStartsAt(), now).lowercase(Locale.ROOT)
+                LiveSectionBuilder.formatRelativeStart(item.getStartsAtMs(), now).lowercase(Locale.ROOT)
             }
             "$title, $whenText on StreamFlix."
         }
@@ -256,7 +256,7 @@ fun LiveItemRow(
     ) {
         // Large screens use a wider 2.18 ratio instead of 16:9.
         Box(Modifier.fillMaxWidth().aspectRatio(if (wide) 2.18f else 16f / 9f)) {
-            RemoteImage(LiveCatalog.posterUrl(item, wide), Modifier.fillMaxSize())
+            RemoteImage(LiveSectionBuilder.artUrl(item, wide), Modifier.fillMaxSize())
             Box(Modifier.padding(12.dp)) {
                 if (isLive) {
                     LiveBadge(large = true)
@@ -275,7 +275,7 @@ fun LiveItemRow(
                     letterSpacing = 1.sp
                 )
                 AppText(
-                    text = item.displayTitle(),
+                    text = item.getDisplayTitle(),
                     fontSize = if (wide) 30.sp else 22.sp,
                     fontWeight = FontWeight.Bold,
                     maxLines = 2
@@ -321,7 +321,7 @@ fun ItemTimeLabel(item: Item, now: Long) {
             verticalArrangement = Arrangement.spacedBy(2.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val start = item.getStartsAt()
+            val start = item.getStartsAtMs()
             if (start != null) {
                 // The start time is shown in the device's current time zone.
                 val zdt: ZonedDateTime = Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault())
@@ -342,9 +342,9 @@ fun ItemTimeLabel(item: Item, now: Long) {
                         color = Palette.textSecondary
                     )
                 }
-                // "Today" is decided by LiveCatalog.dayKey. Other days show the short weekday name
+                // "Today" is decided by the local date. Other days show the short weekday name
                 // in the default locale.
-                val day = if (LiveCatalog.dayKey(start) == LiveCatalog.dayKey(now)) {
+                val day = if (LiveSectionBuilder.run { start.toLocalDate() == now.toLocalDate() }) {
                     "Today"
                 } else {
                     zdt.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
@@ -425,7 +425,7 @@ fun TeamBadge(team: Team) {
 @Composable
 fun LiveTimeCell(item: Item, now: Long) {
     AppText(
-        text = LiveCatalog.timeLabel(item.getStartsAt(), now),
+        text = LiveSectionBuilder.formatRelativeStart(item.getStartsAtMs(), now),
         fontSize = 11.sp,
         fontWeight = FontWeight.SemiBold,
         modifier = Modifier
@@ -443,7 +443,7 @@ fun LiveItemCard(item: Item, now: Long) {
             .clip(RoundedCornerShape(6.dp))
             .background(Palette.thumbnail)
     ) {
-        RemoteImage(LiveCatalog.posterUrl(item, false), Modifier.fillMaxSize())
+        RemoteImage(LiveSectionBuilder.artUrl(item, false), Modifier.fillMaxSize())
         Box(Modifier.padding(6.dp)) {
             if (item.isAvailableAt(now)) {
                 LiveBadge()
@@ -452,12 +452,12 @@ fun LiveItemCard(item: Item, now: Long) {
             }
         }
         // Share of the expected running time (by sport, 150 minutes if unknown) already elapsed.
-        val start = item.getStartsAt()
+        val start = item.getStartsAtMs()
         var progress: Float? = null
         // Only non-channel items that have already started get a bar. A missing start or a future
         // start leaves progress null, and then no bar is drawn.
         if (start != null && !item.isChannel() && start <= now) {
-            val minutes = LiveCatalog.sportDurations[item.sport] ?: 150.0
+            val minutes = LiveSectionBuilder.SPORT_DURATIONS[item.sport] ?: 150.0
             // The expected duration is converted to milliseconds and the ratio is capped at 1.0,
             // so overrunning events show a full bar. Example: 75 minutes into a 150-minute event
             // gives 4,500,000 / 9,000,000 = 0.5.
@@ -511,7 +511,7 @@ fun SectionList(
                 ) {
                     LiveItemCard(item, now)
                     AppText(
-                        text = item.displayTitle(),
+                        text = item.getDisplayTitle(),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,
                         maxLines = 2
@@ -538,7 +538,7 @@ fun LiveScreen() {
     val query = rememberSaveable { mutableStateOf("") }
     val searchFocused = remember { mutableStateOf(false) }
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    val pinned = remember { mutableStateOf(LiveCatalog.loadPinned()) }
+    val pinned = remember { mutableStateOf(LiveSectionBuilder.loadRecent()) }
 
     // The first load is not forced. The pull-to-refresh gesture below is the only caller that
     // forces a fetch.
@@ -547,7 +547,7 @@ fun LiveScreen() {
     }
     // Pinned entries are reloaded whenever LivePrefs.current() returns a different value.
     LaunchedEffect(LivePrefs.current()) {
-        pinned.value = LiveCatalog.loadPinned()
+        pinned.value = LiveSectionBuilder.loadRecent()
     }
 
     // A query of only whitespace does not count as searching, so the normal sections stay visible.
@@ -557,7 +557,7 @@ fun LiveScreen() {
         if (!query.value.isBlank()) {
             val all = items.value
             val at = now.longValue
-            val words = LiveCatalog.normalize(query.value)
+            val words = LiveSectionBuilder.foldAccents(query.value)
                 .split(Regex("\\s+"))
                 .filter { it.isNotEmpty() }
             // If normalizing removes every word of a non-blank query, the result is no sections at
@@ -567,7 +567,7 @@ fun LiveScreen() {
             } else {
                 // Every word of the query must occur in the item's searchable text.
                 val matches = all.filter { item ->
-                    val text = LiveCatalog.normalize(
+                    val text = LiveSectionBuilder.foldAccents(
                         listOf(
                             item.title,
                             item.home?.name ?: "",
@@ -584,7 +584,7 @@ fun LiveScreen() {
                 val events = LiveSection(
                     "q-events",
                     "Matches & Events",
-                    LiveCatalog.sortEvents(at, matches.filter { !it.isChannel() }),
+                    LiveSectionBuilder.annotateLive(at, matches.filter { !it.isChannel() }),
                     CardSize.large
                 )
                 listOf(
@@ -598,7 +598,7 @@ fun LiveScreen() {
                 ).filter { it.items.isNotEmpty() }
             }
         } else {
-            LiveCatalog.buildSections(items.value, filter.value, now.longValue, pinned.value)
+            LiveSectionBuilder.buildSections(items.value, filter.value, now.longValue, pinned.value)
         }
     }
 
@@ -613,20 +613,20 @@ fun LiveScreen() {
                 all.filter { it.isChannel() }
             } else {
                 all.filter {
-                    !it.isChannel() && (filterKey == "all" || LiveCatalog.categoryKey(it.category) == filterKey)
+                    !it.isChannel() && (filterKey == "all" || LiveSectionBuilder.slugify(it.category) == filterKey)
                 }
             }
             // Prefer running highlighted matches with a team badge and several feeds, then relax step by step.
             candidates.firstOrNull {
-                it.isAvailableAt(at) && !it.hasEnded(at) && it.highlighted && it.type == "match" &&
-                    it.home?.badge != null && it.feedCount > 1
+                it.isAvailableAt(at) && !it.isExpired(at) && it.popular && it.kind == "match" &&
+                    it.home?.badge != null && it.feeds > 1
             } ?: candidates.firstOrNull {
-                it.isAvailableAt(at) && !it.hasEnded(at) && it.highlighted && it.type == "match" &&
+                it.isAvailableAt(at) && !it.isExpired(at) && it.popular && it.kind == "match" &&
                     it.home?.badge != null
             } ?: candidates.firstOrNull {
-                it.isAvailableAt(at) && !it.hasEnded(at) && it.type == "match" && it.home?.badge != null
+                it.isAvailableAt(at) && !it.isExpired(at) && it.kind == "match" && it.home?.badge != null
             } ?: candidates.firstOrNull {
-                it.isAvailableAt(at) && it.highlighted
+                it.isAvailableAt(at) && it.popular
             } ?: candidates.firstOrNull {
                 it.isAvailableAt(at)
             } ?: candidates.firstOrNull() ?: all.firstOrNull()
@@ -793,7 +793,7 @@ suspend fun refreshLiveItems(
     force: Boolean
 ) {
     // On failure the previous items are kept and only the failed flag is raised.
-    runCatching { LiveCatalog.fetch(force) }
+    runCatching { LiveSectionBuilder.loadLiveItems(force) }
         .onSuccess {
             items.value = it
             failed.value = false

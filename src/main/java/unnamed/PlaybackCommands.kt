@@ -71,7 +71,7 @@ internal suspend fun PlayerModel.runVoiceCommand(
     val amount = arg?.doubleOrNull ?: json.toDoubleOrNull()
     val toast: String? = when (command) {
         "play" -> {
-            if (!isPlaying) togglePlayPause()
+            if (!isPlaying()) togglePlayPause()
             "playing"
         }
 
@@ -95,7 +95,7 @@ internal suspend fun PlayerModel.runVoiceCommand(
             val speed = amount?.coerceIn(0.5, 2.0)?.toFloat()
                 ?: return Pair(false, "say a speed between 0.5 and 2")
             playbackSpeed.value = speed
-            player.playbackParameters = oe4(speed)
+            player.playbackParameters = androidx.media3.common.PlaybackParameters(speed)
             if (speed == 1.0f) "playing at normal speed" else "playing at ${speed}x"
         }
 
@@ -103,26 +103,26 @@ internal suspend fun PlayerModel.runVoiceCommand(
             if (findNextEpisode() == null) {
                 return Pair(false, "there's no next episode")
             }
-            playNextEpisode()
+            applyOrReset()
             "playing the next episode"
         }
 
         "episode" -> {
             val ep = episode
-            if (title.type != MediaType.tv || ep == null) {
+            if (getTitle().type != MediaType.tv || ep == null) {
                 return Pair(false, "that's not a series")
             }
             // With no spoken season, stays in the current season, or season 1 when none is known.
-            val targetSeason = season ?: seasonNumber ?: 1
+            val targetSeason = season ?: getSeasonNumber() ?: 1
             selectEpisode(targetSeason, ep, false)
             "playing S$targetSeason:E$ep"
         }
 
         "skip_intro" -> {
-            if (currentIntroSegment == null) {
+            if (getCurrentIntroSegment() == null) {
                 return Pair(false, "there's no intro on screen right now")
             }
-            currentIntroSegment?.let { seekTo(PlayerModel.introSkipPosition(it)) }
+            getCurrentIntroSegment()?.let { seekTo(PlayerModel.segmentEnd(it)) }
             "skipped it"
         }
 
@@ -130,19 +130,19 @@ internal suspend fun PlayerModel.runVoiceCommand(
             // The words "off" and "end" are checked before the number, since neither parses as
             // one.
             json == "off" -> {
-                sleepTimer = null
+                sleepTimer.value = null
                 "sleep timer off"
             }
 
             json == "end" -> {
-                sleepTimer = SleepTimerEnd
+                sleepTimer.value = SleepTimerEnd
                 "pausing at the end"
             }
 
             amount != null && amount > 0.0 -> {
                 // Fractional minutes truncate, so 2.9 sets 2 minutes.
                 val min = amount.toInt()
-                sleepTimer = SleepTimerMinutes(min)
+                sleepTimer.value = SleepTimerMinutes(min)
                 "pausing in $min minutes"
             }
 
@@ -150,9 +150,9 @@ internal suspend fun PlayerModel.runVoiceCommand(
         }
 
         "audio" -> {
-            val opts = subtitleOptions
+            val opts = subtitleOptions.value
             val match = findMatchingTrack(json, opts.map { it.label }, emptyList())
-            val chosen = subtitleOptions.firstOrNull { it.label == match }
+            val chosen = subtitleOptions.value.firstOrNull { it.label == match }
             if (chosen == null) {
                 return Pair(false, "no $json audio here")
             }
@@ -170,8 +170,8 @@ internal suspend fun PlayerModel.runVoiceCommand(
             else -> {
                 val label = findMatchingTrack(
                     json,
-                    subtitleTracks.map { it.label },
-                    subtitleTracks.map { it.language },
+                    subtitleTracks.value.map { it.label },
+                    subtitleTracks.value.map { it.language },
                 ) ?: return Pair(false, "no $json subtitles here")
                 selectSubtitle(label, true)
                 "$label subtitles on"
@@ -184,12 +184,14 @@ internal suspend fun PlayerModel.runVoiceCommand(
         }
 
         "quality" -> {
+            val resolutions = getQualityOptions()
+            val playbackSources = getPlaybackSources()
             if (resolutions.size > 1) {
                 // Indices ordered from lowest to highest resolution.
                 val sorted = resolutions.indices.sortedBy { resolutions[it].height }
                 // Null when the selected index is not among the resolutions, for example while on
                 // auto.
-                val current = sorted.indexOf(selectedResolutionIndex.value).takeIf { it >= 0 }
+                val current = sorted.indexOf(qualityIndex.intValue).takeIf { it >= 0 }
                 val wanted = when (json) {
                     "auto" -> -1
                     "higher" -> {
@@ -211,15 +213,15 @@ internal suspend fun PlayerModel.runVoiceCommand(
                         }
                     }
 
-                    else -> resolutions.indexOfFirst { it.label.lowercase(Locale.ROOT) == json }
+                    else -> resolutions.indexOfFirst { it.name.lowercase(Locale.ROOT) == json }
                         .takeIf { it >= 0 }
                 }
                 if (wanted == null) {
                     return Pair(false, "no $json here")
                 }
-                setResolution(wanted)
+                selectQualityAndSave(wanted)
                 // -1 stands for auto and has no entry in resolutions.
-                val name = if (wanted >= 0) resolutions[wanted].label else "auto"
+                val name = if (wanted >= 0) resolutions[wanted].name else "auto"
                 "quality is $name now"
             } else if (playbackSources.size < 2) {
                 return Pair(false, "this video only has one quality")
@@ -228,7 +230,7 @@ internal suspend fun PlayerModel.runVoiceCommand(
                 val sorted = playbackSources.indices.sortedBy { parseSourceHeight(it) }
                 // An unlisted selection counts as the lowest source, so "higher" then moves to the
                 // second lowest.
-                val current = sorted.indexOf(selectedSourceIndex.value).coerceAtLeast(0)
+                val current = sorted.indexOf(sourceIndex.intValue).coerceAtLeast(0)
                 val target = when (json) {
                     "auto", "higher" -> sorted[(current + 1).coerceAtMost(sorted.size - 1)]
                     "lower" -> sorted[(current - 1).coerceAtLeast(0)]
@@ -246,7 +248,7 @@ internal suspend fun PlayerModel.runVoiceCommand(
                 }
                 // Reselecting the current source is reported as success without calling
                 // selectSource.
-                if (target == selectedSourceIndex.value) {
+                if (target == sourceIndex.intValue) {
                     return Pair(true, "already on ${playbackSources[target].label}")
                 }
                 selectSource(target)
@@ -258,20 +260,20 @@ internal suspend fun PlayerModel.runVoiceCommand(
             // json is lowercase, so this only matches entries whose names are lowercase.
             val color = SubtitleColor.entries.firstOrNull { it.name == json }
                 ?: return Pair(false, "pick white, yellow or cyan")
-            subtitleStyle = subtitleStyle.copy(color = color)
+            setSubtitleStyle(getSubtitleStyle().copy(color = color))
             "subtitles are $json now"
         }
 
         "subtitle_background" -> {
             // Any word other than "box" turns the background off.
             val on = json == "box"
-            subtitleStyle = subtitleStyle.copy(background = on)
+            setSubtitleStyle(getSubtitleStyle().copy(background = on))
             if (on) "subtitles have a box behind them" else "subtitle box off"
         }
 
         "subtitle_size" -> {
             val sizes = SubtitleSize.entries
-            val cur = sizes.indexOf(subtitleStyle.size)
+            val cur = sizes.indexOf(getSubtitleStyle().size)
             val target = when (json) {
                 "smaller" -> sizes[(cur - 1).coerceAtLeast(0)]
                 "bigger" -> sizes[(cur + 1).coerceAtMost(sizes.size - 1)]
@@ -281,7 +283,7 @@ internal suspend fun PlayerModel.runVoiceCommand(
                 "huge" -> SubtitleSize.xl
                 else -> null
             } ?: return Pair(false, "pick small, medium, large or huge")
-            subtitleStyle = subtitleStyle.copy(size = target)
+            setSubtitleStyle(getSubtitleStyle().copy(size = target))
             "subtitles are ${target.label.lowercase(Locale.ROOT)} now"
         }
 
@@ -294,7 +296,7 @@ internal suspend fun PlayerModel.runVoiceCommand(
                 val on = arg?.booleanOrNull ?: (json != "false")
                 // The flag is stored before the equalizer is switched, so both follow the same
                 // value.
-                setPlaybackFlag("dialogueBoost", null, on)
+                OnboardingRepository.setPlaybackFlag("dialogueBoost", null, on)
                 setEqualizerEnabled(on)
                 if (on) "dialogue boost on" else "dialogue boost off"
             }
@@ -373,7 +375,7 @@ internal fun findMatchingTrack(
  */
 private fun PlayerModel.parseSourceHeight(i: Int): Int {
     // Digits are read straight from the label, so "720p" gives 720.
-    val digits = playbackSources[i].label.filter { it.isDigit() }
+    val digits = getPlaybackSources()[i].label.filter { it.isDigit() }
     digits.toIntOrNull()?.let { return it }
-    return (if ("4k" in playbackSources[i].label.lowercase(Locale.ROOT)) 2160 else 0)
+    return (if ("4k" in getPlaybackSources()[i].label.lowercase(Locale.ROOT)) 2160 else 0)
 }

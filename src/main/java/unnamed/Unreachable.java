@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-/** The throw that Kotlin compiles into an exhaustive `when` for a value no branch matches. */
+/** The throw that Kotlin compiles into an exhaustive `when` for a value no branch matches (ErrorUtils.unreachable). */
 public final class Unreachable {
     private Unreachable() {
     }
 
     public static void fail() {
-        throw new NoWhenBranchMatchedException();
+        ErrorUtils.unreachable();
     }
 }

@@ -10,8 +10,9 @@ public class lm {
     public final Request.Builder builder = new Request.Builder();
 
     /**
-     * The fields of another kind of this merged class, the camera pipeline's pruning processing queue:
-     * a the items waiting (nl), b the callback that prunes them, f the channel they arrive on (y10).
+     * The fields of another kind of this merged class, the camera pipeline's pruning processing queue
+     * (PruningQueue): a the items waiting (nl), b the callback that prunes them, f the channel they
+     * arrive on (y10).
      */
     public Object a;
     public Object b;
