@@ -19,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -159,8 +160,11 @@ fun AppBottomSheet(
         shape = RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius),
         containerColor = containerColor,
         dragHandle = if (showHandle) ({ Box(Modifier.size(36.dp, 4.dp).clip(CircleShape).background(Color.White.copy(alpha = 0.3f))) }) else null,
-        content = content,
-    )
+    ) {
+        // The sheet's bodies close it through the provided action (Widgets.LOCAL_ACTION).
+        val close = remember(onDismiss) { object : Action { override fun invoke(): Any? = onDismiss() } }
+        CompositionLocalProvider(Widgets.LOCAL_ACTION provides close) { content() }
+    }
 }
 
 /** An input field's surface: a dim fill in the shape, with the border when one is given. */

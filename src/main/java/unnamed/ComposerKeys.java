@@ -2,6 +2,9 @@ package unnamed;
 
 /** The layout node property setters under the names some files use (see NodeSetters). */
 public abstract class ComposerKeys {
+    /** The node companion (ComposeUiNode.Companion) that holds these setters. */
+    public static final ComposerKeys DEFAULT = new ComposerKeys() {
+    };
     public static final NodeSetter i0 = NodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
     public static final NodeSetter MEASURE_POLICY = NodeSetters.setMeasurePolicy;

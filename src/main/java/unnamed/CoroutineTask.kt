@@ -480,9 +480,9 @@ class CoroutineTask(
 
     private suspend fun scrollByDelta(): Any {
         val delta = state as ScrollDelta
-        val sign = if (delta.reversed) -1.0f else 1.0f
+        val sign = if (delta.reverse) -1.0f else 1.0f
         val controller = (payload as ScrollNode).controller
-        controller.scrollBy(scaleOffset(sign, delta.amount), false)
+        controller.scrollBy(TimeEvent.scale(sign, delta.offset), false)
         return Unit
     }
 

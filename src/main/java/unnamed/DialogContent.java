@@ -223,14 +223,14 @@ public final class DialogContent implements Function3 {
 					}
 					// Slots are written in the same order for both nodes: layout, composition
 					// locals, key hash, modifier.
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setLayout, composer13,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setLayout, composer13,
 							remember);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setCompositionLocals,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setCompositionLocals,
 							composer13, currentCompositionLocalScope);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setCompositeKeyHash,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setCompositeKeyHash,
 							composer13, Integer.valueOf(currentCompositeKeyHash));
-					ImportExportScreenKt.setEmptyModifierBlock(composer13);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setModifier, composer13,
+					ComposeTree.setEmptyModifierBlock(composer13);
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer13,
 							materializeModifier);
 					ChainedModifier colorBackground = SegmentUtilsKt.colorBackground(
 							Bits.clip(ModifierFactory.size(companion, 84.0f), TextAlignDefaults.center),
@@ -248,13 +248,13 @@ public final class DialogContent implements Function3 {
 					} else {
 						composer13.useNode();
 					}
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setLayout, composer13,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setLayout, composer13,
 							measurePolicy);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setCompositionLocals,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setCompositionLocals,
 							composer13, currentCompositionLocalScope2);
 					TextUtils2.m(currentCompositeKeyHash2, composer13,
 							ComposerKeys.setCompositeKeyHash, composer13);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setModifier, composer13,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer13,
 							materializeModifier2);
 					Widgets.Border(IconsKt.nearby(), 40.0f, ColorScheme.primaryColor, null, composer13, 48, 8);
 					// Closes the inner 84-unit box right after its icon, so the two texts below
@@ -301,14 +301,14 @@ public final class DialogContent implements Function3 {
 					} else {
 						composer14.useNode();
 					}
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setLayout, composer14,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setLayout, composer14,
 							Column);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setCompositionLocals,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setCompositionLocals,
 							composer14, currentCompositionLocalScope3);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setCompositeKeyHash,
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setCompositeKeyHash,
 							composer14, Integer.valueOf(currentCompositeKeyHash3));
-					ImportExportScreenKt.setEmptyModifierBlock(composer14);
-					ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setModifier, composer14,
+					ComposeTree.setEmptyModifierBlock(composer14);
+					ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer14,
 							materializeModifier3);
 					DescriptionText.ProgressIndicator(18.0f, 2.0f, null,
 							composer14, 54, 4);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * g94 (MutableState under its renamed name).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface ItemsFlow<T> : MutableStateFlow<T>, g94<T> {
+interface ItemsFlow<T> : MutableStateFlow<T>, g94<T>, NavigatorState {
 
     /** Hands every call on to a MutableStateFlow of the coroutines library and mirrors its value. */
     class Adapter<T>(val flow: MutableStateFlow<T>) : ItemsFlow<T>, MutableStateFlow<T> by flow {

@@ -34,6 +34,10 @@ public interface LayoutHelper {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
+    static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
     static MeasurePolicy rowLayout(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

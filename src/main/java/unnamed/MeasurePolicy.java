@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MeasurePolicy implements ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, BoxMeasurePolicy, RowLayout,
         BoxLayout, LayoutHelper, AlignmentVertical, wb3, hl0, RememberedValue,
-        ColumnLayoutResult, RowMeasurePolicy, ColumnMeasurePolicy, k35 {
+        ColumnLayoutResult, RowMeasurePolicy, ColumnMeasurePolicy, k35, LayoutMeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

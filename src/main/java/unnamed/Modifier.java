@@ -15,6 +15,8 @@ public interface Modifier extends ChainedModifier {
 
     /** The empty modifier: folding it visits nothing. */
     final class Companion extends UiModifier implements qn3 {
+        public static final Companion $$INSTANCE = Modifier.Companion;
+
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);
         }

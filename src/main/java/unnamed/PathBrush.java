@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renamed Compose SolidColor: the brush an icon path is filled with. */
-public class PathBrush {
+public class PathBrush implements FillBrush {
     public final androidx.compose.ui.graphics.Brush real;
 
     public PathBrush(long color) {

@@ -472,8 +472,8 @@ public final class PlayerEventHandler implements PlayerEventListener {
   }
 
   @Override
-  public final void onIsLoadingChanged(boolean isLoading) {
-    viewModel.playing.setValue(isLoading);
+  public final void onIsPlayingChanged(boolean isPlaying) {
+    viewModel.playing.setValue(isPlaying);
   }
 
   @Override

@@ -39,10 +39,9 @@ object ScreenHosts {
     @Suppress("UNCHECKED_CAST")
     fun sheet(onDismiss: Any, containerColor: Long, content: Any, composer: Composer) {
         val host: @Composable () -> kotlin.Unit = {
+            // AppBottomSheet provides its close action to the body.
             AppBottomSheet(onDismiss = { Composer.call(onDismiss) }, containerColor = Color(containerColor.toULong()), cornerRadius = 28.dp) {
-                CompositionLocalProvider(Widgets.LOCAL_ACTION provides onDismiss) {
-                    Composer.call(content, Composer.of(currentComposer), 0)
-                }
+                Composer.call(content, Composer.of(currentComposer), 0)
             }
         }
         (host as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
@@ -60,12 +59,17 @@ object ScreenHosts {
                     .clickable(remember { MutableInteractionSource() }, null) {}
                     .windowInsetsPadding(WindowInsets.safeDrawing),
             ) {
-                CompositionLocalProvider(Widgets.LOCAL_ACTION provides onClose) {
+                CompositionLocalProvider(Widgets.LOCAL_ACTION provides remember(onClose) { asAction(onClose) }) {
                     Composer.call(content, Composer.of(currentComposer), 0)
                 }
             }
         }
         (host as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
+    }
+
+    /** The close action as the bodies read it from Widgets.LOCAL_ACTION: an Action (they cast it). */
+    private fun asAction(close: Any): Action = close as? Action ?: object : Action {
+        override fun invoke(): Any? = Composer.call(close)
     }
 
     /** A dialog that asks before an action: confirm runs onConfirm, then onDismiss; cancel runs onDismiss. */

@@ -21,7 +21,7 @@ public abstract class SegmentUtilsKt {
     }
 
     // Wraps the supplier in a caching one unless it is already cached.
-    public static ValueSupplier toStableWrapper(ValueSupplier $this$toStableWrapper) {
+    public static Action toStableWrapper(Action $this$toStableWrapper) {
         if ($this$toStableWrapper instanceof CachingSupplier) {
             return $this$toStableWrapper;
         } else if ($this$toStableWrapper instanceof SerializableCachingSupplier) {

@@ -14,7 +14,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import java.util.List;
 
-import one.streamflix.app.core.Live;
+import one.streamflix.app.core.Live$Item;
 
 import unnamed.ChannelCoroutine;
 import unnamed.ComposeHost;
@@ -50,6 +50,23 @@ public final class LivePlayerActivity extends ComposeHostActivity {
      * recreation does not replay the old channel.
      */
     public static Pair2 pendingLaunch;
+
+    /**
+     * Plays a live item, with the ids of the list it was picked from (the order the player steps
+     * through). Does nothing without a live activity. pendingLaunch is set before startActivity so
+     * the started activity can find what it should play.
+     */
+    public static void start(Live$Item item, List ids) {
+        java.lang.ref.Reference ref = PlayerNavigator.activityRef;
+        if (ref != null) {
+            android.app.Activity activity = (android.app.Activity) ref.get();
+            if (activity != null) {
+                PlayerNavigator.playerLaunched.setValue(Boolean.TRUE);
+                pendingLaunch = new Pair2(item, ids);
+                activity.startActivity(new android.content.Intent(activity, LivePlayerActivity.class));
+            }
+        }
+    }
     public static final LivePlayerCompanion Companion = new LivePlayerCompanion();
     public LiveStreamController viewModel;
     public long lastPipExitTime;
@@ -111,7 +128,7 @@ public final class LivePlayerActivity extends ComposeHostActivity {
             finish();
             return;
         }
-        Live.Item item = (Live.Item) pair.first;
+        Live$Item item = (Live$Item) pair.first;
         List list = (List) pair.second;
         EdgeToEdge.enable(this);
         // 128 is FLAG_KEEP_SCREEN_ON.

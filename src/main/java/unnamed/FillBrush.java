@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Brush as a background's fill; PathBrush implements it. */
+public interface FillBrush {
+}

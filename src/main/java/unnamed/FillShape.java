@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Shape as a background's fill shape; ShapeValue implements it. */
+public interface FillShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigator's observable state (PlayerNavigator.currentScreen is read under this name); ItemsFlow implements it. */
+public interface NavigatorState {
+}
