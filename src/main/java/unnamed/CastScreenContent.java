@@ -99,7 +99,7 @@ public final class CastScreenContent implements BinaryFunction {
                 UiComposer composer5 = (UiComposer) obj;
                 int bits = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(bits & 1, ((bits & 3) != 2))) {
-                    SettingsScreensKt.infoRow("Version", "1.0.48 (48)", 0L, 0L, false, false, null, null, composer5, 6, 252);
+                    SettingsScreensKt.settingRow("Version", "1.0.48 (48)", 0L, 0L, false, false, null, null, composer5, 6, 252);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -223,10 +223,10 @@ public final class CastScreenContent implements BinaryFunction {
             case 14: {
                 // Setters applied to every node this branch emits; the same four objects are
                 // reused for each node.
-                CastScreenContent setModifier = ComposerKeys.SET_MODIFIER;
-                CastScreenContent setHash = ComposerKeys.SET_HASH;
-                CastScreenContent setLocals = ComposerKeys.SET_LOCALS;
-                CastScreenContent setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                NodeSetter setHash = ComposerKeys.SET_HASH;
+                NodeSetter setLocals = ComposerKeys.SET_LOCALS;
+                NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                 UiComposer composerImpl = (UiComposer) obj;
                 int bits = ((Integer) obj2).intValue();
                 if (composerImpl.shouldExecute(bits & 1, ((bits & 3) != 2))) {
@@ -254,10 +254,10 @@ public final class CastScreenContent implements BinaryFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRector);
-                    ImportExportScreenKt.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap);
+                    ComposeTree.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRector);
+                    ComposeTree.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap);
                     TextUtils2.updateHashAndBlock(compositeHashCode, composerImpl, setHash, composerImpl);
-                    ImportExportScreenKt.updateSlotIfChanged(setModifier, composerImpl, composedModifier);
+                    ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier);
                     ChainedModifier paddingV = PaddingModifier.paddingVertical(modifier, 20.0f, 0.0f, 2);
                     PauseSlot verticalAlignment = SyncClient.COLUMN_KEY;
                     RowPolicy rememberRecycler = RowMeasure.policy(RememberKeys.start, verticalAlignment, composerImpl, 48);
@@ -272,10 +272,10 @@ public final class CastScreenContent implements BinaryFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRecycler);
-                    ImportExportScreenKt.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap2);
+                    ComposeTree.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRecycler);
+                    ComposeTree.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap2);
                     TextUtils2.updateHashAndBlock(compositeHashCode2, composerImpl, setHash, composerImpl);
-                    ImportExportScreenKt.updateSlotIfChanged(setModifier, composerImpl, composedModifier2);
+                    ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier2);
                     ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
                     RememberedValue rememberRector2 = RememberHelper.box(new FixedSizeSpacer(4.0f, true, new ImageConfig()), SyncClient.CENTER, composerImpl, 6);
                     int compositeHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -289,10 +289,10 @@ public final class CastScreenContent implements BinaryFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRector2);
-                    ImportExportScreenKt.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap3);
+                    ComposeTree.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRector2);
+                    ComposeTree.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap3);
                     TextUtils2.updateHashAndBlock(compositeHashCode3, composerImpl, setHash, composerImpl);
-                    ImportExportScreenKt.updateSlotIfChanged(setModifier, composerImpl, composedModifier3);
+                    ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier3);
                     DescriptionText.render("Watch on", TextSizes.sp(26), TextColorDefaults.primary, 0L, null, 0, null, null, 0L, 0L, composerImpl, 438, 1016);
                     RemoteControlManager remoteControlManager = RemoteControlManager.INSTANCE;
                     QueueItem currentDevice = RemoteControlManager.currentDevice();
@@ -321,10 +321,10 @@ public final class CastScreenContent implements BinaryFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composerImpl, rowMeasureHorizontal);
-                    ImportExportScreenKt.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap4);
+                    ComposeTree.updateSlotIfChanged(setMeasurePolicy, composerImpl, rowMeasureHorizontal);
+                    ComposeTree.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap4);
                     TextUtils2.updateHashAndBlock(compositeHashCode4, composerImpl, setHash, composerImpl);
-                    ImportExportScreenKt.updateSlotIfChanged(setModifier, composerImpl, composedModifier4);
+                    ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier4);
                     Widgets.icon(IconsAndText.getCloseIcon(), 15.0f, 0L, null, composerImpl, 48, 12);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
@@ -452,10 +452,10 @@ public final class CastScreenContent implements BinaryFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRector3);
-                        ImportExportScreenKt.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap5);
+                        ComposeTree.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRector3);
+                        ComposeTree.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap5);
                         TextUtils2.updateHashAndBlock(compositeHashCode5, composerImpl, setHash, composerImpl);
-                        ImportExportScreenKt.updateSlotIfChanged(setModifier, composerImpl, composedModifier5);
+                        ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier5);
                         PauseSlot horizontalAlignment = SyncClient.TOP;
                         // Inner row with the spacer and the searching text, closed by the
                         // endGroup(true) after that text.
@@ -469,10 +469,10 @@ public final class CastScreenContent implements BinaryFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRecycler2);
-                        ImportExportScreenKt.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap6);
+                        ComposeTree.updateSlotIfChanged(setMeasurePolicy, composerImpl, rememberRecycler2);
+                        ComposeTree.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap6);
                         TextUtils2.updateHashAndBlock(compositeHashCode6, composerImpl, setHash, composerImpl);
-                        ImportExportScreenKt.updateSlotIfChanged(setModifier, composerImpl, composedModifier6);
+                        ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier6);
                         DescriptionText.spacer(16.0f, 2.0f, null, composerImpl, 54, 4);
                         DescriptionText.render("Looking for TVs and computers…", TextSizes.sp(15), TextColorDefaults.secondary, ColorPalette.grey, null, 0, null, null, 0L, 0L, composerImpl, 438, 1008);
                         composerImpl.endGroup(true);

@@ -17,4 +17,9 @@ public interface ComposableContent extends kotlin.jvm.functions.Function4<Object
     default Object renderRow(Object scope, Object index, Object composer, Object changed) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no four arguments");
     }
+
+    /** Composable content of the composer and the changed flags alone (a composable lambda, Lambda, writes it). */
+    default Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no two arguments");
+    }
 }

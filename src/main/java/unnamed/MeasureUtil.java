@@ -8,4 +8,9 @@ public final class MeasureUtil {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A remembered composable lambda (see ComposableLambdas). */
+    public static Lambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

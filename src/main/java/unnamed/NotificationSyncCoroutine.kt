@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.loadShelfTitles() {
 }
 
 internal suspend fun CoroutineScope.loadFeaturedDescription(
-    focusedShelfTitle: MutableState<TitleDetails?>,
+    focusedShelfTitle: MutableState<TitleDetails2?>,
     featuredSummary: MutableState<String>
 ) {
     val detailsDef = async { ShelfCatalog.fetchFeaturedDetails() }

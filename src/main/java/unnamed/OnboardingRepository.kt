@@ -42,8 +42,10 @@ object OnboardingRepository {
         MapSerializer(String.serializer(), ListSerializer(ProgressEntry.Companion.serializer()))
 
     // ── State ──────────────────────────────────────────────────────────
+    // Snapshot-backed as well (ItemsFlow.Adapter), so the composables that read the app state
+    // (MainActivity.Content's effect key) recompose when it changes.
     @JvmField
-    val appState = MutableStateFlow(AppState.launching)
+    val appState = ItemsFlow.Adapter(MutableStateFlow(AppState.launching))
     @JvmField
     val currentUser = MutableStateFlow<UserAccount?>(null)
     @JvmField

@@ -7,12 +7,15 @@ package unnamed;
  */
 public class P2pConnectionState {
     public final String name;
+    /** The peer's name under the other name the screens read. */
+    public final String deviceName;
     public final boolean active;
     public final boolean altIcon;
     public final boolean wifiDirect;
 
     public P2pConnectionState(String name, boolean wifiDirect, boolean tablet) {
         this.name = name;
+        this.deviceName = name;
         this.active = wifiDirect;
         this.altIcon = tablet;
         this.wifiDirect = wifiDirect;

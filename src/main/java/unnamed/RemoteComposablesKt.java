@@ -24,7 +24,7 @@ import java.util.Objects;
  * compared here can still block skipping unless the caller's changed already carries its same bit.
  */
 public abstract class RemoteComposablesKt {
-    public static VectorIcon cachedIcon;
+    public static IconVector cachedIcon;
 
     /**
      * Inverse of the stored NetworkType code. Unknown codes are logged and mapped to null, so
@@ -231,7 +231,7 @@ public abstract class RemoteComposablesKt {
     /**
      * Circular 44 dp pressable holding an icon. Bit 2 of defaults means tint was omitted.
      */
-    public static final void showAction(VectorIcon icon, long tint, ContentLambda onClick, UiComposer composer, int changed, int defaults) {
+    public static final void showAction(IconVector icon, long tint, Action onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-712480548);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         int tintDefault = defaults & 2;
@@ -254,7 +254,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DelegatingSupplier(onClick, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickModifier = TextComposable.pressClick(shaped, 0.9F, false, null, (ContentLambda) remembered, 6);
+            Modifier2 clickModifier = TextComposable.pressClick(shaped, 0.9F, false, null, (Action) remembered, 6);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -296,7 +296,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DefaultBlock((byte) 11);
                 composer.updateRememberedValue(remembered);
             }
-            ContentLambda onDismiss = (ContentLambda) remembered;
+            Action onDismiss = (Action) remembered;
             long background = ColorFactory.fromLong(4279703319L);
             IconViews.sheet(onDismiss, SpinnerSize.medium, background, 28.0F, true, ButtonStyle.deviceSheetContent, composer, 224694, 0);
         } else {
@@ -312,7 +312,7 @@ public abstract class RemoteComposablesKt {
      * Rounded 62 dp high pressable with a centered icon. The icon and modifier are compared;
      * onClick is not.
      */
-    public static final void showIconButton(VectorIcon icon, Modifier2 modifier, ContentLambda onClick, UiComposer composer, int changed) {
+    public static final void showIconButton(IconVector icon, Modifier2 modifier, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1066619084);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // onClick's same bit (128) must come from the caller for this to skip.
@@ -323,7 +323,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DelegatingSupplier(onClick, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickModifier = TextComposable.pressClick(shaped, 0.94F, false, null, (ContentLambda) remembered, 6);
+            Modifier2 clickModifier = TextComposable.pressClick(shaped, 0.94F, false, null, (Action) remembered, 6);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -355,7 +355,7 @@ public abstract class RemoteComposablesKt {
      * Row with an icon, title, optional subtitle and chevron. Bit 8 of defaults means tint was
      * omitted.
      */
-    public static final void showHeaderCard(VectorIcon icon, String title, String subtitle, long tint, ContentLambda onClick, UiComposer composer, int changed, int defaults) {
+    public static final void showHeaderCard(IconVector icon, String title, String subtitle, long tint, Action onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1020848420);
         int flags = (composer.changed(icon) ? 4 : 2) | changed;
         // Tint occupies field 3 (bits 10 to 12): 3072 if omitted, otherwise 2048 for changed or
@@ -385,7 +385,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DelegatingSupplier(onClick, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 rowModifier = PaddingModifier.paddingSymmetricDefault(TextComposable.pressClick(heightModifier, 0.98F, false, null, (ContentLambda) remembered, 6), 20.0F, 0.0F, 2);
+            Modifier2 rowModifier = PaddingModifier.paddingSymmetricDefault(TextComposable.pressClick(heightModifier, 0.98F, false, null, (Action) remembered, 6), 20.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -428,7 +428,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             // dirty & 0x1c00 passes tint's field through unchanged, because tint is also field 3
             // of text.
-            TextComposable.text(title, SizeUtils.textSize(16), FontWeights.semiBold, tint, null, 0, null, null, 0L, 0L, composer, 0x1b6 | dirty & 0x1c00, 1008);
+            TextComposable.text(title, TextSizes.sp(16), FontWeights.semiBold, tint, null, 0, null, null, 0L, 0L, composer, 0x1b6 | dirty & 0x1c00, 1008);
             // Each branch opens a group with its own key, and the empty branch still opens and
             // closes one. That keeps the start and end calls balanced whether or not subtitle is
             // null.
@@ -436,7 +436,7 @@ public abstract class RemoteComposablesKt {
                 composer.startReplaceGroup(917327017);
             } else {
                 composer.startReplaceGroup(917327018);
-                TextComposable.text(subtitle, SizeUtils.textSize(13), null, TextStyles.muted, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+                TextComposable.text(subtitle, TextSizes.sp(13), null, TextStyles.muted, null, 0, null, null, 0L, 0L, composer, 48, 1012);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -462,7 +462,7 @@ public abstract class RemoteComposablesKt {
      * Option row with highlight. selected has no comparison, so its same bit (1024) must come from
      * changed for the row to skip.
      */
-    public static final void showOptionRow(VectorIcon icon, String title, String subtitle, boolean selected, ContentLambda onClick, UiComposer composer, int changed) {
+    public static final void showOptionRow(IconVector icon, String title, String subtitle, boolean selected, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1710504858);
         int flags = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         // subtitle is compared only when bits 0x180 of changed are clear. onClick is always
@@ -483,7 +483,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DelegatingSupplier(onClick, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 rowModifier = PaddingModifier.paddingAll(TextComposable.pressClick(background, 0.98F, false, null, (ContentLambda) remembered, 6), 12.0F);
+            Modifier2 rowModifier = PaddingModifier.paddingAll(TextComposable.pressClick(background, 0.98F, false, null, (Action) remembered, 6), 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(14.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -540,10 +540,10 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             // dirty >> 3 & 0xe moves title's field (bits 4 to 6) into text's first field. For
             // example, 32 >> 3 = 4.
-            TextComposable.text(title, SizeUtils.textSize(16), FontWeights.bold, 0L, null, 1, null, null, 0L, 0L, composer, dirty >> 3 & 0xe | 0x301b0, 984);
+            TextComposable.text(title, TextSizes.sp(16), FontWeights.bold, 0L, null, 1, null, null, 0L, 0L, composer, dirty >> 3 & 0xe | 0x301b0, 984);
             // dirty >> 6 & 0xe does the same for subtitle from bits 7 to 9. For example, 256 >> 6
             // = 4.
-            TextComposable.text(subtitle, SizeUtils.textSize(13), null, TextStyles.muted, null, 1, null, null, 0L, 0L, composer, dirty >> 6 & 0xe | 0x30030, 980);
+            TextComposable.text(subtitle, TextSizes.sp(13), null, TextStyles.muted, null, 1, null, null, 0L, 0L, composer, dirty >> 6 & 0xe | 0x30030, 980);
             composer.endGroup(true);
             IconViews.icon(PlayIcon.get(), 18.0F, 0L, null, composer, 48, 12);
             composer.endGroup(true);
@@ -560,7 +560,7 @@ public abstract class RemoteComposablesKt {
      * Session row. Bit 0x20 of defaults means onOptions was omitted, which hides the options
      * button.
      */
-    public static final void showSessionCard(VectorIcon icon, String title, String subtitle, HubState hubState, boolean active, ContentLambda onOptions, ContentLambda onClick, UiComposer composer, int changed, int defaults) {
+    public static final void showSessionCard(IconVector icon, String title, String subtitle, HubState hubState, boolean active, Action onOptions, Action onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1204996803);
         int flags = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // hubState is compared only when the caller left field 3 (0xc00) empty. active is always
@@ -570,7 +570,7 @@ public abstract class RemoteComposablesKt {
         // same. onClick is field 6 with 1048576 and 524288.
         int optionsDefault = defaults & 0x20;
         int flags3;
-        ContentLambda options;
+        Action options;
         if (optionsDefault != 0) {
             flags3 = flags2 | 0x30000;
             options = onOptions;
@@ -594,7 +594,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DelegatingSupplier(onClick, (byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 rowModifier = PaddingModifier.paddingSymmetricDefault(TextComposable.pressClick(background, 0.98F, false, null, (ContentLambda) remembered, 6), 20.0F, 0.0F, 2);
+            Modifier2 rowModifier = PaddingModifier.paddingSymmetricDefault(TextComposable.pressClick(background, 0.98F, false, null, (Action) remembered, 6), 20.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -633,7 +633,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeSupport.applyCompositeKey(columnHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            long titleSize = SizeUtils.textSize(17);
+            long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
             TextComposable.text(title, titleSize, semiBold, 0L, null, 1, null, null, 0L, 0L, composer, dirty >> 3 & 0xe | 0x301b0, 984);
             RowPolicy subtitlePolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
@@ -659,7 +659,7 @@ public abstract class RemoteComposablesKt {
                 composer.startReplaceGroup(-1969933183);
             }
             composer.endGroup(false);
-            TextComposable.text(subtitle, SizeUtils.textSize(13), !active ? FontWeights.regular : semiBold, active ? TextStyles.accent : TextStyles.muted, null, 1, null, null, 0L, 0L, composer,
+            TextComposable.text(subtitle, TextSizes.sp(13), !active ? FontWeights.regular : semiBold, active ? TextStyles.accent : TextStyles.muted, null, 1, null, null, 0L, 0L, composer,
                     dirty >> 6 & 0xe | 0x30030, 976);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -689,7 +689,7 @@ public abstract class RemoteComposablesKt {
                     rememberedOptions = new DelegatingSupplier(options, (byte) 16);
                     composer.updateRememberedValue(rememberedOptions);
                 }
-                Modifier2 optionsModifier = TextComposable.clickable(clipped, true, (ContentLambda) rememberedOptions);
+                Modifier2 optionsModifier = TextComposable.clickable(clipped, true, (Action) rememberedOptions);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
@@ -784,7 +784,7 @@ public abstract class RemoteComposablesKt {
                 rememberedClick = new StateBlock(sheetOpen, (byte) 7);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier2 clickModifier = TextComposable.pressClick(sizeModifier, 0.85F, false, null, (ContentLambda) rememberedClick, 6);
+            Modifier2 clickModifier = TextComposable.pressClick(sizeModifier, 0.85F, false, null, (Action) rememberedClick, 6);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -818,7 +818,7 @@ public abstract class RemoteComposablesKt {
                 rememberedDismiss = new StateBlock(sheetOpen, (byte) 8);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            SheetHost.show(open, (ContentLambda) rememberedDismiss, ConfigFactory.composableLambda(-189608096, new ScreenContent(sheetOpen, (byte) 24), composer), composer, 432);
+            SheetHost.show(open, (Action) rememberedDismiss, ConfigFactory.composableLambda(-189608096, new ScreenContent(sheetOpen, (byte) 24), composer), composer, 432);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -833,7 +833,7 @@ public abstract class RemoteComposablesKt {
      * Pill with an icon and optional label. label is never compared, so its same bit (16) must
      * come from changed.
      */
-    public static final void showStatusRow(VectorIcon icon, String label, Modifier2 modifier, ContentLambda onClick, UiComposer composer, int changed) {
+    public static final void showStatusRow(IconVector icon, String label, Modifier2 modifier, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-524121564);
         // modifier is field 2 (256 for changed, 128 for same). onClick is field 3, compared only
         // when the caller left it empty.
@@ -849,7 +849,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DelegatingSupplier(onClick, (byte) 14);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickModifier = TextComposable.pressClick(shaped, 0.95F, false, null, (ContentLambda) remembered, 6);
+            Modifier2 clickModifier = TextComposable.pressClick(shaped, 0.95F, false, null, (Action) remembered, 6);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(7.0F, true, new AlignLambda(centerHorizontally, (byte) 2)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -871,7 +871,7 @@ public abstract class RemoteComposablesKt {
             IconViews.icon(icon, label.length() == 0 ? 21.0F : 17.0F, 0L, null, composer, dirty & 0xe, 12);
             if (label.length() > 0) {
                 composer.startReplaceGroup(-2134977734);
-                TextComposable.text(label, SizeUtils.textSize(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197046, 984);
+                TextComposable.text(label, TextSizes.sp(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197046, 984);
             } else {
                 composer.startReplaceGroup(-1759752262);
             }
@@ -889,7 +889,7 @@ public abstract class RemoteComposablesKt {
     /**
      * Device sheet whose content lambda receives args.
      */
-    public static final void showDeviceSheet(SheetArgs args, UiComposer composer, int changed) {
+    public static final void showDeviceSheet(PlaybackState args, UiComposer composer, int changed) {
         composer.startRestartGroup(2044800900);
         // Bit 8 of changed selects an instance comparison for args instead of changed().
         int dirty = (((changed & 8) == 0 ? composer.changed(args) : composer.changedInstance(args)) ? 4 : 2) | changed;
@@ -906,7 +906,7 @@ public abstract class RemoteComposablesKt {
                 rememberedDismiss = new DefaultBlock((byte) 12);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ContentLambda onDismiss = (ContentLambda) rememberedDismiss;
+            Action onDismiss = (Action) rememberedDismiss;
             long background = ColorFactory.fromLong(4279505940L);
             LambdaContent content = ConfigFactory.composableLambda(1988096552, new DispatchLambda(args, (byte) 3), composer);
             IconViews.sheet(onDismiss, SpinnerSize.medium, background, 28.0F, true, content, composer, 224694, 0);
@@ -1040,14 +1040,14 @@ public abstract class RemoteComposablesKt {
             // exceeds max. Example: 0.267 × 120 ≈ 32 s, shown as "0:32".
             double elapsed = fraction * max;
             String elapsedText = formatTime(elapsed);
-            long textSize = SizeUtils.textSize(12);
+            long textSize = TextSizes.sp(12);
             FontWeights medium = FontWeights.medium;
             long muted = TextStyles.muted;
             TextComposable.text(elapsedText, textSize, medium, muted, null, 0, null, null, 0L, 0L, composer, 432, 1008);
             Divider.spacer(composer, new ScaleModifier(1.0F, true));
             // Remaining time is floored at 0 before formatting, so formatTime never sees a
             // negative value from here. 120 − 32 = 88 s is shown as "-1:28".
-            TextComposable.text("-".concat(formatTime(Math.max(0.0, max - elapsed))), SizeUtils.textSize(12), medium, muted, null, 0, null, null, 0L, 0L, composer, 432, 1008);
+            TextComposable.text("-".concat(formatTime(Math.max(0.0, max - elapsed))), TextSizes.sp(12), medium, muted, null, 0, null, null, 0L, 0L, composer, 432, 1008);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1062,7 +1062,7 @@ public abstract class RemoteComposablesKt {
     /**
      * Arrow icon that grows and brightens when highlighted. All three parameters are compared.
      */
-    public static final void showArrowIcon(VectorIcon icon, boolean highlighted, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showArrowIcon(IconVector icon, boolean highlighted, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-873929449);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedBoolean(highlighted) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1081,7 +1081,7 @@ public abstract class RemoteComposablesKt {
     /**
      * Icon in a 32 dp circle with a pulsing ring behind it.
      */
-    public static final void showPingIndicator(VectorIcon icon, UiComposer composer, int changed) {
+    public static final void showPingIndicator(IconVector icon, UiComposer composer, int changed) {
         composer.startRestartGroup(-1158685400);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         // With only the icon compared, the 0x10 bit must come from changed. The caller passes 48,
@@ -1230,14 +1230,14 @@ public abstract class RemoteComposablesKt {
                 ComposeSupport.applyCompositeKey(textHash, composer, setKey, composer);
                 NodeUpdater.set(setModifier, composer, textMaterialized);
                 // Name of the local device, asking whether to act as remote for the pending one.
-                TextComposable.text(ComposeSupport.concat3("Use ", RemoteControlManager.localDeviceName(), " as remote?"), SizeUtils.textSize(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer,
+                TextComposable.text(ComposeSupport.concat3("Use ", RemoteControlManager.localDeviceName(), " as remote?"), TextSizes.sp(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer,
                         197040, 984);
                 String pendingName = pendingDevice.name;
-                long nameSize = SizeUtils.textSize(12);
+                long nameSize = TextSizes.sp(12);
                 long muted = TextStyles.muted;
                 TextComposable.text(pendingName, nameSize, null, muted, null, 1, null, null, 0L, 0L, composer, 196656, 980);
                 composer.endGroup(true);
-                long connectSize = SizeUtils.textSize(14);
+                long connectSize = TextSizes.sp(14);
                 FontWeights bold = FontWeights.bold;
                 Modifier2 connectBackground = BackgroundModifier.background(ComposeInt.clip(base, circle), TextStyles.accent, rectangle);
                 // The connect block is rebuilt when a different pending device instance arrives.
@@ -1247,7 +1247,7 @@ public abstract class RemoteComposablesKt {
                     rememberedConnect = new ClickBlock(pendingDevice, (byte) 1);
                     composer.updateRememberedValue(rememberedConnect);
                 }
-                TextComposable.text("Connect", connectSize, bold, 0L, PaddingModifier.paddingSymmetric(TextComposable.pressClick(connectBackground, 0.94F, false, null, (ContentLambda) rememberedConnect, 6), 14.0F, 6.0F), 0, null,
+                TextComposable.text("Connect", connectSize, bold, 0L, PaddingModifier.paddingSymmetric(TextComposable.pressClick(connectBackground, 0.94F, false, null, (Action) rememberedConnect, 6), 14.0F, 6.0F), 0, null,
                         null, 0L, 0L, composer, 438, 1000);
                 Modifier2 closeSize = ColorCompanion.size(base, 28.0F);
                 Object rememberedClose = composer.rememberedValue();
@@ -1255,7 +1255,7 @@ public abstract class RemoteComposablesKt {
                     rememberedClose = new DefaultBlock((byte) 8);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Modifier2 closeModifier = TextComposable.clickable(closeSize, true, (ContentLambda) rememberedClose);
+                Modifier2 closeModifier = TextComposable.clickable(closeSize, true, (Action) rememberedClose);
                 BoxPolicy closePolicy = BoxLayouts.boxPolicy(center, false);
                 int closeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap closeLocals = composer.currentLocals();
@@ -1282,7 +1282,7 @@ public abstract class RemoteComposablesKt {
                     rememberedOpen = new DefaultBlock((byte) 9);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                Modifier2 infoModifier = TextComposable.clickable(infoWeight, true, (ContentLambda) rememberedOpen);
+                Modifier2 infoModifier = TextComposable.clickable(infoWeight, true, (Action) rememberedOpen);
                 RowPolicy infoPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
                 int infoHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap infoLocals = composer.currentLocals();
@@ -1342,7 +1342,7 @@ public abstract class RemoteComposablesKt {
                 NodeUpdater.set(setLocals, composer, textLocals);
                 ComposeSupport.applyCompositeKey(textHash, composer, setKey, composer);
                 NodeUpdater.set(setModifier, composer, textMaterialized);
-                TextComposable.text(hubState != null ? hubState.title : "Connected", SizeUtils.textSize(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197040,
+                TextComposable.text(hubState != null ? hubState.title : "Connected", TextSizes.sp(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197040,
                         984);
                 RowPolicy statusPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.compoundKeyHash);
@@ -1376,7 +1376,7 @@ public abstract class RemoteComposablesKt {
                     }
                     deviceName = prefix.concat(deviceName);
                 }
-                TextComposable.text(deviceName, SizeUtils.textSize(12), null, TextStyles.muted, null, 1, null, null, 0L, 0L, composer, 196656, 980);
+                TextComposable.text(deviceName, TextSizes.sp(12), null, TextStyles.muted, null, 1, null, null, 0L, 0L, composer, 196656, 980);
                 // Closes three node groups in order: the status row, the text column and the info
                 // row opened above. Adding or removing a node between them requires changing this
                 // count.
@@ -1392,7 +1392,7 @@ public abstract class RemoteComposablesKt {
                         rememberedToggle = new ClickBlock(hubState, (byte) 2);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    Modifier2 playModifier = TextComposable.clickable(playSize, true, (ContentLambda) rememberedToggle);
+                    Modifier2 playModifier = TextComposable.clickable(playSize, true, (Action) rememberedToggle);
                     BoxPolicy playPolicy = BoxLayouts.boxPolicy(center, false);
                     int playHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap playLocals = composer.currentLocals();
@@ -1415,7 +1415,7 @@ public abstract class RemoteComposablesKt {
                         rememberedExtra = new DefaultBlock((byte) 10);
                         composer.updateRememberedValue(rememberedExtra);
                     }
-                    Modifier2 extraModifier = TextComposable.clickable(extraSize, true, (ContentLambda) rememberedExtra);
+                    Modifier2 extraModifier = TextComposable.clickable(extraSize, true, (Action) rememberedExtra);
                     BoxPolicy extraPolicy = BoxLayouts.boxPolicy(center, false);
                     int extraHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap extraLocals = composer.currentLocals();
@@ -1460,7 +1460,7 @@ public abstract class RemoteComposablesKt {
                 remembered = new DefaultBlock((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ContentLambda onDismiss = (ContentLambda) remembered;
+            Action onDismiss = (Action) remembered;
             long background = ColorValue.dark;
             IconViews.sheet(onDismiss, SpinnerSize.large, background, 28.0F, true, ButtonStyle.remoteSheetContent, composer, 224694, 0);
         } else {
@@ -1476,7 +1476,7 @@ public abstract class RemoteComposablesKt {
      * Thin 2 dp track with an endless 1400 ms linear sweep. Only active is compared, so modifier's
      * same bit (16) must come from changed.
      */
-    public static final void showVolumeBar(boolean active, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showVolumeBar(boolean active, ChainedModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1211898839);
         int dirty = (composer.changedBoolean(active) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1562,7 +1562,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.prepare(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            VectorIcon upIcon = ArrowUpIcon.get();
+            IconVector upIcon = ArrowUpIcon.get();
             // direction and current are the same state. Each arrow reads it separately to pick its
             // highlight.
             boolean upActive = (SelectDirection) direction.getValue() == SelectDirection.up;
@@ -1572,7 +1572,7 @@ public abstract class RemoteComposablesKt {
             ReadableState current = direction;
             showArrowIcon(upIcon, upActive, PaddingModifier.paddingAll(upModifier, 18.0F), composer, 0);
             showArrowIcon(ArrowDownIcon.get(), (SelectDirection) current.getValue() == SelectDirection.down, PaddingModifier.paddingAll(boxScope.align(base, Alignments.bottomCenter), 18.0F), composer, 0);
-            VectorIcon leftIcon = ArrowLeftIcon.cached;
+            IconVector leftIcon = ArrowLeftIcon.cached;
             // Icon vectors are built once and cached in static fields. Coordinates are in the 24 ×
             // 24 viewport given to the builder.
             if (leftIcon == null) {
@@ -1593,7 +1593,7 @@ public abstract class RemoteComposablesKt {
                 ArrowLeftIcon.cached = leftIcon;
             }
             showArrowIcon(leftIcon, (SelectDirection) current.getValue() == SelectDirection.left, PaddingModifier.paddingAll(boxScope.align(base, Alignments.centerStart), 18.0F), composer, 0);
-            VectorIcon rightIcon = ArrowRightIcon.cached;
+            IconVector rightIcon = ArrowRightIcon.cached;
             if (rightIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidBrush brush = new SolidBrush(ColorValue.dark);
@@ -1630,7 +1630,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setLocals, composer, hintLocals);
             ComposeSupport.applyCompositeKey(hintHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, hintMaterialized);
-            VectorIcon gestureIcon = GestureIcon.cached;
+            IconVector gestureIcon = GestureIcon.cached;
             if (gestureIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidBrush brush = new SolidBrush(ColorValue.dark);
@@ -1672,7 +1672,7 @@ public abstract class RemoteComposablesKt {
                 GestureIcon.cached = gestureIcon;
             }
             IconViews.icon(gestureIcon, 24.0F, ColorValue.withAlpha(0.28F, light), null, composer, 432, 8);
-            TextComposable.text("Swipe to move \u00b7 Tap to select", SizeUtils.textSize(12), FontWeights.medium, ColorValue.withAlpha(0.32F, light), null, 0, null, null, 0L, 0L,
+            TextComposable.text("Swipe to move \u00b7 Tap to select", TextSizes.sp(12), FontWeights.medium, ColorValue.withAlpha(0.32F, light), null, 0, null, null, 0L, 0L,
                     composer, 3510, 1008);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1808,7 +1808,7 @@ public abstract class RemoteComposablesKt {
      * Rename dialog for a device. Only the device is compared, so onDismiss's same bit (16) must
      * come from changed.
      */
-    public static final void showDeviceRow(QueueItem device, ContentLambda onDismiss, UiComposer composer, int changed) {
+    public static final void showDeviceRow(QueueItem device, Action onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-284231312);
         int dirty = changed | (composer.changed(device) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1865,7 +1865,7 @@ public abstract class RemoteComposablesKt {
      * Search input panel. Only query is compared. onQueryChange and onClose need their same bits
      * (16 and 128) from changed.
      */
-    public static final void showSearchPanel(String query, ContentSlot onQueryChange, ContentLambda onClose, UiComposer composer, int changed) {
+    public static final void showSearchPanel(String query, ContentSlot onQueryChange, Action onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(669584566);
         int dirty = changed | (composer.changed(query) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1928,7 +1928,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setLocals, composer, headerLocals);
             ComposeSupport.applyCompositeKey(headerHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            long titleSize = SizeUtils.textSize(15);
+            long titleSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.semiBold;
             long muted = TextStyles.muted;
             TextComposable.text("Search on the TV", titleSize, semiBold, muted, new ScaleModifier(1.0F, true), 0, null, null, 0L, 0L, composer, 438, 992);
@@ -1939,7 +1939,7 @@ public abstract class RemoteComposablesKt {
                 rememberedClose = new DelegatingSupplier(onClose, (byte) 13);
                 composer.updateRememberedValue(rememberedClose);
             }
-            Modifier2 closeModifier = TextComposable.clickable(closeSize, true, (ContentLambda) rememberedClose);
+            Modifier2 closeModifier = TextComposable.clickable(closeSize, true, (Action) rememberedClose);
             BoxPolicy closePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap closeLocals = composer.currentLocals();
@@ -1975,14 +1975,14 @@ public abstract class RemoteComposablesKt {
             // The hint is drawn in the same box under the field only while query is empty.
             if (query.length() == 0) {
                 composer.startReplaceGroup(1587089741);
-                TextComposable.text("Titles, people, genres", SizeUtils.textSize(18), null, TextStyles.hint, null, 0, null, null, 0L, 0L, composer, 54, 1012);
+                TextComposable.text("Titles, people, genres", TextSizes.sp(18), null, TextStyles.hint, null, 0, null, null, 0L, 0L, composer, 54, 1012);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1955198416);
                 composer.endGroup(false);
             }
             Modifier2 inputModifier = FocusModifiers.focusRequester(ColorCompanion.fillMaxWidth(base, 1.0F), focus);
-            TextStyleSpec textStyle = new TextStyleSpec(light, SizeUtils.textSize(18), null, 0L, null, null, 0, 0L, 16777212);
+            TextStyleSpec textStyle = new TextStyleSpec(light, TextSizes.sp(18), null, 0L, null, null, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(light);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 0, 3, 117);
             boolean keyboardChanged2 = composer.changed(keyboard);
@@ -1996,7 +1996,7 @@ public abstract class RemoteComposablesKt {
             TextFields.basic(query, onQueryChange, inputModifier, false, textStyle, keyboardOptions, new KeyboardActionsSpec(null, onSearch, null, 47), true, 0, 0, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x61b0030, 24576, 48664);
             composer.endGroup(true);
-            TextComposable.text("Results show on the TV as you type.", SizeUtils.textSize(13), null, muted, null, 0, null, null, 0L, 0L, composer, 54, 1012);
+            TextComposable.text("Results show on the TV as you type.", TextSizes.sp(13), null, muted, null, 0, null, null, 0L, 0L, composer, 54, 1012);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2011,7 +2011,7 @@ public abstract class RemoteComposablesKt {
      * Maps a device type string to an icon. "mobile" and "app" share the phone icon, "tablet" and
      * "tv" have their own, and any other type gets the default. type must be non-null.
      */
-    public static final VectorIcon iconForDeviceType(QueueItem device) {
+    public static final IconVector iconForDeviceType(QueueItem device) {
         String type = device.type;
         int hashCode = type.hashCode();
         // The hash only selects a branch. Every branch confirms with equals, so a different string

@@ -10,6 +10,10 @@ public abstract class SegmentUtilsKt {
         return $this$colorBackground.then(new BackgroundElement(color, null, shape, 2));
     }
 
+    public static UiModifier colorBackground(ChainedModifier $this$colorBackground, long color, Object shape) {
+        return UiBridge.background($this$colorBackground, color, shape);
+    }
+
     public static UiModifier colorBackgroundRect(long color, UiModifier modifier) {
         return colorBackground(modifier, color, Shapes.RECTANGLE);
     }

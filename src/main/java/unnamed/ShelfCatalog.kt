@@ -325,6 +325,28 @@ object ShelfCatalog {
     val defaultKidsState: kotlinx.coroutines.flow.StateFlow<ContentRows> =
         kotlinx.coroutines.flow.MutableStateFlow(ContentRows.EMPTY)
 
+    /** The first page of the leading home row (the first of [rows]). */
+    suspend fun fetchLeadingTitles(): List<Title> =
+        rows.first().let { TmdbClient.fetchTitles(1, it.type, it.path, it.params) }
+
+    /** The first page of upcoming films. */
+    suspend fun fetchUpcomingTitles(): List<Title> =
+        TmdbClient.fetchTitles(1, MediaType.movie, "movie/upcoming", null)
+
+    /** The first page of the leading kids row (the first of [kidsRows]). */
+    suspend fun fetchKidsTitles(): List<Title> =
+        kidsRows.first().let { TmdbClient.fetchTitles(1, it.type, it.path, it.params) }
+
+    /** The details of the leading row's featured pick (see [pickFeatured]), or null when there is none. */
+    suspend fun fetchFeaturedDetails(): TitleDetails2? =
+        featuredOfLeadingRow()?.let { TmdbClient.fetchDetails(it.type, it.id) }
+
+    /** The overview of the leading row's featured pick, or "" when there is none. */
+    suspend fun fetchFeaturedSummary(): String = featuredOfLeadingRow()?.overview ?: ""
+
+    private suspend fun featuredOfLeadingRow(): Title? =
+        rows.first().let { pickFeatured(it.path, it.type ?: MediaType.movie, it.params) }
+
     /**
      * Returns one title for the featured spot, or null when no fetched title has an overview. The
      * same title is returned for every call within the same three-hour window.

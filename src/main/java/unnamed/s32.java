@@ -4,7 +4,7 @@ package unnamed;
  * A function of two arguments under its name in the original build (composable content takes
  * the composer and the changed flags); implementations write o.
  */
-public interface s32 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface s32 extends kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendAction {
     Object o(Object first, Object second);
 
     @Override

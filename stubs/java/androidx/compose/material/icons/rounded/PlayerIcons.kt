@@ -23,6 +23,7 @@ val Icons.Rounded.CastConnected: ImageVector by lazy { placeholder("Rounded.Cast
 val Icons.Rounded.Group: ImageVector by lazy { placeholder("Rounded.Group") }
 val Icons.Rounded.Pause: ImageVector by lazy { placeholder("Rounded.Pause") }
 val Icons.Rounded.SkipNext: ImageVector by lazy { placeholder("Rounded.SkipNext") }
+val Icons.Rounded.SkipPrevious: ImageVector by lazy { placeholder("Rounded.SkipPrevious") }
 val Icons.Rounded.Speed: ImageVector by lazy { placeholder("Rounded.Speed") }
 val Icons.Rounded.Subtitles: ImageVector by lazy { placeholder("Rounded.Subtitles") }
 val Icons.Rounded.ThumbDownOffAlt: ImageVector by lazy { placeholder("Rounded.ThumbDownOffAlt") }

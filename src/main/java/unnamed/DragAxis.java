@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's Orientation under the name StreamComponentsKt's offset helpers use. */
+public enum DragAxis {
+    Vertical,
+    Horizontal
+}
