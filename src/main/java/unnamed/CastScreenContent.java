@@ -260,7 +260,7 @@ public final class CastScreenContent implements BinaryFunction {
                     ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier);
                     ChainedModifier paddingV = PaddingModifier.paddingVertical(modifier, 20.0f, 0.0f, 2);
                     PauseSlot verticalAlignment = SyncClient.COLUMN_KEY;
-                    RowPolicy rememberRecycler = RowMeasure.policy(RememberKeys.start, verticalAlignment, composerImpl, 48);
+                    RowPolicy rememberRecycler = RowPolicies.rowPolicy(RememberKeys.start, verticalAlignment, composerImpl, 48);
                     int compositeHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                     NodeMeasurePolicy compositionLocalMap2 = composerImpl.currentLocals();
                     ChainedModifier composedModifier2 = ModifierMeasure.materialize(composerImpl, paddingV);
@@ -325,7 +325,7 @@ public final class CastScreenContent implements BinaryFunction {
                     ComposeTree.updateSlotIfChanged(setLocals, composerImpl, compositionLocalMap4);
                     TextUtils2.updateHashAndBlock(compositeHashCode4, composerImpl, setHash, composerImpl);
                     ComposeTree.updateSlotIfChanged(setModifier, composerImpl, composedModifier4);
-                    Widgets.icon(IconsAndText.getCloseIcon(), 15.0f, 0L, null, composerImpl, 48, 12);
+                    Widgets.icon(CloseIcon.get(), 15.0f, 0L, null, composerImpl, 48, 12);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     boolean isEmpty = RemoteControlManager.availableDevices().isEmpty();
@@ -347,7 +347,7 @@ public final class CastScreenContent implements BinaryFunction {
                     // outlive recompositions; the state starts as null.
                     Object coroutineScope2 = composerImpl.rememberedValue();
                     if (coroutineScope2 == empty) {
-                        coroutineScope2 = ScopeFactory.rememberCoroutineScope(composerImpl);
+                        coroutineScope2 = RememberHelper.createScope(composerImpl);
                         composerImpl.updateRememberedValue(coroutineScope2);
                     }
                     TaskScope cs = (TaskScope) coroutineScope2;
@@ -356,7 +356,7 @@ public final class CastScreenContent implements BinaryFunction {
                         rememberedValue4 = StateFactory.mutableStateOf(null);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    StateHolder selectedDeviceState = (StateHolder) rememberedValue4;
+                    MutableValue selectedDeviceState = (MutableValue) rememberedValue4;
                     QueueItem selectedDevice = (QueueItem) selectedDeviceState.getValue();
                     // The two branches open replace groups with different keys, so switching
                     // between no selection and a selection replaces the group's contents instead
@@ -459,7 +459,7 @@ public final class CastScreenContent implements BinaryFunction {
                         PauseSlot horizontalAlignment = SyncClient.TOP;
                         // Inner row with the spacer and the searching text, closed by the
                         // endGroup(true) after that text.
-                        RowPolicy rememberRecycler2 = RowMeasure.policy(new FixedSizeSpacer(12.0f, true, new ImageConfig()), horizontalAlignment, composerImpl, 54);
+                        RowPolicy rememberRecycler2 = RowPolicies.rowPolicy(new FixedSizeSpacer(12.0f, true, new ImageConfig()), horizontalAlignment, composerImpl, 54);
                         int compositeHashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
                         NodeMeasurePolicy compositionLocalMap6 = composerImpl.currentLocals();
                         ChainedModifier composedModifier6 = ModifierMeasure.materialize(composerImpl, modifier);
@@ -715,9 +715,9 @@ public final class CastScreenContent implements BinaryFunction {
                 objArr[0] = pageState.currentPage();
                 // The offset is clamped to [-0.5, 0.5], e.g. 0.8 becomes 0.5 and -0.7 becomes
                 // -0.5; page and count pass through unchanged.
-                objArr[1] = MathUtilsKt.clamp(pageState.currentOffset(), -0.5f, 0.5f);
+                objArr[1] = MathUtils.clamp(pageState.currentOffset(), -0.5f, 0.5f);
                 objArr[2] = pageState.pageCount();
-                return ListFactory.listOf(objArr);
+                return ListUtils.listOf(objArr);
             }
             case 27: {
                 UiComposer composer18 = (UiComposer) obj;

@@ -192,14 +192,14 @@ public abstract class ComposeNavigation {
             String pack = OnboardingRepository.getActiveProfileId();
             Object profileEffect = s.P();
             if (profileEffect == effectsComposable) {
-                profileEffect = new te(2, null, (byte) 3);
+                profileEffect = new RefreshTaskContinuation(2, null, (byte) 3);
                 s.k0(profileEffect);
             }
             // Keyed on the active profile id. A null id is also a key value.
             q27.d((s32) profileEffect, s, pack);
             Object startEffect = s.P();
             if (startEffect == effectsComposable) {
-                startEffect = new zj(2, null, (byte) 21);
+                startEffect = new RefreshTaskContinuation(2, null, (byte) 21);
                 s.k0(startEffect);
             }
             q27.d((s32) startEffect, s, i96.a);

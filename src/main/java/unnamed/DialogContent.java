@@ -328,7 +328,7 @@ public final class DialogContent implements Function3 {
 				int intValue15 = ((Integer) obj3).intValue();
 				listItemKey3.getClass();
 				if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-					StreamComponentsKt.SectionLabel("Your downloads", composer15, 6);
+					StreamComponentsKt.SectionLabel("Your downloads", (UiComposer) composer15, 6);
 				} else {
 					composer15.skipToGroupEnd();
 				}

@@ -8,4 +8,4 @@ data class PlaybackSnapshot(
     val time: Double,
     val duration: Double,
     val isPlaying: Boolean,
-)
+) : NowPlaying(title, label, time, duration, isPlaying, System.currentTimeMillis())

@@ -89,7 +89,7 @@ object PlayerMonitor {
         peers.value = if (existing == null) {
             list + peer
         } else {
-            list.map { if (it.id == id && it.port == null) peer else it }
+            list.map { if (it.id == id && it.port == 0) peer else it }
         }
     }
 

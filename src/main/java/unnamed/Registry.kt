@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonArray
 import one.streamflix.app.core.Title
+import one.streamflix.app.features.live.LivePlayerActivity
 
 object Registry {
     val history = mutableStateListOf<ChatMessage>()
@@ -134,6 +135,58 @@ object Registry {
             actionStatus = if (cur.actionStatus.isEmpty()) Collections.singletonMap(messageIndex, status)
             else LinkedHashMap(cur.actionStatus).apply { put(messageIndex, status) },
         )
+    }
+
+    /**
+     * The user's answer to the action at [actionIndex] of the message at [index]. A declined
+     * action is only marked; an accepted one is carried out and marked done or failed.
+     */
+    suspend fun answer(index: Int, actionIndex: Int, accepted: Boolean) {
+        val msg = history.getOrNull(index) ?: return
+        val action = msg.actions.getOrNull(actionIndex) ?: return
+        if (!accepted) {
+            setStatus(actionIndex, msg.id, "declined")
+            return
+        }
+        val pvm = playerRef?.get()
+        if (action is SelectionEntry && action.episode != null && pvm != null &&
+            pvm.getTitle().id == action.id && pvm.getTitle().type.name == action.mediaType.name
+        ) {
+            // The title is open in the player: it switches to that episode.
+            val (ok, name) = pvm.runVoiceCommand("episode", null, action.season, action.episode)
+            setStatus(actionIndex, msg.id, if (ok) "done:$name" else "failed:$name")
+            return
+        }
+        val ok = try {
+            when (action) {
+                is SettingItem -> {
+                    applySetting(action)
+                    Haptics.confirm()
+                    true
+                }
+                is SelectionEntry -> {
+                    val title = TmdbApi.getTitle(action.mediaType, action.id)
+                    if (title != null) PlayerNavigator.play(PlaybackState(title, action.season, action.episode), true)
+                    title != null
+                }
+                is WatchLiveItem -> {
+                    val item = LiveSectionBuilder.loadLiveItems(false).firstOrNull { it.id == action.id }
+                    if (item != null) LivePlayerActivity.start(item, listOf(item.id))
+                    item != null
+                }
+                is FollowTeamItem -> {
+                    // The app has no way to follow a team.
+                    history.add(ChatMessage(role = "assistant", content = "I can't follow teams from the app."))
+                    false
+                }
+                // Player commands already ran when the reply arrived.
+                is PlayerCommandItem -> return
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            false
+        }
+        setStatus(actionIndex, msg.id, if (ok) "done" else "failed")
     }
 
     suspend fun send(text: String) {

@@ -3,6 +3,11 @@ package unnamed;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.ByteArrayInputStream;
@@ -58,24 +63,24 @@ public abstract class RemoteComposablesKt {
     /**
      * Codes 0 to 5 are the inverse of fromWorkState. Anything else is logged and returns null.
      */
-    public static final WorkState toWorkState(int i) {
+    public static final WorkInfo.State toWorkState(int i) {
         if (i == 0) {
-            return WorkState.ENQUEUED;
+            return WorkInfo.State.ENQUEUED;
         }
         if (i == 1) {
-            return WorkState.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
         if (i == 2) {
-            return WorkState.SUCCEEDED;
+            return WorkInfo.State.SUCCEEDED;
         }
         if (i == 3) {
-            return WorkState.FAILED;
+            return WorkInfo.State.FAILED;
         }
         if (i == 4) {
-            return WorkState.BLOCKED;
+            return WorkInfo.State.BLOCKED;
         }
         if (i == 5) {
-            return WorkState.CANCELLED;
+            return WorkInfo.State.CANCELLED;
         }
         Logger2.warn(EncoderRegistry.formatMessage(i, "Could not convert ", " to State"));
         return null;
@@ -83,9 +88,9 @@ public abstract class RemoteComposablesKt {
 
     /**
      * Maps the enum ordinal to the stored code, so toWorkState(fromWorkState(s)) returns s for all
-     * six states. Reordering the WorkState constants would change the stored codes.
+     * six states. Reordering the WorkInfo.State constants would change the stored codes.
      */
-    public static final int fromWorkState(WorkState state) {
+    public static final int fromWorkState(WorkInfo.State state) {
         int ordinal = state.ordinal();
         if (ordinal == 0) {
             return 0;
@@ -261,7 +266,7 @@ public abstract class RemoteComposablesKt {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -273,7 +278,7 @@ public abstract class RemoteComposablesKt {
             // Flags for the icon: the icon field stays in place, the 20 dp size is marked static
             // (0x30), and tint moves from 0x70 to 0x380. For example, tint changed (32) becomes 32
             // << 3 = 256.
-            IconViews.icon(icon, 20.0F, tint, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 8);
+            Widgets.icon(icon, 20.0F, tint, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 8);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -298,7 +303,7 @@ public abstract class RemoteComposablesKt {
             }
             Action onDismiss = (Action) remembered;
             long background = ColorFactory.fromLong(4279703319L);
-            IconViews.sheet(onDismiss, SpinnerSize.medium, background, 28.0F, true, ButtonStyle.deviceSheetContent, composer, 224694, 0);
+            IconViews.sheet(onDismiss, SheetSize.medium, background, 28.0F, true, ButtonStyle.deviceSheetContent, composer, 224694, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -330,7 +335,7 @@ public abstract class RemoteComposablesKt {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -340,7 +345,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.prepare(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // 0x30 marks the 26 dp size literal static for the icon.
-            IconViews.icon(icon, 26.0F, 0L, null, composer, dirty & 0xe | 0x30, 12);
+            Widgets.icon(icon, 26.0F, 0L, null, composer, dirty & 0xe | 0x30, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -387,13 +392,13 @@ public abstract class RemoteComposablesKt {
             }
             Modifier2 rowModifier = PaddingModifier.paddingSymmetricDefault(TextComposable.pressClick(heightModifier, 0.98F, false, null, (Action) remembered, 6), 20.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -410,7 +415,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // dirty >> 3 & 0x380 moves tint's field from bits 10 to 12 into the icon's tint field.
             // For example, 2048 >> 3 = 256.
-            IconViews.icon(icon, 24.0F, tint, ColorCompanion.width(base, 34.0F), composer, dirty & 0xe | 0xc30 | dirty >> 3 & 0x380, 0);
+            Widgets.icon(icon, 24.0F, tint, ColorCompanion.width(base, 34.0F), composer, dirty & 0xe | 0xc30 | dirty >> 3 & 0x380, 0);
             ScaleModifier weight = new ScaleModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new DefaultAlignLambda()), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -443,7 +448,7 @@ public abstract class RemoteComposablesKt {
             // The chevron appears only alongside a subtitle.
             if (subtitle != null) {
                 composer.startReplaceGroup(-1131729032);
-                IconViews.icon(ListIcons.get(), 16.0F, TextStyles.muted, null, composer, 48, 8);
+                Widgets.icon(ListIcons.get(), 16.0F, TextStyles.muted, null, composer, 48, 8);
             } else {
                 composer.startReplaceGroup(-723807806);
             }
@@ -485,13 +490,13 @@ public abstract class RemoteComposablesKt {
             }
             Modifier2 rowModifier = PaddingModifier.paddingAll(TextComposable.pressClick(background, 0.98F, false, null, (Action) remembered, 6), 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(14.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -521,7 +526,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setLocals, composer, boxLocals);
             ComposeSupport.applyCompositeKey(boxHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            IconViews.icon(icon, 22.0F, 0L, null, composer, dirty & 0xe | 0x30, 12);
+            Widgets.icon(icon, 22.0F, 0L, null, composer, dirty & 0xe | 0x30, 12);
             composer.endGroup(true);
             ScaleModifier weight = new ScaleModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new DefaultAlignLambda()), Alignments.start, composer, 6);
@@ -545,7 +550,7 @@ public abstract class RemoteComposablesKt {
             // = 4.
             TextComposable.text(subtitle, TextSizes.sp(13), null, TextStyles.muted, null, 1, null, null, 0L, 0L, composer, dirty >> 6 & 0xe | 0x30030, 980);
             composer.endGroup(true);
-            IconViews.icon(PlayIcon.get(), 18.0F, 0L, null, composer, 48, 12);
+            Widgets.icon(MediaIcons.getPlayArrow(), 18.0F, 0L, null, composer, 48, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -596,13 +601,13 @@ public abstract class RemoteComposablesKt {
             }
             Modifier2 rowModifier = PaddingModifier.paddingSymmetricDefault(TextComposable.pressClick(background, 0.98F, false, null, (Action) remembered, 6), 20.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -617,7 +622,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.prepare(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            IconViews.icon(icon, 26.0F, active ? TextStyles.accent : ColorValue.light, ColorCompanion.width(base, 34.0F), composer, dirty & 0xe | 0xc30, 0);
+            Widgets.icon(icon, 26.0F, active ? TextStyles.accent : ColorValue.light, ColorCompanion.width(base, 34.0F), composer, dirty & 0xe | 0xc30, 0);
             ScaleModifier weight = new ScaleModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new DefaultAlignLambda()), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -636,7 +641,7 @@ public abstract class RemoteComposablesKt {
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
             TextComposable.text(title, titleSize, semiBold, 0L, null, 1, null, null, 0L, 0L, composer, dirty >> 3 & 0xe | 0x301b0, 984);
-            RowPolicy subtitlePolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
+            RowPolicy subtitlePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int subtitleHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap subtitleLocals = composer.currentLocals();
             Modifier2 subtitleMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -673,7 +678,7 @@ public abstract class RemoteComposablesKt {
             composer.endGroup(false);
             if (active) {
                 composer.startReplaceGroup(1614132560);
-                IconViews.icon(CheckIcon.get(), 18.0F, TextStyles.accent, null, composer, 48, 8);
+                Widgets.icon(CheckIcon.get(), 18.0F, TextStyles.accent, null, composer, 48, 8);
             } else {
                 composer.startReplaceGroup(-1501458789);
             }
@@ -704,7 +709,7 @@ public abstract class RemoteComposablesKt {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 ComposeSupport.applyCompositeKey(boxHash, composer, setKey, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
-                IconViews.icon(MoreIcon.get(), 18.0F, TextStyles.muted, null, composer, 48, 8);
+                Widgets.icon(MoreIcon.get(), 18.0F, TextStyles.muted, null, composer, 48, 8);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -791,7 +796,7 @@ public abstract class RemoteComposablesKt {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -818,7 +823,7 @@ public abstract class RemoteComposablesKt {
                 rememberedDismiss = new StateBlock(sheetOpen, (byte) 8);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            SheetHost.show(open, (Action) rememberedDismiss, ConfigFactory.composableLambda(-189608096, new ScreenContent(sheetOpen, (byte) 24), composer), composer, 432);
+            SheetHost.show(open, (Action) rememberedDismiss, ComposableLambdas.composableLambda(-189608096, new ScreenContent(sheetOpen, (byte) 24), composer), composer, 432);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -851,13 +856,13 @@ public abstract class RemoteComposablesKt {
             }
             Modifier2 clickModifier = TextComposable.pressClick(shaped, 0.95F, false, null, (Action) remembered, 6);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(7.0F, true, new AlignLambda(centerHorizontally, (byte) 2)), Alignments.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, true, new AlignLambda(centerHorizontally, (byte) 2)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -868,7 +873,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Without a label the icon grows from 17 to 21 dp to fill the pill. label must be
             // non-null because length() is called on it.
-            IconViews.icon(icon, label.length() == 0 ? 21.0F : 17.0F, 0L, null, composer, dirty & 0xe, 12);
+            Widgets.icon(icon, label.length() == 0 ? 21.0F : 17.0F, 0L, null, composer, dirty & 0xe, 12);
             if (label.length() > 0) {
                 composer.startReplaceGroup(-2134977734);
                 TextComposable.text(label, TextSizes.sp(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197046, 984);
@@ -908,8 +913,8 @@ public abstract class RemoteComposablesKt {
             }
             Action onDismiss = (Action) rememberedDismiss;
             long background = ColorFactory.fromLong(4279505940L);
-            LambdaContent content = ConfigFactory.composableLambda(1988096552, new DispatchLambda(args, (byte) 3), composer);
-            IconViews.sheet(onDismiss, SpinnerSize.medium, background, 28.0F, true, content, composer, 224694, 0);
+            Lambda content = ComposableLambdas.composableLambda(1988096552, new DispatchLambda(args, (byte) 3), composer);
+            IconViews.sheet(onDismiss, SheetSize.medium, background, 28.0F, true, content, composer, 224694, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -988,7 +993,7 @@ public abstract class RemoteComposablesKt {
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1020,9 +1025,9 @@ public abstract class RemoteComposablesKt {
                 rememberedDrag = new PointerDragHandler(max);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            SurfaceLayout.constraintsBox(PointerModifiers.pointerInput(seekModifier, unit, (PointerInputEventHandler) rememberedDrag), Alignments.centerStart, ConfigFactory.composableLambda(308859703, new ProgressContent(fraction, (byte) 6), composer), composer,
+            SurfaceLayout.constraintsBox(PointerModifiers.pointerInput(seekModifier, unit, (PointerInputEventHandler) rememberedDrag), Alignments.centerStart, ComposableLambdas.composableLambda(308859703, new ProgressContent(fraction, (byte) 6), composer), composer,
                     3120, 4);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, Alignments.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, Alignments.top, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1044,7 +1049,7 @@ public abstract class RemoteComposablesKt {
             FontWeights medium = FontWeights.medium;
             long muted = TextStyles.muted;
             TextComposable.text(elapsedText, textSize, medium, muted, null, 0, null, null, 0L, 0L, composer, 432, 1008);
-            Divider.spacer(composer, new ScaleModifier(1.0F, true));
+            Spacers.spacer(composer, new ScaleModifier(1.0F, true));
             // Remaining time is floored at 0 before formatting, so formatTime never sees a
             // negative value from here. 120 − 32 = 88 s is shown as "-1:28".
             TextComposable.text("-".concat(formatTime(Math.max(0.0, max - elapsed))), TextSizes.sp(12), medium, muted, null, 0, null, null, 0L, 0L, composer, 432, 1008);
@@ -1068,7 +1073,7 @@ public abstract class RemoteComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty << 3 & 0x1c00 moves modifier's field (bits 7 to 9) into the icon's modifier
             // field. For example, 256 << 3 = 2048.
-            IconViews.icon(icon, highlighted ? 26.0F : 20.0F, ColorValue.withAlpha(highlighted ? 0.9F : 0.22F, ColorValue.light), modifier, composer, dirty & 0xe | dirty << 3 & 0x1c00, 0);
+            Widgets.icon(icon, highlighted ? 26.0F : 20.0F, ColorValue.withAlpha(highlighted ? 0.9F : 0.22F, ColorValue.light), modifier, composer, dirty & 0xe | dirty << 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1098,7 +1103,7 @@ public abstract class RemoteComposablesKt {
             Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1118,10 +1123,10 @@ public abstract class RemoteComposablesKt {
             float scale = ((Number) pulse.state.getValue()).floatValue() * 0.6F + 0.95F;
             // The alpha runs from 0.9 down to 0 over the same pulse, so the ring fades as it
             // grows.
-            Modifier2 ringModifier = AlphaModifier.alpha(ScaleModifiers.scale(ringSize, scale, scale), (1.0F - ((Number) pulse.state.getValue()).floatValue()) * 0.9F);
+            Modifier2 ringModifier = AlphaModifier.alpha(ScaleModifier.scale(ringSize, scale, scale), (1.0F - ((Number) pulse.state.getValue()).floatValue()) * 0.9F);
             long ringColor = ColorValue.withAlpha(0.7F, TextStyles.accent);
             RoundedShape circle = DpValue.circle;
-            BoxLayouts.box(BorderModifier.border(ringModifier, 1.5F, ringColor, circle), composer, 0);
+            BoxLayouts.box(Borders.border(ringModifier, 1.5F, ringColor, circle), composer, 0);
             Modifier2 innerModifier = BackgroundModifier.background(ColorCompanion.size(base, 32.0F), ColorValue.withAlpha(0.12F, ColorValue.light), circle);
             BoxPolicy innerPolicy = BoxLayouts.boxPolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -1137,7 +1142,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setLocals, composer, innerLocals);
             ComposeSupport.applyCompositeKey(innerHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            IconViews.icon(icon, 14.72F, 0L, null, composer, dirty & 0xe, 12);
+            Widgets.icon(icon, 14.72F, 0L, null, composer, dirty & 0xe, 12);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1160,7 +1165,7 @@ public abstract class RemoteComposablesKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A pending device takes priority over the current one. The panel then shows the
             // connect prompt instead of the now-playing row.
-            ObservableValue pending = RemoteControlManager.pendingDevice;
+            ItemsFlow pending = RemoteControlManager.pendingDevice;
             QueueItem device = (QueueItem) pending.getValue();
             if (device == null) {
                 device = RemoteControlManager.currentDevice();
@@ -1183,13 +1188,13 @@ public abstract class RemoteComposablesKt {
             long panelColor = ColorValue.withAlpha(0.55F, ColorValue.dark);
             Modifier2 panelModifier = PaddingModifier.paddingSymmetricDefault(TextComposable.shaped(panelSize, circle, new ColorValue(panelColor)), 14.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy panelPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
+            RowPolicy panelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap panelLocals = composer.currentLocals();
             Modifier2 panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1214,7 +1219,7 @@ public abstract class RemoteComposablesKt {
             if (pendingDevice != null) {
                 composer.startReplaceGroup(353833206);
                 showPingIndicator(iconForDeviceType(pendingDevice), composer, 48);
-                Modifier2 textWeight = WeightModifiers.weight(base, 1.0F);
+                Modifier2 textWeight = RowScopeModifiers.weight(base, 1.0F);
                 ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnTop, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
@@ -1270,20 +1275,20 @@ public abstract class RemoteComposablesKt {
                 NodeUpdater.set(setLocals, composer, closeLocals);
                 ComposeSupport.applyCompositeKey(closeHash, composer, setKey, composer);
                 NodeUpdater.set(setModifier, composer, closeMaterialized);
-                IconViews.icon(CloseIcon.get(), 14.0F, muted, null, composer, 48, 8);
+                Widgets.icon(CloseIcon.get(), 14.0F, muted, null, composer, 48, 8);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(354645251);
                 HubState hubState = RemoteControlManager.currentState();
-                Modifier2 infoWeight = WeightModifiers.weight(base, 1.0F);
+                Modifier2 infoWeight = RowScopeModifiers.weight(base, 1.0F);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {
                     rememberedOpen = new DefaultBlock((byte) 9);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Modifier2 infoModifier = TextComposable.clickable(infoWeight, true, (Action) rememberedOpen);
-                RowPolicy infoPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
+                RowPolicy infoPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
                 int infoHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap infoLocals = composer.currentLocals();
                 Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -1327,7 +1332,7 @@ public abstract class RemoteComposablesKt {
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
-                Modifier2 textWeight = WeightModifiers.weight(base, 1.0F);
+                Modifier2 textWeight = RowScopeModifiers.weight(base, 1.0F);
                 ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnTop, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
@@ -1344,7 +1349,7 @@ public abstract class RemoteComposablesKt {
                 NodeUpdater.set(setModifier, composer, textMaterialized);
                 TextComposable.text(hubState != null ? hubState.title : "Connected", TextSizes.sp(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197040,
                         984);
-                RowPolicy statusPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
+                RowPolicy statusPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap statusLocals = composer.currentLocals();
                 Modifier2 statusMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1407,7 +1412,7 @@ public abstract class RemoteComposablesKt {
                     NodeUpdater.set(setLocals, composer, playLocals);
                     ComposeSupport.applyCompositeKey(playHash, composer, setKey, composer);
                     NodeUpdater.set(setModifier, composer, playMaterialized);
-                    IconViews.icon(hubState.playing ? PauseIcon.get() : PlayIcon.get(), 22.0F, 0L, null, composer, 48, 12);
+                    Widgets.icon(hubState.playing ? PauseIcons.getPauseIcon() : MediaIcons.getPlayArrow(), 22.0F, 0L, null, composer, 48, 12);
                     composer.endGroup(true);
                     Modifier2 extraSize = ColorCompanion.size(base, 34.0F);
                     Object rememberedExtra = composer.rememberedValue();
@@ -1430,7 +1435,7 @@ public abstract class RemoteComposablesKt {
                     NodeUpdater.set(setLocals, composer, extraLocals);
                     ComposeSupport.applyCompositeKey(extraHash, composer, setKey, composer);
                     NodeUpdater.set(setModifier, composer, extraMaterialized);
-                    IconViews.icon(ExtraActionIcon.get(), 22.0F, 0L, null, composer, 48, 12);
+                    Widgets.icon(ExtraActionIcon.get(), 22.0F, 0L, null, composer, 48, 12);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -1462,7 +1467,7 @@ public abstract class RemoteComposablesKt {
             }
             Action onDismiss = (Action) remembered;
             long background = ColorValue.dark;
-            IconViews.sheet(onDismiss, SpinnerSize.large, background, 28.0F, true, ButtonStyle.remoteSheetContent, composer, 224694, 0);
+            IconViews.sheet(onDismiss, SheetSize.large, background, 28.0F, true, ButtonStyle.remoteSheetContent, composer, 224694, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1482,7 +1487,7 @@ public abstract class RemoteComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FloatValueHolder progress = Transitions.animateFloat(Transitions.infinite("bar", composer, 0), 0.0F, 1.0F, AnimationSpecs.repeat(AnimationSpecs.tween(1400, 0, Easings.linear, 2), null, 6), "p", composer, 29112, 0);
             SurfaceLayout.constraintsBox(BackgroundModifier.background(ColorCompanion.height(ColorCompanion.fillMaxWidth(modifier, 1.0F), 2.0F), ColorValue.withAlpha(0.08F, ColorValue.light), ShapeDefaults.rectangle), null,
-                    ConfigFactory.composableLambda(-927824703, new ComposeLambda(active, progress, (byte) 0), composer), composer, 3072, 6);
+                    ComposableLambdas.composableLambda(-927824703, new ComposeLambda(active, progress, (byte) 0), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1518,10 +1523,10 @@ public abstract class RemoteComposablesKt {
             }
             TaskScope scope = (TaskScope) rememberedScope;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 padClip = ComposeInt.clip(VerticalScaleAlign.aspectRatio(ColorCompanion.heightIn(ColorCompanion.fillMaxWidth(base, 1.0F), 240.0F, 0.0F, 2), 1.1F), DpValue.rounded(34.0F));
+            Modifier2 padClip = ComposeInt.clip(UiBridge.aspectRatio(ColorCompanion.heightIn(ColorCompanion.fillMaxWidth(base, 1.0F), 240.0F, 0.0F, 2), 1.1F), DpValue.rounded(34.0F));
             long light = ColorValue.light;
             // Pressed raises the surface fill from 8% to 16% light.
-            Modifier2 padModifier = BorderModifier.border(BackgroundModifier.background(padClip, ColorValue.withAlpha(((Boolean) pressed.getValue()).booleanValue() ? 0.16F : 0.08F, light), ShapeDefaults.rectangle), 1.0F,
+            Modifier2 padModifier = Borders.border(BackgroundModifier.background(padClip, ColorValue.withAlpha(((Boolean) pressed.getValue()).booleanValue() ? 0.16F : 0.08F, light), ShapeDefaults.rectangle), 1.0F,
                     ColorValue.withAlpha(0.1F, light), DpValue.rounded(34.0F));
             // Both pointer handlers share the scope, pressed and direction states. They are
             // rebuilt only if the scope instance changes.
@@ -1547,7 +1552,7 @@ public abstract class RemoteComposablesKt {
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, swipeModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1576,9 +1581,9 @@ public abstract class RemoteComposablesKt {
             // Icon vectors are built once and cached in static fields. Coordinates are in the 24 ×
             // 24 viewport given to the builder.
             if (leftIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconBuilder builder = new IconBuilder("Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidBrush brush = new SolidBrush(ColorValue.dark);
-                PathSteps path = ComposeHelpers.moveLine(14.71F, 15.88F, 10.83F, 12.0F);
+                PathBuilder path = PathBuilder.startWithLine(14.71F, 15.88F, 10.83F, 12.0F);
                 path.lineToRelative(3.88F, -3.88F);
                 path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                 path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -1588,16 +1593,16 @@ public abstract class RemoteComposablesKt {
                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 path.curveToRelative(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, brush);
+                IconBuilder.addPath(builder, path.nodes, brush);
                 leftIcon = builder.build();
                 ArrowLeftIcon.cached = leftIcon;
             }
             showArrowIcon(leftIcon, (SelectDirection) current.getValue() == SelectDirection.left, PaddingModifier.paddingAll(boxScope.align(base, Alignments.centerStart), 18.0F), composer, 0);
             IconVector rightIcon = ArrowRightIcon.cached;
             if (rightIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconBuilder builder = new IconBuilder("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidBrush brush = new SolidBrush(ColorValue.dark);
-                PathSteps path = ComposeHelpers.moveLine(9.29F, 15.88F, 13.17F, 12.0F);
+                PathBuilder path = PathBuilder.startWithLine(9.29F, 15.88F, 13.17F, 12.0F);
                 path.lineTo(9.29F, 8.12F);
                 path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
                 path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
@@ -1607,7 +1612,7 @@ public abstract class RemoteComposablesKt {
                 path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                 path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, brush);
+                IconBuilder.addPath(builder, path.nodes, brush);
                 rightIcon = builder.build();
                 ArrowRightIcon.cached = rightIcon;
             }
@@ -1632,9 +1637,9 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setModifier, composer, hintMaterialized);
             IconVector gestureIcon = GestureIcon.cached;
             if (gestureIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconBuilder builder = new IconBuilder("Rounded.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidBrush brush = new SolidBrush(ColorValue.dark);
-                PathSteps path = ComposeHelpers.moveTo(3.72F, 6.04F);
+                PathBuilder path = PathBuilder.startAt(3.72F, 6.04F);
                 path.curveToRelative(0.47F, 0.46F, 1.21F, 0.48F, 1.71F, 0.06F);
                 path.curveToRelative(0.37F, -0.32F, 0.69F, -0.51F, 0.87F, -0.43F);
                 path.curveToRelative(0.5F, 0.2F, 0.0F, 1.03F, -0.3F, 1.52F);
@@ -1647,10 +1652,10 @@ public abstract class RemoteComposablesKt {
                 path.curveToRelative(-3.78F, 0.64F, -5.38F, 3.67F, -5.38F, 5.37F);
                 path.curveToRelative(0.0F, 1.7F, 1.44F, 3.09F, 3.21F, 3.09F);
                 path.curveToRelative(1.63F, 0.0F, 4.29F, -1.33F, 4.69F, -6.1F);
-                path.horizontalToRelative(1.21F);
+                path.horizontalLineToRelative(1.21F);
                 path.curveToRelative(0.69F, 0.0F, 1.25F, -0.56F, 1.25F, -1.25F);
                 path.reflectiveCurveToRelative(-0.56F, -1.25F, -1.25F, -1.25F);
-                path.horizontalToRelative(-1.22F);
+                path.horizontalLineToRelative(-1.22F);
                 path.curveToRelative(-0.15F, -1.65F, -1.09F, -4.2F, -4.03F, -4.2F);
                 path.curveToRelative(-2.25F, 0.0F, -4.18F, 1.91F, -4.94F, 2.84F);
                 path.curveToRelative(-0.58F, 0.73F, -2.06F, 2.48F, -2.29F, 2.72F);
@@ -1667,11 +1672,11 @@ public abstract class RemoteComposablesKt {
                 path.curveToRelative(0.0F, -0.6F, 0.73F, -2.2F, 2.87F, -2.76F);
                 path.curveToRelative(-0.3F, 2.69F, -1.43F, 3.48F, -2.13F, 3.48F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, brush);
+                IconBuilder.addPath(builder, path.nodes, brush);
                 gestureIcon = builder.build();
                 GestureIcon.cached = gestureIcon;
             }
-            IconViews.icon(gestureIcon, 24.0F, ColorValue.withAlpha(0.28F, light), null, composer, 432, 8);
+            Widgets.icon(gestureIcon, 24.0F, ColorValue.withAlpha(0.28F, light), null, composer, 432, 8);
             TextComposable.text("Swipe to move \u00b7 Tap to select", TextSizes.sp(12), FontWeights.medium, ColorValue.withAlpha(0.32F, light), null, 0, null, null, 0L, 0L,
                     composer, 3510, 1008);
             composer.endGroup(true);
@@ -1848,9 +1853,9 @@ public abstract class RemoteComposablesKt {
             // composition.
             RememberHelper.launchEffect((EffectBlock) rememberedEffect, composer, UnitValue.INSTANCE);
             long background = TextStyles.dialogBackground;
-            LambdaContent confirm = ConfigFactory.composableLambda(713065512, new ConfirmButtonContent((byte) 5, scope, onDismiss, saving, nameState, device), composer);
-            LambdaContent dismiss = ConfigFactory.composableLambda(-1580015514, new DismissButtonContent(onDismiss, (byte) 11), composer);
-            LambdaContent field = ConfigFactory.composableLambda(-724669757, new RenameFieldContent(device, focus, scope, onDismiss, nameState, saving), composer);
+            Lambda confirm = ComposableLambdas.composableLambda(713065512, new ConfirmButtonContent((byte) 5, scope, onDismiss, saving, nameState, device), composer);
+            Lambda dismiss = ComposableLambdas.composableLambda(-1580015514, new DismissButtonContent(onDismiss, (byte) 11), composer);
+            Lambda field = ComposableLambdas.composableLambda(-724669757, new RenameFieldContent(device, focus, scope, onDismiss, nameState, saving), composer);
             AlertDialogs.show(onDismiss, confirm, null, dismiss, ButtonStyle.dialogIcon, field, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -1898,7 +1903,7 @@ public abstract class RemoteComposablesKt {
             Modifier2 panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1914,7 +1919,7 @@ public abstract class RemoteComposablesKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, panelMaterialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1954,7 +1959,7 @@ public abstract class RemoteComposablesKt {
             NodeUpdater.set(setLocals, composer, closeLocals);
             ComposeSupport.applyCompositeKey(closeHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, closeMaterialized);
-            IconViews.icon(CloseIcon.get(), 16.0F, muted, null, composer, 48, 8);
+            Widgets.icon(CloseIcon.get(), 16.0F, muted, null, composer, 48, 8);
             composer.endGroup(true);
             composer.endGroup(true);
             Modifier2 fieldModifier = PaddingModifier.paddingAll(BackgroundModifier.background(ComposeInt.clip(ColorCompanion.fillMaxWidth(base, 1.0F), DpValue.rounded(12.0F)), ColorValue.withAlpha(0.1F, light), rectangle), 14.0F);

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import kotlin.math.max
 import one.streamflix.app.core.Title
 
 object SharedWatchRepository {
-    val lock = ParcelableIntState(0)
-    public fun currentRevision(): Int = lock.getIntValue()
+    val lock = mutableIntStateOf(0)
+    public fun currentRevision(): Int = lock.intValue
 
     /** The same revision counter, as the hub's "notification" message bumps it (SuspendTask). */
-    @JvmField val notificationCount: ParcelableIntState = lock
+    @JvmField val notificationCount: MutableIntState = lock
 
     val cache: LinkedHashMap<String, MediaDetails?> = LinkedHashMap()
 

@@ -258,7 +258,7 @@ public abstract class StreamComponentsKt {
          Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
          Action onBack = (Action) composer.consume(Widgets.LOCAL_ACTION);
          Object permissionSlot = composer.rememberedValue();
-         GradientBrush empty = ComposerSlots.EMPTY;
+         Object empty = ComposerSlots.EMPTY;
          // The permission state is computed only on first composition; after that it changes only
          // through the state it is stored in. An empty permission array yields true. Any result
          // other than 0 counts as not granted.
@@ -390,7 +390,7 @@ public abstract class StreamComponentsKt {
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(playing) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object stopwatchSlot = composer.rememberedValue();
-         GradientBrush empty = ComposerSlots.EMPTY;
+         Object empty = ComposerSlots.EMPTY;
          if (stopwatchSlot == empty) {
             stopwatchSlot = new Stopwatch(0L);
             composer.updateRememberedValue(stopwatchSlot);

@@ -1140,7 +1140,7 @@ public final class SuspendTask extends et5 implements s32 {
                                     }
                                     case "notification": {
                                         ur7.c(AppScope.INSTANCE, null, null, new RefreshTaskContinuation(2, null, (byte) 17), 3);
-                                        ParcelableIntState count = SharedWatchRepository.notificationCount;
+                                        androidx.compose.runtime.MutableIntState count = SharedWatchRepository.notificationCount;
                                         count.setIntValue(count.getIntValue() + 1);
                                         break;
                                     }

@@ -6,6 +6,8 @@ object SyncClient {
     @JvmField val UNSET: Any = Any()
     /** The HTTP cache for clients built from the API client's settings (ConstantProvider 21); none unless set. */
     @JvmField var defaultSettings: okhttp3.Cache? = null
+    /** The composition's default value (ConstantProvider 14): the defaults provider in use. */
+    @JvmField val defaultValue: DefaultsProvider = LocalDefaults.provider
     // The layout alignments that the files also read under this name: the same values as in Alignments.
     @JvmField val BOTTOM: AlignmentValue = Alignments.BOTTOM
     @JvmField val BOTTOM_CENTER: AlignmentValue = Alignments.BOTTOM_CENTER
@@ -17,6 +19,8 @@ object SyncClient {
     @JvmField val CENTER_START: AlignmentValue = Alignments.CENTER_START
     @JvmField val CENTER_VERTICALLY: AlignmentValue = Alignments.CENTER_VERTICALLY
     @JvmField val COLUMN_ALIGNMENT: AlignmentValue = Alignments.COLUMN_ALIGNMENT
+    /** The vertical alignment of a row whose items centre on one line (the "Watch on" sheet's header). */
+    @JvmField val COLUMN_KEY: AlignmentValue = Alignments.CENTER_VERTICALLY
     @JvmField val HORIZONTAL_CENTER: AlignmentValue = Alignments.HORIZONTAL_CENTER
     @JvmField val ROW_ALIGNMENT: AlignmentValue = Alignments.ROW_ALIGNMENT
     @JvmField val START: AlignmentValue = Alignments.START

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the icon the remote's d-pad builds once from its path (RemoteComposablesKt.showDpadControls). */
+public final class GestureIcon {
+    public static IconVector cached;
+
+    private GestureIcon() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Logs WorkManager's type-converter warnings (codes it cannot convert). */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("WM-WorkTypeConverters", message);
+    }
+}
