@@ -69,7 +69,7 @@ public final class ConstantProvider implements c32 {
                 return unit;
             case 17:
                 items = PlayerNavigator.currentScreen;
-                PlayerNavigator.navigateTo(PlayerNavigator.currentRoute());
+                PlayerNavigator.initScreen(PlayerNavigator.getCurrentScreen());
                 return unit;
             case 18:
                 items = PlayerNavigator.currentScreen;

@@ -139,22 +139,22 @@ object DownloadRepository {
 
     /**
      * Checks run in priority order. Failed and finished outrank any progress, and a missing
-     * progress entry yields Unknown. Then pendingIds, then stalledIds, then the network flags
-     * decide, with flags 0 meaning Ready.
+     * progress entry yields Preparing. Then pendingIds (stopped: Paused), then stalledIds (running:
+     * Downloading), then the network flags decide, with flags 0 meaning Downloading, else Waiting.
      */
     @JvmStatic fun getDownloadState(key: String): DownloadState {
         val item = getDownloadItems().find { it.key == key } ?: return DownloadState.Empty
         if (item.failed) return DownloadState.Failed
         if (item.finished) return DownloadState.Finished
-        val pct = getProgressMap()[key] ?: return DownloadState.Unknown
-        if (key in pendingIds.value) return DownloadState.Downloading(pct)
-        if (key in stalledIds.value) return DownloadState.Ready(pct)
+        val pct = getProgressMap()[key] ?: return PreparingState.INSTANCE
+        if (key in pendingIds.value) return PausedState(pct)
+        if (key in stalledIds.value) return DownloadingState(pct)
         val flags = networkFlags.value
-        if (flags == 0) return DownloadState.Ready(pct)
+        if (flags == 0) return DownloadingState(pct)
         // Infix `and` binds tighter than `!=`, so this tests bit value 2: flags 3 gives true,
         // flags 1 gives false. Both the bit and FeatureFlags.isEnabled() must hold.
         val canServe = flags and 2 != 0 && FeatureFlags.isEnabled() == true
-        return DownloadState.Loaded(pct, canServe)
+        return WaitingState(pct, canServe)
     }
 
     /**

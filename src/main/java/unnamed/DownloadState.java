@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The state of one download as DownloadRepository.getDownloadState gives it. Downloading(progress)
- * is DownloadingState.
+ * The state of one download as DownloadRepository.getDownloadState gives it: Empty, Failed, Finished,
+ * or one of the states the downloads UI draws (PreparingState, PausedState, DownloadingState,
+ * WaitingState). Downloading(progress) is DownloadingState.
  */
 public abstract class DownloadState {
     /** No item has the key. */

@@ -23,6 +23,8 @@ import one.streamflix.app.features.player.PlayerActivity;
  */
 public final class PlayerNavigator {
     public static final ItemsFlow currentScreen = StateFactory.create(Screen.home);
+    /** The first static field under the name callers read to run the class init (R8 form). */
+    public static final ItemsFlow INSTANCE = currentScreen;
     public static final ItemsFlow recentTitles;
     public static final ItemsFlow busy;
     public static final ItemsFlow playerRequested;
@@ -133,7 +135,7 @@ public final class PlayerNavigator {
         // Without an explicit episode, position or source, resume from the saved progress
         if (state.season == null && state.startPosition == null && state.partyId == null && state.offlineSource == null) {
             AccountManager manager = AccountManager.INSTANCE;
-            ProgressEntry entry = AccountManager.findProgressEntry(state.title.progressKey());
+            ProgressEntry entry = AccountManager.findProgressEntry(state.title.getCacheKey());
             if (entry != null) {
                 Integer season = entry.season;
                 Integer episode = entry.episode;

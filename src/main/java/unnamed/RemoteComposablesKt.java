@@ -298,7 +298,7 @@ public abstract class RemoteComposablesKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
             if (remembered == SlotDefaults.EMPTY) {
-                remembered = new DefaultBlock((byte) 11);
+                remembered = new ValueFactory((byte) 11);
                 composer.updateRememberedValue(remembered);
             }
             Action onDismiss = (Action) remembered;
@@ -671,7 +671,7 @@ public abstract class RemoteComposablesKt {
             // The artwork thumbnail is shown only when a state exists.
             if (hubState != null) {
                 composer.startReplaceGroup(1614129055);
-                showLabel(hubState.artworkPath, ComposeInt.clip(ColorCompanion.sizeOf(base, 64.0F, 36.0F), DpValue.rounded(4.0F)), composer, 0);
+                showLabel(hubState.titleKey, ComposeInt.clip(ColorCompanion.sizeOf(base, 64.0F, 36.0F), DpValue.rounded(4.0F)), composer, 0);
             } else {
                 composer.startReplaceGroup(-1501522277);
             }
@@ -745,7 +745,7 @@ public abstract class RemoteComposablesKt {
                 float start = ((Number) bar.first).floatValue();
                 float end = ((Number) bar.second).floatValue();
                 // Reverse mode runs each leg back and forth instead of jumping back to the start.
-                RepeatSpec spec = AnimationSpecs.repeat(AnimationSpecs.tween(((Number) bar.third).intValue(), 0, null, 6), RepeatModes.Reverse, 4);
+                androidx.compose.animation.core.InfiniteRepeatableSpec spec = AnimationSpecs.repeat(AnimationSpecs.tween(((Number) bar.third).intValue(), 0, null, 6), androidx.compose.animation.core.RepeatMode.Reverse, 4);
                 heights.add(Float.valueOf(((Number) Transitions.animateFloat(transition, end, start, spec, "b", composer, 28680, 0).state.getValue())
                         .floatValue()));
             }
@@ -908,7 +908,7 @@ public abstract class RemoteComposablesKt {
             TaskScope scope = (TaskScope) remembered;
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new DefaultBlock((byte) 12);
+                rememberedDismiss = new ValueFactory((byte) 12);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Action onDismiss = (Action) rememberedDismiss;
@@ -1249,7 +1249,7 @@ public abstract class RemoteComposablesKt {
                 boolean deviceChanged = composer.changedInstance(pendingDevice);
                 Object rememberedConnect = composer.rememberedValue();
                 if (deviceChanged || rememberedConnect == empty) {
-                    rememberedConnect = new ClickBlock(pendingDevice, (byte) 1);
+                    rememberedConnect = new TaskRunner(pendingDevice, (byte) 1);
                     composer.updateRememberedValue(rememberedConnect);
                 }
                 TextComposable.text("Connect", connectSize, bold, 0L, PaddingModifier.paddingSymmetric(TextComposable.pressClick(connectBackground, 0.94F, false, null, (Action) rememberedConnect, 6), 14.0F, 6.0F), 0, null,
@@ -1257,7 +1257,7 @@ public abstract class RemoteComposablesKt {
                 Modifier2 closeSize = ColorCompanion.size(base, 28.0F);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new DefaultBlock((byte) 8);
+                    rememberedClose = new ValueFactory((byte) 8);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Modifier2 closeModifier = TextComposable.clickable(closeSize, true, (Action) rememberedClose);
@@ -1284,7 +1284,7 @@ public abstract class RemoteComposablesKt {
                 Modifier2 infoWeight = RowScopeModifiers.weight(base, 1.0F);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new DefaultBlock((byte) 9);
+                    rememberedOpen = new ValueFactory((byte) 9);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Modifier2 infoModifier = TextComposable.clickable(infoWeight, true, (Action) rememberedOpen);
@@ -1321,7 +1321,7 @@ public abstract class RemoteComposablesKt {
                     composer.startReplaceGroup(-1075075692);
                     // Passing 48 sets showLabel's modifier field (0x30), so showLabel does not
                     // compare fillMaxSize. Only the path is compared.
-                    showLabel(hubState.artworkPath, ColorCompanion.fillMaxSize, composer, 48);
+                    showLabel(hubState.titleKey, ColorCompanion.fillMaxSize, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1075073990);
@@ -1347,7 +1347,7 @@ public abstract class RemoteComposablesKt {
                 NodeUpdater.set(setLocals, composer, textLocals);
                 ComposeSupport.applyCompositeKey(textHash, composer, setKey, composer);
                 NodeUpdater.set(setModifier, composer, textMaterialized);
-                TextComposable.text(hubState != null ? hubState.title : "Connected", TextSizes.sp(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197040,
+                TextComposable.text(hubState != null ? hubState.name : "Connected", TextSizes.sp(14), FontWeights.semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197040,
                         984);
                 RowPolicy statusPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, new DefaultAlignLambda()), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.compoundKeyHash);
@@ -1394,7 +1394,7 @@ public abstract class RemoteComposablesKt {
                     boolean stateChanged = composer.changedInstance(hubState);
                     Object rememberedToggle = composer.rememberedValue();
                     if (stateChanged || rememberedToggle == empty) {
-                        rememberedToggle = new ClickBlock(hubState, (byte) 2);
+                        rememberedToggle = new TaskRunner(hubState, (byte) 2);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Modifier2 playModifier = TextComposable.clickable(playSize, true, (Action) rememberedToggle);
@@ -1417,7 +1417,7 @@ public abstract class RemoteComposablesKt {
                     Modifier2 extraSize = ColorCompanion.size(base, 34.0F);
                     Object rememberedExtra = composer.rememberedValue();
                     if (rememberedExtra == empty) {
-                        rememberedExtra = new DefaultBlock((byte) 10);
+                        rememberedExtra = new ValueFactory((byte) 10);
                         composer.updateRememberedValue(rememberedExtra);
                     }
                     Modifier2 extraModifier = TextComposable.clickable(extraSize, true, (Action) rememberedExtra);
@@ -1462,7 +1462,7 @@ public abstract class RemoteComposablesKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
             if (remembered == SlotDefaults.EMPTY) {
-                remembered = new DefaultBlock((byte) 7);
+                remembered = new ValueFactory((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
             Action onDismiss = (Action) remembered;
@@ -1881,7 +1881,7 @@ public abstract class RemoteComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             FocusHandle focus = (FocusHandle) remembered;
-            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocalKeys.keyboard);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalKeys.keyboard);
             boolean keyboardChanged = composer.changed(keyboard);
             Object rememberedEffect = composer.rememberedValue();
             // The effect is rebuilt when the keyboard controller changes, so it acts on the

@@ -30,3 +30,16 @@ interface ListItemKey : LazyItemScope {
         fun of(scope: LazyItemScope): ListItemKey = scope as? ListItemKey ?: object : ListItemKey, LazyItemScope by scope {}
     }
 }
+
+/**
+ * Compose's RowScope as the receiver of a button's content; some content lambdas cast that
+ * receiver to AlphaModifier (the row scope under their name), so the row scope handed to them is
+ * one too.
+ */
+interface ButtonRowScope : androidx.compose.foundation.layout.RowScope, AlphaModifier {
+    companion object {
+        @JvmStatic
+        fun of(scope: androidx.compose.foundation.layout.RowScope): ButtonRowScope =
+            scope as? ButtonRowScope ?: object : ButtonRowScope, androidx.compose.foundation.layout.RowScope by scope {}
+    }
+}

@@ -102,17 +102,17 @@ public abstract class SearchScreenKt {
             } else {
                 composerCapture.n0();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
             ImportExportScreenKt.set(setMeasurePolicy, composerCapture, rootPolicy);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
             ImportExportScreenKt.set(setLocalMap, composerCapture, rootLocals);
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
             Integer keyHashValue = Integer.valueOf(rootKeyHash);
             ImportExportScreenKt.set(setKeyHash, composerCapture, keyHashValue);
             // Runs after the key hash is set and before the modifier is set, matching the order
             // used at every other node.
             ImportExportScreenKt.prepareNode(composerCapture);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
+            NodeSetter setModifier = ComposerKeys.setModifier;
             ImportExportScreenKt.set(setModifier, composerCapture, rootModifier);
             qn3 modifier = qn3.b;
             // 16 horizontal padding and 12 bottom padding around the header. Its children are

@@ -74,6 +74,9 @@ import unnamed.RefreshTaskContinuation;
  */
 public final class MainActivity extends ComposeHostActivity {
     public static final int DEFAULT_FLAGS = 0;
+    /** DEFAULT_FLAGS under the names other classes read it by (a read that runs the class init). */
+    public static final int activeCount = DEFAULT_FLAGS;
+    public static final int initMarker = DEFAULT_FLAGS;
     public final ActivityLauncher resultLauncher;
     public final ItemsFlow partyId = FlowsKt.StateFlow(null);
     public final ItemsFlow pendingPath = FlowsKt.StateFlow(null);

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A request handed to a [SyncStore] (CoroutineTask 25). */
+interface SyncRequest
+
+/** A store that handles queued requests one at a time (CoroutineTask 25) and gathers the ids it tracks (26). */
+interface SyncStore {
+    suspend fun handle(request: SyncRequest): Any?
+
+    suspend fun collectIds()
+}
