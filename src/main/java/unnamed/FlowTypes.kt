@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /** A flow of events (kotlinx's Flow) under the name CoroutineTask's last case uses. */
@@ -10,7 +11,9 @@ interface FlowOwner {
     val flow: Flow<Any?>
 }
 
-/** Something that watches another's flow: its [source] (CoroutineTask 20). */
+/** Something that watches another's flow: its [source] (CoroutineTask 20), each value handled in the watching scope. */
 interface FlowObserver {
     val source: FlowOwner
+
+    fun onValue(value: Any?, scope: CoroutineScope)
 }

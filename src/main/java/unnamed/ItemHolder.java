@@ -9,6 +9,8 @@ public abstract class ItemHolder {
     public final int slotIndex;
     public final TrackSet owner;
     public final StreamFormat slot;
+    /** The item this holder carries to a receiver (CoroutineTask 23 reads it). */
+    public Object item;
 
     public ItemHolder(int id, TrackSet from, int slotIndex) {
         this.id = id;

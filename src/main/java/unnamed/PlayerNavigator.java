@@ -23,8 +23,10 @@ import one.streamflix.app.features.player.PlayerActivity;
  */
 public final class PlayerNavigator {
     public static final ItemsFlow currentScreen = StateFactory.create(Screen.home);
-    /** The first static field under the name callers read to run the class init (R8 form). */
+    /** The first static field under the names callers read to run the class init (R8 form). */
     public static final ItemsFlow INSTANCE = currentScreen;
+    public static final ItemsFlow items = currentScreen;
+    public static final ItemsFlow messages = currentScreen;
     public static final ItemsFlow recentTitles;
     public static final ItemsFlow busy;
     public static final ItemsFlow playerRequested;

@@ -1856,7 +1856,7 @@ public abstract class RemoteComposablesKt {
             Lambda confirm = ComposableLambdas.composableLambda(713065512, new ConfirmButtonContent((byte) 5, scope, onDismiss, saving, nameState, device), composer);
             Lambda dismiss = ComposableLambdas.composableLambda(-1580015514, new DismissButtonContent(onDismiss, (byte) 11), composer);
             Lambda field = ComposableLambdas.composableLambda(-724669757, new RenameFieldContent(device, focus, scope, onDismiss, nameState, saving), composer);
-            AlertDialogs.show(onDismiss, confirm, null, dismiss, ButtonStyle.dialogIcon, field, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            SurfaceButtonKt.SurfaceButton(onDismiss, confirm, null, dismiss, ButtonStyle.dialogIcon, field, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
         }

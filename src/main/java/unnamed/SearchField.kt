@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/** Compose's BoxWithConstraintsScope under its name in the original build: b() = maxHeight, c() = maxWidth (dp). */
+class m00(@JvmField val real: BoxWithConstraintsScope) {
+    fun b(): Float = real.maxHeight.value
+
+    fun c(): Float = real.maxWidth.value
+}
+
+/** The Compose calls behind the search screen's renamed text field (TaskRunner2) and results box (SurfaceLayout). */
+object SearchField {
+    /** A text style of a colour and a font size, both packed (ColorValue, TextUnits). */
+    @JvmStatic
+    fun textStyle(color: Long, fontSize: Long): TextStyle = TextStyle(
+        color = if (color == ColorValue.Unspecified) Color.Unspecified else Color(color.toULong()),
+        fontSize = UiComposables.textUnit(fontSize),
+    )
+
+    /** Keyboard options from the library's int values (capitalization, ime action; -1 = unspecified). */
+    @JvmStatic
+    fun keyboardOptions(capitalization: Int, autoCorrect: Boolean?, imeAction: Int): KeyboardOptions = KeyboardOptions(
+        capitalization = when (capitalization) {
+            0 -> KeyboardCapitalization.None
+            1 -> KeyboardCapitalization.Characters
+            2 -> KeyboardCapitalization.Words
+            3 -> KeyboardCapitalization.Sentences
+            else -> KeyboardCapitalization.Unspecified
+        },
+        autoCorrectEnabled = autoCorrect,
+        imeAction = when (imeAction) {
+            0 -> ImeAction.None
+            1 -> ImeAction.Default
+            2 -> ImeAction.Go
+            3 -> ImeAction.Search
+            4 -> ImeAction.Send
+            5 -> ImeAction.Previous
+            6 -> ImeAction.Next
+            7 -> ImeAction.Done
+            else -> ImeAction.Unspecified
+        },
+    )
+
+    /** Keyboard actions with only the search action set (null: none). */
+    @JvmStatic
+    fun keyboardActions(onSearch: ((Any?) -> Any?)?): KeyboardActions =
+        KeyboardActions(onSearch = onSearch?.let { action -> { action(this) } })
+
+    @JvmStatic
+    @Composable
+    fun textField(
+        value: String,
+        onValueChange: (String) -> Any?,
+        modifier: ComposeModifier,
+        textStyle: TextStyle,
+        keyboardOptions: KeyboardOptions,
+        keyboardActions: KeyboardActions,
+        singleLine: Boolean,
+        cursorBrush: Brush,
+    ) {
+        BasicTextField(
+            value = value,
+            onValueChange = { onValueChange(it) },
+            modifier = modifier,
+            textStyle = textStyle,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = singleLine,
+            cursorBrush = cursorBrush,
+        )
+    }
+
+    /** BoxWithConstraints whose content (a Java composable of scope, composer, changed) gets the scope as an m00. */
+    @JvmStatic
+    @Composable
+    fun boxWithConstraints(modifier: ComposeModifier, content: Any) {
+        BoxWithConstraints(modifier) {
+            Composer.call(content, m00(this), Composer.of(currentComposer), 0)
+        }
+    }
+}
