@@ -213,7 +213,7 @@ public abstract class ComposeNavigation {
             boolean malformedGzipHeader = !size.isEmpty();
             Object onBack = s.P();
             if (onBack == effectsComposable) {
-                onBack = new jy2((byte) 17);
+                onBack = new ConstantProvider((byte) 17);
                 s.k0(onBack);
             }
             gq7.a(malformedGzipHeader, (c32) onBack, s, 48, 0);
@@ -222,7 +222,7 @@ public abstract class ComposeNavigation {
             boolean contains = size.isEmpty() && PlayerNavigator.getCurrentScreen() != NavScreen.home;
             Object onBackHome = s.P();
             if (onBackHome == effectsComposable) {
-                onBackHome = new jy2((byte) 18);
+                onBackHome = new ConstantProvider((byte) 18);
                 s.k0(onBackHome);
             }
             gq7.a(contains, (c32) onBackHome, s, 48, 0);

@@ -327,30 +327,30 @@ class CoroutineTask(
         val viewModel = payload as PlayerViewModel
         while (scope.isActive) {
             delay(250L)
-            val durationState = viewModel.durationSeconds
+            val durationState = viewModel.duration
             val castDevice = viewModel.castDeviceName
-            val positionState = viewModel.positionSeconds
+            val positionState = viewModel.position
             val player = viewModel.player
             val session = CastManager.session.value
             val connected = session != null && session.isConnected()
             if (connected && viewModel.castMedia() == null && viewModel.castableStream() != null &&
                 viewModel.castIssue.value == null
             ) {
-                if (viewModel.downloadItem != null) {
+                if (viewModel.offlineSourceKey != null) {
                     if (!viewModel.downloadCastWarned) {
-                        viewModel.showMessage("Downloads play on this device only")
+                        viewModel.showStatus("Downloads play on this device only")
                     }
                     viewModel.downloadCastWarned = true
                 } else {
                     castDevice.value = CastManager.deviceName() ?: "your TV"
                     player.setPlayWhenReady(false)
-                    viewModel.startCasting(positionState.doubleValue)
+                    viewModel.castToTv(positionState.doubleValue)
                 }
             } else if (!connected) {
                 viewModel.downloadCastWarned = false
                 if (viewModel.castMedia() != null) {
                     castDevice.value = null
-                    if (viewModel.downloadItem == null) {
+                    if (viewModel.offlineSourceKey == null) {
                         player.seekTo((positionState.doubleValue * 1000.0).toLong())
                         player.setPlayWhenReady(true)
                     }
@@ -365,13 +365,13 @@ class CoroutineTask(
                     if (remote.durationMs() > 0L) {
                         durationState.doubleValue = remote.durationMs() / 1000.0
                     }
-                    viewModel.isPlaying.value = remote.isPlaying()
-                    viewModel.setBuffering(remote.isBuffering() || remote.isLoading())
+                    viewModel.playing.value = remote.isPlaying()
+                    viewModel.setLoading(remote.isBuffering() || remote.isLoading())
                 } else {
                     if (player.duration > 0L) {
                         durationState.doubleValue = player.duration / 1000.0
                     }
-                    viewModel.bufferedSeconds.doubleValue = player.bufferedPosition / 1000.0
+                    viewModel.bufferedPosition.doubleValue = player.bufferedPosition / 1000.0
                 }
                 if (System.currentTimeMillis() - viewModel.lastInteractionAt > 5000L) {
                     viewModel.setControlsVisible(false)
@@ -402,11 +402,11 @@ class CoroutineTask(
                                     }
                                 }
                             }
-                            val creditsStart = viewModel.creditsStart()
+                            val creditsStart = viewModel.getCreditsStart()
                             if (creditsStart != null && !(seconds < creditsStart) && skipped.add("credits")) {
                                 if (viewModel.endBehavior() == CloseOnEnd) {
                                     viewModel.close()
-                                } else if (viewModel.deviceProfile().type == DeviceType.tv && prefs.isEnabled("skipCredits")) {
+                                } else if (TvDetector.isTelevision() && prefs.isEnabled("skipCredits")) {
                                     if (viewModel.currentItem()?.nextLink == null && viewModel.nextEpisode() != null &&
                                         prefs.autoplayNext && !viewModel.showingNextPrompt.value
                                     ) {

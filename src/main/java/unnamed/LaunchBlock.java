@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Suspend blocks over one bound value, picked by kind, launched as coroutines
- * (CoroutineLauncher.launch hands them the scope and the continuation). 16: runs the bound action
- * (MainActivity.onResume, while a web handoff is pending).
+ * (CoroutineLauncher.launch hands them the scope and the continuation). 1: moves focus to the bound
+ * FocusHandle (the device rename dialog's field, RemoteComposablesKt.showDeviceRow); 16: runs the
+ * bound action (MainActivity.onResume, while a web handoff is pending).
  */
-public final class LaunchBlock implements Function2 {
+public final class LaunchBlock implements Function2, EffectBlock {
     public final Object bound;
     public final Object completion;
     public final byte kind;
@@ -19,6 +20,9 @@ public final class LaunchBlock implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 1:
+                ((FocusHandle) bound).requestFocus();
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((kotlin.jvm.functions.Function0) bound).invoke();
                 return kotlin.Unit.INSTANCE;

@@ -1,13 +1,45 @@
 package unnamed;
 
 /**
- * Compose's TextStyle under the name the search screen builds it by. The defaults mask clears bit 0
- * (color) and bit 1 (fontSize) for what is given; the other slots are left at the library's defaults.
+ * Compose's TextStyle under the name the files build it by. The constructor's defaults mask follows
+ * the library's: a clear bit 0 gives the color, bit 1 the font size, bit 2 the font weight, bit 13
+ * the shadow (slot4, not handled yet: no caller in the build gives one); the other slots stay at the
+ * library's defaults.
  */
 public final class ProgressInfo {
     public final androidx.compose.ui.text.TextStyle real;
 
-    public ProgressInfo(long color, long fontSize, Object slot2, long slot3, Object slot4, Object slot5, int slot6, long slot7, int defaults) {
-        this.real = SearchField.textStyle((defaults & 1) != 0 ? ColorValue.Unspecified : color, (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize);
+    public ProgressInfo(long color, long fontSize, Object fontWeight, long slot3, Object slot4, Object slot5, int slot6, long slot7, int defaults) {
+        this.real = SearchField.textStyle((defaults & 1) != 0 ? ColorValue.Unspecified : color, (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
+                (defaults & 4) != 0 ? null : TextColorDefaults.toReal(fontWeight));
+    }
+
+    private ProgressInfo(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+    }
+
+    /** The style of a Compose TextStyle (such as Material's typography tokens). */
+    public static ProgressInfo of(androidx.compose.ui.text.TextStyle real) {
+        return new ProgressInfo(real);
+    }
+
+    /** This style with the set values of other on top (TextStyle.merge). */
+    public ProgressInfo merge(ProgressInfo other) {
+        return new ProgressInfo(real.merge(other == null ? null : other.real));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ProgressInfo && real.equals(((ProgressInfo) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

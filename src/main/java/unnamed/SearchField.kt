@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.Modifier as ComposeModifier
@@ -23,11 +24,12 @@ class m00(@JvmField val real: BoxWithConstraintsScope) {
 
 /** The Compose calls behind the search screen's renamed text field (TaskRunner2) and results box (SurfaceLayout). */
 object SearchField {
-    /** A text style of a colour and a font size, both packed (ColorValue, TextUnits). */
+    /** A text style of a colour and a font size, both packed (ColorValue, TextUnits), and a weight (null: unset). */
     @JvmStatic
-    fun textStyle(color: Long, fontSize: Long): TextStyle = TextStyle(
+    fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?): TextStyle = TextStyle(
         color = if (color == ColorValue.Unspecified) Color.Unspecified else Color(color.toULong()),
         fontSize = UiComposables.textUnit(fontSize),
+        fontWeight = fontWeight,
     )
 
     /** Keyboard options from the library's int values (capitalization, ime action; -1 = unspecified). */

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+
+/** Builds the stored network request of a work constraint from its transport types and capabilities. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static PersistedData create(int[] transports, int[] capabilities) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                // A capability this platform does not know is left out.
+                Logger2.warn("Ignoring adding capability '" + capability + "'");
+            }
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new PersistedData(builder.build());
+    }
+}
