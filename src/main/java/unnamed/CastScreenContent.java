@@ -724,13 +724,13 @@ public final class CastScreenContent implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // Change bits are only type-checked here; the callee always receives
                 // Bits.bitOf(1).
-                DownloadScreens.overview(Bits.bitOf(1), composer18);
+                DownloadScreens.QualitySettingsContent(Bits.bitOf(1), composer18);
                 return unit;
             }
             case 28: {
                 UiComposer composer19 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                DownloadScreens.details(Bits.bitOf(1), composer19);
+                DownloadScreens.OfflineState(Bits.bitOf(1), composer19);
                 return unit;
             }
             // Also reached by any variant value not listed above.

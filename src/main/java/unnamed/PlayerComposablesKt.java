@@ -1012,7 +1012,7 @@ public abstract class PlayerComposablesKt {
 			// One line style is shared by every row, built once per pass.
 			j06 lineStyle = new j06(0L, 0L, null, 0L, new rd5(qk0.c(0.7F, qk0.b), 0L, 12.0F), null, 0, 0L, 16769023);
 			composer.b0(-81788259);
-			for (InfoRow row : (List<InfoRow>) vm.getInfoRows()) {
+			for (ParentalWarning row : (List<ParentalWarning>) vm.getInfoRows()) {
 				xh text = new xh();
 				a02 bold = a02.e0;
 				long textColor = qk0.c;

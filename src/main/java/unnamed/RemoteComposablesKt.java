@@ -178,7 +178,7 @@ public abstract class RemoteComposablesKt {
             // The effect is keyed on path, so a new path restarts loading.
             RememberHelper.launchEffect((EffectBlock) loader, composer, path);
             // dirty & 0x70 hands the modifier's field on to PosterImage in the same bit position.
-            PosterImageKt.PosterImage(TmdbApi.buildImageUrl((String) urlState.getValue(), "w300"), modifier, null, 0L, 0.0F, composer, dirty & 0x70, 28);
+            MediaPoster.AsyncImage(TmdbApi.buildImageUrl((String) urlState.getValue(), "w300"), modifier, null, 0L, 0.0F, composer, dirty & 0x70, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -102,7 +102,7 @@ public final class SettingsCallback implements e32 {
                     }
                     this.viewModel.subtitleTimeMaps.clear();
                     this.viewModel.subtitleFetchStates.setValue(bm1.i);
-                    this.viewModel.setActiveCues(this.viewModel.subtitleCueList);
+                    this.viewModel.setActiveCues(this.viewModel.subtitleCues);
                 }
                 return i96.a;
             }
