@@ -17,13 +17,13 @@ object AnimationUtils {
     suspend fun animateToItem(holder: SnapFlingAnimationHolder, index: Int, offset: Int, container: Container) {
         // A negative index is only logged and the scroll still proceeds.
         if (!(index >= 0.0f)) {
-            Logger2.log("Index should be non-negative")
+            Logger2.warn("Index should be non-negative")
         }
         try {
             // Each step travels at most targetDistance and never less than minDistance.
-            val targetDistance = container.toPx(2500.0f)
-            val boundDistance = container.toPx(1500.0f)
-            val minDistance = container.toPx(50.0f)
+            val targetDistance = container.dpToPx(2500.0f)
+            val boundDistance = container.dpToPx(1500.0f)
+            val minDistance = container.dpToPx(50.0f)
             val loop = BooleanBox()
             loop.value = true
             val animation = ObjectBox()
@@ -40,7 +40,7 @@ object AnimationUtils {
             // Approaches the item in steps until a step finds it or stops the loop
             while (loop.value) {
                 val itemCount = when (holder.kind) {
-                    0 -> (holder.state as ListState).layoutInfo().itemCount
+                    0 -> (holder.state as ListState).layoutInfo().totalItemsCount
                     else -> (holder.state as GridState).itemCount()
                 }
                 // An empty list ends the search with no settle and no snap.

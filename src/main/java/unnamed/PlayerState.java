@@ -12,4 +12,9 @@ public final class PlayerState {
     public PlayerState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** Number of items in the grid (AnimationUtils). */
+    public final int itemCount() {
+        return this.real.getLayoutInfo().getTotalItemsCount();
+    }
 }

@@ -12,7 +12,9 @@ class RefreshTaskContinuation(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val id: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : s32 {
+
+    override fun o(first: Any?, second: Any?): Any? = invoke(first, second)
 
     /** Runs the task as a suspend block with the given receiver scope and continuation. */
     @Suppress("UNCHECKED_CAST")

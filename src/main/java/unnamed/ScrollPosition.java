@@ -12,4 +12,14 @@ public final class ScrollPosition {
     public ScrollPosition(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** Index of the first visible item (AnimationUtils). */
+    public final int firstIndex() {
+        return this.real.getFirstVisibleItemIndex();
+    }
+
+    /** The list's current layout info (AnimationUtils reads its item count). */
+    public final androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo() {
+        return this.real.getLayoutInfo();
+    }
 }

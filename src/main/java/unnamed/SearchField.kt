@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -89,7 +90,14 @@ object SearchField {
     @JvmStatic
     @Composable
     fun boxWithConstraints(modifier: ComposeModifier, content: Any) {
-        BoxWithConstraints(modifier) {
+        boxWithConstraints(modifier, Alignment.TopStart, content)
+    }
+
+    /** The same with the content's alignment in the box. */
+    @JvmStatic
+    @Composable
+    fun boxWithConstraints(modifier: ComposeModifier, contentAlignment: Alignment, content: Any) {
+        BoxWithConstraints(modifier, contentAlignment) {
             Composer.call(content, m00(this), Composer.of(currentComposer), 0)
         }
     }

@@ -151,7 +151,7 @@ public abstract class SearchScreenKt {
             // With weight 1 the title takes the free width and pushes the following actions to the
             // row's end.
             DescriptionText.text("Search", ix6.c(28), TextColorDefaults.bold, 0L, AlphaModifier.weight(modifier, 1.0f), 0, null, null, 0L, 0L, composerCapture, 438, 1000);
-            RemoteComposablesKt.remoteContent(0, composerCapture);
+            RemoteComposablesKt.showToggleSection(0, composerCapture);
             IconVector headerIcon = HeaderIcon.get();
             Object headerIconClick = composerCapture.P();
             if (headerIconClick == empty) {

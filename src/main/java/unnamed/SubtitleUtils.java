@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.work.Configuration;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.File;
@@ -93,15 +96,15 @@ public abstract class SubtitleUtils {
                             // Font files are looked up by name under the app's files directory in
                             // "fonts". mkdirs ensures the directory exists, and its result is
                             // ignored.
-                            File dir = new File(AppContextHolder.get().getFilesDir(), "fonts");
+                            File dir = new File(AppContextProvider.getContext().getFilesDir(), "fonts");
                             dir.mkdirs();
                             Typeface createFromFile = Typeface.createFromFile(new File(dir, fontFile));
                             createFromFile.getClass();
                             result = new TypefaceFontFamily(new TypefaceHolder(createFromFile, (byte) 5));
                         } catch (Throwable th) {
-                            result = new ResultFailure(th);
+                            result = new Failure(th);
                         }
-                        TextFontFamily loaded = (TextFontFamily) (result instanceof ResultFailure ? null : result);
+                        TextFontFamily loaded = (TextFontFamily) (result instanceof Failure ? null : result);
                         if (loaded == null) {
                             break;
                         }
@@ -222,13 +225,13 @@ public abstract class SubtitleUtils {
      * Counts requests in the continuation's work list that carry content-URI triggers. Throws when
      * these plus the already enqueued ones exceed 8.
      */
-    public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, WorkConfiguration configuration, WorkContinuationNode continuation) {
+    public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, Configuration configuration, WorkContinuationImpl continuation) {
         workDatabase.getClass();
         configuration.getClass();
-        ArrayList pending = ListOps.mutableListOf(new WorkContinuationNode[]{continuation});
+        ArrayList pending = ListOps.mutableListOf(new WorkContinuationImpl[]{continuation});
         int total = 0;
         while (!pending.isEmpty()) {
-            List work = ((WorkContinuationNode) MutableListOps.removeLast(pending)).work;
+            List work = ((WorkContinuationImpl) MutableListOps.removeLast(pending)).getWork();
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -237,7 +240,7 @@ public abstract class SubtitleUtils {
                 count = 0;
                 while (it.hasNext()) {
                     // The "< 0" test catches int overflow of the count.
-                    if (!((Collection) ((WorkRequestEntry) it.next()).spec.constraints.contentUriTriggers).isEmpty() && ++count < 0) {
+                    if (!((Collection) ((WorkRequest) it.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++count < 0) {
                         ListOps.throwCountOverflow();
                         throw null;
                     }
@@ -247,7 +250,7 @@ public abstract class SubtitleUtils {
         }
         // The database is queried only when this enqueue adds triggered work.
         if (total != 0) {
-            int enqueued = ((Number) DatabaseCalls.performBlocking(workDatabase.workSpecDao().database, true, false, new QueryLambda((byte) 28))).intValue();
+            int enqueued = workDatabase.workSpecDao().countNonFinishedContentUriTriggerWorkers();
             // Reaching exactly 8 is allowed. For example, 6 enqueued plus 2 new passes, but plus 3
             // fails.
             if (enqueued + total > 8) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -88,6 +89,44 @@ object UiTexts {
             color = color(color),
             fontSize = UiComposables.textUnit(fontSize),
             fontWeight = weight,
+            letterSpacing = UiComposables.textUnit(letterSpacing),
+            textAlign = align(textAlign),
+            lineHeight = UiComposables.textUnit(lineHeight),
+            overflow = overflow(overflow),
+            softWrap = softWrap,
+            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+            minLines = if (minLines < 1) 1 else minLines,
+            style = style ?: androidx.compose.material3.LocalTextStyle.current,
+        )
+    }
+
+    /** Material Text of a plain or annotated string in a font family (null for the style's); otherwise as text. */
+    @JvmStatic
+    @Composable
+    fun text(
+        text: Any,
+        modifier: ComposeModifier,
+        color: Long,
+        fontSize: Long,
+        weight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textAlign: Int,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        style: TextStyle?,
+    ) {
+        val annotated = text as? AnnotatedString ?: AnnotatedString(text.toString())
+        Text(
+            text = annotated,
+            modifier = modifier,
+            color = color(color),
+            fontSize = UiComposables.textUnit(fontSize),
+            fontWeight = weight,
+            fontFamily = fontFamily,
             letterSpacing = UiComposables.textUnit(letterSpacing),
             textAlign = align(textAlign),
             lineHeight = UiComposables.textUnit(lineHeight),

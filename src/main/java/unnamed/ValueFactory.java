@@ -145,7 +145,7 @@ public final class ValueFactory implements Action {
          case 20:
             return null;
          case 21:
-            return new Container();
+            return new Container2(); // Container names Compose's Density in 14 files; this case builds a plain class of its own
          case 22: {
         Iterator iterator;
             // Any failure while building the iterator is rethrown as ServiceConfigurationError,
