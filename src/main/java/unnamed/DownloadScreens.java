@@ -32,7 +32,7 @@ public abstract class DownloadScreens {
         // This composes whenever any flag is set. With flags == 0, the composer may skip the body.
         if (composer.shouldCompose(flags & 1, flags != 0)) {
             Object qualityRemembered = composer.rememberedValue();
-            GradientBrush empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (qualityRemembered == empty) {
                 // The instance is read before the static call. The local is not used afterwards.
                 DownloadRepository repository = DownloadRepository.instance;
@@ -49,7 +49,7 @@ public abstract class DownloadScreens {
             MutableState askState = (MutableState) askRemembered;
             BoxAlignment alignment = SyncClient.CENTER;
             VerticalSpacing arrangement = Alignments.CENTER;
-            HeaderHolder columnPolicy = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
             ModifierFactory base = ModifierFactory.Companion;
@@ -68,18 +68,18 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnPolicy);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize);
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize);
             Modifier padding = PaddingModifier.padding(base, 16.0F, 6.0F);
-            VerticalArrangement verticalAlignment = SyncClient.TOP;
+            AlignmentValue verticalAlignment = SyncClient.TOP;
             ColumnLayoutResult columnLayout = ColumnLayout.columnLayout(new FixedSizeSpacer(10.0F, true, new SpacingAlignment()), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
@@ -90,11 +90,11 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap2);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap2);
             ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize2);
-            VectorIcon tune = TuneIcon.cached;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
+            IconVector tune = TuneIcon.cached;
             // Each vector icon is built on first use and stored in its cached field, so later
             // compositions reuse the same object.
             if (tune == null) {
@@ -167,8 +167,8 @@ public abstract class DownloadScreens {
             }
             long secondary = ColorPalette.SECONDARY;
             IconButtonLayout.Border(tune, 19.0F, secondary, null, composer, 48, 8);
-            Modifier weight = RowWeights.weight(base, 1.0F);
-            HeaderHolder headerHolder2 = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
+            Modifier weight = RowScopeModifiers.weight(base, 1.0F);
+            MeasurePolicy headerHolder2 = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap3 = composer.localMap();
             Modifier materialize3 = ModifierMeasure.materialize(composer, weight);
@@ -178,14 +178,14 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder2);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap3);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder2);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap3);
             ComposerHelpers.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize3);
-            long titleSize = SizeUtils.textSize(14);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize3);
+            long titleSize = TextSizes.sp(14);
             TextColorDefaults defaultWeight = TextColorDefaults.DEFAULT;
             DescriptionText.text("Ask Which Copy and Quality", titleSize, defaultWeight, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
-            long captionSize = SizeUtils.textSize(12);
+            long captionSize = TextSizes.sp(12);
             long muted = ColorPalette.MUTED;
             DescriptionText.text("Pick the file and quality, Original included, each time you download. Long-press Download does this anyway.",
                     captionSize, null, muted, null, 0, null, null, 0L, 0L, composer, 54, 1012);
@@ -211,13 +211,13 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout2);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap4);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout2);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap4);
             ComposerHelpers.setCompositeKeyHash(hashCode4, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize4);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize4);
             IconButtonLayout.Border(QualityIcon.get(), 19.0F, secondary, null, composer, 48, 8);
-            Modifier weight2 = RowWeights.weight(base, 1.0F);
-            HeaderHolder headerHolder3 = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
+            Modifier weight2 = RowScopeModifiers.weight(base, 1.0F);
+            MeasurePolicy headerHolder3 = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
             int hashCode5 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap5 = composer.localMap();
             Modifier materialize5 = ModifierMeasure.materialize(composer, weight2);
@@ -227,16 +227,16 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder3);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap5);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder3);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap5);
             ComposerHelpers.setCompositeKeyHash(hashCode5, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize5);
-            DescriptionText.text("Download Quality", SizeUtils.textSize(14), defaultWeight, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
-            DescriptionText.text(((DownloadQuality) qualityState.getValue()).summary, SizeUtils.textSize(12), null, muted, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize5);
+            DescriptionText.text("Download Quality", TextSizes.sp(14), defaultWeight, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
+            DescriptionText.text(((DownloadQuality) qualityState.getValue()).summary, TextSizes.sp(12), null, muted, null, 0, null, null, 0L, 0L, composer, 48, 1012);
             composer.endGroup(true);
             Modifier clipped = ClipModifiers.clip(base, Shapes.CIRCLE);
             long surface = ColorPalette.SURFACE;
-            FlatShape rectangle = RectShapes.RECTANGLE;
+            ShapeValue rectangle = Shapes.RECTANGLE;
             Modifier paddingAll = PaddingModifier.paddingAll(Backgrounds.background(clipped, surface, rectangle), 3.0F);
             ColumnLayoutResult columnLayout3 = ColumnLayout.columnLayout(Alignments.START, SyncClient.VERTICAL_START, composer, 0);
             int hashCode6 = Long.hashCode(composer.keyHash);
@@ -248,10 +248,10 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout3);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap6);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout3);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap6);
             ComposerHelpers.setCompositeKeyHash(hashCode6, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize6);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize6);
             // The chip loop sits in a replaceable group, so the number of chips can change between
             // compositions.
             composer.startReplaceable(1315495892);
@@ -264,7 +264,7 @@ public abstract class DownloadScreens {
                 // Selection is identity comparison against the remembered quality value.
                 boolean selected = downloadQuality == (DownloadQuality) qualityState.getValue();
                 String label = downloadQuality.label;
-                long textSize3 = SizeUtils.textSize(13);
+                long textSize3 = TextSizes.sp(13);
                 TextColorDefaults chipWeight = TextColorDefaults.DEFAULT;
                 // The selected chip is black text on white; the others are white on transparent.
                 long textColor = selected ? ColorValue.BLACK : ColorValue.WHITE;
@@ -309,15 +309,15 @@ public abstract class DownloadScreens {
         // The row is skippable only when the item slot reads exactly 2 (unchanged) and bit 0 is
         // clear.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
             DownloadRepository downloadRepository = DownloadRepository.instance;
-            String id = downloadItem.id;
+            String id = downloadItem.key;
             Integer episode = downloadItem.episode;
             Integer season = downloadItem.season;
             Title title = downloadItem.title;
-            FlowsKt downloadState = DownloadRepository.getDownloadState(id);
+            DownloadState downloadState = DownloadRepository.getDownloadState(id);
             Object rememberedValue = composer.rememberedValue();
-            GradientBrush empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = FlowsKt.toState(Boolean.FALSE);
                 composer.updateRemembered(rememberedValue);
@@ -326,7 +326,7 @@ public abstract class DownloadScreens {
             ModifierFactory base = ModifierFactory.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long black = ColorValue.BLACK;
-            Modifier colorBackground = Backgrounds.background(fillMaxWidth, black, RectShapes.RECTANGLE);
+            Modifier colorBackground = Backgrounds.background(fillMaxWidth, black, Shapes.RECTANGLE);
             List ids = CollectionUtils.listOf(id);
             boolean stateChanged = composer.changedInstance(downloadState);
             int itemFlags = changed & 0xe;
@@ -340,7 +340,7 @@ public abstract class DownloadScreens {
                 composer.updateRemembered(onClick);
             }
             Modifier paddingHV = PaddingModifier.paddingHV(withPressActions(colorBackground, ids, (Action) onClick), 16.0F, 0.0F, 2);
-            VerticalArrangement verticalAlignment = SyncClient.TOP;
+            AlignmentValue verticalAlignment = SyncClient.TOP;
             ColumnLayoutResult columnLayout = ColumnLayout.columnLayout(new FixedSizeSpacer(14.0F, true, new SpacingAlignment()), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
@@ -354,19 +354,19 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize);
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize);
             SelectionIndicator(CollectionUtils.listOf(id), composer, 0);
             Modifier thumbnail = ClipModifiers.clip(SizeModifiers.sizeOf(base, 130.0F, 74.0F), Shapes.rounded(4.0F));
-            BoxContentAlignment boxCenter = SyncClient.BOX_CENTER;
+            AlignmentValue boxCenter = SyncClient.BOX_CENTER;
             RowLayout rowLayout = LayoutHelper.rowLayout(boxCenter, false);
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
@@ -377,13 +377,13 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap2);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap2);
             ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize2);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
             TmdbClient tmdbClient = TmdbClient.instance;
             // The poster URL asks for the "w300" image size from the title's poster path.
-            ImageLoader.loadImage(TmdbClient.buildImageUrl(title.posterPath, "w300"), SizeModifiers.FILL_MAX_SIZE, null, 0L, 0.0F, composer, 48, 28);
+            ImageLoader.loadImage(TmdbClient.buildImageUrl(title.poster, "w300"), SizeModifiers.FILL_MAX_SIZE, null, 0L, 0.0F, composer, 48, 28);
             // An extra element is drawn over the thumbnail only when the state equals
             // ErrorState.INSTANCE. The empty replaceable group in the else branch keeps both
             // branches balanced.
@@ -396,7 +396,7 @@ public abstract class DownloadScreens {
             composer.endGroup(false);
             composer.endGroup(true);
             ScaleModifier scaleModifier = new ScaleModifier(1.0F, true);
-            HeaderHolder headerHolder = RememberHelper.rememberLayout(new FixedSizeSpacer(4.0F, true, new SpacingAlignment()), SyncClient.CENTER, composer, 6);
+            MeasurePolicy headerHolder = RememberHelper.rememberLayout(new FixedSizeSpacer(4.0F, true, new SpacingAlignment()), SyncClient.CENTER, composer, 6);
             int hashCode3 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap3 = composer.localMap();
             Modifier materialize3 = ModifierMeasure.materialize(composer, scaleModifier);
@@ -406,19 +406,19 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap3);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap3);
             ComposerHelpers.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize3);
-            DescriptionText.text(title.name, SizeUtils.textSize(16), TextColorDefaults.DEFAULT, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize3);
+            DescriptionText.text(title.name, TextSizes.sp(16), TextColorDefaults.DEFAULT, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
             if (season != null && episode != null) {
                 composer.startReplaceable(880372312);
-                String episodeTitle = downloadItem.episodeTitle;
+                String episodeTitle = downloadItem.episodeName;
                 // The episode line appears only when both season and episode are set. For example,
                 // season 2, episode 5 and title "Pilot" give "S2:E5 · Pilot"; without a title it
                 // is "S2:E5".
                 String suffix = episodeTitle != null ? " \u00b7 ".concat(episodeTitle) : "";
-                DescriptionText.text("S" + season + ":E" + episode + suffix, SizeUtils.textSize(13), null, ColorPalette.SECONDARY, null, 1, null, null, 0L, 0L, composer, 196656, 980);
+                DescriptionText.text("S" + season + ":E" + episode + suffix, TextSizes.sp(13), null, ColorPalette.SECONDARY, null, 1, null, null, 0L, 0L, composer, 196656, 980);
             } else {
                 composer.startReplaceable(1521859945);
             }
@@ -430,11 +430,11 @@ public abstract class DownloadScreens {
             if (!downloading && !(downloadState instanceof PausedState) && !(downloadState instanceof FailedState)) {
                 if (downloadState.equals(idle)) {
                     composer.startReplaceable(880391943);
-                    DescriptionText.text(DownloadUi.getStatusText(downloadState), SizeUtils.textSize(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+                    DescriptionText.text(DownloadUi.statusText(downloadState), TextSizes.sp(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
                     composer.endGroup(false);
                 } else if (downloadState.equals(LoadedState.INSTANCE)) {
                     composer.startReplaceable(880394745);
-                    DescriptionText.text("Download failed \u00b7 Tap to try again", SizeUtils.textSize(12), null, ColorPalette.ACCENT, null, 0, null, null, 0L,
+                    DescriptionText.text("Download failed \u00b7 Tap to try again", TextSizes.sp(12), null, ColorPalette.ACCENT, null, 0, null, null, 0L,
                             0L, composer, 54, 1012);
                     composer.endGroup(false);
                 } else {
@@ -443,9 +443,9 @@ public abstract class DownloadScreens {
                     composer.startReplaceable(880397610);
                     // formatShortFileSize uses the context's locale. getClass on the result throws
                     // NullPointerException if it is null.
-                    String formatShortFileSize = Formatter.formatShortFileSize(context, downloadItem.sizeBytes);
+                    String formatShortFileSize = Formatter.formatShortFileSize(context, downloadItem.bytes);
                     formatShortFileSize.getClass();
-                    DescriptionText.text(formatShortFileSize, SizeUtils.textSize(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+                    DescriptionText.text(formatShortFileSize, TextSizes.sp(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
                     composer.endGroup(false);
                 }
             } else {
@@ -461,7 +461,7 @@ public abstract class DownloadScreens {
                 // The bar uses the accent colour while downloading and muted when paused or
                 // failed. The track is white at 15% alpha.
                 SurfaceComponent.surface((Action) progress, SizeModifiers.fillMaxWidth(base, 1.0F), downloading ? ColorPalette.ACCENT : ColorPalette.MUTED, ColorValue.withAlpha(0.15F, ColorValue.WHITE), 0, 0.0F, null, composer, 3120);
-                DescriptionText.text(DownloadUi.getStatusText(downloadState), SizeUtils.textSize(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+                DescriptionText.text(DownloadUi.statusText(downloadState), TextSizes.sp(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -479,10 +479,10 @@ public abstract class DownloadScreens {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout2);
-                ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap4);
+                ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout2);
+                ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap4);
                 ComposerHelpers.setCompositeKeyHash(hashCode4, composer, setKeyHash, composer);
-                ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize4);
+                ComposeTree.updateSlotIfChanged(setModifier, composer, materialize4);
                 Modifier buttonShape = ClipModifiers.clip(SizeModifiers.size(base, 40.0F), Shapes.CIRCLE);
                 // This uses the same invalidation rule as the row's press lambda, so the button
                 // always acts on the current state and item.
@@ -508,11 +508,11 @@ public abstract class DownloadScreens {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout3);
-                ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap5);
+                ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout3);
+                ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap5);
                 ComposerHelpers.setCompositeKeyHash(hashCode5, composer, setKeyHash, composer);
-                ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize5);
-                VectorIcon statusIcon;
+                ComposeTree.updateSlotIfChanged(setModifier, composer, materialize5);
+                IconVector statusIcon;
                 // Paused shows the play icon, a state equal to IdleState shows the check, and
                 // anything else shows the default icon.
                 if (downloadState instanceof PausedState) {
@@ -540,13 +540,13 @@ public abstract class DownloadScreens {
                         PlayCircleIcon.cached = statusIcon;
                     }
                 } else if (downloadState.equals(idle)) {
-                    statusIcon = CheckIcons.checked();
+                    statusIcon = CheckIcon.get();
                 } else {
                     statusIcon = StatusIcons.defaultIcon();
                 }
                 IconButtonLayout.Border(statusIcon, 26.0F, ColorPalette.SECONDARY, null, composer, 48, 8);
                 composer.endGroup(true);
-                String itemId = downloadItem.id;
+                String itemId = downloadItem.key;
                 boolean booleanValue = (Boolean) currentMenu.getValue();
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss callback is remembered once. It only closes the same remembered menu
@@ -560,7 +560,7 @@ public abstract class DownloadScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceable(226477367);
-                String itemId = downloadItem.id;
+                String itemId = downloadItem.key;
                 boolean booleanValue2 = (Boolean) menuOpen.getValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -601,10 +601,10 @@ public abstract class DownloadScreens {
             // grows to hold every id, in item order.
             ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
             for (DownloadItem item : (Iterable<DownloadItem>) items) {
-                ids.add(item.id);
+                ids.add(item.key);
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, RectShapes.RECTANGLE);
+            Modifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, Shapes.RECTANGLE);
             RowLayout rowLayout = LayoutHelper.rowLayout(SyncClient.START, false);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
@@ -618,17 +618,17 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize);
-            HeaderHolder headerHolder = RememberHelper.rememberLayout(Alignments.CENTER, SyncClient.CENTER, composer, 0);
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize);
+            MeasurePolicy headerHolder = RememberHelper.rememberLayout(Alignments.CENTER, SyncClient.CENTER, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, fillMaxSize);
@@ -638,13 +638,13 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap2);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap2);
             ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize2);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
             // On TV the bar shows the device label in place of the title name. The trailing
             // actions are built from the ids of this group only.
-            IconButtonLayout.TopBar(DeviceInfo.isTv() ? DeviceInfo.tvLabel() : downloadGroup.title.name, action, ComposableLambdas.rememberLambda(386797805, new ListLambda(ids, (byte) 0), composer), composer, changed & 0x70 | 0xc00, 4);
+            IconButtonLayout.TitleBar(DeviceInfo.isTv() ? DeviceInfo.tvLabel() : downloadGroup.title.name, action, ComposableLambdas.rememberLambda(386797805, new ListLambda(ids, (byte) 0), composer), composer, changed & 0x70 | 0xc00, 4);
             FixedSizeSpacer fixedSizeSpacer = new FixedSizeSpacer(10.0F, true, new SpacingAlignment());
             // bySeason is a new map on every composition, so the remembered content is tied to
             // that fresh instance.
@@ -656,7 +656,7 @@ public abstract class DownloadScreens {
             }
             ButtonGroup.button(fillMaxSize, null, null, fixedSizeSpacer, null, null, false, null, (ValueCallback) content, composer, 24582, 494);
             composer.endGroup(true);
-            BoxContentAlignment bottomCenter = SyncClient.BOTTOM_CENTER;
+            AlignmentValue bottomCenter = SyncClient.BOTTOM_CENTER;
             // The toolbar sees only this group's ids, so Select All and Delete act within the open
             // title.
             SelectionToolbar(ids, AlignScope.INSTANCE.align(ModifierFactory.Companion, bottomCenter), composer, 0);
@@ -679,10 +679,10 @@ public abstract class DownloadScreens {
             changed = flags;
         }
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            GradientBrush empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new EmptyLambda((byte) 23);
                 composer.updateRemembered(rememberedValue);
@@ -697,7 +697,7 @@ public abstract class DownloadScreens {
                 Iterable items = DownloadRepository.getDownloadItems();
                 ArrayList matching = new ArrayList<>();
                 for (Object element : items) {
-                    if (((DownloadItem) element).title.id().equals(titleId)) {
+                    if (String.valueOf(((DownloadItem) element).title.id).equals(titleId)) {
                         matching.add(element);
                     }
                 }
@@ -772,7 +772,7 @@ public abstract class DownloadScreens {
             OverlayKt.overlay(isTv, (Action) onExitSelection, composer, 48, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long black = ColorValue.BLACK;
-            FlatShape rectangle = RectShapes.RECTANGLE;
+            ShapeValue rectangle = Shapes.RECTANGLE;
             Modifier background = Backgrounds.background(fillMaxSize, black, rectangle);
             RowLayout rowLayout = LayoutHelper.rowLayout(SyncClient.START, false);
             int hashCode = Long.hashCode(composer.keyHash);
@@ -787,17 +787,17 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize);
-            HeaderHolder headerHolder = RememberHelper.rememberLayout(Alignments.CENTER, SyncClient.CENTER, composer, 0);
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize);
+            MeasurePolicy headerHolder = RememberHelper.rememberLayout(Alignments.CENTER, SyncClient.CENTER, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, fillMaxSize);
@@ -807,16 +807,16 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap2);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap2);
             ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize2);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
             String tvLabel = DeviceInfo.isTv() ? DeviceInfo.tvLabel() : "Downloads";
             // This moves the action's two change bits from slot one into TopBar's second slot and
             // sets 0xc00. For example, changed = 4 gives (4 << 3) & 0x70 = 32, and 32 | 0xc00 =
             // 3104.
             int topBarFlags = changed << 3 & 0x70 | 0xc00;
-            IconButtonLayout.TopBar(tvLabel, action, ComposableSlots.TOP_BAR_ACTIONS, composer, topBarFlags, 4);
+            IconButtonLayout.TitleBar(tvLabel, action, ComposableSlots.TOP_BAR_ACTIONS, composer, topBarFlags, 4);
             DownloadRepository downloadRepository = DownloadRepository.instance;
             // With no downloads, the quality settings and the empty-state panel are shown.
             // Otherwise the grouped list is shown. Each branch opens its own replaceable group.
@@ -829,8 +829,8 @@ public abstract class DownloadScreens {
                 QualitySettingsContent(0, composer);
                 Modifier paddingHV = PaddingModifier.paddingHV(fillMaxSize, 40.0F, 0.0F, 2);
                 BoxAlignment horizontalCenter = SyncClient.HORIZONTAL_CENTER;
-                VerticalArrangement verticalAlignment = SyncClient.TOP;
-                HeaderHolder headerHolder2 = RememberHelper.rememberLayout(new FixedSizeSpacer(18.0F, false, new FocusWrapper(verticalAlignment, (byte) 3)), horizontalCenter, composer, 54);
+                AlignmentValue verticalAlignment = SyncClient.TOP;
+                MeasurePolicy headerHolder2 = RememberHelper.rememberLayout(new FixedSizeSpacer(18.0F, false, new FocusWrapper(verticalAlignment, (byte) 3)), horizontalCenter, composer, 54);
                 int hashCode3 = Long.hashCode(composer.keyHash);
                 NodeMeasurePolicy localMap3 = composer.localMap();
                 Modifier materialize3 = ModifierMeasure.materialize(composer, paddingHV);
@@ -840,10 +840,10 @@ public abstract class DownloadScreens {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder2);
-                ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap3);
+                ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder2);
+                ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap3);
                 ComposerHelpers.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
-                ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize3);
+                ComposeTree.updateSlotIfChanged(setModifier, composer, materialize3);
                 Modifier iconBackground = Backgrounds.background(SizeModifiers.size(base, 150.0F), ColorPalette.SURFACE, Shapes.CIRCLE);
                 RowLayout rowLayout2 = LayoutHelper.rowLayout(SyncClient.BOX_CENTER, false);
                 int hashCode4 = Long.hashCode(composer.keyHash);
@@ -855,11 +855,11 @@ public abstract class DownloadScreens {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout2);
-                ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap4);
+                ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout2);
+                ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap4);
                 ComposerHelpers.setCompositeKeyHash(hashCode4, composer, setKeyHash, composer);
-                ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize4);
-                VectorIcon offlineIcon = DownloadOfflineIcon.cached;
+                ComposeTree.updateSlotIfChanged(setModifier, composer, materialize4);
+                IconVector offlineIcon = DownloadOfflineIcon.cached;
                 long iconFill;
                 if (offlineIcon != null) {
                     iconFill = black;
@@ -907,12 +907,12 @@ public abstract class DownloadScreens {
                 // gets the general message.
                 String message = appState == offline ? "You haven't downloaded anything yet. Downloads play without a connection."
                         : "Movies and series that you download appear here.";
-                DescriptionText.text(message, SizeUtils.textSize(17), TextColorDefaults.DEFAULT, 0L, null, 0, new LabelLambda(3), null, 0L, 0L, composer, 432, 952);
+                DescriptionText.text(message, TextSizes.sp(17), TextColorDefaults.DEFAULT, 0L, null, 0, new LabelLambda(3), null, 0L, 0L, composer, 432, 952);
                 // The "Find Something to Download" button is hidden only in the offline state.
                 // getAppState is read again here, not reused from above.
                 if (OnboardingRepository.getAppState() != offline) {
                     composer.startReplaceable(-112111516);
-                    long textSize = SizeUtils.textSize(16);
+                    long textSize = TextSizes.sp(16);
                     TextColorDefaults textColorDefaults = TextColorDefaults.MUTED;
                     Modifier buttonBackground = Backgrounds.background(ClipModifiers.clip(base, Shapes.rounded(6.0F)), ColorValue.WHITE, rectangle);
                     // Slot value 4 means the action changed since the last composition. The click
@@ -953,9 +953,9 @@ public abstract class DownloadScreens {
             Iterable allItems = DownloadRepository.getDownloadItems();
             ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allItems, 10));
             for (DownloadItem item : (Iterable<DownloadItem>) allItems) {
-                ids.add(item.id);
+                ids.add(item.key);
             }
-            BoxContentAlignment bottomCenter = SyncClient.BOTTOM_CENTER;
+            AlignmentValue bottomCenter = SyncClient.BOTTOM_CENTER;
             SelectionToolbar(ids, AlignScope.INSTANCE.align(base, bottomCenter), composer, 0);
             composer.endGroup(true);
         } else {
@@ -974,8 +974,8 @@ public abstract class DownloadScreens {
         int changed = (composer.changedInstance(action) ? 4 : 2) | flags;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, RectShapes.RECTANGLE);
-            HeaderHolder headerHolder = RememberHelper.rememberLayout(Alignments.CENTER, SyncClient.CENTER, composer, 0);
+            Modifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, Shapes.RECTANGLE);
+            MeasurePolicy headerHolder = RememberHelper.rememberLayout(Alignments.CENTER, SyncClient.CENTER, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, background);
@@ -986,15 +986,15 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, headerHolder);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, localMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, headerHolder);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialize);
             // Same shift as DownloadsContent: the action's bits move into TopBar's second slot,
             // with 6 added for the first. For changed = 2 the result is 16 | 6 = 22.
-            IconButtonLayout.TopBar("My List", action, null, composer, changed << 3 & 0x70 | 6, 12);
+            IconButtonLayout.TitleBar("My List", action, null, composer, changed << 3 & 0x70 | 6, 12);
             ContentHost.render(fillMaxSize, null, ComposableSlots.MY_LIST_BODY, composer, 3078, 6);
             composer.endGroup(true);
         } else {
@@ -1012,7 +1012,7 @@ public abstract class DownloadScreens {
         // the body to run.
         if (composer.shouldCompose(flags & 1, flags != 0)) {
             Object rememberedValue = composer.rememberedValue();
-            GradientBrush empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = FlowsKt.toState(Boolean.FALSE);
                 composer.updateRemembered(rememberedValue);
@@ -1039,13 +1039,13 @@ public abstract class DownloadScreens {
             EffectHelper.launchedEffectWithKeys(featureEnabled, playerLaunched, (EffectBlock) effect, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long black = ColorValue.BLACK;
-            FlatShape rectangle = RectShapes.RECTANGLE;
+            ShapeValue rectangle = Shapes.RECTANGLE;
             Modifier background = Backgrounds.background(fillMaxSize, black, rectangle);
             WeakHashMap weakHashMap = WeakRefs.cache;
             Modifier withInsets = BackgroundHelper.withColorScheme(background, ThemeHelper.currentTheme(composer).statusBars);
             BoxAlignment alignment = SyncClient.CENTER;
             VerticalSpacing arrangement = Alignments.CENTER;
-            HeaderHolder headerHolder = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
+            MeasurePolicy headerHolder = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, withInsets);
@@ -1058,19 +1058,19 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize);
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize);
             ModifierFactory base = ModifierFactory.Companion;
             Modifier banner = PaddingModifier.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 12.0F, 8.0F), 1.0F), Shapes.rounded(12.0F)), ColorPalette.SURFACE, rectangle), 16.0F, 12.0F);
-            VerticalArrangement verticalAlignment = SyncClient.TOP;
+            AlignmentValue verticalAlignment = SyncClient.TOP;
             ColumnLayoutResult columnLayout = ColumnLayout.columnLayout(new FixedSizeSpacer(12.0F, true, new SpacingAlignment()), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
@@ -1081,13 +1081,13 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap2);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap2);
             ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize2);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
             IconButtonLayout.Border(WifiOffIcon.get(), 19.0F, 0L, null, composer, 48, 12);
             ScaleModifier scaleModifier = new ScaleModifier(1.0F, true);
-            HeaderHolder headerHolder2 = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
+            MeasurePolicy headerHolder2 = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap3 = composer.localMap();
             Modifier materialize3 = ModifierMeasure.materialize(composer, scaleModifier);
@@ -1097,14 +1097,14 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder2);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap3);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder2);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap3);
             ComposerHelpers.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize3);
-            long textSize = SizeUtils.textSize(15);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize3);
+            long textSize = TextSizes.sp(15);
             TextColorDefaults textColorDefaults = TextColorDefaults.MUTED;
             DescriptionText.text("You're offline", textSize, textColorDefaults, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
-            DescriptionText.text("Only your downloads are available.", SizeUtils.textSize(13), null, ColorPalette.SECONDARY, null, 0, null, null, 0L, 0L, composer, 54,
+            DescriptionText.text("Only your downloads are available.", TextSizes.sp(13), null, ColorPalette.SECONDARY, null, 0, null, null, 0L, 0L, composer, 54,
                     1012);
             composer.endGroup(true);
             Modifier retryBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.sizeOf(base, 72.0F, 34.0F), Shapes.CIRCLE), ColorValue.WHITE, rectangle);
@@ -1132,10 +1132,10 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap4);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, rowLayout);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap4);
             ComposerHelpers.setCompositeKeyHash(hashCode4, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize4);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize4);
             // While a retry runs, the label becomes a spinner and the button is disabled through
             // enabled above.
             if ((Boolean) currentRetrying.getValue()) {
@@ -1144,7 +1144,7 @@ public abstract class DownloadScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceable(-328165281);
-                DescriptionText.text("Retry", SizeUtils.textSize(14), textColorDefaults, black, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
+                DescriptionText.text("Retry", TextSizes.sp(14), textColorDefaults, black, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1195,7 +1195,7 @@ public abstract class DownloadScreens {
                     allSelected = true;
                 }
             }
-            VectorIcon icon;
+            IconVector icon;
             if (allSelected) {
                 icon = CheckedCircleIcon.get();
             } else {
@@ -1238,7 +1238,7 @@ public abstract class DownloadScreens {
         composer.startGroup(256266487);
         // This is skippable when the flags' 0x11 bits read exactly 16. The list is never compared.
         if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-            VerticalArrangement verticalAlignment = SyncClient.TOP;
+            AlignmentValue verticalAlignment = SyncClient.TOP;
             ColumnLayoutResult columnLayout = ColumnLayout.columnLayout(Alignments.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
@@ -1251,12 +1251,12 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, columnLayout);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, localMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, columnLayout);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialize);
             // The leading slot is composed only off TV. Both branches open a replaceable group to
             // keep the slot layout aligned.
             if (!DeviceInfo.isTv()) {
@@ -1268,7 +1268,7 @@ public abstract class DownloadScreens {
             composer.endGroup(false);
             // On TV the same button reads "Cancel", otherwise "Select".
             String buttonLabel = DeviceInfo.isTv() ? "Cancel" : "Select";
-            long textSize = SizeUtils.textSize(15);
+            long textSize = TextSizes.sp(15);
             TextColorDefaults textColorDefaults = TextColorDefaults.DEFAULT;
             Modifier clipped = ClipModifiers.clip(base, Shapes.CIRCLE);
             Object onToggle = composer.rememberedValue();
@@ -1301,9 +1301,9 @@ public abstract class DownloadScreens {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
             Object rememberedValue = composer.rememberedValue();
-            GradientBrush empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = FlowsKt.toState(Boolean.FALSE);
                 composer.updateRemembered(rememberedValue);
@@ -1343,7 +1343,7 @@ public abstract class DownloadScreens {
             long barColor = ColorValue.withAlpha(0.96F, ColorFactory.fromLong(4279637528L));
             // The bar colour is drawn at 96% opacity with a circle shape, then 6 of inner padding.
             Modifier barModifier = PaddingModifier.paddingAll(DescriptionText.shapedBackground(fillMaxWidth, circle, new ColorValue(barColor)), 6.0F);
-            VerticalArrangement verticalAlignment = SyncClient.TOP;
+            AlignmentValue verticalAlignment = SyncClient.TOP;
             ColumnLayoutResult columnLayout = ColumnLayout.columnLayout(Alignments.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
@@ -1357,18 +1357,18 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize);
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize);
             String str = allSelected ? "Deselect All" : "Select All";
-            long textSize = SizeUtils.textSize(15);
+            long textSize = TextSizes.sp(15);
             TextColorDefaults textColorDefaults = TextColorDefaults.DEFAULT;
             ModifierFactory base = ModifierFactory.Companion;
             Modifier clipped = ClipModifiers.clip(base, circle);
@@ -1382,7 +1382,7 @@ public abstract class DownloadScreens {
             }
             DescriptionText.text(str, textSize, textColorDefaults, 0L, PaddingModifier.padding(DescriptionText.clickable(clipped, true, (Action) onToggle), 16.0F, 12.0F), 0, null, null, 0L, 0L, composer, 432, 1000);
             Spacers.add(composer, new ScaleModifier(1.0F, true));
-            Modifier deleteBackground = Backgrounds.background(ClipModifiers.clip(base, circle), selected.isEmpty() ? ColorPalette.SURFACE : ColorPalette.ACCENT, RectShapes.RECTANGLE);
+            Modifier deleteBackground = Backgrounds.background(ClipModifiers.clip(base, circle), selected.isEmpty() ? ColorPalette.SURFACE : ColorPalette.ACCENT, Shapes.RECTANGLE);
             // Delete is disabled while nothing from this list is selected. Its colours switch to
             // muted at the same time.
             boolean deleteEnabled = !selected.isEmpty();
@@ -1407,14 +1407,14 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout2);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap2);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout2);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap2);
             ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize2);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
             IconButtonLayout.Border(DeleteIcon.get(), 18.0F, selected.isEmpty() ? ColorPalette.MUTED : ColorValue.WHITE, null, composer, 48, 8);
             // With selections the label carries the count; for example, 3 selected gives "Delete
             // (3)".
-            DescriptionText.text(selected.isEmpty() ? "Delete" : CloseHelper.wrapCount(selected.size(), "Delete (", ")"), SizeUtils.textSize(15), TextColorDefaults.MUTED,
+            DescriptionText.text(selected.isEmpty() ? "Delete" : CloseHelper.wrapCount(selected.size(), "Delete (", ")"), TextSizes.sp(15), TextColorDefaults.MUTED,
                     selected.isEmpty() ? ColorPalette.MUTED : ColorValue.WHITE, null, 0, null, null, 0L, 0L, composer, 432, 1008);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1428,7 +1428,7 @@ public abstract class DownloadScreens {
                 // Only repository items whose id is among the selected keys go into the size
                 // total. A selected key with no matching item adds nothing.
                 for (Object element : items) {
-                    if (selected.contains(((DownloadItem) element).id)) {
+                    if (selected.contains(((DownloadItem) element).key)) {
                         toDelete.add(element);
                     }
                 }
@@ -1437,7 +1437,7 @@ public abstract class DownloadScreens {
                 // body.
                 long totalBytes = 0L;
                 for (DownloadItem downloadItem : (ArrayList<DownloadItem>) toDelete) {
-                    totalBytes += downloadItem.sizeBytes;
+                    totalBytes += downloadItem.bytes;
                 }
                 long dialogColor = ColorPalette.DIALOG;
                 Object onDismiss = composer.rememberedValue();
@@ -1469,7 +1469,7 @@ public abstract class DownloadScreens {
         composer.startGroup(-731708716);
         int changed = flags | (composer.changed(downloadGroup) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
             List items = downloadGroup.items;
             Title title = downloadGroup.title;
             int activeCount;
@@ -1484,7 +1484,7 @@ public abstract class DownloadScreens {
                     // This counts the items whose current state is active. The increment is
                     // checked for wrap-around: if activeCount ever went negative,
                     // throwCountOverflow runs and the method never returns normally.
-                    if (DownloadUi.isActive(DownloadRepository.getDownloadState(downloadItem.id)) && ++activeCount < 0) {
+                    if (DownloadUi.isActive(DownloadRepository.getDownloadState(downloadItem.key)) && ++activeCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -1493,11 +1493,11 @@ public abstract class DownloadScreens {
             ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
             Iterator idIterator = items.iterator();
             while (idIterator.hasNext()) {
-                ids.add(((DownloadItem) idIterator.next()).id);
+                ids.add(((DownloadItem) idIterator.next()).key);
             }
             ModifierFactory base = ModifierFactory.Companion;
-            Modifier paddingHV = PaddingModifier.paddingHV(withPressActions(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorValue.BLACK, RectShapes.RECTANGLE), ids, action), 16.0F, 0.0F, 2);
-            VerticalArrangement verticalAlignment = SyncClient.TOP;
+            Modifier paddingHV = PaddingModifier.paddingHV(withPressActions(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorValue.BLACK, Shapes.RECTANGLE), ids, action), 16.0F, 0.0F, 2);
+            AlignmentValue verticalAlignment = SyncClient.TOP;
             ColumnLayoutResult columnLayout = ColumnLayout.columnLayout(new FixedSizeSpacer(14.0F, true, new SpacingAlignment()), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap = composer.localMap();
@@ -1511,23 +1511,23 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            CastScreenContent setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
-            CastScreenContent setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnLayout);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            CastScreenContent setKeyHash = ComposerKeys.setKeyHash;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            CastScreenContent setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize);
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+            ComposeTree.setEmptyModifierBlock(composer);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize);
             SelectionIndicator(ids, composer, 0);
             TmdbClient tmdbClient = TmdbClient.instance;
             // The poster URL asks for the "w300" image size. This header clips the image itself
             // instead of wrapping it in a box as the row does.
-            ImageLoader.loadImage(TmdbClient.buildImageUrl(title.posterPath, "w300"), ClipModifiers.clip(SizeModifiers.sizeOf(base, 130.0F, 74.0F), Shapes.rounded(4.0F)), null, 0L, 0.0F, composer, 0, 28);
+            ImageLoader.loadImage(TmdbClient.buildImageUrl(title.poster, "w300"), ClipModifiers.clip(SizeModifiers.sizeOf(base, 130.0F, 74.0F), Shapes.rounded(4.0F)), null, 0L, 0.0F, composer, 0, 28);
             ScaleModifier scaleModifier = new ScaleModifier(1.0F, true);
-            HeaderHolder headerHolder = RememberHelper.rememberLayout(new FixedSizeSpacer(4.0F, true, new SpacingAlignment()), SyncClient.CENTER, composer, 6);
+            MeasurePolicy headerHolder = RememberHelper.rememberLayout(new FixedSizeSpacer(4.0F, true, new SpacingAlignment()), SyncClient.CENTER, composer, 6);
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, scaleModifier);
@@ -1537,11 +1537,11 @@ public abstract class DownloadScreens {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
-            ImportExportScreenKt.updateSlotIfChanged(setLocalMap, composer, localMap2);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, headerHolder);
+            ComposeTree.updateSlotIfChanged(setLocalMap, composer, localMap2);
             ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialize2);
-            DescriptionText.text(title.name, SizeUtils.textSize(16), TextColorDefaults.DEFAULT, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
+            DescriptionText.text(title.name, TextSizes.sp(16), TextColorDefaults.DEFAULT, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
             int size = items.size();
             // Only a count of exactly 1 is singular. Zero or several items get "s". For example, 3
             // items of 500 MB each show "3 episodes · 1.5 GB", with the size wording following the
@@ -1550,15 +1550,15 @@ public abstract class DownloadScreens {
             Iterator sizeIterator = items.iterator();
             long totalBytes = 0L;
             while (sizeIterator.hasNext()) {
-                totalBytes += ((DownloadItem) sizeIterator.next()).sizeBytes;
+                totalBytes += ((DownloadItem) sizeIterator.next()).bytes;
             }
-            DescriptionText.text(size + " episode" + plural + " \u00b7 " + Formatter.formatShortFileSize(context, totalBytes), SizeUtils.textSize(13), null,
+            DescriptionText.text(size + " episode" + plural + " \u00b7 " + Formatter.formatShortFileSize(context, totalBytes), TextSizes.sp(13), null,
                     ColorPalette.SECONDARY, null, 0, null, null, 0L, 0L, composer, 48, 1012);
             // The downloading line is composed only when at least one item is active. Both
             // branches open a replaceable group, so the endGroup below always has a match.
             if (activeCount > 0) {
                 composer.startReplaceable(987638387);
-                DescriptionText.text("Downloading " + activeCount + "\u2026", SizeUtils.textSize(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+                DescriptionText.text("Downloading " + activeCount + "\u2026", TextSizes.sp(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
             } else {
                 composer.startReplaceable(552073704);
             }
@@ -1567,7 +1567,7 @@ public abstract class DownloadScreens {
             // The trailing arrow is drawn only off TV.
             if (!DeviceInfo.isTv()) {
                 composer.startReplaceable(2141271066);
-                VectorIcon arrow = ArrowRightIcon.cached;
+                IconVector arrow = ArrowRightIcon.cached;
                 if (arrow == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
@@ -1633,7 +1633,7 @@ public abstract class DownloadScreens {
             Container container = (Container) composer.consume(LocalProviders.LOCAL_CONTAINER);
             boolean containerChanged = composer.changed(container);
             Object rememberedValue = composer.rememberedValue();
-            GradientBrush empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (containerChanged || rememberedValue == empty) {
                 rememberedValue = new RequestLambda(container, (byte) 19);
                 composer.updateRemembered(rememberedValue);

@@ -2123,5 +2123,50 @@ data class ProviderSources(@JvmField val index: Int, @JvmField val name: String,
  * The player's view model as PlayerActivity builds it. PlayerModel holds all of it; Java callers
  * know it under both names, so the one instance is both.
  */
-class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerModel(activity, state)
+class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerModel(activity, state) {
+    /** Why casting cannot start now (null: no problem). */
+    @JvmField val castIssue = mutableStateOf<String?>(null)
+    /** Whether the "downloads play on this device only" notice was shown for the current cast session. */
+    @JvmField var downloadCastWarned = false
+    /** When the user last touched the controls; the playback watch hides them 5 s later. */
+    @JvmField var lastInteractionAt = System.currentTimeMillis()
+    @JvmField val controlsVisible = mutableStateOf(true)
+    @JvmField val autoSkipEnabled = mutableStateOf(true)
+    @JvmField val skipNotice = mutableStateOf<SkipNotice?>(null)
+    @JvmField val showingNextPrompt = mutableStateOf(false)
+    /** A position (seconds) at which playback pauses, null for none. */
+    @JvmField var stopPosition: Double? = null
 
+    /** Segments already skipped in this episode ("intro:<start>", "recap:<start>", "credits"): the per-episode set. */
+    val skippedSegments: MutableSet<String> get() = dismissedPrompts
+
+    /** The media our cast session plays, null while nothing of ours is on the cast device. */
+    fun castMedia(): Any? = if (getCastDeviceName() != null) CastManager.remoteClient() else null
+
+    /** The stream that casting would hand over: the source playing now, none for a download. */
+    fun castableStream(): Any? = if (offlineSourceKey != null) null else getPlaybackSources().getOrNull(sourceIndex.intValue)
+
+    /** What plays in this session: the title's sources. */
+    fun playlist(): List<*> = playbackSources.value
+
+    fun setControlsVisible(visible: Boolean) {
+        controlsVisible.value = visible
+    }
+
+    /** What happens when the episode ends; null: the player stays open. */
+    fun endBehavior(): Any? = null
+
+    fun close() = activity.finish()
+
+    /** The queue item playing now (with its nextLink), null: not played from a queue. */
+    fun currentItem(): QueueEntry? = null
+
+    /** The companion Java callers read as PlayerViewModel.Companion (a PlayerViewModelCompanion, as PlayerModel's). */
+    companion object : PlayerViewModelCompanion() {
+        @JvmStatic
+        fun segmentEnd(segment: IntroSegment): Double = PlayerModel.segmentEnd(segment)
+    }
+}
+
+/** An item of a play queue: the link of the item after it (null at the end). */
+class QueueEntry(@JvmField val nextLink: String?)

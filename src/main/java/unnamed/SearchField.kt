@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -84,6 +87,26 @@ object SearchField {
             singleLine = singleLine,
             cursorBrush = cursorBrush,
         )
+    }
+
+    /** LazyVerticalGrid whose content (a Java function of the grid scope) builds the items. */
+    @JvmStatic
+    @Composable
+    fun verticalGrid(
+        columns: GridCells,
+        modifier: ComposeModifier,
+        verticalArrangement: Arrangement.Vertical,
+        horizontalArrangement: Arrangement.Horizontal,
+        reverseLayout: Boolean,
+        content: (Any?) -> Any?,
+    ) {
+        LazyVerticalGrid(
+            columns = columns,
+            modifier = modifier,
+            reverseLayout = reverseLayout,
+            verticalArrangement = verticalArrangement,
+            horizontalArrangement = horizontalArrangement,
+        ) { content(this) }
     }
 
     /** BoxWithConstraints whose content (a Java composable of scope, composer, changed) gets the scope as an m00. */

@@ -37,7 +37,7 @@ public final class ValueFactory implements Action {
             return MediaType2.Companion.serializer();
          }
          case 1:
-            return new StateB(new AnimatedValue(0.0F, AnimationUtils.easingSpecA, null, 12));
+            return new StateB(new AnimatedValue(0.0F, AnimationUtils.INSTANCE.getMapping6And23(), null, 12));
          case 2:
         // Kinds 2, 3 and 25 have no side effect and only return Unit.
         return Unit.INSTANCE;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's GridCells.Fixed (a grid of count columns) under its name in the original build. */
+public final class v82 {
+    public final androidx.compose.foundation.lazy.grid.GridCells real;
+
+    public v82(int count) {
+        this.real = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count);
+    }
+}
