@@ -9,4 +9,9 @@ public interface ChainedModifier {
         // Adding the empty modifier returns this unchanged instead of wrapping it.
         return modifier == EmptyModifier.companion ? this : new CombinedModifier(this, modifier);
     }
+
+    /** then(modifier) under the short name some files call. */
+    default ChainedModifier d(ChainedModifier modifier) {
+        return then(modifier);
+    }
 }

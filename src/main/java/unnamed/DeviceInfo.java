@@ -6,7 +6,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.BlendMode;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * Static helpers on the device and its platform calls, handed on to androidx.core's ContextCompat
@@ -39,5 +44,27 @@ public final class DeviceInfo {
     public static BlendMode toBlendMode(int mode) {
         BlendMode[] modes = BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
+    }
+
+    /**
+     * The Downloads screens' selection mode (DownloadScreens reads it under these names): whether the list
+     * is selecting, and the keys of the downloads that are selected. Snapshot state, so the screens recompose.
+     */
+    public static final MutableState<Boolean> selecting = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<Set<String>> selected = SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the Downloads list is in selection mode. */
+    public static boolean isTv() {
+        return selecting.getValue();
+    }
+
+    /** The keys of the selected downloads. */
+    public static Set<String> selectedKeys() {
+        return selected.getValue();
+    }
+
+    /** The top bar's title while selecting, e.g. "2 selected". */
+    public static String tvLabel() {
+        return selectedKeys().size() + " selected";
     }
 }

@@ -688,7 +688,7 @@ public abstract class DownloadScreens {
                 composer.updateRemembered(rememberedValue);
             }
             // The open title id is held in state. A null value means the overview list is showing.
-            MutableState openTitle = (MutableState) StateHelper.rememberedState(inputs, (Action) rememberedValue, composer);
+            MutableState openTitle = (MutableState) SavedState.rememberSaved(inputs, (Action) rememberedValue, composer);
             String titleId = (String) openTitle.getValue();
             DownloadGroup downloadGroup;
             if (titleId != null) {
@@ -721,7 +721,7 @@ public abstract class DownloadScreens {
                     effect = new EffectLambda(openTitle, null, (byte) 1);
                     composer.updateRemembered(effect);
                 }
-                EffectHelper.launchedEffect((EffectBlock) effect, composer, unit);
+                RememberHelper.launchedEffect((EffectBlock) effect, composer, unit);
             } else {
                 composer.startReplaceable(-613267050);
             }
@@ -731,7 +731,7 @@ public abstract class DownloadScreens {
                 disposable = new TitleMapper((byte) 6);
                 composer.updateRemembered(disposable);
             }
-            EffectHelper.disposableEffect(unit, (ValueCallback) disposable, composer);
+            RememberHelper.disposableEffect(unit, (ValueCallback) disposable, composer);
             // While a group is open, only its section is composed, and the method returns early.
             // That return still calls updateScope, like the normal path at the end, so
             // recomposition can restart this function.
@@ -1020,13 +1020,13 @@ public abstract class DownloadScreens {
             ReadOnlyState retrying = (MutableState) rememberedValue;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectHelper.createScope(composer);
+                rememberedScope = RememberHelper.createScope(composer);
                 composer.updateRemembered(rememberedScope);
             }
             TaskScope taskScope = (TaskScope) rememberedScope;
             FeatureFlags featureFlags = FeatureFlags.INSTANCE;
             Boolean featureEnabled = FeatureFlags.isEnabled();
-            ObservableValue currentScreen = PlayerNavigator.currentScreen;
+            ItemsFlow currentScreen = PlayerNavigator.currentScreen;
             Boolean playerLaunched = PlayerNavigator.isPlayerLaunched();
             boolean changedInstance = composer.changedInstance(taskScope);
             Object effect = composer.rememberedValue();
@@ -1036,13 +1036,13 @@ public abstract class DownloadScreens {
             }
             // The retry effect is relaunched whenever the feature flag or the player-launched
             // value changes.
-            EffectHelper.launchedEffectWithKeys(featureEnabled, playerLaunched, (EffectBlock) effect, composer);
+            RememberHelper.launchedEffectWithKeys(featureEnabled, playerLaunched, (EffectBlock) effect, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long black = ColorValue.BLACK;
             ShapeValue rectangle = Shapes.RECTANGLE;
             Modifier background = Backgrounds.background(fillMaxSize, black, rectangle);
-            WeakHashMap weakHashMap = WeakRefs.cache;
-            Modifier withInsets = BackgroundHelper.withColorScheme(background, ThemeHelper.currentTheme(composer).statusBars);
+            WeakHashMap weakHashMap = InsetsHolder.views;
+            Modifier withInsets = InsetsPadding.padding(background, InsetsLookup.current(composer).statusBars);
             BoxAlignment alignment = SyncClient.CENTER;
             VerticalSpacing arrangement = Alignments.CENTER;
             MeasurePolicy headerHolder = RememberHelper.rememberLayout(arrangement, alignment, composer, 0);
@@ -1335,10 +1335,10 @@ public abstract class DownloadScreens {
                     allSelected = false;
                 }
             }
-            WeakHashMap weakHashMap = WeakRefs.cache;
+            WeakHashMap weakHashMap = InsetsHolder.views;
             // The 84 bottom padding keeps the bar raised above the bottom edge, after the theme's
             // insets are applied.
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(PaddingModifier.paddingRect(BackgroundHelper.withColorScheme(modifier, ThemeHelper.currentTheme(composer).navigationBars), 16.0F, 0.0F, 16.0F, 84.0F, 2), 1.0F);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(PaddingModifier.paddingRect(InsetsPadding.padding(modifier, InsetsLookup.current(composer).navigationBars), 16.0F, 0.0F, 16.0F, 84.0F, 2), 1.0F);
             RoundedShape circle = Shapes.CIRCLE;
             long barColor = ColorValue.withAlpha(0.96F, ColorFactory.fromLong(4279637528L));
             // The bar colour is drawn at 96% opacity with a circle shape, then 6 of inner padding.
@@ -1667,7 +1667,7 @@ public abstract class DownloadScreens {
             }
             // The effect is keyed on the sheet's current resolved value. It is cancelled and
             // relaunched each time the sheet settles in a new place, with the current action.
-            EffectHelper.launchedEffect((EffectBlock) effect, composer, resolvedValue);
+            RememberHelper.launchedEffect((EffectBlock) effect, composer, resolvedValue);
             BlendScreens.SwipeToDismiss(sheetState, null, false, false, false, null, ComposableLambdas.rememberLambda(759480313, new HeaderLambda(content, (byte) 1), composer), composer, 12586040);
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,10 @@ public abstract class GraphicsUtils {
         return alpha == 1.0f ? context : LayerModifiers.withLayer(context, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
     }
 
+    public static ChainedModifier a(ChainedModifier context, float alpha) {
+        return applyAlpha(context, alpha);
+    }
+
     public static long[] concatLongArrays(long[]... arrays) {
         // Lengths are summed in a long so that a total above the int range fails the check instead
         // of wrapping.

@@ -19,6 +19,10 @@ public class IconBuilder {
         return new IconVector(real.build());
     }
 
+    public IconVector b() {
+        return build();
+    }
+
     /** Adds a filled path (its nodes) to the icon. */
     public static void addPath(IconBuilder builder, List nodes, PathBrush fill) {
         UiBridge.addPath(builder.real, nodes, fill == null ? null : fill.real);

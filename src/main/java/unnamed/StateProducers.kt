@@ -6,8 +6,8 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 
 /** The launcher of an activity result (activity-compose's ManagedActivityResultLauncher) under the name some files use. */
-class ProducedState(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) {
-    fun launch(input: Any?) = real.launch(input)
+class ProducedState(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : FileLauncher {
+    override fun launch(input: Any?) = real.launch(input)
 }
 
 /** rememberLauncherForActivityResult(contract, onResult) under the call form some files use. */
