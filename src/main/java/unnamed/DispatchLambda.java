@@ -124,20 +124,20 @@ public final class DispatchLambda implements Function2 {
                     ((Integer) o2).getClass();
                     // The Integer cast of o2 still runs, so a null or non-Integer argument throws
                     // even though the value is not used.
-                    HeaderField7.showPingIndicator((IconVector) this.data, (Composer) o1, Bits.changedFlags(49));
+                    RemoteComposablesKt.showPingIndicator((IconVector) this.data, (UiComposer) o1, Bits.changedFlags(49));
                     yield Unit.INSTANCE;
                 }
             case 2 ->
                 {
                     ((Integer) o2).getClass();
-                    HeaderField7.showPlaybackProgress((HubState) this.data, (Composer) o1, Bits.changedFlags(1));
+                    RemoteComposablesKt.showPlaybackProgress((HubState) this.data, (UiComposer) o1, Bits.changedFlags(1));
                     yield Unit.INSTANCE;
                 }
             case 3 ->
                 {
                     PlaybackState ps = (PlaybackState) this.data;
                     final Title title = ps.title;
-                    final Composer composer = (Composer) o1;
+                    final UiComposer composer = (UiComposer) o1;
                     final int i = (Integer) o2;
                     GradientBrush empty = EmptyMarker.EMPTY;
                     // When S returns false, only V is called and no nodes are emitted for this
@@ -154,7 +154,7 @@ public final class DispatchLambda implements Function2 {
                         List shown = matching;
                         // Keep the current device and devices that already play something
                         for (Object item : devices) {
-                            RemoteDevice device = (RemoteDevice) item;
+                            QueueItem device = (QueueItem) item;
                             if (!device.id.equals(RemoteControlManager.currentDeviceId())
                                     && RemoteControlManager.nowPlayingOn(device) == null) {
                                 continue;
@@ -167,9 +167,9 @@ public final class DispatchLambda implements Function2 {
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         UiModifier outerModifier = Paddings.padding(ScrollModifiers.scroll(
                                 SizeModifiers.fillWidth(root, 1.0F), ScrollModifiers.rememberState(composer), true), 20.0F);
-                        FixedSizeSpacer outerSpacing = new FixedSizeSpacer(14.0F, true, new SpacingOffset());
+                        FixedSizeSpacer outerSpacing = new FixedSizeSpacer(14.0F, true, new DefaultAlignLambda());
                         HorizontalAlignment start = Alignments.START;
-                        ColumnPolicy outerPolicy = ColumnMeasure.policy(outerSpacing, start, composer, 6);
+                        ColumnPolicy outerPolicy = ColumnLayouts.policy(outerSpacing, start, composer, 6);
                         int outerHash = Long.hashCode(composer.T);
                         LocalMap outerLocals = composer.m();
                         UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -195,7 +195,7 @@ public final class DispatchLambda implements Function2 {
                         NodeUpdater.set(setModifier, composer, outerMaterialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         Iterable options = shown;
-                        RowPolicy rowPolicy = RowMeasure.policy(new FixedSizeSpacer(14.0F, true, new SpacingOffset()),
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new FixedSizeSpacer(14.0F, true, new DefaultAlignLambda()),
                                 centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.m();
@@ -208,14 +208,14 @@ public final class DispatchLambda implements Function2 {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, rowLocals);
-                        IdGroup3.setCompositeHash(rowHash, composer, setHash, composer);
+                        ComposeSupport.applyCompositeKey(rowHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         // Poster is requested at the w300 size and clipped to a 96 x 54 rounded
                         // box.
-                        Images.show(ImageUrls.sized(title.posterPath, "w300"),
-                                Bits.clip(SizeModifiers.size(root, 96.0F, 54.0F), Shapes.rounded(6.0F)), null, 0L, 0.0F,
+                        MediaPoster.AsyncImage(TmdbClient.imageUrl(title.poster, "w300"),
+                                Bits.clip(SizeModifiers.sizeOf(root, 96.0F, 54.0F), Shapes.rounded(6.0F)), null, 0L, 0.0F,
                                 composer, 0, 28);
-                        ColumnPolicy textPolicy = ColumnMeasure.policy(new FixedSizeSpacer(3.0F, true, new SpacingOffset()),
+                        ColumnPolicy textPolicy = ColumnLayouts.policy(new FixedSizeSpacer(3.0F, true, new DefaultAlignLambda()),
                                 start, composer, 6);
                         int textHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.m();
@@ -228,9 +228,9 @@ public final class DispatchLambda implements Function2 {
                         }
                         NodeUpdater.set(setPolicy, composer, textPolicy);
                         NodeUpdater.set(setLocals, composer, textLocals);
-                        IdGroup3.setCompositeHash(textHash, composer, setHash, composer);
+                        ComposeSupport.applyCompositeKey(textHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, textMaterialized);
-                        ContainerSerializer.setModel("Where do you want to watch?", TextSizes.sp(13), FontWeights.MEDIUM,
+                        TextComposable.text("Where do you want to watch?", TextSizes.sp(13), FontWeights.MEDIUM,
                                 ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 438, 1008);
                         String name = title.name;
                         Number season = ps.season;
@@ -240,12 +240,12 @@ public final class DispatchLambda implements Function2 {
                         if (season != null) {
                             int seasonNumber = season.intValue();
                             Integer episode = ps.episode;
-                            episodeLabel = IdGroup3.formatEpisode(seasonNumber, episode != null ? episode.intValue() : 1,
-                                    " \u00b7 S", ":E");
+                            episodeLabel = SharedHelpers.concat(" \u00b7 S", ":E", seasonNumber,
+                                    "", episode != null ? episode.intValue() : 1);
                         } else {
                             episodeLabel = "";
                         }
-                        ContainerSerializer.setModel(TextJoin.join(name, episodeLabel), TextSizes.sp(17),
+                        TextComposable.text(gw0.i(name, episodeLabel), TextSizes.sp(17),
                                 FontWeights.SEMI_BOLD, 0L, null, 2, null, null, 0L, 0L, composer, 197040, 984);
                         // Closes the text column, then the poster row; the outer column stays open
                         // for the device options.
@@ -254,12 +254,12 @@ public final class DispatchLambda implements Function2 {
                         // The b0 group around the device loop is closed by q(false) after the
                         // loop.
                         composer.b0(2078935149);
-                        for (RemoteDevice device : (Iterable<RemoteDevice>) options) {
-                            IconVector icon = HeaderField7.deviceIcon(device);
+                        for (QueueItem device : (Iterable<QueueItem>) options) {
+                            IconVector icon = RemoteComposablesKt.iconForDeviceType(device);
                             String label = "Play on ".concat(device.name);
                             HubState playing = RemoteControlManager.nowPlayingOn(device);
-                            String detail = playing != null ? "Now playing ".concat(playing.mediaTitle)
-                                    : IdGroup3.checkContentDescription("Use this ", RemoteControlManager.deviceKind(),
+                            String detail = playing != null ? "Now playing ".concat(playing.name)
+                                    : DataClassSupport.concat3("Use this ", RemoteControlManager.deviceKind(),
                                             " as the remote");
                             // The non-short-circuit | makes g and both i calls run every time;
                             // changing it to || would skip later calls once one returns true.
@@ -272,12 +272,12 @@ public final class DispatchLambda implements Function2 {
                                 onClick = new TripleLambda(action, ps, device, (byte) 19);
                                 composer.k0(onClick);
                             }
-                            HeaderField7.showDeviceOption(icon, label, detail, true, (Action) onClick, composer, 3072);
+                            RemoteComposablesKt.showOptionRow(icon, label, detail, true, (Action) onClick, composer, 3072);
                         }
                         composer.q(false);
                         // The "this device" option always follows the remote devices; unlike them
                         // it passes false to showDeviceOption.
-                        IconVector localIcon = RemoteControlManager.isTv() ? TvIcon.get() : PhoneIcon.get();
+                        IconVector localIcon = RemoteControlManager.isTv() ? TvIcons.get() : PhoneIcons.get();
                         String localLabel = "Play on this ".concat(RemoteControlManager.deviceKind());
                         boolean localChanged = composer.g(action) | composer.i(ps);
                         Object onLocalClick = composer.P();
@@ -285,7 +285,7 @@ public final class DispatchLambda implements Function2 {
                             onLocalClick = new PairLambda(action, ps, (byte) 7);
                             composer.k0(onLocalClick);
                         }
-                        HeaderField7.showDeviceOption(localIcon, localLabel, "Watch here instead", false,
+                        RemoteComposablesKt.showOptionRow(localIcon, localLabel, "Watch here instead", false,
                                 (Action) onLocalClick, composer, 3456);
                         // Closes the outer column opened before the poster row.
                         composer.q(true);
@@ -436,9 +436,9 @@ public final class DispatchLambda implements Function2 {
                     // then the status text.
                     for (Member member : (ArrayList<Member>) state.members) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        FixedSizeSpacer spacing = new FixedSizeSpacer(12.0F, true, new SpacingOffset());
+                        FixedSizeSpacer spacing = new FixedSizeSpacer(12.0F, true, new DefaultAlignLambda());
                         EmptyModifier root = EmptyModifier.INSTANCE;
-                        RowPolicy rowPolicy = RowMeasure.policy(spacing, centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.m();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -463,7 +463,7 @@ public final class DispatchLambda implements Function2 {
                         boolean watching = member.watching;
                         Avatars.show(avatar, 38.0F, false, null, null, null, composer, 48, 60);
                         ExtraSize weight = new ExtraSize(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.m();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -475,20 +475,20 @@ public final class DispatchLambda implements Function2 {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        IdGroup3.setCompositeHash(columnHash, composer, setHash, composer);
+                        ComposeSupport.applyCompositeKey(columnHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
-                        ContainerSerializer.setModel(member.name, TextSizes.sp(15), FontWeights.MEDIUM, 0L, null, 0, null,
+                        TextComposable.text(member.name, TextSizes.sp(15), FontWeights.MEDIUM, 0L, null, 0, null,
                                 null, 0L, 0L, composer, 432, 1016);
                         // joinedAt is taken as milliseconds since the epoch and formatted in the
                         // default time zone with UK month names, e.g. "Joined 3 Mar 2021". A new
                         // SimpleDateFormat is made per member, so no formatter instance is shared.
-                        ContainerSerializer.setModel(TextJoin.concat("Joined ",
+                        TextComposable.text(gw0.A("Joined ",
                                 new SimpleDateFormat("d MMM yyyy", Locale.UK).format(new Date((long) member.joinedAt))),
                                 TextSizes.sp(12), null, ColorPalette.SUBTLE, null, 0, null, null, 0L, 0L, composer, 48, 1012);
                         composer.q(true);
                         // The suffix is added only when the member's flag and state's linked flag
                         // are both true.
-                        ContainerSerializer.setModel(
+                        TextComposable.text(
                                 (watching ? "Watching" : "Quiet lately").concat(member.onFebbox && state.febboxLinked ? " \u00b7 your Febbox" : ""),
                                 TextSizes.sp(12), FontWeights.SEMI_BOLD, watching ? ColorPalette.ACCENT : ColorPalette.MUTED,
                                 null, 0, null, null, 0L, 0L, composer, 432, 1008);
@@ -676,7 +676,7 @@ public final class DispatchLambda implements Function2 {
                 final int length = (Integer) o2;
                 if (vi.S((length & 1), (length & 3) != 2)) {
                     // Headline reads "StreamFlix <version> is out".
-                    ContainerSerializer.setModel(IdGroup3.checkContentDescription("StreamFlix ", ui.version, " is out"),
+                    TextComposable.text(DataClassSupport.concat3("StreamFlix ", ui.version, " is out"),
                             TextSizes.sp(19), FontWeights.SEMI_BOLD, 0L, null, 0, null, null, 0L, 0L, vi, 432, 1016);
                 } else {
                     vi.V();

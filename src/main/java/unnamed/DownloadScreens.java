@@ -255,7 +255,7 @@ public abstract class DownloadScreens {
             // The chip loop sits in a replaceable group, so the number of chips can change between
             // compositions.
             composer.startReplaceable(1315495892);
-            QualityList qualityList = DownloadQuality.VALUES;
+            List qualityList = DownloadQuality.getEntries();
             // Fails with NullPointerException here if VALUES is null, before an iterator is built.
             qualityList.getClass();
             QualityIterator qualityIterator = new QualityIterator(qualityList, (byte) 0);
@@ -659,7 +659,7 @@ public abstract class DownloadScreens {
             AlignmentValue bottomCenter = SyncClient.BOTTOM_CENTER;
             // The toolbar sees only this group's ids, so Select All and Delete act within the open
             // title.
-            SelectionToolbar(ids, AlignScope.INSTANCE.align(ModifierFactory.Companion, bottomCenter), composer, 0);
+            SelectionToolbar(ids, BoxScopeAlign.INSTANCE.align(ModifierFactory.Companion, bottomCenter), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -901,8 +901,8 @@ public abstract class DownloadScreens {
                 IconButtonLayout.Border(offlineIcon, 70.0F, ColorPalette.MUTED, null, composer, 48, 8);
                 composer.endGroup(true);
                 OnboardingRepository onboardingRepository = OnboardingRepository.INSTANCE;
-                AppStatus appState = OnboardingRepository.getAppState();
-                AppStatus offline = AppStatus.offline;
+                AppState appState = OnboardingRepository.getAppState();
+                AppState offline = AppState.offline;
                 // Only the exact offline app state picks the offline wording. Every other state
                 // gets the general message.
                 String message = appState == offline ? "You haven't downloaded anything yet. Downloads play without a connection."
@@ -956,7 +956,7 @@ public abstract class DownloadScreens {
                 ids.add(item.key);
             }
             AlignmentValue bottomCenter = SyncClient.BOTTOM_CENTER;
-            SelectionToolbar(ids, AlignScope.INSTANCE.align(base, bottomCenter), composer, 0);
+            SelectionToolbar(ids, BoxScopeAlign.INSTANCE.align(base, bottomCenter), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

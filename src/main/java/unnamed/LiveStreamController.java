@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import one.streamflix.app.core.Live$Feed;
 import one.streamflix.app.core.Live$Item;
@@ -50,7 +51,7 @@ public final class LiveStreamController {
         this.scope = scope;
         this.channelId = StateFlows.of(initialChannelId);
         currentItem = StateFlows.of(null);
-        allFeeds = StateFlows.of(EmptyLists.INSTANCE);
+        allFeeds = StateFlows.of(EmptyList.INSTANCE);
         activeFeedIndex = new MutableIntState(0);
         playbackState = StateFlows.of(PlaybackState2.loading);
         isLoading = StateFlows.of(Boolean.TRUE);
@@ -143,12 +144,12 @@ public final class LiveStreamController {
             return;
         }
         Live$Item item = (Live$Item) currentItem.getValue();
-        applyUiState(ValueChecks.areEqual(item != null ? item.status : null, "upcoming") ? PlaybackState2.upcoming : PlaybackState2.offline);
+        applyUiState(Intrinsics.areEqual(item != null ? item.status : null, "upcoming") ? PlaybackState2.upcoming : PlaybackState2.offline);
     }
 
     public final void loadFeed(int index) {
         // An index outside allFeeds falls through to the next untried feed.
-        Live$Feed feed = (Live$Feed) ListAccess.getOrNull(index, (List) allFeeds.getValue());
+        Live$Feed feed = (Live$Feed) CollectionOps.getOrNull(index, (List) allFeeds.getValue());
         if (feed == null) {
             selectNextFeed();
             return;
