@@ -139,7 +139,7 @@ public final class DispatchLambda implements Function2 {
                     final Title title = ps.title;
                     final UiComposer composer = (UiComposer) o1;
                     final int i = (Integer) o2;
-                    GradientBrush empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // When S returns false, only V is called and no nodes are emitted for this
                     // pass.
                     if (!composer.S((i & 1), (i & 3) != 2)) {
@@ -462,7 +462,7 @@ public final class DispatchLambda implements Function2 {
                         String avatar = member.avatar;
                         boolean watching = member.watching;
                         Avatars.show(avatar, 38.0F, false, null, null, null, composer, 48, 60);
-                        ExtraSize weight = new ExtraSize(1.0F, true);
+                        ScaleModifier weight = new ScaleModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.m();
@@ -565,7 +565,7 @@ public final class DispatchLambda implements Function2 {
                     if (current == null) {
                         merged = (Collection) set3;
                     } else if (current instanceof Set) {
-                        merged = CollectionBuilders.listOf(new Set[]{(Set) current, set3});
+                        merged = CollectionUtils.listOf(new Set[]{(Set) current, set3});
                     } else {
                         // Any other stored type is logged, the suspender is called, and null is
                         // returned without queuing set3.
@@ -574,7 +574,7 @@ public final class DispatchLambda implements Function2 {
                             CoroutineSuspender.suspend();
                             yield null;
                         }
-                        merged = CollectionUtils.concat(CollectionBuilders.singletonList(set3), (Collection) current);
+                        merged = CollectionUtils.concat(CollectionUtils.listOf((Object) set3), (Collection) current);
                     }
                     // The merged value is rebuilt from a fresh read whenever another thread
                     // changed pending; the CAS is only retried while the value still equals
@@ -598,12 +598,12 @@ public final class DispatchLambda implements Function2 {
                 int start = (Integer) o2;
                 // Returns (index, 1) for the first character from chars found at or after start,
                 // or null when none is found.
-                int index = TextSearch.indexOfAny(charSequence, chars, start, false);
-                Pair match = null;
+                int index = kotlin.text.StringsKt.indexOfAny(charSequence, chars, start, false);
+                Pair2 match = null;
                 if (index >= 0) {
                     Integer position = index;
                     Integer length = 1;
-                    match = new Pair(position, length);
+                    match = new Pair2(position, length);
                 }
                 yield match;
             }

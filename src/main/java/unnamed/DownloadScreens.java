@@ -383,7 +383,7 @@ public abstract class DownloadScreens {
             ComposeTree.updateSlotIfChanged(setModifier, composer, materialize2);
             TmdbClient tmdbClient = TmdbClient.instance;
             // The poster URL asks for the "w300" image size from the title's poster path.
-            ImageLoader.loadImage(TmdbClient.buildImageUrl(title.poster, "w300"), SizeModifiers.FILL_MAX_SIZE, null, 0L, 0.0F, composer, 48, 28);
+            MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.poster, "w300"), SizeModifiers.FILL_MAX_SIZE, null, 0L, 0.0F, composer, 48, 28);
             // An extra element is drawn over the thumbnail only when the state equals
             // ErrorState.INSTANCE. The empty replaceable group in the else branch keeps both
             // branches balanced.
@@ -460,7 +460,7 @@ public abstract class DownloadScreens {
                 }
                 // The bar uses the accent colour while downloading and muted when paused or
                 // failed. The track is white at 15% alpha.
-                SurfaceComponent.surface((Action) progress, SizeModifiers.fillMaxWidth(base, 1.0F), downloading ? ColorPalette.ACCENT : ColorPalette.MUTED, ColorValue.withAlpha(0.15F, ColorValue.WHITE), 0, 0.0F, null, composer, 3120);
+                ProgressIndicator.b((Action) progress, SizeModifiers.fillMaxWidth(base, 1.0F), downloading ? ColorPalette.ACCENT : ColorPalette.MUTED, ColorValue.withAlpha(0.15F, ColorValue.WHITE), 0, 0.0F, null, composer, 3120);
                 DescriptionText.text(DownloadUi.statusText(downloadState), TextSizes.sp(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
                 composer.endGroup(false);
             }
@@ -830,7 +830,7 @@ public abstract class DownloadScreens {
                 Modifier paddingHV = PaddingModifier.paddingHV(fillMaxSize, 40.0F, 0.0F, 2);
                 BoxAlignment horizontalCenter = SyncClient.HORIZONTAL_CENTER;
                 AlignmentValue verticalAlignment = SyncClient.TOP;
-                MeasurePolicy headerHolder2 = RememberHelper.rememberLayout(new FixedSizeSpacer(18.0F, false, new FocusWrapper(verticalAlignment, (byte) 3)), horizontalCenter, composer, 54);
+                MeasurePolicy headerHolder2 = RememberHelper.rememberLayout(new FixedSizeSpacer(18.0F, false, new AlignLambda(verticalAlignment, (byte) 3)), horizontalCenter, composer, 54);
                 int hashCode3 = Long.hashCode(composer.keyHash);
                 NodeMeasurePolicy localMap3 = composer.localMap();
                 Modifier materialize3 = ModifierMeasure.materialize(composer, paddingHV);
@@ -1234,7 +1234,7 @@ public abstract class DownloadScreens {
         updateScope.block = update;
     }
 
-    public static final void SelectActionButton(ArrayList list, ComposableBlock leading, Composer composer, int flags) {
+    public static final void SelectActionButton(ArrayList list, Lambda leading, Composer composer, int flags) {
         composer.startGroup(256266487);
         // This is skippable when the flags' 0x11 bits read exactly 16. The list is never compared.
         if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -1525,7 +1525,7 @@ public abstract class DownloadScreens {
             TmdbClient tmdbClient = TmdbClient.instance;
             // The poster URL asks for the "w300" image size. This header clips the image itself
             // instead of wrapping it in a box as the row does.
-            ImageLoader.loadImage(TmdbClient.buildImageUrl(title.poster, "w300"), ClipModifiers.clip(SizeModifiers.sizeOf(base, 130.0F, 74.0F), Shapes.rounded(4.0F)), null, 0L, 0.0F, composer, 0, 28);
+            MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.poster, "w300"), ClipModifiers.clip(SizeModifiers.sizeOf(base, 130.0F, 74.0F), Shapes.rounded(4.0F)), null, 0L, 0.0F, composer, 0, 28);
             ScaleModifier scaleModifier = new ScaleModifier(1.0F, true);
             MeasurePolicy headerHolder = RememberHelper.rememberLayout(new FixedSizeSpacer(4.0F, true, new SpacingAlignment()), SyncClient.CENTER, composer, 6);
             int hashCode2 = Long.hashCode(composer.keyHash);
@@ -1602,7 +1602,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void DownloadSheet(Action action, ComposableBlock content, Composer composer, int flags) {
+    public static final void DownloadSheet(Action action, Lambda content, Composer composer, int flags) {
         composer.startGroup(631247829);
         int changed = (composer.changedInstance(action) ? 4 : 2) | flags;
         boolean actionChanged = false;
