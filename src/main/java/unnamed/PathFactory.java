@@ -247,6 +247,13 @@ public final class PathFactory {
         return PathBuilder.startAt(x, y);
     }
 
+    /** A path that moves to (x, y), then draws a line to (x2, y2). */
+    public static PathCommands startPath(float x, float y, float x2, float y2) {
+        PathCommands path = PathBuilder.startAt(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     public static PathCommands startAt(float x, float y) {
         return PathBuilder.startAt(x, y);
     }

@@ -120,6 +120,7 @@ public final class WatchPartySyncTask extends et5 implements s32 {
                             failed: {
                                 b05 response;
                                 try {
+                                    int ignored = uy4.a;
                                     ty4 body = vm4.i(new byte[0], 6);
                                     x04 client = (x04) RemoteControlManager.messageSender.getValue();
                                     lm builder = new lm((byte) 10);
