@@ -343,6 +343,10 @@ public final class CloseHelper {
         closeable.close();
     }
 
+    public static void close(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
+
     /**
      * Closes the resource after a use that ended with cause (null when it ended normally); an
      * error from close is added to cause instead of replacing it.
