@@ -31,4 +31,17 @@ public class IconBuilder {
     public static void a(IconBuilder builder, List nodes, PathBrush fill) {
         addPath(builder, nodes, fill);
     }
+
+    /** Placeholder art for an icon that has none in the sources: one solid 16 x 16 square on a 24 x 24 icon. */
+    public static IconVector placeholderSquare(String name) {
+        IconBuilder builder = new IconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 3);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        addPath(builder, path.nodes, new PathBrush(ColorValue.BLACK));
+        return builder.build();
+    }
 }

@@ -9,15 +9,7 @@ public final class StatusIcons {
 
     public static IconVector defaultIcon() {
         if (icon == null) {
-            IconBuilder builder = new IconBuilder("StatusIcons", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 3);
-            path.moveTo(4.0F, 4.0F);
-            path.lineTo(20.0F, 4.0F);
-            path.lineTo(20.0F, 20.0F);
-            path.lineTo(4.0F, 20.0F);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new PathBrush(ColorValue.BLACK));
-            icon = builder.build();
+            icon = IconBuilder.placeholderSquare("StatusIcons");
         }
         return icon;
     }

@@ -82,22 +82,7 @@ object UiTexts {
         minLines: Int,
         style: TextStyle?,
     ) {
-        val annotated = text as? AnnotatedString ?: AnnotatedString(text.toString())
-        Text(
-            text = annotated,
-            modifier = modifier,
-            color = color(color),
-            fontSize = UiComposables.textUnit(fontSize),
-            fontWeight = weight,
-            letterSpacing = UiComposables.textUnit(letterSpacing),
-            textAlign = align(textAlign),
-            lineHeight = UiComposables.textUnit(lineHeight),
-            overflow = overflow(overflow),
-            softWrap = softWrap,
-            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
-            minLines = if (minLines < 1) 1 else minLines,
-            style = style ?: androidx.compose.material3.LocalTextStyle.current,
-        )
+        text(text, modifier, color, fontSize, weight, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
     }
 
     /** Material Text of a plain or annotated string in a font family (null for the style's); otherwise as text. */
