@@ -220,6 +220,13 @@ object ApiClient {
         return JsonSupport.codec.e(response.body.decodeToString())
     }
 
+    /** The API's base address: the "sf.api" setting, else PUBLIC (what get() asks). */
+    fun baseUrl(): String? =
+        (AffinityStoreHolder.sp.getString("sf.api", null) ?: PUBLIC).trim().trimEnd('/').ifEmpty { "http://localhost:3000" }
+
+    /** A JSON answer of the API at [path] (relative to baseUrl()), as get() asks it. */
+    suspend fun getJson(path: String): Any? = get(path)
+
     suspend fun get(path: String): Any? {
         val request = qy4(lm(10).apply {
             val base = (AffinityStoreHolder.sp.getString("sf.api", null) ?: PUBLIC).trim().trimEnd('/')

@@ -679,8 +679,8 @@ public final class CastScreenContent implements BinaryFunction {
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 // When nothing else remains, the result is the element alone.
                 if (removed != emptyContext) {
-                    ComposerKeys interceptorKey = ComposerKeys.CONTINUATION_INTERCEPTOR_KEY;
-                    Interceptor interceptor = (Interceptor) removed.get(interceptorKey);
+                    iw0 interceptorKey = z28.l0;
+                    lw0 interceptor = (lw0) removed.get(interceptorKey);
                     // An interceptor, when present, is always made the outermost entry. Example:
                     // accumulated {A, I} plus B gives Combined(I, Combined(B, A)), and accumulated
                     // {I} plus B gives Combined(I, B).

@@ -10,25 +10,25 @@ class ChannelAvailabilityUpdater(
     private val playingSeason: Int?,
     private val playingEpisode: Int?,
     private val playingSubtitle: AudioTrack,
-    private val failedTrack: AudioTrack,
+    private val failedTrack: AudioTrack?,
     private val failedPosition: Double
 ) {
     suspend fun update() {
         val language = channel.code
         val resolved = if (channel.isDirect) {
-            StreamSourceResolver.getLanguageSources(
+            loadSourceList(
                 language,
-                screen.getMedia().type,
-                screen.getMedia().id,
+                screen.getTitle().type,
+                screen.getTitle().id,
                 playingSeason,
                 playingEpisode
             )
         } else {
-            ScopeUtils.runScoped(
+            ContextRunner.runScoped(
                 LanguageSourceLookup(
-                    screen.getMedia().id,
+                    screen.getTitle().id,
                     null,
-                    screen.getMedia().type,
+                    screen.getTitle().type,
                     playingSeason,
                     playingEpisode,
                     language
@@ -43,7 +43,7 @@ class ChannelAvailabilityUpdater(
         // On an empty result the current playback sources stay as they are; only the selection and
         // the loading flag are reset.
         if (resolved.isEmpty()) {
-            screen.showStatus("${channel.displayName} isn't available right now")
+            screen.showStatus("${channel.label} isn't available right now")
             screen.setSelectedSubtitleOption(failedTrack)
             screen.setLoading(false)
             return
@@ -53,15 +53,15 @@ class ChannelAvailabilityUpdater(
         if (screen.savedSelection == null) {
             screen.savedSelection = SourceMatch(
                 sources = screen.getPlaybackSources(),
-                index = screen.sourceIndex.get(),
+                index = screen.sourceIndex.intValue,
                 selectedLanguage = failedTrack
             )
         }
         screen.selectedAudioLanguage = channel
-        screen.pendingSwitch = false
+        screen.errorReported = false
         screen.rebuildSubtitleOptions()
-        screen.setPlaybackSources(resolved)
+        screen.setSourcesFromList(resolved)
         // Restarts from the first resolved source but at failedPosition, not from zero.
-        screen.loadSourceAt(0, failedPosition)
+        screen.playSource(0, failedPosition)
     }
 }

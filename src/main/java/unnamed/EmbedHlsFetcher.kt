@@ -8,7 +8,7 @@ class EmbedHlsFetcher(
 
     override suspend fun invoke(): Any? {
         val id = SourceScraper.mediaPath(type, showId).plus("/external_ids")
-        val externalIds = SourceScraper.metadataApi.getJson(id, RequestOptions.standard)
+        val externalIds = SourceScraper.metadataApi.getJson(id, FetchPolicy.standard)
         // Without an IMDb id there is no embed page to query, so the result is null.
         val imdb = stringOrNull(field(externalIds, "imdb_id")) ?: return null
         val page = SourceScraper.fetch("https://api.nextembed.ws/embed/imdb/$imdb", acceptLanguage = "ru-RU,ru;q=0.9")
@@ -29,7 +29,7 @@ class EmbedHlsFetcher(
                 val pattern = Pattern.compile("\\bseasons:\\s*\\[")
                 val matcher = pattern.matcher(s)
                 hlsUrl = if (matcher.find(0)) {
-                    val start = matcher.start()
+                    val start = matcher.end() - 1
                     // Cut out up to the bracket that closes the seasons array, skipping quoted text
                     var inString = false
                     var depth = 0

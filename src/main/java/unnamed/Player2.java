@@ -38,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * {@link #listeners} hear the player; {@link #videoSize} holds the size read by the last
  * {@link #refreshVideoSize()}.
  */
-public class Player2 extends ForwardingPlayer implements ExoPlayer {
+public class Player2 extends ForwardingPlayer implements unnamed.ExoPlayer {
     public final ExoPlayer player;
     public VideoSizeInfo videoSize = new VideoSizeInfo(0, 0);
     public final Set<Player.Listener> listeners = new CopyOnWriteArraySet<Player.Listener>() {

@@ -1093,7 +1093,7 @@ public abstract class RemoteComposablesKt {
         // so an unchanged icon gives 50 & 0x13 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The pulse runs from 0 to 1 every 1600 ms.
-            FloatValueHolder pulse = Transitions.animateFloat(Transitions.infinite("ping", composer, 0), 0.0F, 1.0F, AnimationSpecs.repeat(AnimationSpecs.tween(1600, 0, null, 6), null, 6), "p", composer, 29112, 0);
+            TransitionHolder.Value pulse = Transitions.animateFloat(Transitions.infinite("ping", composer, 0), 0.0F, 1.0F, AnimationSpecs.repeat(AnimationSpecs.tween(1600, 0, null, 6), null, 6), "p", composer, 29112, 0);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 outerModifier = ColorCompanion.size(base, 32.0F);
             BoxAlign center = Alignments.center;
@@ -1485,7 +1485,7 @@ public abstract class RemoteComposablesKt {
         composer.startRestartGroup(1211898839);
         int dirty = (composer.changedBoolean(active) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FloatValueHolder progress = Transitions.animateFloat(Transitions.infinite("bar", composer, 0), 0.0F, 1.0F, AnimationSpecs.repeat(AnimationSpecs.tween(1400, 0, Easings.linear, 2), null, 6), "p", composer, 29112, 0);
+            TransitionHolder.Value progress = Transitions.animateFloat(Transitions.infinite("bar", composer, 0), 0.0F, 1.0F, AnimationSpecs.repeat(AnimationSpecs.tween(1400, 0, Easings.linear, 2), null, 6), "p", composer, 29112, 0);
             SurfaceLayout.constraintsBox(BackgroundModifier.background(ColorCompanion.height(ColorCompanion.fillMaxWidth(modifier, 1.0F), 2.0F), ColorValue.withAlpha(0.08F, ColorValue.light), ShapeDefaults.rectangle), null,
                     ComposableLambdas.composableLambda(-927824703, new ComposeLambda(active, progress, (byte) 0), composer), composer, 3072, 6);
         } else {

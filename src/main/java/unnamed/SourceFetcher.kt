@@ -14,17 +14,17 @@ class SourceFetcher(
         season: Int?,
         episode: Int?
     ): List<String> = when (variant.toInt()) {
-        // A null result gives an empty list; otherwise the first list is returned as is.
+        // A null result gives an empty list; otherwise its language list is returned as is.
         0 -> StreamSourceResolver.getLanguageSources(provider, languageId, season, episode).let { map ->
-            map?.first ?: emptyList()
+            map?.second ?: emptyList()
         }
         1 -> StreamSourceResolver.getDizipalStreams(provider, languageId, season, episode)
-            .let { streams -> if (streams.isNotEmpty()) ListFactory.of("tr") else emptyList() }
+            .let { streams -> if (streams.isNotEmpty()) ListUtils.listOf("tr") else emptyList() }
         2 -> StreamSourceResolver.getSofaflixSources(provider, languageId, season, episode)
-            .let { streams -> if (streams.isNotEmpty()) ListFactory.of("vi") else emptyList() }
+            .let { streams -> if (streams.isNotEmpty()) ListUtils.listOf("vi") else emptyList() }
         3 -> StreamSourceResolver.getCineverseSources(provider, languageId, season, episode).let { map ->
             val ar = map?.first
-            if (ar != null && ar.isNotEmpty()) ListFactory.of("fr") else emptyList()
+            if (ar != null && ar.isNotEmpty()) ListUtils.listOf("fr") else emptyList()
         }
         // Cached lookup keyed by title, season and episode.
         4 -> StreamSourceResolver.getKinogoSources(
@@ -34,8 +34,8 @@ class SourceFetcher(
         )
         // Any non-null result counts here, even an empty one.
         5 -> StreamSourceResolver.getVixsrcSources(provider, languageId, season, episode)
-            .let { streams -> if (streams != null) ListFactory.of("it") else emptyList() }
+            .let { streams -> if (streams != null) ListUtils.listOf("it") else emptyList() }
         else -> StreamSourceResolver.getKinogerSources(provider, languageId, season, episode)
-            .let { streams -> if (streams.isNotEmpty()) ListFactory.of("de") else emptyList() }
+            .let { streams -> if (streams.isNotEmpty()) ListUtils.listOf("de") else emptyList() }
     }
 }

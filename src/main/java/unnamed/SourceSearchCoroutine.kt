@@ -48,7 +48,7 @@ suspend fun collectPlayableSources(
     minExpectedYear: Int?,
 ): List<String> {
     val originalSources =
-        StreamSourceResolver.getCineverseSources(mediaType, tmdbId, year, minExpectedYear)
+        EmbedSourceLoader(mediaType as MediaType, tmdbId, year, minExpectedYear).loadEmbedSources()
             .filterNot { it.first == "filemoon" }
 
     for ((host, embedUrl) in originalSources) {

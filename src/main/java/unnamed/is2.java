@@ -17,4 +17,9 @@ public abstract class is2 extends JobSupport {
     public final DisposableHandle U(Function1<? super Throwable, Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** Adds a completion node (kotlinx's invokeOnCompletionInternal); invokeImmediately runs it at once on a finished job. */
+    public final o91 X(boolean invokeImmediately, yr2 node) {
+        return o91.of(invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node));
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Compose's alignments under their names in the original build. */
 public abstract class uw7 {
+    /** The key of a context's job (kotlinx's Job.Key). */
+    public static final iw0 C0 = iw0.of(kotlinx.coroutines.Job.Key);
     public static final AlignmentValue Y = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottomCenter());
     public static final AlignmentValue Z = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final AlignmentValue b0 = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
