@@ -8,7 +8,7 @@ import androidx.compose.ui.BiasAlignment;
  * vertical one of rows and columns ({@link #real}). Each of the app's alignments converts to the
  * kind a layout asks for here.
  */
-public final class AlignmentValue implements LayoutAlignment {
+public final class AlignmentValue implements LayoutAlignment, AlignmentVertical {
     public final Object real;
 
     public AlignmentValue(Object real) {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.URLEncoder
 import kotlin.math.abs
+import kotlinx.serialization.json.JsonObject
 
 class AsianTvStreamResolver(
     private val mediaType: MediaType2,
@@ -70,8 +71,8 @@ class AsianTvStreamResolver(
                 ).body,
             )
             // A response that is not a JSON object skips this title.
-            if (resultsKey !is ReadOnlyStringMap) return@firstNotNullOfOrNull null
-            resultsKey.delegate.entries.firstNotNullOfOrNull letsLoop@{ resultEntry ->
+            if (resultsKey !is JsonObject) return@firstNotNullOfOrNull null
+            resultsKey.entries.firstNotNullOfOrNull letsLoop@{ resultEntry ->
                 val resultData = resultEntry.value
                 val url = resultData.child("url").stringOrNull() ?: return@letsLoop null
                 val isMovieResult = url.contains("/movies/")

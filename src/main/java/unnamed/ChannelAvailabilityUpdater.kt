@@ -16,7 +16,7 @@ class ChannelAvailabilityUpdater(
     suspend fun update() {
         val language = channel.code
         val resolved = if (channel.isDirect) {
-            loadSourceList(
+            StreamSourceResolver.getLanguageSources(
                 language,
                 screen.getTitle().type,
                 screen.getTitle().id,

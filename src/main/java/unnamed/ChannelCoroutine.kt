@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import one.streamflix.app.core.Live
+import one.streamflix.app.core.`Live$Item`
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -46,7 +46,7 @@ class ChannelCoroutine(
         if (forceRefresh) return
         val account = AccountManager.getFebboxAccount()
         // With an active account, the state keeps its current value.
-        if (account != null && account.active) return
+        if (account != null && account.isConnected()) return
         val value = AccountManager.getLeechOfferName()
         state.value = value
     }
@@ -58,7 +58,7 @@ class ChannelCoroutine(
         // current items visible.
         if (!forceRefresh) {
             loadingFlow.value = PlaybackState2.loading
-            itemsFlow.value = emptyList()
+            itemsFlow.value = emptyList<Any?>()
         }
         // Any failure here ends in the offline state, including a channel id that is not a String.
         val result = runCatching {
@@ -75,7 +75,7 @@ class ChannelCoroutine(
                 if (pair == null) {
                     live.applyUiState(PlaybackState2.missing)
                 } else {
-                    val item = pair.first as Live.Item
+                    val item = pair.first as `Live$Item`
                     val list = pair.second as List<*>
                     live.currentItem.value = item
                     if (list.isEmpty()) {
@@ -126,7 +126,7 @@ class ChannelCoroutine(
             // A failed request is treated the same as a missing answer.
             null
         }
-        val b = jsonBoolean(jsonChild(jsonChild(response, "updateChannel"), "showStats"))
+        val b = jsonBoolean(jsonField(jsonField(response, "updateChannel"), "showStats"))
         // Falls back to the previous value when the server gave no answer
         val b1 = b ?: !enabled
         state.value = b1

@@ -46,14 +46,14 @@ public final class DispatchLambda implements Function2 {
                 {
                     StateStore ss = (StateStore) this.data;
                     Set set = (Set) o1;
-                    StateRecord sr = (StateRecord) o2;
+                    androidx.compose.runtime.snapshots.Snapshot sr = (androidx.compose.runtime.snapshots.Snapshot) o2;
                     Continuation3 now = null;
                     // Elements are copied under ss.lock, but drain's continuation is resumed after
                     // the lock is released, so resumed code never runs while the lock is held.
                     synchronized (ss.lock) {
                         // Changes are recorded only when the store state compares at or above
                         // Idle; in a lower state the set is dropped and nothing is resumed.
-                        if (((StoreState) ss.state.getValue()).compareTo(StoreState.Idle) >= 0) {
+                        if (((androidx.compose.runtime.Recomposer.State) ss.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                             final ItemSet buffer = ss.components;
                             if (set instanceof ItemSetView) {
                                 final ItemSet pv = ((ItemSetView) set).items;
@@ -298,29 +298,28 @@ public final class DispatchLambda implements Function2 {
                 // Integer.MIN_VALUE marks a mismatch.
                 final ContextHolder ch = (ContextHolder) this.data;
                 int count = (Integer) o1;
-                final CoroutineContextElement ag = (CoroutineContextElement) o2;
-                final ContextKey key = ag.getKey();
-                final CoroutineContextElement ag2 = ch.collectContext.get(key);
+                final kotlin.coroutines.CoroutineContext.Element ag = (kotlin.coroutines.CoroutineContext.Element) o2;
+                final kotlin.coroutines.CoroutineContext.Key key = ag.getKey();
+                final kotlin.coroutines.CoroutineContext.Element ag2 = ch.collectContext.get(key);
                 // For the flow key, the emitting job must descend from the collecting job; any
                 // other key must be the very same element that collectContext holds.
-                if (key == Alignments.FLOW_KEY) {
-                    FlowCollectorHolder collectJob = (FlowCollectorHolder) ag2;
-                    FlowCollectorHolder job = (FlowCollectorHolder) ag;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) ag2;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ag;
                     Object emissionParent = null;
                     // Climb through scoped jobs until reaching the collecting job or a foreign one
                     while (job != null) {
                         // Climbs ScopeCollector parents until it reaches the collecting job or a
                         // job that is not a ScopeCollector; a missing parent handle ends the walk
                         // at null.
-                        if (job == collectJob || !(job instanceof ScopeCollector)) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        final ScopeCollector scoped = (ScopeCollector) job;
-                        // Parent handle is read with a volatile read through UNSAFE at
-                        // PARENT_HANDLE_OFFSET, so a value written by another thread is seen.
-                        JobHandle handle = (JobHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped,
-                                JobKeys.PARENT_HANDLE_OFFSET);
+                        final kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                        // Parent handle is JobSupport's volatile parentHandle, so a value written
+                        // by another thread is seen.
+                        kotlinx.coroutines.ChildHandle handle = scoped.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             job = handle.getParent();
                             continue;
@@ -503,7 +502,7 @@ public final class DispatchLambda implements Function2 {
             {
                 TriggerHolder th = (TriggerHolder) this.data;
                 Set set2 = (Set) o1;
-                StateRecord sr2 = (StateRecord) o2;
+                androidx.compose.runtime.snapshots.Snapshot sr2 = (androidx.compose.runtime.snapshots.Snapshot) o2;
                 ChangeSignal signal = null;
                 // Only the check runs under th.lock; the signal fires after the lock is released.
                 synchronized (th.lock) {
@@ -553,7 +552,7 @@ public final class DispatchLambda implements Function2 {
             {
                 final ListenerRegistry registry = (ListenerRegistry) this.data;
                 final Set set3 = (Set) o1;
-                final StateRecord sr3 = (StateRecord) o2;
+                final androidx.compose.runtime.snapshots.Snapshot sr3 = (androidx.compose.runtime.snapshots.Snapshot) o2;
                 // Lock-free append of set3 to the pending changes: null becomes set3 itself, one
                 // Set becomes a list of two, and a List gets set3 in front of its existing
                 // entries.
@@ -570,7 +569,7 @@ public final class DispatchLambda implements Function2 {
                         // Any other stored type is logged, the suspender is called, and null is
                         // returned without queuing set3.
                         if (!(current instanceof List)) {
-                            Logger.warn("Unexpected notification");
+                            Logger3.warn("Unexpected notification");
                             CoroutineSuspender.suspend();
                             yield null;
                         }
@@ -685,9 +684,9 @@ public final class DispatchLambda implements Function2 {
             }
             default ->
             {
-                final Aligner aligner = (Aligner) this.data;
+                final AlignmentSpec aligner = (AlignmentSpec) this.data;
                 final PackedSize size = (PackedSize) o1;
-                final Direction direction = (Direction) o2;
+                final LayoutDirectionMode direction = (LayoutDirectionMode) o2;
                 // Aligns content of the packed size inside a zero-size space for the given
                 // direction.
                 long offset = aligner.align(0L, size.value, direction);

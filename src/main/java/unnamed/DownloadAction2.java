@@ -6,14 +6,14 @@ import one.streamflix.app.core.ProgressEntry;
 /**
  * Action on a download item. Type 0 is the main action; any other type pauses or resumes.
  */
-public final class DownloadAction2 implements ContentLambda {
+public final class DownloadAction2 implements Action {
 
     public final byte type;
-    public final StateFactory state;
+    public final DownloadState state;
     public final DownloadItem item;
-    public final ds3 progress;
+    public final MutableState progress;
 
-    public DownloadAction2(StateFactory state, DownloadItem item, ds3 progress, byte type) {
+    public DownloadAction2(DownloadState state, DownloadItem item, MutableState progress, byte type) {
         this.type = type;
         this.state = state;
         this.item = item;
@@ -24,21 +24,21 @@ public final class DownloadAction2 implements ContentLambda {
     public final Object execute() {
         byte type = this.type;
         i96 unit = i96.a;
-        ds3 progress = this.progress;
+        MutableState progress = this.progress;
         DownloadItem item = this.item;
-        StateFactory state = this.state;
+        DownloadState state = this.state;
         switch (type) {
             case 0:
             // Completed starts playback, failed enqueues the download again, and any other state
             // sets the progress flag to true.
-            if (!state.equals(DownloadCompleted.INSTANCE)) {
-                if (state.equals(DownloadFailed.INSTANCE)) {
+            if (!state.equals(DownloadState.Finished)) {
+                if (state.equals(DownloadState.Failed)) {
                     DownloadRepository.enqueueDownload(item.title, item.season, item.episode, item.episodeName, null, null);
                 } else {
                     progress.setValue(true);
                 }
             } else {
-                ProgressEntry entry = OnboardingRepository.findProgressEntry(item.title.id());
+                ProgressEntry entry = OnboardingRepository.findProgressEntry(item.title.getCacheKey());
                 Double resumePosition = null;
                 if (entry != null) {
                     // A saved position applies only when the stored entry has the same season and
@@ -51,15 +51,15 @@ public final class DownloadAction2 implements ContentLambda {
                         resumePosition = matching.position;
                     }
                 }
-                AppState.play(new FeaturedMovieState(item.title, item.season, item.episode, resumePosition, item.key, null, 32), true);
+                PlayerNavigator.play(new PlaybackState(item.title, item.season, item.episode, resumePosition, item.key, null, 32), true);
             }
             return unit;
             default:
             // Paused resumes and running or queued pauses. Any other state sets the flag, as type
             // 0 does.
-            if (state instanceof DownloadPaused) {
+            if (state instanceof PausedState) {
                 DownloadRepository.resumeDownload(item.key);
-            } else if ((state instanceof DownloadRunning) || (state instanceof DownloadQueued)) {
+            } else if ((state instanceof DownloadingState) || (state instanceof WaitingState)) {
                 DownloadRepository.pauseDownload(item.key);
             } else {
                 progress.setValue(true);

@@ -12,9 +12,26 @@ implements Function2 {
     public final DownloadItem item;
     public final byte kind;
 
+    /** Set by the restart-block constructor: the caller's changed flags, replayed on recomposition. */
+    public final int flags;
+    public final boolean restart;
+
     public DownloadItemLambda(DownloadItem item, byte by) {
         this.kind = by;
         this.item = item;
+        this.flags = 0;
+        this.restart = false;
+    }
+
+    /**
+     * The restart block of DownloadScreens' item composables: kind 0 composes DownloadItemCard again,
+     * kind 1 DownloadItemRow, with the stored flags.
+     */
+    public DownloadItemLambda(DownloadItem item, int flags, byte by) {
+        this.kind = by;
+        this.item = item;
+        this.flags = flags;
+        this.restart = true;
     }
 
     @Override
@@ -23,6 +40,14 @@ implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean bl = false;
         DownloadItem downloadItem = this.item;
+        if (restart) {
+            if (by == 0) {
+                DownloadScreens.DownloadItemCard(downloadItem, (Composer) object, Bits.updateChangedFlags(flags | 1));
+            } else {
+                DownloadScreens.DownloadItemRow(downloadItem, (Composer) object, Bits.updateChangedFlags(flags | 1));
+            }
+            return unit;
+        }
         switch (by) {
             case 0: {
                 Composer composer = (Composer)object;
@@ -30,7 +55,7 @@ implements Function2 {
                 // The body runs only when shouldExecute agrees; otherwise the whole group is
                 // skipped.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : bl)) {
-                    DownloadItemRow.render(downloadItem, composer, DownloadItem.stability);
+                    DownloadScreens.DownloadItemRow(downloadItem, composer, DownloadItem.version);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -385,9 +385,9 @@ public abstract class DownloadScreens {
             // The poster URL asks for the "w300" image size from the title's poster path.
             MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.poster, "w300"), SizeModifiers.FILL_MAX_SIZE, null, 0L, 0.0F, composer, 48, 28);
             // An extra element is drawn over the thumbnail only when the state equals
-            // ErrorState.INSTANCE. The empty replaceable group in the else branch keeps both
+            // DownloadState.Finished (a finished download). The empty replaceable group in the else branch keeps both
             // branches balanced.
-            if (downloadState.equals(ErrorState.INSTANCE)) {
+            if (downloadState.equals(DownloadState.Finished)) {
                 composer.startReplaceable(1471835521);
                 TitleScreens.divider(34.0F, 18.0F, 0.0F, composer, 54, 4);
             } else {
@@ -424,21 +424,21 @@ public abstract class DownloadScreens {
             }
             composer.endGroup(false);
             boolean downloading = downloadState instanceof DownloadingState;
-            IdleState idle = IdleState.INSTANCE;
+            DownloadState idle = PreparingState.INSTANCE;
             // Downloading, paused and failed states show a progress bar plus status text. Every
             // other state is matched by equality in the inner chain below.
-            if (!downloading && !(downloadState instanceof PausedState) && !(downloadState instanceof FailedState)) {
+            if (!downloading && !(downloadState instanceof PausedState) && !(downloadState instanceof WaitingState)) {
                 if (downloadState.equals(idle)) {
                     composer.startReplaceable(880391943);
                     DescriptionText.text(DownloadUi.statusText(downloadState), TextSizes.sp(12), null, ColorPalette.MUTED, null, 0, null, null, 0L, 0L, composer, 48, 1012);
                     composer.endGroup(false);
-                } else if (downloadState.equals(LoadedState.INSTANCE)) {
+                } else if (downloadState.equals(DownloadState.Failed)) {
                     composer.startReplaceable(880394745);
                     DescriptionText.text("Download failed \u00b7 Tap to try again", TextSizes.sp(12), null, ColorPalette.ACCENT, null, 0, null, null, 0L,
                             0L, composer, 54, 1012);
                     composer.endGroup(false);
                 } else {
-                    // A state that equals neither IdleState nor LoadedState falls through to the
+                    // A state that equals neither Preparing nor Failed falls through to the
                     // item's stored size in bytes.
                     composer.startReplaceable(880397610);
                     // formatShortFileSize uses the context's locale. getClass on the result throws

@@ -78,6 +78,6 @@ public abstract class DownloadUi {
                     : "Waiting for a connection";
         }
         // States not matched above, other than failed, give an empty header.
-        return downloadState.equals(FailedState.INSTANCE) ? "Download failed" : "";
+        return downloadState.equals(DownloadState.Failed) ? "Download failed" : "";
     }
 }

@@ -17,9 +17,9 @@ class EmbedSourceLoader(
      */
     suspend fun loadEmbedSources(): List<Pair<String, String>> {
         val response = if (type == MediaType.movie) {
-            HttpClient.get("https://rozgarlelo.modiplay.xyz/embed/tmdb/movie?id=$id", "https://m1.multimovies.courses/")
+            StreamSourceResolver.requestWithDefaults("https://rozgarlelo.modiplay.xyz/embed/tmdb/movie?id=$id", "https://m1.multimovies.courses/")
         } else {
-            HttpClient.get("https://rozgarlelo.modiplay.xyz/embed/tmdb/tv?id=$id&s=$season&e=$episode", "https://m1.multimovies.courses/")
+            StreamSourceResolver.requestWithDefaults("https://rozgarlelo.modiplay.xyz/embed/tmdb/tv?id=$id&s=$season&e=$episode", "https://m1.multimovies.courses/")
         }
         // Takes the first two single-quoted arguments as name and link. A third quoted argument
         // must follow but is ignored. Values containing a quote don't match.
@@ -67,7 +67,7 @@ class EmbedSourceLoader(
             // Falls back to the known name table, then to the locale's English display name.
             val displayName = AffinityStoreHolder.asString(
                 AffinityStoreHolder.field(langObj, "name")
-            ) ?: HttpClient.languageNames[code]
+            ) ?: StreamSourceResolver.languageNames[code]
                 ?: Locale.forLanguageTag(code).getDisplayLanguage(Locale.ENGLISH).ifEmpty { code }
             
             // Every option is added with the third field true.

@@ -21,4 +21,32 @@ public class EventKey {
     public static final NodeConstructor FLAG = UiNodeFactory.create;
     public static final NodeConstructor Root = UiNodeFactory.create;
     public static final NodeConstructor nodeFactory = UiNodeFactory.create;
+
+    /** The node this one is placed in; null for a root. */
+    public EventKey parent;
+    /** The node's pending update, marked dirty once one is scheduled. */
+    public final Slot pending = new Slot();
+    /** The holder of the node's slot table (a SlotSource). */
+    public Object table;
+    private boolean valid = true;
+
+    public Object getTable() {
+        return table;
+    }
+
+    /** False once the node must be computed again. */
+    public boolean isValid() {
+        return valid;
+    }
+
+    /** Schedules an update of a placed node. */
+    public static void scheduleUpdate(EventKey node, boolean force, int mask) {
+        node.pending.dirty = true;
+    }
+
+    /** Schedules a root node to be computed again. */
+    public static void scheduleRecompute(EventKey node, boolean force, int mask) {
+        node.valid = false;
+        node.pending.dirty = true;
+    }
 }

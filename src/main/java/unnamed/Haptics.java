@@ -62,6 +62,11 @@ public abstract class Haptics {
         vibrateDoubleClick();
     }
 
+    /** The feedback of a carried-out action (the chat's confirm). */
+    public static final void vibrate() {
+        confirm();
+    }
+
     public static final void cancel() {
         vibrateLong();
     }

@@ -45,9 +45,9 @@ public abstract class IconButtonLayout {
 				extraHeight = 0f;
 			}
 
-			WeakHashMap viewMap = InsetsRegistry.viewMap;
-			WindowInsetsValue insets = InsetsLookup.current(composer).topInsets;
-			Spacing.Divider(composer, ModifierFactory.size(InsetsPadding.windowPadding(Modifier.EMPTY, insets), 90f + extraHeight));
+			WeakHashMap viewMap = InsetsHolder.views;
+			id6 insets = InsetsLookup.current(composer).topInsets;
+			DividerComposable.Divider(composer, ModifierFactory.size(InsetsPadding.padding(Modifier.EMPTY, insets), 90f + extraHeight));
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -141,15 +141,15 @@ public abstract class IconButtonLayout {
 			SlotSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
 			// Slot updates run in this order for every node in this file: policy, locals, key
 			// hash, modifier.
-			ImportExportScreenKt.updateSlotIfChanged(setPolicy, composer, measurePolicy);
+			ComposeTree.updateSlotIfChanged(setPolicy, composer, measurePolicy);
 			SlotSetter setLocals = ComposerKeys.SET_LOCALS;
-			ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, locals);
+			ComposeTree.updateSlotIfChanged(setLocals, composer, locals);
 			SlotSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
-			ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-			ImportExportScreenKt.setEmptyModifierBlock(composer);
+			ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+			ComposeTree.setEmptyModifierBlock(composer);
 			SlotSetter setModifier = ComposerKeys.SET_MODIFIER;
-			ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, materialized);
-			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+			ComposeTree.updateSlotIfChanged(setModifier, composer, materialized);
+			BoxScopeAlign boxScope = BoxScopeAlign.INSTANCE;
 			if(backAction != null) {
 				// Each branch opens a group with its own key, so remembered values from one branch
 				// are never read by the other.
@@ -192,10 +192,10 @@ public abstract class IconButtonLayout {
 					composer.useNode();
 				}
 
-				ImportExportScreenKt.updateSlotIfChanged(setPolicy, composer, trailingPolicy);
-				ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, trailingLocals);
-				SlotUpdates.setKeyHash(trailingKeyHash, composer, setKeyHash, composer);
-				ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, trailingMaterialized);
+				ComposeTree.updateSlotIfChanged(setPolicy, composer, trailingPolicy);
+				ComposeTree.updateSlotIfChanged(setLocals, composer, trailingLocals);
+				ComposerHelpers.setCompositeKeyHash(trailingKeyHash, composer, setKeyHash, composer);
+				ComposeTree.updateSlotIfChanged(setModifier, composer, trailingMaterialized);
 				// Shifts the trailing slot (0x1c00) down to the first slot of the callee, e.g.
 				// 0x800 >> 9 = 4, meaning changed.
 				trailingContent.invoke(composer, dirtyAll >> 9 & 0xe);
@@ -273,7 +273,7 @@ public abstract class IconButtonLayout {
 			}
 
 			contentColor = defaultContentColor != 0 ? ColorValue.TEXT : contentColor;
-			ChainedModifier backgroundModifier = SegmentUtilsKt.colorBackground(ChainedModifier2.clip(ModifierFactory.sizeIn(modifier, height, 0f, 2), TextAlignDefaults.rounded(6f)), ColorValue.withAlpha(ColorValue.alpha(background), background), ShapeDefaults.DEFAULT);
+			ChainedModifier backgroundModifier = SegmentUtilsKt.colorBackground(ClipModifiers.clip(ModifierFactory.sizeIn(modifier, height, 0f, 2), TextAlignDefaults.rounded(6f)), ColorValue.withAlpha(ColorValue.alpha(background), background), ShapeDefaults.DEFAULT);
 			// The handler is rebuilt only when the onClick slot (0x70000000) reads changed, or on
 			// first composition.
 			boolean clickChanged = (0x70000000 & dirtyAll) == 536870912;
@@ -299,18 +299,18 @@ public abstract class IconButtonLayout {
 				composer.useNode();
 			}
 
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHash);
-			ImportExportScreenKt.setEmptyModifierBlock(composer);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHash);
+			ComposeTree.setEmptyModifierBlock(composer);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
 			if(icon != null) {
 				composer.startReplaceableGroup(-906835552);
 				// The icon is 3 larger than the text, e.g. textSize 14 gives 17. The shifts move
 				// contentColor (0x380000) to Border's tint slot (0x380) and icon (0x380) to
 				// Border's first slot (0xe).
 				Border(icon, 3f + textSize, contentColor, null, composer, dirtyAll >> 12 & 0x380 | dirtyAll >> 6 & 0xe, 8);
-				Spacing.Divider(composer, ModifierFactory.gapWidth(Modifier.EMPTY, 8f));
+				DividerComposable.Divider(composer, ModifierFactory.gapWidth(Modifier.EMPTY, 8f));
 			}
 			else {
 				composer.startReplaceableGroup(-906768282);
@@ -416,11 +416,11 @@ public abstract class IconButtonLayout {
 				composer.useNode();
 			}
 
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHash);
-			ImportExportScreenKt.setEmptyModifierBlock(composer);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHash);
+			ComposeTree.setEmptyModifierBlock(composer);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
 			// 0x3fe keeps the icon, iconSize and tint slots and drops bit 0. Defaults 8 lets
 			// Border use an empty modifier.
 			Border(icon, iconSize, tint, null, composer, dirty & 0x3fe, 8);
@@ -533,11 +533,11 @@ public abstract class IconButtonLayout {
 				composer.useNode();
 			}
 
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHash);
-			ImportExportScreenKt.setEmptyModifierBlock(composer);
-			ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHash);
+			ComposeTree.setEmptyModifierBlock(composer);
+			ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
 			// 0x1b0 marks Border's size and tint slots static, so only the icon slot is compared.
 			Border(icon, iconSize, tint, null, composer, dirty & 0xe | 0x1b0, 8);
 			composer.endGroup(true);
@@ -629,7 +629,7 @@ public abstract class IconButtonLayout {
 			// other's values.
 			boolean localFlag = (Boolean) composer.consume(DescriptionText.flagLocal);
 			Object remembered = composer.rememberedValue();
-			Sentinel empty = EmptyMarker.EMPTY;
+			EmptyMarker empty = EmptyMarker.EMPTY;
 			if(remembered == empty) {
 				remembered = StateFactory.mutable(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);
@@ -818,17 +818,17 @@ public abstract class IconButtonLayout {
 			}
 
 			SlotSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-			ImportExportScreenKt.updateSlotIfChanged(setPolicy, composer, rowPolicy);
+			ComposeTree.updateSlotIfChanged(setPolicy, composer, rowPolicy);
 			SlotSetter setLocals = ComposerKeys.SET_LOCALS;
-			ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, locals);
+			ComposeTree.updateSlotIfChanged(setLocals, composer, locals);
 			SlotSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
-			ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, keyHash);
-			ImportExportScreenKt.setEmptyModifierBlock(composer);
+			ComposeTree.updateSlotIfChanged(setKeyHash, composer, keyHash);
+			ComposeTree.setEmptyModifierBlock(composer);
 			SlotSetter setModifier = ComposerKeys.SET_MODIFIER;
-			ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, rowMaterialized);
+			ComposeTree.updateSlotIfChanged(setModifier, composer, rowMaterialized);
 			// A weight of 1 lets the text column take the width left after the gap and the switch.
 			ScaleModifier weight = new ScaleModifier(1f, true);
-			StackLayoutResult columnPolicy = StackLayout.columnPolicy(RememberKeys.TOP, Alignments.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(RememberKeys.TOP, Alignments.START, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocals columnLocals = composer.currentLocals();
 			ChainedModifier columnMaterialized = ModifierMeasure.materialize(composer, weight);
@@ -840,10 +840,10 @@ public abstract class IconButtonLayout {
 				composer.useNode();
 			}
 
-			ImportExportScreenKt.updateSlotIfChanged(setPolicy, composer, columnPolicy);
-			ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, columnLocals);
-			SlotUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-			ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, columnMaterialized);
+			ComposeTree.updateSlotIfChanged(setPolicy, composer, columnPolicy);
+			ComposeTree.updateSlotIfChanged(setLocals, composer, columnLocals);
+			ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+			ComposeTree.updateSlotIfChanged(setModifier, composer, columnMaterialized);
 			DescriptionText.text(title, ColorScheme.sp(16), TextColorDefaults.TITLE_STYLE, 0L, null, 0, null, null, 0L, 0L, composer, dirty & 0xe | 0x1b0, 1016);
 			if(subtitle != null) {
 				composer.startReplaceableGroup(1626959649);
@@ -857,7 +857,7 @@ public abstract class IconButtonLayout {
 			// closed after the switch.
 			composer.endGroup(false);
 			composer.endGroup(true);
-			Spacing.Divider(composer, ModifierFactory.gapWidth(empty, 12f));
+			DividerComposable.Divider(composer, ModifierFactory.gapWidth(empty, 12f));
 			// The shifts move checked and enabled (0x1f80 >> 6) into SwitchRow's first two slots,
 			// and onCheckedChange (0x70000 >> 9) into its third.
 			SwitchRow(checked, true, onCheckedChange, composer, dirty >> 6 & 0x7e | dirty >> 9 & 0x380, 0);
@@ -919,7 +919,7 @@ public abstract class IconButtonLayout {
 			long primary = ColorPalette.primary;
 			long tint = ColorValue.TINT;
 			// Moves the enabled slot 0x70 << 9 to 0xe000, the Switch slot for enabled.
-			SwitchKt.Switch(checked, onChange, null, enabled, SwitchDefaults.colors(tint, primary, tint, ColorFactory.of(4282006076L), ColorValue.TRACK, composer, 65420), composer, dirty & 0xe | dirty << 9 & 0xe000, 76);
+			SwitchComponent.Switch(checked, onChange, null, enabled, SwitchColors.colors(tint, primary, tint, ColorFactory.of(4282006076L), ColorValue.TRACK, composer, 65420), composer, dirty & 0xe | dirty << 9 & 0xe000, 76);
 		}
 		else {
 			composer.skipToGroupEnd();

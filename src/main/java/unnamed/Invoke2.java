@@ -5,7 +5,7 @@ package unnamed;
  * group and action. The incoming integer is only type-checked; Bits.changedFlags(1) is passed
  * instead.
  */
-public final class Invoke2 implements BiCallback {
+public final class Invoke2 implements Function2 {
     public final byte kind;
     public final Action callback;
     public final DownloadGroup owner;

@@ -1,8 +1,17 @@
 package unnamed
 
-import one.streamflix.app.core.Live.Item
+import one.streamflix.app.core.`Live$Item` as Item
 
 object LiveItemLoader {
+
+    /** Asks one alternate-audio provider which languages it has for the title (LanguageOptionsLoader). */
+    suspend operator fun invoke(
+        provider: SourceFetcher,
+        type: MediaType2,
+        id: Int,
+        season: Int?,
+        episode: Int?
+    ): List<String> = provider(type, id, season, episode)
 
     suspend fun loadPage(
         source: ApiContainer,
@@ -15,7 +24,7 @@ object LiveItemLoader {
         return runCatching {
             // A timeout, an exception or a null result all end up as the same empty list, so
             // callers cannot tell them apart.
-            DelayUtils.runWithTimeout(12000L, ShelfPageLoader(source, category, page, groupIndex, codeIndex, null)) as List<Item>?
+            DelayUtils.runWithTimeout(12000L, ShelfPageLoader(source, category, page, groupIndex, codeIndex)) as List<Item>?
         }.getOrNull() ?: return EmptyList
     }
 
@@ -46,9 +55,9 @@ object LiveItemLoader {
             Registry.reportStatus(page = page, context = source.context, variant = "failed")
         } else {
             FlixyComponents.launchAction(
-                launcher = launcher,
-                onFailure = onFailure,
-                action = ItemAction(match, 26)
+                launcher,
+                onFailure,
+                ItemAction(match, 26)
             )
         }
     }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import one.streamflix.app.core.`Live$CatalogResponse`
+import one.streamflix.app.core.`Live$Feed`
 import one.streamflix.app.core.`Live$Item`
+import one.streamflix.app.core.`Live$PlayResponse`
 
 object LiveSectionBuilder {
 
@@ -257,6 +259,15 @@ object LiveSectionBuilder {
             .toLocalTime()
             .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
 
+    /**
+     * What the live player plays for one id (ChannelCoroutine's channel load): the item and its
+     * feeds, or null when the service does not know the id. Runs on IO, like loadLiveItems.
+     */
+    suspend fun loadAffinity(id: String): Pair<`Live$Item`, List<`Live$Feed`>>? =
+        withContext(Dispatchers.IO) {
+            BACKEND.fetchPlay(id)
+        }
+
     suspend fun loadLiveItems(
         force: Boolean,
     ): List<`Live$Item`> {
@@ -304,6 +315,30 @@ private object BACKEND {
             )
             // A missing items field gives an empty list.
             return (catalog.items ?: emptyList<`Live$Item`>()) as List<`Live$Item`>
+        }
+    }
+
+    /**
+     * The play data of one id (Live$PlayResponse: the item and its feeds) from the same service.
+     * 404 means the id is unknown (null); any other status but 200 is an IOException. The first
+     * commit names the response but not its path: /play/<id> on the catalog's host.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchPlay(id: String): Pair<`Live$Item`, List<`Live$Feed`>>? {
+        val url = "https://edge.catalog-service.example/play".toHttpUrl().newBuilder().addPathSegment(id).build()
+        val request = okhttp3.Request.Builder().url(url).build()
+        ApiClient.client.client.newCall(request).execute().use { response ->
+            if (response.code == 404) {
+                return null
+            }
+            if (response.code != 200) {
+                throw java.io.IOException("Live play: HTTP " + response.code)
+            }
+            val play = appJson.decodeFromString(
+                `Live$PlayResponse`.Companion.serializer() as kotlinx.serialization.KSerializer<`Live$PlayResponse`>,
+                response.body!!.string()
+            )
+            return Pair(play.item, play.feeds as List<`Live$Feed`>)
         }
     }
 }

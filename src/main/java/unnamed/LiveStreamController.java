@@ -174,7 +174,7 @@ public final class LiveStreamController {
         MetadataBuilder metadata = new MetadataBuilder();
         Live$Item item = (Live$Item) this.currentItem.getValue();
         String title;
-        if (item == null || (title = item.displayTitle()) == null) {
+        if (item == null || (title = item.getDisplayTitle()) == null) {
             title = "Live";
         }
         metadata.title = title;
@@ -202,8 +202,8 @@ public final class LiveStreamController {
     }
 
     /**
-     * Stops and releases the player. Only the upcoming and offline states start a new poller; any
-     * other state leaves none running.
+     * Stops the player (it is kept for the next load; the activity releases it). Only the upcoming
+     * and offline states start a new poller; any other state leaves none running.
      */
     public final void applyUiState(PlaybackState2 state) {
         DeferredJob feedJob = feedPollerJob;
@@ -213,7 +213,6 @@ public final class LiveStreamController {
         feedPollerJob = null;
         ExoPlayer player = this.player;
         player.stop();
-        player.release();
         playbackState.setValue(state);
         DeferredJob upcomingJob = this.upcomingPollerJob;
         if (upcomingJob != null) {
@@ -241,7 +240,6 @@ public final class LiveStreamController {
             userForcedSwitch = false;
             ExoPlayer player = this.player;
             player.stop();
-            player.release();
             DeferredJob job = this.lastSwitchJob;
             if (job != null) {
                 job.cancel(null);

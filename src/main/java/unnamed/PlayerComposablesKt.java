@@ -259,7 +259,7 @@ public abstract class PlayerComposablesKt {
 			xj0.u(titleRowHash, composer, setKeyHash, composer);
 			t47.h(setModifier, composer, titleRowMaterialized);
 			pr7.c(30.0F, null, composer, 6, 2);
-			String displayTitle = vm.getDisplayTitle();
+			String displayTitle = vm.getEpisodeLabel();
 			long titleSize = ix6.c(15);
 			a02 semiBold = a02.d0;
 			u06.c(displayTitle, titleSize, semiBold, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
@@ -283,7 +283,7 @@ public abstract class PlayerComposablesKt {
 			oj2 downIcon = ox6.f();
 			oj2 downSelectedIcon = nx6.a();
 			int vmDirty = dirty & 0xe;
-			NavDirection down = NavDirection.down;
+			Rating down = Rating.down;
 			// ratingFlags is the child's changed value. The onInteraction group at 0x380000
 			// shifted right by 6 lands on 0x4000 (1048576 >> 6 = 16384), which is
 			// showDirectionButton's onInteraction group. 0x30 fills the direction group so it is
@@ -292,10 +292,10 @@ public abstract class PlayerComposablesKt {
 			showDirectionButton(vm, down, downIcon, downSelectedIcon, onInteraction, composer, ratingFlags);
 			oj2 upIcon = tx6.a();
 			oj2 upSelectedIcon = sx6.b();
-			showDirectionButton(vm, NavDirection.up, upIcon, upSelectedIcon, onInteraction, composer, ratingFlags);
+			showDirectionButton(vm, Rating.up, upIcon, upSelectedIcon, onInteraction, composer, ratingFlags);
 			oj2 loveIcon = vv6.a();
 			oj2 loveSelectedIcon = xv6.b();
-			showDirectionButton(vm, NavDirection.love, loveIcon, loveSelectedIcon, onInteraction, composer, ratingFlags);
+			showDirectionButton(vm, Rating.love, loveIcon, loveSelectedIcon, onInteraction, composer, ratingFlags);
 			composer.s();
 			pw end = uw7.p0;
 			k35 toolsPolicy = j35.a(new hl(10.0F, true, new fw0(end, (byte) 2)), centerVertically, composer, 54);
@@ -527,7 +527,7 @@ public abstract class PlayerComposablesKt {
 				int activityChanged = (dirty & 0x70) != 32 ? 0 : 1;
 				Object pipClick = composer.P();
 				if (activityChanged != 0 || pipClick == empty) {
-					pipClick = new ff4(activity, (byte) 7);
+					pipClick = new PlayerActionTask(activity, (byte) 7);
 					composer.k0(pipClick);
 				}
 				showIconButton(pipIcon, (c32) pipClick, composer, 0);
@@ -580,7 +580,7 @@ public abstract class PlayerComposablesKt {
 			int activityChanged = (dirty & 0x70) != 32 ? 0 : 1;
 			Object activityClick = composer.P();
 			if (activityChanged != 0 || activityClick == empty) {
-				activityClick = new ff4(activity, (byte) 6);
+				activityClick = new PlayerActionTask(activity, (byte) 6);
 				composer.k0(activityClick);
 			}
 			showIconButton(activityIcon, (c32) activityClick, composer, 0);
@@ -680,7 +680,7 @@ public abstract class PlayerComposablesKt {
 			t47.h(setModifier, composer, menuRowMaterialized);
 			oj2 speedIcon = x28.a();
 			// Examples: a speed of 1.0 gives "Speed (1x)", and 1.25 gives "Speed (1.25x)".
-			String speedLabel = xj0.n("Speed (", formatTrimmedFloat(vm.playbackSpeed.g()), "x)");
+			String speedLabel = xj0.n("Speed (", formatTrimmedFloat(vm.playbackSpeed.getFloatValue()), "x)");
 			Object speedClick = composer.P();
 			if (speedClick == empty) {
 				speedClick = new xv1(onOpenSheet, (byte) 24);
@@ -1193,8 +1193,8 @@ public abstract class PlayerComposablesKt {
 	 * values are: controls visible true, dialogs and flags false, jobs null.
 	 */
 	public static final void showPlayerScreen(PlayerViewModel vm, PlayerHost host, y42 composer, int changed) {
-		b94 position = vm.position;
-		b94 duration = vm.duration;
+		androidx.compose.runtime.MutableDoubleState position = vm.position;
+		androidx.compose.runtime.MutableDoubleState duration = vm.duration;
 		composer.c0(-1733502633);
 		int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.g(host) ? 32 : 16);
 		if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1230,7 +1230,7 @@ public abstract class PlayerComposablesKt {
 			}
 			ds3 overlayRequested = (ds3) cachedOverlayRequested;
 			// This effect is passed with the current overlayRequest value as its key.
-			Boolean overlayRequest = (Boolean) vm.overlayRequest.getValue();
+			Boolean overlayRequest = (Boolean) vm.castRequested.getValue();
 			int vmDirty = dirty & 0xe;
 			int requestChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
 			Object requestEffect = composer.P();
@@ -1322,7 +1322,7 @@ public abstract class PlayerComposablesKt {
 			}
 			q27.d((s32) partyEffect, composer, partyState);
 			Boolean playingKey = vm.isPlaying();
-			Boolean hasNotices = !((List) vm.notices.getValue()).isEmpty();
+			Boolean hasNotices = !((List) vm.contentWarnings.getValue()).isEmpty();
 			Boolean hasInfoRows = !vm.getInfoRows().isEmpty();
 			int infoChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
 			Object infoEffect = composer.P();
@@ -1355,17 +1355,17 @@ public abstract class PlayerComposablesKt {
 			}
 			gq7.a(settingsShown, (c32) dismissSettings, composer, 48, 0);
 			// Clamped at zero. For example, duration 100 and position 105 give 0 rather than -5.
-			double remaining = Math.max(0.0, duration.g() - position.g());
+			double remaining = Math.max(0.0, duration.getDoubleValue() - position.getDoubleValue());
 			boolean showNextEpisode;
 			// The next-episode prompt needs all of these: a next episode, a known duration, more
 			// than 1s left, no dismissal and no pending dialog. It then starts at creditsStart
 			// when that is known, otherwise in the last 30s. For example, duration 1800 and
 			// position 1775 give 25 remaining, which is under 30.
-			if (vm.getNextEpisode() != null && duration.g() > 0.0 && remaining > 1.0 && !(Boolean) vm.nextPromptDismissed.getValue() && (v74) pendingDialog.getValue() == null) {
+			if (vm.getNextEpisode() != null && duration.getDoubleValue() > 0.0 && remaining > 1.0 && !(Boolean) vm.nextPromptDismissed.getValue() && (v74) pendingDialog.getValue() == null) {
 				Number creditsStart = vm.getCreditsStart();
 				if (creditsStart != null) {
 					double creditsAt = creditsStart.doubleValue();
-					showNextEpisode = position.g() >= creditsAt;
+					showNextEpisode = position.getDoubleValue() >= creditsAt;
 				} else {
 					showNextEpisode = remaining < 30.0;
 				}
@@ -1487,7 +1487,7 @@ public abstract class PlayerComposablesKt {
 	/**
 	 * Groups: vm 0xe, direction 0x70, icon 0x380, selectedIcon 0x1c00, onInteraction 0xe000.
 	 */
-	public static final void showDirectionButton(PlayerViewModel vm, NavDirection direction, oj2 icon, oj2 selectedIcon, c32 onInteraction, y42 composer, int changed) {
+	public static final void showDirectionButton(PlayerViewModel vm, Rating direction, oj2 icon, oj2 selectedIcon, c32 onInteraction, y42 composer, int changed) {
 		composer.c0(-63549621);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1512,7 +1512,7 @@ public abstract class PlayerComposablesKt {
 			int selected;
 			// The button counts as selected only when the stored rating for this title equals
 			// direction. Selected buttons get a tint scaled by 0.25 and show selectedIcon.
-			if (RatingStore.getRating(vm.getTitle()) == direction) {
+			if (OnboardingRepository.getRating(vm.getTitle()) == direction) {
 				selected = 1;
 			} else {
 				selected = 0;
@@ -1564,7 +1564,7 @@ public abstract class PlayerComposablesKt {
 		}
 	}
 
-	public static final void showHeadsUpCard(PlayerViewModel vm, TargetState headsUp, y42 composer, int changed) {
+	public static final void showHeadsUpCard(PlayerViewModel vm, SceneMarker headsUp, y42 composer, int changed) {
 		composer.c0(229084357);
 		// Groups: vm 0xe, headsUp 0x70.
 		int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(headsUp) ? 32 : 16);
@@ -1602,7 +1602,7 @@ public abstract class PlayerComposablesKt {
 			} finally {
 				text.d(prefixStyle);
 			}
-			ArrayList items = headsUp.items;
+			List items = headsUp.topics;
 			int vmDirty = dirty & 0xe;
 			int vmChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
 			Object itemLabel = composer.P();
@@ -1612,12 +1612,12 @@ public abstract class PlayerComposablesKt {
 				composer.k0(itemLabel);
 			}
 			text.c(ik0.I(items, ", ", null, null, (e32) itemLabel, 30));
-			double now = vm.position.g();
-			double start = headsUp.startTime;
+			double now = vm.position.getDoubleValue();
+			double start = headsUp.start;
 			// The countdown appears only before the start time and is rounded up. For example,
 			// start 12.2 and now 10 give 2.2, shown as " in 3s".
 			if (now < start) {
-				text.c(" in " + (int) Math.ceil(start - vm.position.g()) + "s");
+				text.c(" in " + (int) Math.ceil(start - vm.position.getDoubleValue()) + "s");
 			}
 			zh annotated = text.f();
 			composer.q(false);
@@ -1704,7 +1704,7 @@ public abstract class PlayerComposablesKt {
 			nr7.a(yg5.g(new ex2(1.0F, true), 30.0F), null, hx7.c(1015984463, new hz2(vm, seekPosition, onSeek, onInteraction, (byte) 1), composer), composer,
 					3072, 6);
 			// Remaining time, measured from the seek position while one is set.
-			u06.c("-".concat(nh7.x(Math.max(0.0, vm.duration.g() - (seekPosition != null ? seekPosition.doubleValue() : vm.position.g())))), ix6.c(14),
+			u06.c("-".concat(nh7.x(Math.max(0.0, vm.duration.getDoubleValue() - (seekPosition != null ? seekPosition.doubleValue() : vm.position.getDoubleValue())))), ix6.c(14),
 					a02.Z, 0L, yg5.r(base, 56.0F, 0.0F, 2), 0, new xw5(6), null, 0L, 0L, composer, 25008, 936);
 			composer.q(true);
 		} else {

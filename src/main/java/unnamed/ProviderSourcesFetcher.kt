@@ -11,11 +11,11 @@ class ProviderSourcesFetcher(
      */
     suspend fun apply(regionCode: String, query: MediaType2, index: Int, season: Int?, episode: Int?): Any =
         when (variant.toInt()) {
-            0 -> if (regionCode == "de") runInScope(PlaybackSourceFilterCoroutine(query, index, season, episode, null)) else emptyList<PlaybackSource>()
+            0 -> if (regionCode == "de") ContextRunner.runScoped(PlaybackSourceFilterCoroutine(query, index, season, episode, null)) else emptyList<PlaybackSource>()
             1 -> {
                 // first must be a String and second a List, or the casts below throw
                 // ClassCastException.
-                val result = StreamSourceResolver.getKinogerSources(query, index, season, episode)
+                val result = StreamSourceResolver.getLanguageSources(query, index, season, episode)
                 // Only offered when the requested language is among the ones the provider lists
                 if (result != null && (result.second as List<*>).contains(regionCode)) {
                     listOf(StreamSourceResolver.buildSource(8, result.first as String, "kinogo/nextembed", regionCode))
@@ -39,7 +39,7 @@ class ProviderSourcesFetcher(
                 emptyList<PlaybackSource>()
             }
             // The region code is passed on unchecked; that coroutine applies its own filtering.
-            6 -> runInScope(RegionalSourcesCoroutine(index, null, query, season, episode, regionCode))
+            6 -> ContextRunner.runScoped(RegionalSourcesCoroutine(index, null, query, season, episode, regionCode))
             else -> if (regionCode == "it") {
                 val url = StreamSourceResolver.getStreamingCommunityUrl(query, index, season, episode)
                 listOfNotNull(url?.let { StreamSourceResolver.buildSource(8, it, "streamingcommunity", "it") })

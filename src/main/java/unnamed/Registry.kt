@@ -124,6 +124,9 @@ object Registry {
         )
     }
 
+    /** setStatus under the names LiveItemLoader.launchMatching uses: the action at [page] of message [context]. */
+    fun reportStatus(page: Int, context: String, variant: String) = setStatus(page, context, variant)
+
     fun setStatus(messageIndex: Int, messageId: String, status: String) {
         val i = history.indexOfFirst { it.id == messageId }
         // An unknown id records nothing.

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -48,4 +52,17 @@ object SearchLocals {
     @JvmStatic
     @Composable
     fun systemBars(): WindowInsets = WindowInsets.systemBars
+
+    @JvmStatic
+    @Composable
+    fun statusBars(): WindowInsets = WindowInsets.statusBars
+
+    @JvmStatic
+    @Composable
+    fun navigationBars(): WindowInsets = WindowInsets.navigationBars
+
+    /** The system bars' top side only (what a header pads itself below). */
+    @JvmStatic
+    @Composable
+    fun topInsets(): WindowInsets = WindowInsets.systemBars.only(WindowInsetsSides.Top)
 }

@@ -14,7 +14,7 @@ public final class SearchResultsContent implements u32 {
     public final boolean compact;
     public final Object details;
     public final Object results;
-    public final ds3 state;
+    public final rl5 state;
 
     /**
      * Content 0: item, details and results feed the row, and state is the e94 whose g() supplies

@@ -28,7 +28,7 @@ public abstract class SearchScreenKt {
             Object queryInit = composerCapture.P();
             EmptyToken empty = EmptyMarker.empty;
             if (queryInit == empty) {
-                queryInit = new NoArgLambdas((byte) 17);
+                queryInit = new ValueFactory((byte) 17);
                 composerCapture.k0(queryInit);
             }
             Object[] noInputs = new Object[0];
@@ -96,24 +96,24 @@ public abstract class SearchScreenKt {
             Constants.defaultValue.getClass();
             composerCapture.e0();
             boolean inserting = composerCapture.S;
-            ConfigFactory nodeFactory = EventKey.nodeFactory;
+            NodeConstructor nodeFactory = EventKey.nodeFactory;
             if (inserting) {
                 composerCapture.l(nodeFactory);
             } else {
                 composerCapture.n0();
             }
             NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ImportExportScreenKt.set(setMeasurePolicy, composerCapture, rootPolicy);
+            ComposeTree.set(setMeasurePolicy, composerCapture, rootPolicy);
             NodeSetter setLocalMap = ComposerKeys.setLocalMap;
-            ImportExportScreenKt.set(setLocalMap, composerCapture, rootLocals);
+            ComposeTree.set(setLocalMap, composerCapture, rootLocals);
             NodeSetter setKeyHash = ComposerKeys.setKeyHash;
             Integer keyHashValue = Integer.valueOf(rootKeyHash);
-            ImportExportScreenKt.set(setKeyHash, composerCapture, keyHashValue);
+            ComposeTree.set(setKeyHash, composerCapture, keyHashValue);
             // Runs after the key hash is set and before the modifier is set, matching the order
             // used at every other node.
-            ImportExportScreenKt.prepareNode(composerCapture);
+            ComposeTree.setEmptyModifierBlock(composerCapture);
             NodeSetter setModifier = ComposerKeys.setModifier;
-            ImportExportScreenKt.set(setModifier, composerCapture, rootModifier);
+            ComposeTree.set(setModifier, composerCapture, rootModifier);
             qn3 modifier = qn3.b;
             // 16 horizontal padding and 12 bottom padding around the header. Its children are
             // stacked with a 12 gap.
@@ -129,10 +129,10 @@ public abstract class SearchScreenKt {
             } else {
                 composerCapture.n0();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composerCapture, headerPolicy);
-            ImportExportScreenKt.set(setLocalMap, composerCapture, headerLocals);
+            ComposeTree.set(setMeasurePolicy, composerCapture, headerPolicy);
+            ComposeTree.set(setLocalMap, composerCapture, headerLocals);
             TextUtils2.updateKeyHash(headerKeyHash, composerCapture, setKeyHash, composerCapture);
-            ImportExportScreenKt.set(setModifier, composerCapture, headerModifier);
+            ComposeTree.set(setModifier, composerCapture, headerModifier);
             PauseSlot centerVertically = SyncClient.centerVertically;
             ColumnLayoutResult titleRowPolicy = ColumnLayout.measurePolicy(RememberKeys.start, centerVertically, composerCapture, 48);
             int titleRowKeyHash = Long.hashCode(composerCapture.T);
@@ -144,10 +144,10 @@ public abstract class SearchScreenKt {
             } else {
                 composerCapture.n0();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composerCapture, titleRowPolicy);
-            ImportExportScreenKt.set(setLocalMap, composerCapture, titleRowLocals);
+            ComposeTree.set(setMeasurePolicy, composerCapture, titleRowPolicy);
+            ComposeTree.set(setLocalMap, composerCapture, titleRowLocals);
             TextUtils2.updateKeyHash(titleRowKeyHash, composerCapture, setKeyHash, composerCapture);
-            ImportExportScreenKt.set(setModifier, composerCapture, titleRowModifier);
+            ComposeTree.set(setModifier, composerCapture, titleRowModifier);
             // With weight 1 the title takes the free width and pushes the following actions to the
             // row's end.
             DescriptionText.text("Search", ix6.c(28), TextColorDefaults.bold, 0L, AlphaModifier.weight(modifier, 1.0f), 0, null, null, 0L, 0L, composerCapture, 438, 1000);
@@ -155,7 +155,7 @@ public abstract class SearchScreenKt {
             IconVector headerIcon = HeaderIcon.get();
             Object headerIconClick = composerCapture.P();
             if (headerIconClick == empty) {
-                headerIconClick = new NoArgLambdas((byte) 18);
+                headerIconClick = new ValueFactory((byte) 18);
                 composerCapture.k0(headerIconClick);
             }
             Widgets.iconButton(headerIcon, 22.0f, 0L, 0.0f, null, (Action) headerIconClick, composerCapture, 196656, 28);
@@ -172,10 +172,10 @@ public abstract class SearchScreenKt {
             } else {
                 composerCapture.n0();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composerCapture, searchRowPolicy);
-            ImportExportScreenKt.set(setLocalMap, composerCapture, searchRowLocals);
+            ComposeTree.set(setMeasurePolicy, composerCapture, searchRowPolicy);
+            ComposeTree.set(setLocalMap, composerCapture, searchRowLocals);
             TextUtils2.updateKeyHash(searchRowKeyHash, composerCapture, setKeyHash, composerCapture);
-            ImportExportScreenKt.set(setModifier, composerCapture, searchRowModifier);
+            ComposeTree.set(setModifier, composerCapture, searchRowModifier);
             // The field fills the rest of the row beside the trailing content, is 46 high and has
             // corners rounded by 12.
             ChainedModifier fieldShape = DescriptionText.withShape(ModifierFactory.height(AlphaModifier.weight(modifier, 1.0f), 46.0f), TextAlignDefaults.rounded(12.0f), null);
@@ -191,10 +191,10 @@ public abstract class SearchScreenKt {
             } else {
                 composerCapture.n0();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composerCapture, fieldPolicy);
-            ImportExportScreenKt.set(setLocalMap, composerCapture, fieldLocals);
+            ComposeTree.set(setMeasurePolicy, composerCapture, fieldPolicy);
+            ComposeTree.set(setLocalMap, composerCapture, fieldLocals);
             TextUtils2.updateKeyHash(fieldKeyHash, composerCapture, setKeyHash, composerCapture);
-            ImportExportScreenKt.set(setModifier, composerCapture, fieldRowModifier);
+            ComposeTree.set(setModifier, composerCapture, fieldRowModifier);
             Widgets.icon(SearchIcon.get(), 20.0f, ColorPalette.iconTint, null, composerCapture, 48, 8);
             ChainedModifier boxWeight = AlphaModifier.weight(modifier, 1.0f);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(SyncClient.center, false);
@@ -207,10 +207,10 @@ public abstract class SearchScreenKt {
             } else {
                 composerCapture.n0();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composerCapture, boxPolicy);
-            ImportExportScreenKt.set(setLocalMap, composerCapture, boxLocals);
+            ComposeTree.set(setMeasurePolicy, composerCapture, boxPolicy);
+            ComposeTree.set(setLocalMap, composerCapture, boxLocals);
             TextUtils2.updateKeyHash(boxKeyHash, composerCapture, setKeyHash, composerCapture);
-            ImportExportScreenKt.set(setModifier, composerCapture, boxModifier);
+            ComposeTree.set(setModifier, composerCapture, boxModifier);
             // The hint shows only while the query is empty. Each branch opens a group with its own
             // key so the slot table matches whichever branch ran.
             if (((String) query.getValue()).length() == 0) {
@@ -361,7 +361,7 @@ public abstract class SearchScreenKt {
         IconBuilder iconBuilder = new IconBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = DefaultStyles.defaultFillType;
         PathBrush pathBrush = new PathBrush(ColorValue.black);
-        b12 path = PathFactory.startPath(8.12f, 14.71f, 12.0f, 10.83f);
+        PathCommands path = PathFactory.startPath(8.12f, 14.71f, 12.0f, 10.83f);
         path.t(3.88f, 3.88f);
         path.m(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
         path.m(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);

@@ -14,6 +14,10 @@ public abstract class SegmentUtilsKt {
         return UiBridge.background($this$colorBackground, color, shape);
     }
 
+    public static UiModifier background(ChainedModifier $this$colorBackground, long color, Object shape) {
+        return colorBackground($this$colorBackground, color, shape);
+    }
+
     public static UiModifier b(ChainedModifier $this$colorBackground, long color, Object shape) {
         return UiBridge.background($this$colorBackground, color, shape);
     }

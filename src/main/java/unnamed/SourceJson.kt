@@ -40,3 +40,6 @@ object JsonUtil {
     @JvmStatic
     fun intOrNull(element: Any?): Int? = JsonAccessor.asInt(element as? JsonElement)
 }
+
+/** The items of a JSON array (none for anything else). */
+fun JsonElement?.arrayItems(): List<JsonElement> = JsonAccessor.asList(this)

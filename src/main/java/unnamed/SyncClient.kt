@@ -26,6 +26,7 @@ object SyncClient {
     @JvmField val START: AlignmentValue = Alignments.START
     @JvmField val TOP: AlignmentValue = Alignments.TOP
     @JvmField val TOP_START: AlignmentValue = Alignments.TOP_START
+    @JvmField val VERTICAL_START: AlignmentValue = Alignments.VERTICAL_TOP
     @JvmField val Y: AlignmentValue = Alignments.Y
     @JvmField val boxAlignment: AlignmentValue = Alignments.boxAlignment
     @JvmField val center: AlignmentValue = Alignments.center

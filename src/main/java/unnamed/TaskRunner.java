@@ -121,7 +121,7 @@ public final class TaskRunner implements Action {
                         Pair2 result =
                                 !EqualityUtils.equal(url.getProtocol(), "file")
                                         ? null
-                                        : new Pair2(sink, GradientBrush.fromFile(
+                                        : new Pair2(sink, FileRoot.fromFile(
                                                 new File(url.toURI())));
 
                         if (result != null) {
@@ -159,7 +159,7 @@ public final class TaskRunner implements Action {
                                 // For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
                                 // "file:/a/b.jar".
                                 FileRoot file2 =
-                                        GradientBrush.fromFile(
+                                        FileRoot.fromFile(
                                                 new File(URI.create(content.substring(4, num))));
 
                                 ArchiveOptions options = new ArchiveOptions((byte) 2);
@@ -238,9 +238,9 @@ public final class TaskRunner implements Action {
                         position =
                                 new PlaybackPosition(
                                         session.contextKey.context,
-                                        session.contextKey.settings,
-                                        session.contextKey.timestamp,
-                                        session.contextKey.options);
+                                        session.contextKey.pageState,
+                                        session.contextKey.initializer,
+                                        session.contextKey.source);
                     }
 
                     session.position = position;
@@ -253,8 +253,8 @@ public final class TaskRunner implements Action {
                 }
 
                 case 10: {
-                    Descriptor descriptor = (Descriptor) payload;
-                    return SerialDescriptorUtil.computeHash(descriptor, descriptor.typeParams);
+                    GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) payload;
+                    return SerialDescriptorUtil.computeHash(descriptor, (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptor.typeParameterDescriptors.getValue());
                 }
 
                 case 11: {
@@ -275,14 +275,14 @@ public final class TaskRunner implements Action {
                 case 12: {
                     MediaDetails details = (MediaDetails) payload;
                     Integer parsedId =
-                            BodyReader.toIntOrNull(StringScan.segment(3, details.idString));
+                            BodyReader.toIntOrNull(StringScan.segment(3, details.getTitleKey()));
 
                     PlayerNavigator.setRecentTitles(
                             new Title(
                                     parsedId != null ? parsedId.intValue() : 0,
                                     MediaType2.tv,
-                                    details.name,
-                                    details.overview,
+                                    details.getTitle(),
+                                    details.getBackdrop(),
                                     2024));
 
                     return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class TaskRunner implements Action {
                     return Unit.INSTANCE;
 
                 case 14: {
-                    JsonObject2 json = (JsonObject2) payload;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) payload;
                     String titleKey =
                             AffinityStoreHolder.asString(
                                     AffinityStoreHolder.getElement(json, "titleKey"));
@@ -362,7 +362,7 @@ public final class TaskRunner implements Action {
                             TitleCodec.parseTypedId(titleKey != null ? titleKey : "");
 
                     if (typedId != null) {
-                        MediaType2 type = (MediaType2) typedId.first;
+                        MediaType type = (MediaType) typedId.first;
                         int id = ((Number) typedId.second).intValue();
                         String name =
                                 AffinityStoreHolder.asString(
@@ -465,8 +465,8 @@ public final class TaskRunner implements Action {
 
                 case 19: {
                     Result item = (ResultNode) payload;
-                    // ResultMapper.map runs only for ready items. Others get Defaults2.DEFAULT.
-                    return item.ready ? ResultMapper.map(item) : Defaults2.DEFAULT;
+                    // ResultNode.map runs only for ready items. Others get Defaults2.DEFAULT.
+                    return item.ready ? ResultNode.map(item) : Defaults2.DEFAULT;
                 }
 
                 case 20: {
@@ -508,7 +508,7 @@ public final class TaskRunner implements Action {
                 }
 
                 case 24: {
-                    return (Executor) ((ActionRunnable) payload).execute();
+                    return (Executor) ((Action) payload).execute();
                 }
 
                 case 25: {
@@ -523,7 +523,7 @@ public final class TaskRunner implements Action {
                 }
 
                 case 27: {
-                    StateHolder holder = (StateHolder) payload;
+                    ScopeInvalidator holder = (ScopeInvalidator) payload;
                     Unit value = Unit.INSTANCE;
                     holder.state.setValue(value);
                     return value;
@@ -563,15 +563,15 @@ public final class TaskRunner implements Action {
                         // enqueueNext runs after database.b() and before database.p().
                         // database.l() in finally runs on every exit path, including when the
                         // limit check throws.
-                        database.b();
+                        database.beginTransaction();
                         boolean needsReschedule;
                         try {
                             config.getClass();
-                            SubtitleUtils.checkContentUriWorkerLimit(database, config, continuation);
+                            SubtitleUtils.checkContentUriTriggerLimit(database, config.real, continuation.real);
                             needsReschedule = ContinuationEnqueuer.enqueueNext(continuation);
-                            database.p();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.l();
+                            database.endTransaction();
                         }
 
                         // Rescheduling happens after the transaction block has finished, and only
@@ -621,7 +621,7 @@ public final class TaskRunner implements Action {
 
                     TransactionBlock block = new TransactionBlock((byte) 3);
 
-                    ((Number) Transactor.runInTransaction(database.w().a, false, true, block)).intValue();
+                    ((Number) Transactor.runInTransaction(database, false, true, block)).intValue();
 
                     WorkRescheduler.reschedule(
                             workContext.config,

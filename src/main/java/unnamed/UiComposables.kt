@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -10,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -39,6 +42,16 @@ object UiComposables {
             CompositionLocalProvider(value, LocalContentColor provides Color.White) {
                 Composer.call(content, Composer.of(currentComposer), 0)
             }
+        }
+    }
+
+    /** A header row: the title (bold) taking the free width, then the trailing content. */
+    @JvmStatic
+    @Composable
+    fun titleRow(title: String, modifier: ComposeModifier, trailing: Any) {
+        Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = title, modifier = ComposeModifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Composer.call(trailing, Composer.of(currentComposer), 0)
         }
     }
 

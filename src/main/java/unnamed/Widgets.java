@@ -46,6 +46,18 @@ public abstract class Widgets {
         icon(icon, size, tint, UiBridge.clickable(target, true, onClick), composer, changed, defaults & 4);
     }
 
+    /** The icon button above under another name (the now-playing card's previous/next buttons). */
+    public static void Tag(IconVector icon, float size, long tint, float touchSize, ChainedModifier modifier, Action onClick,
+            Composer composer, int changed, int defaults) {
+        iconButton(icon, size, tint, touchSize, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A header row: the title, then the trailing content; defaults bit 1 leaves the modifier to its default. */
+    public static void TitledButton(String title, ChainedModifier modifier, Lambda trailing, Composer composer, int changed, int defaults) {
+        UiComposables.titleRow(title, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : UiModifier.toReal(modifier), trailing,
+                composer.real, 0);
+    }
+
     // ---- dividers: (modifier, composer, changed, defaults)
 
     public static void divider(ChainedModifier modifier, Composer composer, int changed, int defaults) {

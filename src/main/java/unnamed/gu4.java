@@ -5,4 +5,9 @@ package unnamed;
  * so it is each of the other names too.
  */
 public final class gu4 extends MutableRestartScope {
+
+    /** Stores the block that composes the group again (ScopeUpdateScope.updateScope). */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

@@ -61,7 +61,7 @@ public interface hw0 extends jw0, CoroutineContext.Element {
             return new lw0.Wrapped((kotlinx.coroutines.CoroutineDispatcher) element);
         }
         if (element instanceof kotlinx.coroutines.Job) {
-            return new vr2.Wrapped((kotlinx.coroutines.Job) element);
+            return new vr2.Held((kotlinx.coroutines.Job) element);
         }
         return element instanceof CoroutineExceptionHandler ? new mw0.Wrapped((CoroutineExceptionHandler) element) : new Wrapped(element);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a resource released by a ThreadScheduler is bound to. */
+public enum Affinity {
+    THREAD
+}

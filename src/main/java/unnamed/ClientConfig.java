@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A merged no-argument lambda, chosen by kind. Kind 29 is the default factory of IconButtonLayout.Default (the
+ * close action a host provides): read where no host provides one, it fails as Compose's required locals do.
+ * The other kinds (21, 23, 24, 25, 28) are built by files not yet in the build and are not written here.
+ */
+public final class ClientConfig implements Action {
+    public final byte kind;
+
+    public ClientConfig(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 29) {
+            throw new IllegalStateException("CompositionLocal IconButtonLayout.Default not present");
+        }
+        throw new UnsupportedOperationException("ClientConfig kind " + kind);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A laid-out box: its position (float pixels) in the root, and its whole-pixel size. */
+public final class NodeState {
+    public final float x;
+    public final float y;
+    public final int width;
+    public final int height;
+
+    public NodeState(float x, float y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    /** Where offset (float bits, x high, y low) within other lies in this box, packed the same way. */
+    public long positionOf(NodeState other, long offset) {
+        float px = other.x - x + Float.intBitsToFloat((int) (offset >> 32));
+        float py = other.y - y + Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL);
+    }
+
+    /** Width in the high 32 bits, height in the low 32. */
+    public long packedSize() {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

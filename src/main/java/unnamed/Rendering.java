@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Material's Icon under the call form IconButtonLayout.Border uses: (icon, modifier, tint, composer, changed, defaults). */
+public abstract class Rendering {
+    public static void drawIcon(IconVector icon, ChainedModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiComposables.icon(icon.real, null, UiModifier.toReal(modifier), tint, 0f, composer.real, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A result that carries a value once it is ready. */
+public final class ResultNode extends Result {
+    public final Object value;
+
+    public ResultNode(Object value, boolean ready) {
+        this.value = value;
+        this.ready = ready;
+    }
+
+    /** The value of a ready result. */
+    public static Object map(Result result) {
+        return ((ResultNode) result).value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives one changed value. */
+public interface SlotCallback {
+    void accept(Object value);
+}
