@@ -50,11 +50,11 @@ public final class ActionRunner implements Action {
                 return unit;
             case 2:
                 ArrayList arrayList = (ArrayList) target;
-                ObservableState state = ItemsState.state;
-                Set set = ItemsState.currentSelection();
+                Object state = DeviceInfo.selected;
+                Set set = DeviceInfo.selectedKeys();
                 // True adds the list's items to the selection, false removes them.
                 Set result = z ? SetOps.union(set, (Iterable) ik0.d0(arrayList)) : SetOps.subtract(set, arrayList);
-                ItemsState.selection.setValue(result);
+                DeviceInfo.selected.setValue(result);
                 return unit;
             default:
                 e32 function1 = (e32) target;

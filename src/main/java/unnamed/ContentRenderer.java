@@ -23,4 +23,9 @@ public final class ContentRenderer implements Action2 {
         ItemContents.render(key, index, handler, config, uiComposer, updatedChanged);
         return UnitResult.INSTANCE;
     }
+
+    /** An icon over its label, clicked as one: the composable ActionButton of ActionButtons.kt. */
+    public static void ActionButton(IconVector icon, String label, float size, Action onClick, UiComposer composer, int changed, int defaults) {
+        ActionButtonsKt.ActionButton(icon, label, size, onClick, Composer.unwrap(composer), changed, defaults);
+    }
 }

@@ -513,7 +513,7 @@ public abstract class DownloadScreens {
                 ComposerHelpers.setCompositeKeyHash(hashCode5, composer, setKeyHash, composer);
                 ComposeTree.updateSlotIfChanged(setModifier, composer, materialize5);
                 IconVector statusIcon;
-                // Paused shows the play icon, a state equal to IdleState shows the check, and
+                // Paused shows the play icon, Preparing shows the check, and
                 // anything else shows the default icon.
                 if (downloadState instanceof PausedState) {
                     statusIcon = PlayCircleIcon.cached;

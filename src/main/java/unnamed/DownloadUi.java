@@ -3,7 +3,7 @@ package unnamed;
 public abstract class DownloadUi {
 
     public static final void DownloadStatusView(String providerName, DownloadState status,
-            boolean darkMode, Action onRetry, y42 composer, int changed) {
+            boolean darkMode, Action onRetry, Composer composer, int changed) {
         // Fails fast with NullPointerException when providerName or onRetry is null.
         providerName.getClass();
         onRetry.getClass();

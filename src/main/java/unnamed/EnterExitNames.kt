@@ -8,6 +8,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutHorizontally
@@ -39,6 +41,17 @@ object hn1 {
     @JvmStatic
     fun e(spec: Any?, mask: Int): vp1 =
         vp1(if (spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>))
+
+    /** scaleIn(spec, initialScale); mask bits 1 and 2 take the default spec and scale. */
+    @JvmStatic
+    fun f(spec: Any?, initialScale: Float, mask: Int): mn1 {
+        val scale = if (mask and 2 != 0) 0f else initialScale
+        return mn1(if (mask and 1 != 0 || spec == null) scaleIn(initialScale = scale) else scaleIn(spec as FiniteAnimationSpec<Float>, scale))
+    }
+
+    /** scaleOut() with the default spec and target scale. */
+    @JvmStatic
+    fun g(): vp1 = vp1(scaleOut())
 
     /** slideInVertically(initialOffsetY); without it, from half the height above. */
     @JvmStatic

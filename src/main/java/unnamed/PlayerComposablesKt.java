@@ -1704,7 +1704,7 @@ public abstract class PlayerComposablesKt {
 			nr7.a(yg5.g(new ex2(1.0F, true), 30.0F), null, hx7.c(1015984463, new hz2(vm, seekPosition, onSeek, onInteraction, (byte) 1), composer), composer,
 					3072, 6);
 			// Remaining time, measured from the seek position while one is set.
-			u06.c("-".concat(nh7.x(Math.max(0.0, vm.duration.getDoubleValue() - (seekPosition != null ? seekPosition.doubleValue() : vm.position.getDoubleValue())))), ix6.c(14),
+			u06.c("-".concat(RemoteComposablesKt.formatTime(Math.max(0.0, vm.duration.getDoubleValue() - (seekPosition != null ? seekPosition.doubleValue() : vm.position.getDoubleValue())))), ix6.c(14),
 					a02.Z, 0L, yg5.r(base, 56.0F, 0.0F, 2), 0, new xw5(6), null, 0L, 0L, composer, 25008, 936);
 			composer.q(true);
 		} else {
@@ -1754,7 +1754,7 @@ public abstract class PlayerComposablesKt {
 			int topEnd = direction < 0 ? 50 : 0;
 			int bottomEnd = direction < 0 ? 50 : 0;
 			int bottomStart = direction < 0 ? 0 : 50;
-			tn3 panelModifier = py3.b(tv7.a(panelSize, new m25(ny7.a(topStart), ny7.a(topEnd), ny7.a(bottomEnd), ny7.a(bottomStart))), qk0.c(0.12F, qk0.c), jh7.a);
+			tn3 panelModifier = py3.b(tv7.a(panelSize, new ShapeValue(ny7.a(topStart), ny7.a(topEnd), ny7.a(bottomEnd), ny7.a(bottomStart))), qk0.c(0.12F, qk0.c), jh7.a);
 			wb3 panelPolicy = yz.c(uw7.f0, false);
 			int panelHash = Long.hashCode(composer.T);
 			sb4 panelLocals = composer.m();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** A result that carries a value once it is ready. */
-public final class ResultNode extends Result {
+public final class ResultNode {
     public final Object value;
+    public boolean ready;
 
     public ResultNode(Object value, boolean ready) {
         this.value = value;
@@ -10,7 +11,7 @@ public final class ResultNode extends Result {
     }
 
     /** The value of a ready result. */
-    public static Object map(Result result) {
-        return ((ResultNode) result).value;
+    public static Object map(ResultNode result) {
+        return result.value;
     }
 }

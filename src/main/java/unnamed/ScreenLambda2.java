@@ -795,7 +795,7 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             case 6: {
-                PlaybackSession session = (PlaybackSession) obj2;
+                LiveStreamController session = (LiveStreamController) obj2;
                 Live$Item item = (Live$Item) obj4;
                 LivePlayerActivity activity = (LivePlayerActivity) obj3;
                 ItemState schedule = (ItemState) obj;
@@ -803,7 +803,7 @@ public final class ScreenLambda2 implements Function2 {
                 int changedFlags15 = (Integer) a2;
                 PlayerCompanion playerCompanion = LivePlayerActivity.Companion;
                 if (composer13.shouldExecute(changedFlags15 & 1, (changedFlags15 & 3) != 2)) {
-                    boolean playerPip = (Boolean) activity.pipMode.getValue();
+                    boolean playerPip = (Boolean) activity.inPipState.getValue();
                     // The close action is a reference to the activity's `close()`, rebuilt only
                     // when a different activity instance is passed.
                     boolean changed = composer13.changedInstance(activity);

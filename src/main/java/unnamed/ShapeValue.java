@@ -11,4 +11,10 @@ public final class ShapeValue extends TextAlignment implements ShapeSpec, Rounde
         super(0);
         this.real = real;
     }
+
+    /** A rounded corner shape (Compose's RoundedCornerShape) from its four corner sizes. */
+    public ShapeValue(androidx.compose.foundation.shape.CornerSize topStart, androidx.compose.foundation.shape.CornerSize topEnd,
+            androidx.compose.foundation.shape.CornerSize bottomEnd, androidx.compose.foundation.shape.CornerSize bottomStart) {
+        this(new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
+    }
 }

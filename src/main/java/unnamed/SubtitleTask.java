@@ -15,7 +15,7 @@ public final class SubtitleTask implements ComposableBlock {
     public final short dampingRatio;
     public final byte stiffness2;
 
-    public SubtitleTask(IconGraphic icon, String str, float stiffness, ContentLambda content, int changed, int defaults) {
+    public SubtitleTask(IconVector icon, String str, float stiffness, Action content, int changed, int defaults) {
         this.kind = (byte) 0;
         this.size = icon;
         this.label = str;
@@ -31,26 +31,26 @@ public final class SubtitleTask implements ComposableBlock {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext rows = (ComposeContext) obj;
+                UiComposer rows = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of the changed flags before passing them on.
                 int flags = ComposeInt.updateFlags(this.dampingRatio | 1);
                 // Fields are reused: size holds the icon, damping the content, and dampingRatio
                 // the changed flags.
-                ContentRenderer.ActionButton((IconGraphic) this.size, this.label, this.stiffness, (ContentLambda) this.damping, rows, flags, (byte) this.stiffness2);
+                ContentRenderer.ActionButton((IconVector) this.size, this.label, this.stiffness, (Action) this.damping, rows, flags, (byte) this.stiffness2);
                 break;
             default:
-                ComposeContext containers = (ComposeContext) obj;
+                UiComposer containers = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeInt.updateFlags(this.dampingRatio | 1);
                 // In this branch size holds the subtitle style and damping holds the modifier.
-                SubtitleUtils.drawSubtitle(this.label, (SubtitleStyle) this.size, this.stiffness, (Modifier2) this.damping, containers, flags2, (byte) this.stiffness2);
+                SubtitleUtils.drawSubtitle(this.label, (SubtitleStyle) this.size, this.stiffness, (ChainedModifier) this.damping, containers, flags2, (byte) this.stiffness2);
                 break;
         }
         return VoidResult.INSTANCE;
     }
 
-    public SubtitleTask(String str, SubtitleStyle subtitleStyle, float stiffness, Modifier2 modifier2, int changed, int defaults) {
+    public SubtitleTask(String str, SubtitleStyle subtitleStyle, float stiffness, ChainedModifier modifier2, int changed, int defaults) {
         this.kind = (byte) 1;
         this.label = str;
         this.size = subtitleStyle;

@@ -464,7 +464,7 @@ public final class TaskRunner implements Action {
                 }
 
                 case 19: {
-                    Result item = (ResultNode) payload;
+                    ResultNode item = (ResultNode) payload;
                     // ResultNode.map runs only for ready items. Others get Defaults2.DEFAULT.
                     return item.ready ? ResultNode.map(item) : Defaults2.DEFAULT;
                 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Functions of kotlin.collections (CollectionsKt) under their merged name in the original build:
- * d = collectionSizeOrDefault, i = listOf(element), j = listOf(elements), p = throwIndexOverflow.
+ * d = collectionSizeOrDefault, i = listOf(element), j = listOf(elements), p = throwIndexOverflow; h is the
+ * rounded Replay10 icon (back 10 seconds), merged into the same class.
  */
 public final class jk0 {
     private jk0() {
@@ -24,5 +25,14 @@ public final class jk0 {
 
     public static void p() {
         ArraysKt.throwIndexOverflow();
+    }
+
+    private static IconVector replay10;
+
+    public static IconVector h() {
+        if (replay10 == null) {
+            replay10 = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return replay10;
     }
 }

@@ -15,6 +15,14 @@ public final class q27 {
         RememberHelper.launchedEffectWithKeys(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3). */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        kotlin.jvm.functions.Function2 run = block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> Composer.call(block, scope, continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, run, composer.real, 0);
+    }
+
     /** A coroutine scope bound to the composition (rememberCoroutineScope's scope). */
     public static Object l(Composer composer) {
         return RememberHelper.createScope(composer);

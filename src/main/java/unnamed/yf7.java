@@ -17,4 +17,14 @@ public abstract class yf7 {
     public static UiModifier j(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiBridge.padding(modifier, start, top, end, bottom);
     }
+
+    private static IconVector errorOutline;
+
+    /** The rounded ErrorOutline icon, merged into this class in the original build. */
+    public static IconVector d() {
+        if (errorOutline == null) {
+            errorOutline = new IconVector(androidx.compose.material.icons.rounded.ExtendedIconsKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return errorOutline;
+    }
 }

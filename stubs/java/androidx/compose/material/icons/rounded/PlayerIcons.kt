@@ -28,3 +28,5 @@ val Icons.Rounded.Speed: ImageVector by lazy { placeholder("Rounded.Speed") }
 val Icons.Rounded.Subtitles: ImageVector by lazy { placeholder("Rounded.Subtitles") }
 val Icons.Rounded.ThumbDownOffAlt: ImageVector by lazy { placeholder("Rounded.ThumbDownOffAlt") }
 val Icons.Rounded.ThumbUpOffAlt: ImageVector by lazy { placeholder("Rounded.ThumbUpOffAlt") }
+val Icons.Rounded.Replay10: ImageVector by lazy { placeholder("Rounded.Replay10") }
+val Icons.Rounded.Forward10: ImageVector by lazy { placeholder("Rounded.Forward10") }

@@ -30,7 +30,7 @@ import unnamed.LifecycleScopes;
 import unnamed.LiveCoroutine;
 import unnamed.LiveHostState;
 import unnamed.LivePlayerCompanion;
-import unnamed.LivePlayerContent;
+import unnamed.ScreenLambda2;
 import unnamed.LiveStreamController;
 import unnamed.Pair2;
 import unnamed.PipSupport;
@@ -174,7 +174,7 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         LiveHostState hostState = new LiveHostState(this, LifecycleScopes.of(this));
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new LiveCoroutine(this, viewModel, null, (byte) 0), 3);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new LiveCoroutine(this, viewModel, null, (byte) 1), 3);
-        LivePlayerContent content = new LivePlayerContent(viewModel, item, this, hostState, (byte) 6);
+        ScreenLambda2 content = new ScreenLambda2(viewModel, item, this, hostState, (byte) 6);
         ComposeHost.setContent(this, new Lambda(-1107947197, true, content));
     }
 

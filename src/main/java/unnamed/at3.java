@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Click wrappers that run the callback they were built around, picked by kind. 24: Back, 25: Try
+ * Again (the playback error), 26: the logo, 27: the lock button, 29: an icon row.
+ */
+public final class at3 implements c32 {
+    public final c32 onClick;
+    public final byte kind;
+
+    public at3(c32 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 29:
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

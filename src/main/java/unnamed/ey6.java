@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rounded Forward10 icon (ahead 10 seconds) under its name in the original build. */
+public final class ey6 {
+    private static IconVector icon;
+
+    private ey6() {
+    }
+
+    public static IconVector b() {
+        if (icon == null) {
+            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getForward10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}
