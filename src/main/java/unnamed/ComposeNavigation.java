@@ -452,7 +452,8 @@ public abstract class ComposeNavigation {
                 DialogsKt.RequestDialog(dialogRequest, s, 0);
             }
             s.q(false);
-            DetailsRequest detailsRequest = (DetailsRequest) PlayerNavigator.pendingEpisode.getValue();
+            List recentTitles = (List) PlayerNavigator.recentTitles.getValue();
+            DetailsRequest detailsRequest = recentTitles.isEmpty() ? null : new DetailsRequest((one.streamflix.app.core.Title) recentTitles.get(0));
             if (detailsRequest == null) {
                 s.b0(-1202575428);
             } else {

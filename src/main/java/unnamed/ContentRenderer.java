@@ -25,7 +25,8 @@ public final class ContentRenderer implements Action2 {
     }
 
     /** An icon over its label, clicked as one: the composable ActionButton of ActionButtons.kt. */
+    @SuppressWarnings("unchecked")
     public static void ActionButton(IconVector icon, String label, float size, Action onClick, UiComposer composer, int changed, int defaults) {
-        ActionButtonsKt.ActionButton(icon, label, size, onClick, Composer.unwrap(composer), changed, defaults);
+        ActionButtonsKt.ActionButton(icon, label, size, (kotlin.jvm.functions.Function0) onClick, Composer.unwrap(composer), changed, defaults);
     }
 }

@@ -1448,7 +1448,7 @@ public abstract class DownloadScreens {
                 } else {
                     dialogState = currentConfirm;
                 }
-                ConfirmDialog.show((Action) onDismiss, ComposableLambdas.rememberLambda(-524073066, new ComposeLambda3(selected, dialogState, (byte) 11), composer), null,
+                SurfaceButtonKt.SurfaceButton((Action) onDismiss, ComposableLambdas.rememberLambda(-524073066, new ComposeLambda3(selected, dialogState, (byte) 11), composer), null,
                         ComposableLambdas.rememberLambda(151087060, new NamespaceLambda(dialogState, (byte) 3), composer), ComposableLambdas.rememberLambda(826247186, new ListLambda(selected, (byte) 1), composer),
                         ComposableLambdas.rememberLambda(-983656399, new ProgressLambda(context, totalBytes), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endGroup(false);

@@ -17,7 +17,7 @@ public abstract class DownloadUi {
         if (composer.S(flags & 1, (flags & 1171) != 1170)) {
             // Shifting by 6 moves darkMode's bits 7-8 down to bits 1-2, the first parameter's
             // field; 432 supplies fixed bits 4, 5, 7 and 8.
-            TitleUiKt.appTheme(darkMode, onRetry, MeasureUtil.c(-1305833242,
+            TitleUiKt.appTheme(darkMode, onRetry, MeasureUtil.composableLambda(-1305833242,
                     new SettingsContentLambda(status, onRetry, providerName, (byte) 4), composer), composer,
                     ((flags >> 6) & 14) | 432);
         } else {

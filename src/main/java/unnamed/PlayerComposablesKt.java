@@ -258,7 +258,7 @@ public abstract class PlayerComposablesKt {
 			t47.h(setLocals, composer, titleRowLocals);
 			xj0.u(titleRowHash, composer, setKeyHash, composer);
 			t47.h(setModifier, composer, titleRowMaterialized);
-			pr7.c(30.0F, null, composer, 6, 2);
+			PrimaryComponentsKt.StreamflixLogo(30.0F, null, composer, 6);
 			String displayTitle = vm.getEpisodeLabel();
 			long titleSize = ix6.c(15);
 			a02 semiBold = a02.d0;
@@ -351,7 +351,7 @@ public abstract class PlayerComposablesKt {
 				int interactionChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
 				Object deviceClick = composer.P();
 				if (interactionChanged != 0 || deviceClick == empty) {
-					deviceClick = new ft(onOpenSheet, onInteraction, deviceDialogOpen, (byte) 17);
+					deviceClick = new DispatchTask2(onOpenSheet, onInteraction, deviceDialogOpen, (byte) 17);
 					composer.k0(deviceClick);
 				}
 				showIconButton(deviceIcon, (c32) deviceClick, composer, 0);
@@ -376,7 +376,7 @@ public abstract class PlayerComposablesKt {
 			tn3 logoClickable = u06.g(logoSize, 0.0F, false, null, (c32) logoClick, 7);
 			Object logoSemantics = composer.P();
 			if (logoSemantics == empty) {
-				logoSemantics = new s54((byte) 22);
+				logoSemantics = new ResultMapper((byte) 22);
 				composer.k0(logoSemantics);
 			}
 			tn3 logoModifier = va5.b(logoClickable, (e32) logoSemantics);
@@ -1295,7 +1295,7 @@ public abstract class PlayerComposablesKt {
 			boolean startChanged = composer.i(scope) | (vmDirty == 4 || composer.i(vm));
 			Object startEffect = composer.P();
 			if (startChanged || startEffect == empty) {
-				startEffect = new gi4(scope, tapJob, vm, hideJob, pendingDialog, controlsVisible, null);
+				startEffect = new LaunchCoroutine(scope, tapJob, vm, hideJob, pendingDialog, controlsVisible, null);
 				composer.k0(startEffect);
 			}
 			s32 startBlock = (s32) startEffect;
@@ -1307,13 +1307,13 @@ public abstract class PlayerComposablesKt {
 			boolean playingChanged = (vmDirty == 4 || composer.i(vm)) | composer.i(scope);
 			Object playingEffect = composer.P();
 			if (playingChanged || playingEffect == empty) {
-				playingEffect = new gi4(vm, scope, tapJob, hideJob, pendingDialog, controlsVisible, null);
+				playingEffect = new LaunchCoroutine(vm, scope, tapJob, hideJob, pendingDialog, controlsVisible, null);
 				composer.k0(playingEffect);
 			}
 			q27.d((s32) playingEffect, composer, playing);
 			PartyConnection party = vm.getParty();
 			// The party effect is keyed on the party state, or null when there is no party.
-			WatchPartyState partyState = party != null ? party.getState() : null;
+			ConnectionState partyState = party != null ? party.getState() : null;
 			int partyChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
 			Object partyEffect = composer.P();
 			if (partyChanged != 0 || partyEffect == empty) {
@@ -1340,7 +1340,7 @@ public abstract class PlayerComposablesKt {
 				composer.k0(infoHideEffect);
 			}
 			q27.d((s32) infoHideEffect, composer, infoShown);
-			boolean dialogShown = (v74) pendingDialog.getValue() != null;
+			boolean dialogShown = (PlayerUiState) pendingDialog.getValue() != null;
 			Object dismissDialog = composer.P();
 			if (dismissDialog == empty) {
 				dismissDialog = new c24(pendingDialog, (byte) 9);
@@ -1361,7 +1361,7 @@ public abstract class PlayerComposablesKt {
 			// than 1s left, no dismissal and no pending dialog. It then starts at creditsStart
 			// when that is known, otherwise in the last 30s. For example, duration 1800 and
 			// position 1775 give 25 remaining, which is under 30.
-			if (vm.getNextEpisode() != null && duration.getDoubleValue() > 0.0 && remaining > 1.0 && !(Boolean) vm.nextPromptDismissed.getValue() && (v74) pendingDialog.getValue() == null) {
+			if (vm.getNextEpisode() != null && duration.getDoubleValue() > 0.0 && remaining > 1.0 && !(Boolean) vm.nextPromptDismissed.getValue() && (PlayerUiState) pendingDialog.getValue() == null) {
 				Number creditsStart = vm.getCreditsStart();
 				if (creditsStart != null) {
 					double creditsAt = creditsStart.doubleValue();
@@ -1376,7 +1376,7 @@ public abstract class PlayerComposablesKt {
 			// For movies the credits view needs creditsStart, auto-next enabled, more than 1s
 			// left, no dismissal and no pending dialog.
 			if (title.type == MediaType2.movie && vm.getCreditsStart() != null && vm.isAutoNextEnabled() && remaining > 1.0 && !(Boolean) recommendationDismissed.getValue()
-					&& (v74) pendingDialog.getValue() == null) {
+					&& (PlayerUiState) pendingDialog.getValue() == null) {
 				showMovieCredits = true;
 			} else {
 				showMovieCredits = false;
@@ -1385,7 +1385,7 @@ public abstract class PlayerComposablesKt {
 			boolean showRecommendation;
 			// A recommendation needs details carrying one, auto-next enabled, more than 1s left
 			// and no pending dialog.
-			if ((details != null ? details.recommendation : null) != null && vm.isAutoNextEnabled() && remaining > 1.0 && (v74) pendingDialog.getValue() == null) {
+			if ((details != null ? details.recommendation : null) != null && vm.isAutoNextEnabled() && remaining > 1.0 && (PlayerUiState) pendingDialog.getValue() == null) {
 				showRecommendation = true;
 			} else {
 				showRecommendation = false;
@@ -1401,7 +1401,7 @@ public abstract class PlayerComposablesKt {
 				// These three values are passed as keys alongside the tap handler.
 				Object[] tapKeys = new Object[3];
 				tapKeys[0] = (Boolean) settingsOpen.getValue();
-				tapKeys[1] = (v74) pendingDialog.getValue();
+				tapKeys[1] = (PlayerUiState) pendingDialog.getValue();
 				tapKeys[2] = isShowing(controlsVisible);
 				boolean vmChanged = vmDirty == 4 || composer.i(vm);
 				boolean tapChanged = composer.i(scope) | vmChanged;
@@ -1418,11 +1418,11 @@ public abstract class PlayerComposablesKt {
 				nt5 gestureConfig = (nt5) ((PlayerActivity) host).lazyFirst.getValue();
 				// Dragging is off while settings are open, a dialog is pending or a device is
 				// connected.
-				boolean dragEnabled = !(Boolean) settingsOpen.getValue() && (v74) pendingDialog.getValue() == null && vm.getConnectedDevice() == null;
+				boolean dragEnabled = !(Boolean) settingsOpen.getValue() && (PlayerUiState) pendingDialog.getValue() == null && vm.getConnectedDevice() == null;
 				Object[] dragKeys = new Object[2];
 				dragKeys[0] = (Boolean) settingsOpen.getValue();
 				Object dialogValue = pendingDialog.getValue();
-				dragKeys[1] = (v74) dialogValue;
+				dragKeys[1] = (PlayerUiState) dialogValue;
 				Object dragStart = composer.P();
 				if (dragStart == empty) {
 					dragStart = new et1((byte) 21);
@@ -1431,7 +1431,7 @@ public abstract class PlayerComposablesKt {
 				s32 onDragStart = (s32) dragStart;
 				Object dragEnd = composer.P();
 				if (dragEnd == empty) {
-					dragEnd = new kp0(controlsVisible, tapJob, (byte) 10);
+					dragEnd = new SettingsAction(controlsVisible, tapJob, (byte) 10);
 					composer.k0(dragEnd);
 				}
 				c32 onDragEnd = (c32) dragEnd;
@@ -1455,7 +1455,7 @@ public abstract class PlayerComposablesKt {
 			}
 			nr7.a(py3.b(yg5.c, qk0.b, jh7.a).d(gestureModifier), null,
 					hx7.c(1451963201,
-					new zh4(vm, errorMessage, title, host, scope, controlsVisible, settingsOpen, seekJob, gestureActive, pendingDialog, hideJob,
+					new PlayerOverlayContent(vm, errorMessage, title, host, scope, controlsVisible, settingsOpen, seekJob, gestureActive, pendingDialog, hideJob,
 					menuOpen, tapJob, overlayRequested, infoVisible, showRecommendation, showNextEpisode, showMovieCredits, remaining,
 					recommendationDismissed), composer), composer, 3072, 6);
 		} else {
@@ -1533,7 +1533,7 @@ public abstract class PlayerComposablesKt {
 					| (((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0));
 			Object clickAction = composer.P();
 			if (clickChanged != 0 || clickAction == hq0.a) {
-				clickAction = new ft(vm, direction, onInteraction, (byte) 18);
+				clickAction = new DispatchTask2(vm, direction, onInteraction, (byte) 18);
 				composer.k0(clickAction);
 			}
 			tn3 buttonModifier = u06.g(buttonBackground, 0.9F, false, null, (c32) clickAction, 6);
@@ -1643,7 +1643,7 @@ public abstract class PlayerComposablesKt {
 				int skipChanged = (vmDirty != 4 && !composer.i(vm) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.i(headsUp) ? 0 : 1);
 				Object skipAction = composer.P();
 				if (skipChanged != 0 || skipAction == empty) {
-					skipAction = new wh4(vm, headsUp, (byte) 0);
+					skipAction = new ActionRunnable(vm, headsUp, (byte) 0);
 					composer.k0(skipAction);
 				}
 				u06.c("Skip scene", buttonTextSize, bold, black, yf7.g(u06.h(buttonBackground, true, (c32) skipAction), 14.0F, 7.0F), 0, null, null, 0L, 0L,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A composable block of (composer, changed flags) under the name part of the files use: a restart
+ * block or a content block (kotlin's Function2).
+ */
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
