@@ -46,7 +46,7 @@ public final class CastScreenContent implements BinaryFunction {
                         localState = new ToggleAction((byte) 16);
                         composer.updateRememberedValue(localState);
                     }
-                    Widgets.toggle(b, false, (EmptySlot) localState, composer, 384, 2);
+                    Widgets.toggle(b, false, (kotlin.jvm.functions.Function1) localState, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class CastScreenContent implements BinaryFunction {
                         localState2 = new ToggleAction((byte) 17);
                         composer3.updateRememberedValue(localState2);
                     }
-                    Widgets.toggle(b2, false, (EmptySlot) localState2, composer3, 384, 2);
+                    Widgets.toggle(b2, false, (kotlin.jvm.functions.Function1) localState2, composer3, 384, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class CastScreenContent implements BinaryFunction {
                         localState3 = new ToggleAction((byte) 15);
                         composer4.updateRememberedValue(localState3);
                     }
-                    Widgets.toggle(b3, false, (EmptySlot) localState3, composer4, 384, 2);
+                    Widgets.toggle(b3, false, (kotlin.jvm.functions.Function1) localState3, composer4, 384, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function2 {
                 final Modifier2 modifier3 = (Modifier2)second;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                RemoteComposablesKt.iconToggle(oj6, flag, modifier3, composer, ComposeInt.changedFlags(1));
+                RemoteComposablesKt.showArrowIcon((IconVector) oj6, flag, modifier3, (UiComposer) composer, ComposeInt.changedFlags(1));
                 return a2;
             }
             default: {

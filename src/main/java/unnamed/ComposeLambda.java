@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final byte stateIndex;
     public final Object arg0;
@@ -59,6 +59,20 @@ public final class ComposeLambda implements Function2 {
         this.token = token;
         this.connectState = connectState;
         this.arg2 = arg2;
+    }
+
+    /**
+     * The sweep of the remote's "looking for devices" bar (RemoteComposablesKt.showVolumeBar), drawn inside the
+     * bar's constraints box: see {@link #invoke(Object, Object, Object)}.
+     */
+    public ComposeLambda(boolean active, TransitionHolder.Value progress, byte kind) {
+        this.stateIndex = kind;
+        this.arg0 = active;
+        this.arg1 = progress;
+        this.arg2 = null;
+        this.scope = null;
+        this.token = null;
+        this.connectState = null;
     }
 
     @Override
@@ -473,5 +487,21 @@ public final class ComposeLambda implements Function2 {
                 return result;
             }
         }
+    }
+
+    /**
+     * The bar's content (scope = its constraints box, composer, changed): while active, a light segment of a third of
+     * the bar's width crosses it from left to right once per cycle of progress (0 to 1); inactive, the track stays empty.
+     */
+    @Override
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
+        if ((Boolean) this.arg0) {
+            float width = ((m00) boxScope).c();
+            float segment = width / 3.0f;
+            float x = ((Number) ((TransitionHolder.Value) this.arg1).state.getValue()).floatValue() * (width + segment) - segment;
+            BoxLayouts.box(BackgroundModifier.background(ColorCompanion.sizeOf(OffsetFactory.offset(UiModifier.NONE, x, 0.0f), segment, 2.0f),
+                    ColorValue.withAlpha(0.6f, ColorValue.light), ShapeDefaults.rectangle), (Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1648,15 +1648,15 @@ public abstract class DownloadScreens {
             NamespaceResolver saver = new NamespaceResolver(save, restore, (byte) 6);
             // changedInt(2) is always given the same constant, so in practice only a new threshold
             // callback rebuilds the initial-value factory. The factory starts the sheet at
-            // ResolvedValue.Settled.
+            // qt5.Settled (the resting value).
             boolean changedInt = composer.changedInt(2) | composer.changed(threshold);
             Object initial = composer.rememberedValue();
             if (changedInt || initial == empty) {
-                initial = new WaitHandle(ResolvedValue.Settled, threshold, (byte) 14);
+                initial = new WaitHandle(qt5.Settled, threshold, (byte) 14);
                 composer.updateRemembered(initial);
             }
-            SwipeState sheetState = (SwipeState) StateHelper.rememberedStateWithArgs(inputs, saver, (Action) initial, composer, 0);
-            ResolvedValue resolvedValue = (ResolvedValue) ((ObservableValue) sheetState.state.holder).getValue();
+            pt5 sheetState = (pt5) StateHelper.rememberedStateWithArgs(inputs, saver, (Action) initial, composer, 0);
+            qt5 resolvedValue = (qt5) ((g94) sheetState.a.b).getValue();
             // The effect is rebuilt when the sheet state is a new instance or the action's bits
             // report a change. actionChanged is never set above, so it stays false.
             boolean effectChanged = composer.changedInstance(sheetState) | ((changed & 0xe) == 4 ? true : actionChanged);
@@ -1694,7 +1694,7 @@ public abstract class DownloadScreens {
             }
             // 48 pre-sets DownloadSheet's content-slot bits, because it computes only the action's
             // bits itself.
-            DownloadSheet((Action) onDismiss, ComposableLambdas.rememberLambda(-292172563, new DownloadSheetContent(downloadItem, (byte) 0), composer), composer, 48);
+            DownloadSheet((Action) onDismiss, ComposableLambdas.rememberLambda(-292172563, new DownloadItemLambda(downloadItem, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

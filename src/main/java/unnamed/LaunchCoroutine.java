@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * One class covers two launch bodies, chosen by kind: 0 always restarts the job, 1 restarts it
- * only while the controller is active.
+ * only while the player plays.
  */
-public final class LaunchCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class LaunchCoroutine extends ContinuationImpl implements BinaryFunction, s32 {
     public final byte kind;
-    public final PlaybackController controller;
+    public final PlayerViewModel controller;
     public final CoroutineScope scope;
     public final MutableState jobState;
     public final MutableState firstState;
@@ -17,7 +17,7 @@ public final class LaunchCoroutine extends ContinuationImpl implements BinaryFun
      * Kind 0. Its parameter order differs from the kind 1 constructor, and that difference alone
      * picks the kind.
      */
-    public LaunchCoroutine(CoroutineScope scope, MutableState jobState, PlaybackController controller, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation) {
+    public LaunchCoroutine(CoroutineScope scope, MutableState jobState, PlayerViewModel controller, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class LaunchCoroutine extends ContinuationImpl implements BinaryFun
     /**
      * Kind 1. It shares the fields of kind 0 and differs only in what invokeSuspend does.
      */
-    public LaunchCoroutine(PlaybackController controller, CoroutineScope scope, MutableState jobState, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation) {
+    public LaunchCoroutine(PlayerViewModel controller, CoroutineScope scope, MutableState jobState, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.controller = controller;
@@ -45,7 +45,7 @@ public final class LaunchCoroutine extends ContinuationImpl implements BinaryFun
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope receiverScope = (CoroutineScope) receiver;
+        kotlinx.coroutines.CoroutineScope receiverScope = (kotlinx.coroutines.CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         // Both branches do the same thing: build a fresh copy for this completion and run it at
         // once.
@@ -57,6 +57,12 @@ public final class LaunchCoroutine extends ContinuationImpl implements BinaryFun
                 ((LaunchCoroutine) create(continuation, receiverScope)).invokeSuspend(unit);
                 return unit;
         }
+    }
+
+    /** The effect block as the player screen hands it on (s32). */
+    @Override
+    public final Object o(Object receiver, Object completion) {
+        return invoke(receiver, completion);
     }
 
     @Override // unnamed.ContinuationImpl
@@ -80,12 +86,12 @@ public final class LaunchCoroutine extends ContinuationImpl implements BinaryFun
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                // When the controller is inactive, the job held in jobState is cancelled, if there
+                // While the player is paused, the job held in jobState is cancelled, if there
                 // is one.
-                if (this.controller.isActive()) {
+                if (this.controller.isPlaying()) {
                     PlayerComposablesKt.restartJob(this.scope, this.jobState, this.firstState, this.secondState, this.thirdState, this.controller);
                 } else {
-                    TaskJob job = (TaskJob) this.jobState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobState.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }

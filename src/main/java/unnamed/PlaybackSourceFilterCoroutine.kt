@@ -9,7 +9,10 @@ internal class PlaybackSourceFilterCoroutine(
     val pageSize: Int,
     val startIndex: Int?,
     val endIndex: Int?,
-) {
+) : suspend (CoroutineScope) -> List<PlaybackSource> {
+    /** Runs as a coroutine block (ProviderSourcesFetcher case 0 hands it to ContextRunner.runScoped). */
+    override suspend fun invoke(scope: CoroutineScope): List<PlaybackSource> = collectSources(scope)
+
     suspend fun collectSources(scope: CoroutineScope): List<PlaybackSource> {
         val urls = StreamSourceResolver.getKinogerSources(
                 repository,

@@ -1476,10 +1476,10 @@ public abstract class PlayerComposablesKt {
 	}
 
 	// Cancels the job held in hideJobState and stores a newly launched one.
-	public static final void restartJob(sw0 scope, ds3 hideJobState, ds3 showOverlays, ds3 isPlaying, ds3 autoPlayJobState, PlayerViewModel vm) {
-		vr2 existing = (vr2) hideJobState.getValue();
+	public static final void restartJob(kotlinx.coroutines.CoroutineScope scope, MutableState hideJobState, MutableState showOverlays, MutableState isPlaying, MutableState autoPlayJobState, PlayerModel vm) {
+		kotlinx.coroutines.Job existing = (kotlinx.coroutines.Job) hideJobState.getValue();
 		if (existing != null) {
-			existing.i(null);
+			existing.cancel(null);
 		}
 		hideJobState.setValue(ur7.c(scope, null, null, new yb(vm, showOverlays, isPlaying, autoPlayJobState, null, (byte) 14), 3));
 	}

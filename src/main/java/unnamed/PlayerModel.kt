@@ -2134,6 +2134,8 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerMo
     @JvmField val autoSkipEnabled = mutableStateOf(true)
     @JvmField val skipNotice = mutableStateOf<SkipNotice?>(null)
     @JvmField val showingNextPrompt = mutableStateOf(false)
+    /** Whether the viewer dismissed the next-episode prompt (the player screen then keeps it hidden). */
+    @JvmField val nextPromptDismissed = mutableStateOf(false)
     /** A position (seconds) at which playback pauses, null for none. */
     @JvmField var stopPosition: Double? = null
 

@@ -11,7 +11,7 @@ class ProviderSourcesFetcher(
      */
     suspend fun apply(regionCode: String, query: MediaType2, index: Int, season: Int?, episode: Int?): Any =
         when (variant.toInt()) {
-            0 -> if (regionCode == "de") ContextRunner.runScoped(PlaybackSourceFilterCoroutine(query, index, season, episode, null)) else emptyList<PlaybackSource>()
+            0 -> if (regionCode == "de") ContextRunner.runScoped(PlaybackSourceFilterCoroutine(query, index, season, episode)) else emptyList<PlaybackSource>()
             1 -> {
                 // first must be a String and second a List, or the casts below throw
                 // ClassCastException.

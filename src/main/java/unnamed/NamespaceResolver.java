@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+/**
+ * A merged class chosen by kind. Kind 6 is a state saver (Compose's Saver(save, restore)): save is a function of
+ * (saver scope, value), restore a function of the saved value. The other kinds (4, 13, 28) are built by files not
+ * yet in the build and are not written here.
+ */
+public final class NamespaceResolver implements Saver<Object, Object> {
+    public final Object save;
+    public final Object restore;
+    public final byte kind;
+
+    public NamespaceResolver(Object save, Object restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return Composer.call(save, scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return Composer.call(restore, value);
+    }
+}
