@@ -570,7 +570,7 @@ public final class CastScreenContent implements BinaryFunction {
                 ownerLayoutNode.setContainer(container);
                 FieldKey fieldKey2 = Failures.DIRECTION_KEY;
                 NodeMeasurePolicy nodeMeasurePolicy2 = (NodeMeasurePolicy) localScope;
-                Direction direction = (Direction) ModifierLocalLookupKt.read(nodeMeasurePolicy2, fieldKey2);
+                LayoutDirectionMode direction = (LayoutDirectionMode) ModifierLocalLookupKt.read(nodeMeasurePolicy2, fieldKey2);
                 // Runs only when the direction actually changes. Measurements are invalidated,
                 // then the parent's layer, or the owner when there is no parent, and then every
                 // chain node from head is told of the change.

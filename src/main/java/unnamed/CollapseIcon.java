@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 public final class CollapseIcon {
+    /** The pause icon that a play/pause button shows while playing. */
+    public static IconVector b() {
+        return PauseIcons.getPauseIcon();
+    }
+
     /** A bundle of the given key/value pairs (androidx core's bundleOf). */
     public static Bundle bundleOf(Pair2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

@@ -26,4 +26,9 @@ public abstract class ComposableHelper {
             scope.d = new SuspendBlockRunner(modifier, content, changed, (byte)1);
         }
     }
+
+    /** The same canvas under the call form of the remote screen: its draw block is a ContentSlot (called with the DrawScope). */
+    public static final void canvas(final Modifier2 modifier, final ContentSlot content, UiComposer composer, final int changed) {
+        renderContent(modifier, content instanceof e32 ? (e32) content : content::invoke, (y42) composer, changed);
+    }
 }

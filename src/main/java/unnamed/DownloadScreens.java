@@ -1668,7 +1668,7 @@ public abstract class DownloadScreens {
             // The effect is keyed on the sheet's current resolved value. It is cancelled and
             // relaunched each time the sheet settles in a new place, with the current action.
             RememberHelper.launchedEffect((EffectBlock) effect, composer, resolvedValue);
-            BlendScreens.SwipeToDismiss(sheetState, null, false, false, false, null, ComposableLambdas.rememberLambda(759480313, new HeaderLambda(content, (byte) 1), composer), composer, 12586040);
+            BlendScreens.SwipeDismissBox(sheetState, null, false, false, false, null, ComposableLambdas.rememberLambda(759480313, new HeaderLambda(content, (byte) 1), composer), composer, 12586040);
         } else {
             composer.skipToGroupEnd();
         }

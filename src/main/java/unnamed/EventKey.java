@@ -49,4 +49,65 @@ public class EventKey {
         node.valid = false;
         node.pending.dirty = true;
     }
+
+    /** The node's modifier, measure policy and composition locals, as the composer sets them (ComposeUiNode's setters). */
+    public ChainedModifier modifier;
+    public RowLayout measurePolicy;
+    public LocalScope compositionLocalMap;
+    /** The chain of modifier nodes the node's modifier became. */
+    public final Environment nodeChain = new Environment();
+    /** Density, layout direction and view configuration, read from the locals. */
+    public Container container;
+    public LayoutDirectionMode direction = LayoutDirectionMode.Ltr;
+    public ViewConfig viewConfig;
+    /** The owner (compose view) the node is attached to; null while detached. */
+    public InputHost owner;
+    /** True once the node's drawn layer must be drawn again. */
+    public boolean layerInvalid;
+
+    public void setModifier(ChainedModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasurePolicy(RowLayout measurePolicy) {
+        if (this.measurePolicy != measurePolicy) {
+            this.measurePolicy = measurePolicy;
+            invalidateMeasurements();
+        }
+    }
+
+    public void setContainer(Container container) {
+        if (this.container != container) {
+            this.container = container;
+            invalidateMeasurements();
+            invalidateLayer();
+        }
+    }
+
+    public void setViewConfig(ViewConfig viewConfig) {
+        this.viewConfig = viewConfig;
+    }
+
+    public EventKey getParent() {
+        return parent;
+    }
+
+    /** The node must be measured and placed again. */
+    public void invalidateMeasurements() {
+        valid = false;
+        pending.dirty = true;
+    }
+
+    /** The node's layer must be drawn again. */
+    public void invalidateLayer() {
+        layerInvalid = true;
+    }
+
+    /** Every layer of the node must be drawn again: its own and those of its modifier nodes. */
+    public void invalidateLayers() {
+        invalidateLayer();
+        for (ChainNode node = nodeChain.head; node != null; node = node.child) {
+            node.invalidated = true;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class covers two launch bodies, chosen by kind: 0 always restarts the job, 1 restarts it
  * only while the player plays.
  */
-public final class LaunchCoroutine extends ContinuationImpl implements BinaryFunction, s32 {
+public final class LaunchCoroutine extends ContinuationImpl implements s32 {
     public final byte kind;
     public final PlayerViewModel controller;
     public final CoroutineScope scope;
@@ -42,7 +42,7 @@ public final class LaunchCoroutine extends ContinuationImpl implements BinaryFun
         this.thirdState = thirdState;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.s32 (kotlin Function2)
     public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope receiverScope = (kotlinx.coroutines.CoroutineScope) receiver;

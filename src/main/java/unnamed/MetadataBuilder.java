@@ -9,7 +9,7 @@ public final class MetadataBuilder {
     public CharSequence subtitle;
     final androidx.media3.common.MediaMetadata.Builder builder = new androidx.media3.common.MediaMetadata.Builder();
 
-    /** Takes the picture unless artwork of another kind is set already and this one is not a front cover. */
+    /** Takes the picture unless a front cover is set already and this one is not a front cover (type 3). */
     public MetadataBuilder setArtworkData(byte[] data, int pictureType) {
         builder.maybeSetArtworkData(data, pictureType);
         return this;

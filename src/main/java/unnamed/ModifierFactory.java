@@ -125,4 +125,12 @@ public interface ModifierFactory extends ChainedModifier {
     static UiModifier alpha(ChainedModifier modifier, float alpha) {
         return UiBridge.alpha(modifier, alpha);
     }
+
+    /** Modifier.drawBehind: the draw block gets the element's DrawScope (Compose's) before the content is drawn. */
+    static UiModifier wrap(ChainedModifier modifier, e32 draw) {
+        return UiModifier.of(modifier, androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, scope -> {
+            draw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -945,7 +945,7 @@ public abstract class PlayerComposablesKt {
 	}
 
 	// Overlay listing "label · value" rows with a vertical accent bar.
-	public static final void showInfoOverlay(PlayerViewModel vm, y42 composer, int changed) {
+	public static final void showInfoOverlay(PlayerModel vm, y42 composer, int changed) {
 		composer.c0(-350756223);
 		int dirty = changed | (composer.i(vm) ? 4 : 2);
 		if (composer.S(dirty & 1, (dirty & 3) != 2)) {

@@ -179,12 +179,12 @@ public final class PlayerOverlayContent implements u32 {
             }
 
             ds3 controlsState = this.controlsState;
-            boolean controlsVisible = PlayerComposablesKt.isControlsVisible(controlsState);
+            boolean controlsVisible = PlayerComposablesKt.isShowing(controlsState);
             ds3 overlayState = this.overlayState;
             // Sets the subtitle bottom padding. It is 112 when the controls are visible, the
             // overlay is hidden and the controls are not locked. It is 6 whenever the controls are
             // locked, whatever the other states are. In every other case it is 26.
-            rl5 subtitleOffset = zf.a(controlsVisible && !PlayerComposablesKt.isOverlayVisible(overlayState)
+            rl5 subtitleOffset = zf.a(controlsVisible && !PlayerComposablesKt.getFlagValue(overlayState)
                     && !viewModel.isControlsLocked() ? 112.0F : viewModel.isControlsLocked() ? 6.0F : 26.0F, "sub",
                     $composer);
             String activeCueText = viewModel.getActiveCueText();
@@ -267,7 +267,7 @@ public final class PlayerOverlayContent implements u32 {
                 $composer.b0(822597045);
             } else {
                 $composer.b0(822597046);
-                PlayerComposablesKt.ErrorPanel(((Number) error.i).intValue(), maxWidth, maxHeight, $composer, 0);
+                PlayerComposablesKt.showSkipIndicator(((Number) error.i).intValue(), maxWidth, maxHeight, $composer, 0);
             }
             $composer.t();
 
@@ -283,13 +283,13 @@ public final class PlayerOverlayContent implements u32 {
                     hn1.d(null, 3), hn1.e(null, 3), null,
                     hx7.c(-1889153175, new PlayerModelContent(viewModel, (byte) 1), $composer), $composer, 200064, 16);
 
-            boolean controlsShown = PlayerComposablesKt.isControlsVisible(controlsState);
+            boolean controlsShown = PlayerComposablesKt.isShowing(controlsState);
             ds3 uiState = this.uiState;
             // The main controls need all four conditions: controls visible, overlay hidden, no
             // side menu open, and no error message. Opening a side menu or raising an error hides
             // the controls even while controlsState says visible.
             boolean shouldShow = controlsShown
-                && !PlayerComposablesKt.isOverlayVisible(overlayState)
+                && !PlayerComposablesKt.getFlagValue(overlayState)
                 && (PlayerUiState) uiState.getValue() == null
                 && (String) errorMessage.getValue() == null;
             mn1 enter = hn1.d(fp7.d(220, 0, null, 6), 2);
@@ -312,12 +312,12 @@ public final class PlayerOverlayContent implements u32 {
             // Because && binds tighter than ||, this is: skip visible, controls hidden, and either
             // parental guidance is present or (warnings are enabled and at least one summary
             // exists). buildWarningSummaries() is only called when areWarningsEnabled() is true.
-            if ((Boolean) this.isSkipVisible.getValue() && !PlayerComposablesKt.isControlsVisible(controlsState)
+            if ((Boolean) this.isSkipVisible.getValue() && !PlayerComposablesKt.isShowing(controlsState)
                 && (!viewModel.getParentalGuidance().isEmpty()
                     || PlayerModel.areWarningsEnabled() && !viewModel.buildWarningSummaries().isEmpty())) {
                 $composer.b0(-527620621);
                 PlayerModelCompanion companion = PlayerModel.Companion;
-                PlayerComposablesKt.ContentWarnings(viewModel, $composer, 8);
+                PlayerComposablesKt.showInfoOverlay(viewModel, $composer, 8);
             } else {
                 $composer.b0(823647233);
             }
@@ -331,7 +331,7 @@ public final class PlayerOverlayContent implements u32 {
                     hn1.k(3, null).a(hn1.d(null, 3)), hn1.m(3, null).a(hn1.e(null, 3)), null,
                     hx7.c(-2085363471, new PlayerModelContent(viewModel, (byte) 2), $composer), $composer, 200064, 16);
 
-            if (PlayerComposablesKt.isOverlayVisible(overlayState)) {
+            if (PlayerComposablesKt.getFlagValue(overlayState)) {
                 $composer.b0(-527610301);
                 boolean creditsShown = (Boolean) creditsState.getValue();
                 Object dismiss = $composer.P();
@@ -352,7 +352,7 @@ public final class PlayerOverlayContent implements u32 {
                         undoState, uiState, viewModel);
                     $composer.k0(watch);
                 }
-                PlayerComposablesKt.OverlayPanel(creditsShown, onDismiss, (c32) watch, $composer, 48);
+                PlayerComposablesKt.showSlidingPanel(creditsShown, onDismiss, (c32) watch, $composer, 48);
             } else {
                 $composer.b0(824074785);
             }
@@ -361,7 +361,7 @@ public final class PlayerOverlayContent implements u32 {
             // The bottom row gets 36 of horizontal padding. Its bottom padding is 120 while the
             // controls are visible, to clear them, and 40 otherwise.
             tn3 columnModifier = yf7.j(yf7.h(yg5.f($this$BoxWithConstraints.a(modifier, bottomCenter)), 36.0F, 0.0F, 2),
-                    0.0F, 0.0F, 0.0F, PlayerComposablesKt.isControlsVisible(controlsState) ? 120.0F : 40.0F, 7);
+                    0.0F, 0.0F, 0.0F, PlayerComposablesKt.isShowing(controlsState) ? 120.0F : 40.0F, 7);
             qw seekRowAlignment = uw7.m0;
             k35 rowPolicy = j35.a(kl.a, seekRowAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode(ix7.b($composer));
@@ -379,7 +379,7 @@ public final class PlayerOverlayContent implements u32 {
 
             // The next-episode slot needs canPlayNext and a hidden overlay. Its enter and exit
             // lambdas are created once and reused.
-            boolean nextVisible = this.canPlayNext && !PlayerComposablesKt.isOverlayVisible(overlayState);
+            boolean nextVisible = this.canPlayNext && !PlayerComposablesKt.getFlagValue(overlayState);
             Object slideIn = $composer.P();
             if (slideIn == empty) {
                 slideIn = new LambdaAction((byte) 20);
@@ -402,7 +402,7 @@ public final class PlayerOverlayContent implements u32 {
             // with Next Episode, then Watch Credits with Back to Browse. Every branch also
             // requires the overlay to be hidden, so the row is empty while it shows.
             RequestError requestError = (RequestError) viewModel.lastRequestError.getValue();
-            if (requestError != null && !PlayerComposablesKt.isOverlayVisible(overlayState)) {
+            if (requestError != null && !PlayerComposablesKt.getFlagValue(overlayState)) {
                 $composer.b0(-197300312);
                 tn3 undoRowModifier = yf7.j(u06.e(yg5.g(modifier, 44.0F), n25.a(8.0F)), 18.0F, 0.0F, 6.0F, 0.0F, 10);
                 b8 undoSpacing = new b8();
@@ -437,7 +437,7 @@ public final class PlayerOverlayContent implements u32 {
                         null, null, 0L, 0L, $composer, 3510, 992);
                 $composer.s();
                 $composer.t();
-            } else if (viewModel.getCurrentIntroSegment() != null && !PlayerComposablesKt.isOverlayVisible(overlayState)
+            } else if (viewModel.getCurrentIntroSegment() != null && !PlayerComposablesKt.getFlagValue(overlayState)
                 && (PlayerUiState) uiState.getValue() == null) {
                 $composer.b0(270748533);
                 IntroSegment segment = viewModel.getCurrentIntroSegment();
@@ -457,7 +457,7 @@ public final class PlayerOverlayContent implements u32 {
                 u06.c(skipLabel, skipSize, skipWeight, 0L, yf7.g(u06.g(skipShape, 0.0F, false, null, (c32) skip, 7),
                         22.0F, 12.0F), 0, null, null, 0L, 0L, $composer, 432, 1000);
                 $composer.t();
-            } else if (this.showNextEpisode && !PlayerComposablesKt.isOverlayVisible(overlayState)) {
+            } else if (this.showNextEpisode && !PlayerComposablesKt.getFlagValue(overlayState)) {
                 $composer.b0(270758528);
                 b8 creditsSpacing = new b8();
                 k35 creditsRowPolicy = j35.a(new hl(12.0F, true, creditsSpacing), rowAlignment, $composer, 6);
@@ -535,7 +535,7 @@ public final class PlayerOverlayContent implements u32 {
                 $composer.s();
                 $composer.s();
                 $composer.t();
-            } else if (this.showBackToBrowse && !PlayerComposablesKt.isOverlayVisible(overlayState)) {
+            } else if (this.showBackToBrowse && !PlayerComposablesKt.getFlagValue(overlayState)) {
                 $composer.b0(270788337);
                 b8 creditsSpacing = new b8();
                 k35 creditsRowPolicy = j35.a(new hl(12.0F, true, creditsSpacing), rowAlignment, $composer, 6);
@@ -619,7 +619,7 @@ public final class PlayerOverlayContent implements u32 {
                     retry = new ViewModelAction(viewModel, (byte) 8);
                     $composer.k0(retry);
                 }
-                PlayerComposablesKt.ErrorDialog(errorText, onErrorDismiss, (c32) retry, $composer, 0);
+                PlayerComposablesKt.showPlaybackError(errorText, onErrorDismiss, (c32) retry, $composer, 0);
                 $composer.t();
             }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One node of a layout node's modifier chain (Compose's Modifier.Node) under the name some files use: kindSet says
+ * what it is (bit flags), aggregateKindSet what it and the nodes after it are; child is the next node; delegate the
+ * node a provider hands on to. A node told of a change while detached keeps pendingInvalidation until attached.
+ */
+public class ChainNode {
+    public ChainNode child;
+    public ChainNode delegate = this;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean attached;
+    public boolean pendingInvalidation;
+    /** Set once something the node reads (its locals, the layout direction) changed; cleared by whoever updates it. */
+    public boolean invalidated;
+
+    /** The layout direction of the node's layout node changed: the node must be laid out and drawn again. */
+    public void onDirectionChange() {
+        invalidated = true;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The pop of the node walks' stacks (Compose's MutableVector pop helper) under the name some files use. */
+public final class ComposeHolder {
+    private ComposeHolder() {
+    }
+
+    /** The last node of the stack, taken off it; null when the stack is empty or was never made. */
+    public static ChainNode popBack(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
+    }
+}
