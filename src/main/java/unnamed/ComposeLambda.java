@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposeLambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposeLambda implements Function2, kotlin.jvm.functions.Function3 {
 
     public final byte stateIndex;
     public final Object arg0;

@@ -73,7 +73,7 @@ implements Function2 {
                         object3 = new DownloadAction(downloadItem, (byte)1);
                         composer.updateRememberedValue(object3);
                     }
-                    DownloadDialog.show((Action)object3, null, false, null, null, null, ContentLambdas.buttonContent, composer, 805306368, 510);
+                    DownloadDialog.show((Action)object3, null, false, null, null, null, PlaybackCommands.primaryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -198,7 +198,7 @@ public abstract class DownloadScreens {
                 onCheckedChange = new PreferenceUpdater(askState, (byte) 9);
                 composer.updateRemembered(onCheckedChange);
             }
-            SwitchComponent.Switch(booleanValue, (ValueCallback) onCheckedChange, null, false, SwitchColors.colors(0L, ColorFactory.fromLong(4281571839L), 0L, 0L, 0L, composer, 65533), composer, 48, 92);
+            SwitchComponent.Switch(booleanValue, (Function1) onCheckedChange, null, false, SwitchColors.colors(0L, ColorFactory.fromLong(4281571839L), 0L, 0L, 0L, composer, 65533), composer, 48, 92);
             composer.endGroup(true);
             Modifier padding2 = PaddingModifier.padding(base, 16.0F, 6.0F);
             ColumnLayoutResult columnLayout2 = ColumnLayout.columnLayout(new FixedSizeSpacer(10.0F, true, new SpacingAlignment()), verticalAlignment, composer, 54);

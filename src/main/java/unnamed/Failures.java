@@ -5,6 +5,10 @@ public abstract class Failures {
     /** The search screen's focus and keyboard locals (SearchLocals). */
     public static final Object focusLocal = SearchLocals.focus;
     public static final Object keyboardLocal = SearchLocals.keyboard;
+    /** The layout node's locals as ComposeUiNode's setter reads them: density, layout direction, view configuration. */
+    public static final FieldKey PROVIDER_KEY = new FieldKey(LocalProviders.LOCAL_CONTAINER);
+    public static final FieldKey DIRECTION_KEY = new FieldKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    public static final FieldKey VIEW_CONFIG_KEY = new FieldKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
     public static Void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

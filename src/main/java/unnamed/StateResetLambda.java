@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0: the effect IconButtonLayout.Selector launches once it enters the composition: the surface becomes
  * visible (visible starts false, so its content can animate in).
  */
-public final class StateResetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateResetLambda implements Function2<Object, Object, Object> {
     public final MutableState visible;
     public final byte kind;
 

@@ -33,7 +33,7 @@ public abstract class StreamComponentsKt {
             composer.updateRememberedValue(content);
          }
 
-         IconSurfaceKt.IconSurface(fillSize, null, padding, spacing, null, null, false, null, (ValueAction) content, composer, 24966, 490);
+         ButtonGroup.button(fillSize, null, padding, spacing, null, null, false, null, (ValueAction) content, composer, 24966, 490);
       } else {
          composer.skipToGroupEnd();
       }
@@ -204,7 +204,7 @@ public abstract class StreamComponentsKt {
             composer.updateRememberedValue(content);
          }
 
-         IconSurfaceKt.IconSurface(fillSize, null, padding, spacing, null, null, false, null, (ValueAction) content, composer, 24966, 490);
+         ButtonGroup.button(fillSize, null, padding, spacing, null, null, false, null, (ValueAction) content, composer, 24966, 490);
       } else {
          composer.skipToGroupEnd();
       }
