@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import one.streamflix.app.core.Downloads;
-import one.streamflix.app.core.Live;
+import one.streamflix.app.core.Downloads$Copy;
+import one.streamflix.app.core.Live$Item;
 import one.streamflix.app.core.Title;
 
 /**
@@ -145,10 +145,10 @@ public final class DispatchTask2 implements Action {
             return result;
          }
          case 4: {
-            Downloads.Copy copy = (Downloads.Copy) first;
+            Downloads$Copy copy = (Downloads$Copy) first;
             String selected = (String) second;
             MutableValue state = (MutableValue) third;
-            String id = copy.id;
+            String id = copy.fid;
             // The state is written only when the id differs, which avoids a redundant state
             // change.
             if (!Equality.areEqual(id, selected)) {
@@ -222,8 +222,8 @@ public final class DispatchTask2 implements Action {
             return unit;
          }
          case 9: {
-            ValueSource firstSource = (MutableValue) first;
-            ValueSource secondSource = (MutableValue) second;
+            MutableValue firstSource = (MutableValue) first;
+            MutableValue secondSource = (MutableValue) second;
             Action count = (Action) third;
             // The values are read when invoke runs, not when this task is built.
             return new TabState((TriAction) firstSource.getValue(), (ContentSlot) secondSource.getValue(), ((Number) count.invoke()).intValue());
@@ -237,10 +237,10 @@ public final class DispatchTask2 implements Action {
             return new TabItem(state, layout, scope, delegate);
          }
          case 11: {
-            Live.Item item = (Live.Item) first;
+            Live$Item item = (Live$Item) first;
             List groups = (List) second;
-            LiveNavigator navigator = (LiveNavigator) third;
-            LiveGroup group = (LiveGroup) IterableOps.firstOrNull(groups);
+            hy1 navigator = (hy1) third;
+            LiveSection group = (LiveSection) IterableOps.firstOrNull(groups);
             List items;
             // When there is no first group, or its items are null, the player gets a list holding
             // only this item.
@@ -275,13 +275,13 @@ public final class DispatchTask2 implements Action {
             return unit;
          }
          case 13: {
-            UserState profile = (UserState) first;
+            ProfileSettings profile = (ProfileSettings) first;
             Action onSelected = (Action) second;
             MutableValue pending = (MutableValue) third;
             Haptics.click();
-            AccountStore store = AccountStore.INSTANCE;
-            if (AccountStore.isProfileAccessible(profile)) {
-               AccountStore.selectProfile(profile);
+            OnboardingRepository store = OnboardingRepository.INSTANCE;
+            if (store.isProfileAccessible(profile)) {
+               store.selectProfile(profile);
                onSelected.invoke();
             } else {
                pending.setValue(profile);
@@ -380,7 +380,7 @@ public final class DispatchTask2 implements Action {
             RemoteControlManager manager = RemoteControlManager.INSTANCE;
             // With no available devices, the user is sent to sign-in instead of the picker.
             if (RemoteControlManager.availableDevices().isEmpty()) {
-               navigate.invoke(SignInState.INSTANCE);
+               navigate.invoke(PlayerUiStateCastPicker.INSTANCE);
             } else {
                showPicker.setValue(Boolean.TRUE);
                onConnect.invoke();
@@ -389,10 +389,10 @@ public final class DispatchTask2 implements Action {
          }
          case 18: {
             PlayerViewModel viewModel = (PlayerViewModel) first;
-            SelectionOption option = (SelectionOption) second;
+            Rating option = (Rating) second;
             Action onDone = (Action) third;
-            AccountStore store = AccountStore.INSTANCE;
-            AccountStore.storeSelection(viewModel.selection(), option);
+            OnboardingRepository store = OnboardingRepository.INSTANCE;
+            store.rateTitle(viewModel.getTitle(), option);
             Haptics.confirm();
             onDone.invoke();
             return unit;

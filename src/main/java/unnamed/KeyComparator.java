@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators picked by kind. 4: by the comparable key that the selector (a function of one
- * argument) gives each element; 20: segments (Breakpoint) by index.
+ * Comparators picked by kind. 4: by the selector, a function of two elements that returns their order
+ * (Kotlin's sortWith { a, b -> ... }); 20: segments (Breakpoint) by index.
  */
 public final class KeyComparator implements Comparator<Object> {
     public final Object selector;
@@ -24,9 +24,7 @@ public final class KeyComparator implements Comparator<Object> {
     public int compare(Object a, Object b) {
         switch (kind) {
             case 4: {
-                kotlin.jvm.functions.Function1<Object, Comparable<Object>> key =
-                        (kotlin.jvm.functions.Function1<Object, Comparable<Object>>) selector;
-                return kotlin.comparisons.ComparisonsKt.compareValues(key.invoke(a), key.invoke(b));
+                return ((Number) ((kotlin.jvm.functions.Function2<Object, Object, Object>) selector).invoke(a, b)).intValue();
             }
             case 20:
                 return Integer.compare(((Breakpoint) a).index, ((Breakpoint) b).index);

@@ -316,7 +316,7 @@ public final class PlayerOverlayContent implements u32 {
                 && (!viewModel.getParentalGuidance().isEmpty()
                     || PlayerModel.areWarningsEnabled() && !viewModel.buildWarningSummaries().isEmpty())) {
                 $composer.b0(-527620621);
-                PlayerModelCompanion companion = PlayerModel.Companion;
+                PlayerViewModelCompanion companion = PlayerModel.Companion;
                 PlayerComposablesKt.showInfoOverlay(viewModel, $composer, 8);
             } else {
                 $composer.b0(823647233);
@@ -338,7 +338,7 @@ public final class PlayerOverlayContent implements u32 {
                 // The dismiss action is built once, with no change check, and keeps the first
                 // creditsState it was given.
                 if (dismiss == empty) {
-                    dismiss = new StateAction(creditsState, (byte) 20);
+                    dismiss = new c24(creditsState, (byte) 20);
                     $composer.k0(dismiss);
                 }
                 c32 onDismiss = (c32) dismiss;
@@ -561,7 +561,7 @@ public final class PlayerOverlayContent implements u32 {
                     // The StateAction is built only when P() returns hq0.a, with no change check,
                     // so it keeps the creditsFinished holder it was first given.
                     ds3 creditsFinished = this.creditsFinished;
-                    watchCredits = new StateAction(creditsFinished, (byte) 10);
+                    watchCredits = new c24(creditsFinished, (byte) 10);
                     $composer.k0(watchCredits);
                 }
                 u06.c("Watch Credits", creditsSize, creditsWeight, 0L,
@@ -637,11 +637,11 @@ public final class PlayerOverlayContent implements u32 {
                 c32 onSubtitleClose = (c32) close;
                 Object action = $composer.P();
                 if (action == empty) {
-                    action = new StateAction(isSubtitleMenuOpen, (byte) 11);
+                    action = new c24(isSubtitleMenuOpen, (byte) 11);
                     $composer.k0(action);
                 }
                 c32 onSubtitleAction = (c32) action;
-                PlayerModelCompanion companion = PlayerModel.Companion;
+                PlayerViewModelCompanion companion = PlayerModel.Companion;
                 FlixyComponents.renderChatPanel(viewModel, onSubtitleClose, onSubtitleAction, $composer, 392, 0);
             } else {
                 $composer.b0(827805697);
@@ -660,7 +660,7 @@ public final class PlayerOverlayContent implements u32 {
                 tn3 scrimBackground = py3.c(qk0.c(0.78F, qk0.b), scrimFill);
                 Object dismissMenu = $composer.P();
                 if (dismissMenu == empty) {
-                    dismissMenu = new StateAction(uiState, (byte) 13);
+                    dismissMenu = new c24(uiState, (byte) 13);
                     $composer.k0(dismissMenu);
                 }
                 yz.a(u06.i(scrimBackground, (c32) dismissMenu), $composer, 0);
@@ -685,45 +685,45 @@ public final class PlayerOverlayContent implements u32 {
                 // member and is matched last, with instanceof.
                 if (qq2.g(sideMenu, PlayerUiStateSpeed.INSTANCE)) {
                     $composer.b0(-1855143556);
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.SpeedPanel(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSubtitle.INSTANCE)) {
                     $composer.b0(-1855141851);
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.SubtitlePanel(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateQuality.INSTANCE)) {
                     $composer.b0(-1855139793);
                     Object onQuality = $composer.P();
                     if (onQuality == empty) {
-                        onQuality = new StateAction(uiState, (byte) 14);
+                        onQuality = new c24(uiState, (byte) 14);
                         $composer.k0(onQuality);
                     }
                     c32 onQualityAction = (c32) onQuality;
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.QualityPanel(viewModel, onQualityAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSeasons.INSTANCE)) {
                     $composer.b0(-1855137392);
                     Object onSeasons = $composer.P();
                     if (onSeasons == empty) {
-                        onSeasons = new StateAction(uiState, (byte) 15);
+                        onSeasons = new c24(uiState, (byte) 15);
                         $composer.k0(onSeasons);
                     }
                     c32 onSeasonsAction = (c32) onSeasons;
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.SeasonsPanel(viewModel, onSeasonsAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateProblem.INSTANCE)) {
                     $composer.b0(-1855135026);
                     Object onProblem = $composer.P();
                     if (onProblem == empty) {
-                        onProblem = new StateAction(uiState, (byte) 16);
+                        onProblem = new c24(uiState, (byte) 16);
                         $composer.k0(onProblem);
                     }
                     c32 onProblemAction = (c32) onProblem;
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.ProblemPanel(viewModel, onProblemAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSettings.INSTANCE)) {
@@ -734,28 +734,28 @@ public final class PlayerOverlayContent implements u32 {
                         $composer.k0(onSettings);
                     }
                     e32 onSettingsAction = (e32) onSettings;
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.SettingsPanel(viewModel, onSettingsAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSleep.INSTANCE)) {
                     $composer.b0(-1855130195);
                     Object onSleep = $composer.P();
                     if (onSleep == empty) {
-                        onSleep = new StateAction(uiState, (byte) 17);
+                        onSleep = new c24(uiState, (byte) 17);
                         $composer.k0(onSleep);
                     }
                     c32 onSleepAction = (c32) onSleep;
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.SleepPanel(viewModel, onSleepAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSync.INSTANCE)) {
                     $composer.b0(-1855127931);
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.SyncPanel(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSubtitleStyle.INSTANCE)) {
                     $composer.b0(-1855125948);
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.SubtitleStylePanel(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateCastDetails.INSTANCE)) {
@@ -782,14 +782,14 @@ public final class PlayerOverlayContent implements u32 {
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateWatchParty.INSTANCE)) {
                     $composer.b0(-1855121284);
-                    PlayerModelCompanion companion = PlayerModel.Companion;
+                    PlayerViewModelCompanion companion = PlayerModel.Companion;
                     CastComposablesKt.WatchPartyPanel(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateCastPicker.INSTANCE)) {
                     $composer.b0(-1855119413);
                     Object onCastPicker = $composer.P();
                     if (onCastPicker == empty) {
-                        onCastPicker = new StateAction(uiState, (byte) 18);
+                        onCastPicker = new c24(uiState, (byte) 18);
                         $composer.k0(onCastPicker);
                     }
                     CastComposablesKt.CastPickerPanel((c32) onCastPicker, $composer, 6);
@@ -825,7 +825,7 @@ public final class PlayerOverlayContent implements u32 {
                         0.0F, 9), 44.0F), n25.a);
                 Object closeMenu = $composer.P();
                 if (closeMenu == empty) {
-                    closeMenu = new StateAction(uiState, (byte) 19);
+                    closeMenu = new c24(uiState, (byte) 19);
                     $composer.k0(closeMenu);
                 }
                 tn3 closeClickable = u06.g(closeModifier, 0.0F, false, null, (c32) closeMenu, 7);

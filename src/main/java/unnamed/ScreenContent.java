@@ -8,11 +8,11 @@ import one.streamflix.app.core.Title;
  * expects. Composable cases take a UiComposer and Integer change flags, case 1 takes two Other
  * rectangles, and case 21 takes a Title as the second argument.
  */
-public final class ScreenContent implements TwoArgFunction {
-    public final StateHolder state;
+public final class ScreenContent implements Function2 {
+    public final MutableValue state;
     public final byte debugSignature;
 
-    public ScreenContent(StateHolder mutableState, byte b) {
+    public ScreenContent(MutableValue mutableState, byte b) {
         this.debugSignature = b;
         this.state = mutableState;
     }
@@ -27,13 +27,13 @@ public final class ScreenContent implements TwoArgFunction {
         // Set before the switch so that case 1 keeps 0 on every vertical path that does not assign
         // it.
         float fractionY = 0.0f;
-        ConfigFactory configFactory = EventKey.nodeFactory;
+        NodeConstructor configFactory = EventKey.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // The composer hands back this sentinel from rememberedValue() when nothing has been
         // stored yet in the current slot.
-        GradientBrush gradientBrush = EmptyMarker.EMPTY;
+        EmptyValue gradientBrush = EmptyMarker.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder mutableState = this.state;
+        MutableValue mutableState = this.state;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -315,11 +315,11 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer12.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.layoutKey, composer12, alignmentVerticalAlignment);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.localsKey, composer12, locals);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.hashKey, composer12, Integer.valueOf(hashCode));
-                    ImportExportScreenKt.setEmptyModifierBlock(composer12);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.modifierKey, composer12, chainedModifierMaterialize);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.layoutKey, composer12, alignmentVerticalAlignment);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.localsKey, composer12, locals);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.hashKey, composer12, Integer.valueOf(hashCode));
+                    ComposeTree.setEmptyModifierBlock(composer12);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.modifierKey, composer12, chainedModifierMaterialize);
                     // The hint text is drawn only while the field is empty. The state must hold a
                     // non-null String, or length() throws.
                     if (((String) mutableState.getValue()).length() == 0) {
@@ -458,11 +458,11 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer18.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.layoutKey, composer18, rememberedValueA);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.localsKey, composer18, locals2);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.hashKey, composer18, Integer.valueOf(hashCode2));
-                    ImportExportScreenKt.setEmptyModifierBlock(composer18);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.modifierKey, composer18, chainedModifierMaterialize2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.layoutKey, composer18, rememberedValueA);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.localsKey, composer18, locals2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.hashKey, composer18, Integer.valueOf(hashCode2));
+                    ComposeTree.setEmptyModifierBlock(composer18);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.modifierKey, composer18, chainedModifierMaterialize2);
                     // Belongs to the outer column, above the input box.
                     DescriptionText.text("Enter the 6-character code from the invite.", TextSizes.of(14), null, ColorPalette.textSecondary, null, 0, null, null, 0L, 0L, composer18, 54, 1012);
                     ChainedModifier chainedModifierFillWidth2 = ModifierFactory.fillWidth(modifier, 1.0f);
@@ -480,10 +480,10 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer18.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.layoutKey, composer18, alignmentVerticalAlignment2);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.localsKey, composer18, locals3);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.layoutKey, composer18, alignmentVerticalAlignment2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.localsKey, composer18, locals3);
                     TextUtils2.updateCompositeKey(hashCode3, composer18, ComposerKeys.hashKey, composer18);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.modifierKey, composer18, chainedModifierMaterialize3);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.modifierKey, composer18, chainedModifierMaterialize3);
                     // The placeholder shows only while the input is empty. The state must hold a
                     // non-null String.
                     if (((String) mutableState.getValue()).length() == 0) {

@@ -24,6 +24,10 @@ class m00(@JvmField val real: BoxWithConstraintsScope) {
     fun b(): Float = real.maxHeight.value
 
     fun c(): Float = real.maxWidth.value
+
+    /** BoxScope's align: the modifier placed at the alignment inside the box. */
+    fun a(modifier: Any?, alignment: Any?): UiModifier =
+        UiModifier.of(modifier, with(real) { ComposeModifier.align(AlignmentValue.toAlignment(alignment)) })
 }
 
 /** The Compose calls behind the search screen's renamed text field (TaskRunner2) and results box (SurfaceLayout). */

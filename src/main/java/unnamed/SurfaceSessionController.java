@@ -64,7 +64,7 @@ public final class SurfaceSessionController
     public final void seekTo(final NodeState nodeState, final long n, final ScopeData scopeData, final boolean b) {
         final MultiLambda sourceController = this.sourceController;
         if (sourceController != null) {
-            sourceController.dispatch(b, nodeState, new ClipTime(n), scopeData);
+            sourceController.apply(b, nodeState, new ClipTime(n), scopeData);
         }
     }
     
