@@ -52,8 +52,9 @@ public final class ActionRunner implements Action {
                 ArrayList arrayList = (ArrayList) target;
                 Object state = DeviceInfo.selected;
                 Set set = DeviceInfo.selectedKeys();
-                // True adds the list's items to the selection, false removes them.
-                Set result = z ? SetOps.union(set, (Iterable) ik0.d0(arrayList)) : SetOps.subtract(set, arrayList);
+                // The flag is whether all of the list is selected already: true removes the list's items
+                // from the selection (Deselect All), false adds them (Select All).
+                Set result = z ? SetOps.subtract(set, arrayList) : SetOps.union(set, (Iterable) ik0.d0(arrayList));
                 DeviceInfo.selected.setValue(result);
                 return unit;
             default:

@@ -158,11 +158,11 @@ public final class DispatchTask2 implements Action {
          }
          case 5: {
             ContentSlot slot = (ContentSlot) first;
-            TitleRef ref = (TitleRef) second;
+            SelectionTitle ref = (SelectionTitle) second;
             Title value = (Title) ((MutableValue) third).getValue();
             // When the state holds no title, a placeholder title is built from the reference's id,
             // type and name.
-            slot.invoke(value == null ? new Title(ref.id, ref.type, ref.name, null, 2040) : value);
+            slot.invoke(value == null ? new Title(ref.getId(), ref.getType(), ref.getName(), null, 2040) : value);
             return unit;
          }
          case 6: {
@@ -422,21 +422,21 @@ public final class DispatchTask2 implements Action {
             Title title = (Title) first;
             TitleStatus status = (TitleStatus) second;
             ((MutableValue) third).setValue(Boolean.FALSE);
-            AccountStore store = AccountStore.INSTANCE;
-            String profileId = AccountStore.getActiveProfileId();
-            Iterable saved = (List) ((Map) AccountStore.myListByProfile.getValue()).get(profileId);
+            OnboardingRepository store = OnboardingRepository.INSTANCE;
+            String profileId = OnboardingRepository.getActiveProfileId();
+            Iterable saved = (List) ((Map) OnboardingRepository.statusesByProfile.getValue()).get(profileId);
             Iterable entries = saved == null ? EmptyItems.INSTANCE : saved;
             ArrayList kept = new ArrayList<>();
             for (Object entry : entries) {
-               if (!((Title) ((Pair2) entry).second).key().equals(title.key())) {
+               if (!((Title) ((kotlin.Pair) entry).getSecond()).getCacheKey().equals(title.getCacheKey())) {
                   kept.add(entry);
                }
             }
             ArrayList updated = new ArrayList<>(kept);
             if (status != null) {
-               updated.add(0, new Pair2(status, title));
+               updated.add(0, new kotlin.Pair(status, title));
             }
-            ItemsFlow lists = AccountStore.myListByProfile;
+            kotlinx.coroutines.flow.MutableStateFlow lists = OnboardingRepository.statusesByProfile;
             Map current = (Map) lists.getValue();
             Map map;
             // The local list is updated before the mutation is sent. The previous map is copied,
@@ -451,9 +451,9 @@ public final class DispatchTask2 implements Action {
             lists.setValue(map);
             Pair2 profileArg = new Pair2("p", profileId);
             Pair2[] titleFields = new Pair2[2];
-            String titleKey = title.key();
+            String titleKey = title.getCacheKey();
             titleFields[0] = new Pair2("titleKey", titleKey);
-            Map titleData = title.data();
+            Map titleData = title.toMap();
             titleFields[1] = new Pair2("data", titleData);
             Map titleInput = MapBuilders.mapOf(titleFields);
             Pair2 titleArg = new Pair2("t", titleInput);
@@ -462,11 +462,11 @@ public final class DispatchTask2 implements Action {
             if (status == null || (statusName = status.name()) == null) {
                statusName = "none";
             }
-            AccountStore.sendMutation("mutation($p: ID!, $t: TitleInput!, $s: String) { setTitleStatus(profileId: $p, title: $t, status: $s) { status } }",
+            store.sendMutation("mutation($p: ID!, $t: TitleInput!, $s: String) { setTitleStatus(profileId: $p, title: $t, status: $s) { status } }",
                   MapBuilders.mapOf(profileArg, titleArg, new Pair2("s", statusName)));
             Haptics.confirm();
-            ItemsFlow messages = PlayerNavigator.messages;
-            PlayerNavigator.shareText(status != null ? "Filed under ".concat(status.label) : "Status removed");
+            ItemsFlow messages = PlayerNavigator.INSTANCE;
+            PlayerNavigator.setSearchQuery(status != null ? "Filed under ".concat(status.label) : "Status removed");
             return unit;
          }
          case 22: {

@@ -357,7 +357,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 }
                 MenuGroup group2 = MenuGroup.Autofill;
                 SurfaceSessionController registry = manager.selectionRegistry;
-                ArrayList list = registry.selectables(manager.containerLayout());
+                ArrayList list = registry.sortedEvents(manager.containerLayout());
                 // Select all is offered unless every non-empty selectable is already fully selected
                 boolean allSelected = true;
                 if (!list.isEmpty()) {
@@ -367,7 +367,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                         Selectable selectable = (Selectable) list.get(index);
                         AnnotatedText content = selectable.text();
                         if (content.text.length() != 0) {
-                            SelectionRange range = (SelectionRange) registry.selectionMap().lookup(selectable.id);
+                            SelectionRange range = (SelectionRange) registry.getDispatcher().lookup(selectable.getSelectableId());
                             if (range == null || Math.abs(range.start.offset - range.end.offset) != content.text.length()) {
                                 allSelected = false;
                                 break;

@@ -312,10 +312,10 @@ public abstract class PlayerComposablesKt {
 			t47.h(setLocals, composer, toolsLocals);
 			xj0.u(toolsHash, composer, setKeyHash, composer);
 			t47.h(setModifier, composer, toolsMaterialized);
-			// The device button appears when playback is active or at least one remote device is
+			// The device button appears when casting can be offered or at least one remote device is
 			// known. Otherwise only an empty group is emitted.
 			deviceButton: {
-				if (!(Boolean) PlaybackState.active.getValue()) {
+				if (!(Boolean) CastAvailability.available.getValue()) {
 					if (RemoteControlManager.getDevices().isEmpty()) {
 						composer.b0(-495756928);
 						composer.t();

@@ -14,7 +14,7 @@ public final class SeasonLabelComposable implements ScopedContent {
         // Draws only when composer.S allows it; otherwise V() skips the group.
         if (composer.S(n & 0x1, (n & 0x11) != 0x10)) {
             // For seasonNumber 3 the label reads "Season 3".
-            TextComposable.text(SharedHelpers.concatInt("Season ", this.seasonNumber), TextSizes.of(15), TextWeights.LABEL, 0L, PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12), 0, null, null, 0L, 0L, composer, 25008, 1000);
+            TextComposable.text(SharedHelpers.concatInt("Season ", this.seasonNumber), TextSizes.of(15), TextColorDefaults.LABEL_STYLE, 0L, PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12), 0, null, null, 0L, 0L, composer, 25008, 1000);
         } else {
             composer.V();
         }

@@ -14,4 +14,9 @@ public final class SharedHelpers {
     public static String concat(String first, String second, int a, String third, int b) {
         return first + a + second + b + third;
     }
+
+    /** A string template of a text and a number, e.g. ("Season ", 3) gives "Season 3". */
+    public static String concatInt(String text, int number) {
+        return TextUtils2.concatInt(text, number);
+    }
 }

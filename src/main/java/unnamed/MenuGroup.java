@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Groups of text context menu items. */
+public enum MenuGroup {
+    Autofill
+}
