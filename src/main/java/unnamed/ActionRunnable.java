@@ -58,13 +58,13 @@ public final class ActionRunnable implements Action {
         switch (this.type) {
             case 0:
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
-                SceneDismissal dismissal = (SceneDismissal) this.second;
+                SceneMarker dismissal = (SceneMarker) this.second;
                 // The scene is added to the dismissed set before skipping, so it is already
                 // dismissed when the jump lands.
                 Haptics.vibrateHeavyClick();
-                ItemsFlow dismissedScenes = viewModel.dismissedScenes;
-                dismissedScenes.setValue(SetHelpers.plus((Set) dismissedScenes.getValue(), dismissal.sceneId));
-                viewModel.skipTo(dismissal.position);
+                androidx.compose.runtime.MutableState dismissedScenes = viewModel.dismissedScenes;
+                dismissedScenes.setValue(kotlin.collections.SetsKt.plus((Set) dismissedScenes.getValue(), dismissal.start));
+                viewModel.skipTo(dismissal.end);
                 return unit;
             case 1:
                 Function1 closeCallback = (Function1) this.first;

@@ -792,16 +792,16 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ConfigFactory configFactory = ComposerKeys.SET_MEASURE_POLICY;
-            ImportExportScreenKt.set(configFactory, composer, columnPolicy);
-            ConfigFactory configFactory2 = ComposerKeys.SET_LOCALS;
-            ImportExportScreenKt.set(configFactory2, composer, compositionLocals);
-            ConfigFactory configFactory3 = ComposerKeys.SET_KEY_HASH;
+            NodeSetter configFactory = ComposerKeys.SET_MEASURE_POLICY;
+            ComposeTree.set(configFactory, composer, columnPolicy);
+            NodeSetter configFactory2 = ComposerKeys.SET_LOCALS;
+            ComposeTree.set(configFactory2, composer, compositionLocals);
+            NodeSetter configFactory3 = ComposerKeys.SET_KEY_HASH;
             Integer integer = Integer.valueOf(hashCode);
-            ImportExportScreenKt.set(configFactory3, composer, integer);
-            ImportExportScreenKt.applyKeyHash(composer);
-            ConfigFactory configFactory4 = ComposerKeys.SET_MODIFIER;
-            ImportExportScreenKt.set(configFactory4, composer, layoutModifier);
+            ComposeTree.set(configFactory3, composer, integer);
+            ComposeTree.commitKeyHash(composer);
+            NodeSetter configFactory4 = ComposerKeys.SET_MODIFIER;
+            ComposeTree.set(configFactory4, composer, layoutModifier);
             // The image and the initial use different replace-group keys, so switching between
             // them replaces the content rather than reusing the other branch's slots.
             if (str != null) {
@@ -855,16 +855,16 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ConfigFactory configFactory = ComposerKeys.SET_MEASURE_POLICY;
-            ImportExportScreenKt.set(configFactory, composer, boxLayout);
-            ConfigFactory configFactory2 = ComposerKeys.SET_LOCALS;
-            ImportExportScreenKt.set(configFactory2, composer, m);
-            ConfigFactory configFactory3 = ComposerKeys.SET_KEY_HASH;
+            NodeSetter configFactory = ComposerKeys.SET_MEASURE_POLICY;
+            ComposeTree.set(configFactory, composer, boxLayout);
+            NodeSetter configFactory2 = ComposerKeys.SET_LOCALS;
+            ComposeTree.set(configFactory2, composer, m);
+            NodeSetter configFactory3 = ComposerKeys.SET_KEY_HASH;
             Integer integer = Integer.valueOf(hashCode);
-            ImportExportScreenKt.set(configFactory3, composer, integer);
-            ImportExportScreenKt.applyKeyHash(composer);
-            ConfigFactory configFactory4 = ComposerKeys.SET_MODIFIER;
-            ImportExportScreenKt.set(configFactory4, composer, d);
+            ComposeTree.set(configFactory3, composer, integer);
+            ComposeTree.commitKeyHash(composer);
+            NodeSetter configFactory4 = ComposerKeys.SET_MODIFIER;
+            ComposeTree.set(configFactory4, composer, d);
             SectionTitle("Who's in this?", PaddingModifier.paddingSymmetric(Modifier.EMPTY, 60.0f, 0.0f, 2), composer, 54, 0);
             // An empty list gets the fixed message instead, so the lazy row here is only composed
             // when there is at least one entry.
@@ -970,12 +970,12 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.set(ComposerKeys.SET_MEASURE_POLICY, composer, a);
-            ImportExportScreenKt.set(ComposerKeys.SET_LOCALS, composer, m);
+            ComposeTree.set(ComposerKeys.SET_MEASURE_POLICY, composer, a);
+            ComposeTree.set(ComposerKeys.SET_LOCALS, composer, m);
             Integer integer = Integer.valueOf(hashCode);
-            ImportExportScreenKt.set(ComposerKeys.SET_KEY_HASH, composer, integer);
-            ImportExportScreenKt.applyKeyHash(composer);
-            ImportExportScreenKt.set(ComposerKeys.SET_MODIFIER, composer, d);
+            ComposeTree.set(ComposerKeys.SET_KEY_HASH, composer, integer);
+            ComposeTree.commitKeyHash(composer);
+            ComposeTree.set(ComposerKeys.SET_MODIFIER, composer, d);
             Widgets.Border(RoundedIcons.getCheckIcon(), 18.0f, 0L, GraphicsUtils.applyAlpha(ModifierFactory.fixedSize(modifierWrapper, 22.0f), z ? 1.0f : 0.0f), composer, 48, 4);
             // i4 & 14 passes only the str slot along, so the text call gets the label's change
             // state.
@@ -999,10 +999,10 @@ public abstract class CastComposablesKt {
      * checked for changes, so the second argument of shouldExecute depends only on i & 3.
      */
     public static final void CastDevicePicker(Action action, Composer composer, int i) {
-        ConfigFactory setModifier = ComposerKeys.SET_MODIFIER;
-        ConfigFactory setKeyHash = ComposerKeys.SET_KEY_HASH;
-        ConfigFactory setLocals = ComposerKeys.SET_LOCALS;
-        ConfigFactory setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
+        NodeSetter setLocals = ComposerKeys.SET_LOCALS;
+        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
         PauseSlot centerVertically = Alignments.CENTER_VERTICALLY;
         BoxAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-1984355646);
@@ -1033,10 +1033,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composer, boxPolicy);
-            ImportExportScreenKt.set(setLocals, composer, m);
+            ComposeTree.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeTree.set(setLocals, composer, m);
             CompositeKeyHelper.setKeyHash(hashCode, composer, setKeyHash, composer);
-            ImportExportScreenKt.set(setModifier, composer, d);
+            ComposeTree.set(setModifier, composer, d);
             Modifier modifier = Modifier.EMPTY;
             // The column fills the box's width, takes a height bound of 420 and scrolls vertically
             // with a remembered scroll state. Long device lists therefore stay within that bound.
@@ -1051,10 +1051,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composer, spacer);
-            ImportExportScreenKt.set(setLocals, composer, m2);
+            ComposeTree.set(setMeasurePolicy, composer, spacer);
+            ComposeTree.set(setLocals, composer, m2);
             CompositeKeyHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            ImportExportScreenKt.set(setModifier, composer, d2);
+            ComposeTree.set(setModifier, composer, d2);
             SectionTitle("Play on a TV", PaddingModifier.paddingEach(modifier, 0.0f, 0.0f, 0.0f, 14.0f, 7), composer, 54, 0);
             // A null name means nothing is connected. An empty replace group is still opened and
             // closed in that case, so both outcomes take one group at this position.
@@ -1075,10 +1075,10 @@ public abstract class CastComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.set(setMeasurePolicy, composer, a2);
-                ImportExportScreenKt.set(setLocals, composer, m3);
+                ComposeTree.set(setMeasurePolicy, composer, a2);
+                ComposeTree.set(setLocals, composer, m3);
                 CompositeKeyHelper.setKeyHash(hashCode3, composer, setKeyHash, composer);
-                ImportExportScreenKt.set(setModifier, composer, itemBox);
+                ComposeTree.set(setModifier, composer, itemBox);
                 ImageVector tvIcon = TvIcons.icon();
                 long accent = TextStyles.accentColor;
                 Widgets.Border(tvIcon, 22.0f, accent, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 0);
@@ -1093,10 +1093,10 @@ public abstract class CastComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.set(setMeasurePolicy, composer, spacer2);
-                ImportExportScreenKt.set(setLocals, composer, m4);
+                ComposeTree.set(setMeasurePolicy, composer, spacer2);
+                ComposeTree.set(setLocals, composer, m4);
                 CompositeKeyHelper.setKeyHash(hashCode4, composer, setKeyHash, composer);
-                ImportExportScreenKt.set(setModifier, composer, d3);
+                ComposeTree.set(setModifier, composer, d3);
                 DescriptionText.text(a, ColorSchemeKt.sp(17), TextColorDefaults.BOLD, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
                 DescriptionText.text("Connected", ColorSchemeKt.sp(13), null, TextStyles.secondaryTextColor, null, 0, null, null, 0L, 0L, composer, 54, 1012);
                 composer.endGroup(true);
@@ -1152,10 +1152,10 @@ public abstract class CastComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.set(setMeasurePolicy, composer, rowLayoutResult2);
-                ImportExportScreenKt.set(setLocals, composer, m5);
+                ComposeTree.set(setMeasurePolicy, composer, rowLayoutResult2);
+                ComposeTree.set(setLocals, composer, m5);
                 CompositeKeyHelper.setKeyHash(hashCode5, composer, setKeyHash, composer);
-                ImportExportScreenKt.set(setModifier, composer, itemBox2);
+                ComposeTree.set(setModifier, composer, itemBox2);
                 Widgets.Border(DeviceIcons.icon(), 22.0f, 0L, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 4);
                 ExScale exScale2 = new ExScale(1.0f, true);
                 ColumnMeasurePolicy spacer3 = RememberHelper.columnPolicy(new FixedSizeSpacer(2.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
@@ -1168,10 +1168,10 @@ public abstract class CastComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.set(setMeasurePolicy, composer, spacer3);
-                ImportExportScreenKt.set(setLocals, composer, m6);
+                ComposeTree.set(setMeasurePolicy, composer, spacer3);
+                ComposeTree.set(setLocals, composer, m6);
                 CompositeKeyHelper.setKeyHash(hashCode6, composer, setKeyHash, composer);
-                ImportExportScreenKt.set(setModifier, composer, d5);
+                ComposeTree.set(setModifier, composer, d5);
                 String deviceName = castDeviceEntry.name;
                 DescriptionText.text(deviceName, ColorSchemeKt.sp(17), TextColorDefaults.MEDIUM, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
                 String str2 = castDeviceEntry.description;
@@ -1225,10 +1225,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composer, rowLayoutResult3);
-            ImportExportScreenKt.set(setLocals, composer, m7);
+            ComposeTree.set(setMeasurePolicy, composer, rowLayoutResult3);
+            ComposeTree.set(setLocals, composer, m7);
             CompositeKeyHelper.setKeyHash(hashCode7, composer, setKeyHash, composer);
-            ImportExportScreenKt.set(setModifier, composer, d6);
+            ComposeTree.set(setModifier, composer, d6);
             // The screen-share icon is built once and cached
             ImageVector b2 = ScreenShareCache.cached;
             // ScreenShareCache.cached is static, so the path is built on the first call that finds
@@ -1280,10 +1280,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.set(setMeasurePolicy, composer, spacer4);
-            ImportExportScreenKt.set(setLocals, composer, m8);
+            ComposeTree.set(setMeasurePolicy, composer, spacer4);
+            ComposeTree.set(setLocals, composer, m8);
             CompositeKeyHelper.setKeyHash(hashCode8, composer, setKeyHash, composer);
-            ImportExportScreenKt.set(setModifier, composer, d7);
+            ComposeTree.set(setModifier, composer, d7);
             DescriptionText.text("Miracast or screen mirroring", ColorSchemeKt.sp(17), TextColorDefaults.MEDIUM, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
             long c5 = ColorSchemeKt.sp(13);
             long secondary = TextStyles.secondaryTextColor;
@@ -1304,10 +1304,10 @@ public abstract class CastComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                ImportExportScreenKt.set(setMeasurePolicy, composer, rowLayoutResult4);
-                ImportExportScreenKt.set(setLocals, composer, m9);
+                ComposeTree.set(setMeasurePolicy, composer, rowLayoutResult4);
+                ComposeTree.set(setLocals, composer, m9);
                 CompositeKeyHelper.setKeyHash(hashCode9, composer, setKeyHash, composer);
-                ImportExportScreenKt.set(setModifier, composer, itemBox3);
+                ComposeTree.set(setModifier, composer, itemBox3);
                 DescriptionText.progressIndicator(18.0f, 2.0f, null, composer, 54, 4);
                 DescriptionText.text("Looking for Chromecast devices\u2026", ColorSchemeKt.sp(15), null, TextStyles.mutedTextColor, null, 0, null, null, 0L, 0L, composer, 54, 1012);
                 composer.endGroup(true);
@@ -2372,15 +2372,15 @@ public abstract class CastComposablesKt {
             // The slot order is measure policy, locals, key hash, then modifier. The nested nodes
             // below repeat the same order, with setKeyHash standing in for the two key-hash calls
             // used here.
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, columnLocals);
+            ComposeTree.updateSlotIfChanged(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ImportExportScreenKt.updateSlotIfChanged(setKeyHash, composer, columnKeyHashValue);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(setKeyHash, composer, columnKeyHashValue);
+            ComposeTree.setEmptyModifierBlock(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, columnMaterialized);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, columnMaterialized);
             SectionTitle("Subtitle Timing", null, composer, 6, 2);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Limits the settings block to at most 360 wide, so the toggle, progress bar and retry
@@ -2398,10 +2398,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, settingsPolicy);
-            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, settingsLocals);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, settingsPolicy);
+            ComposeTree.updateSlotIfChanged(setLocals, composer, settingsLocals);
             TextUtils2.setKeyHash(settingsKeyHash, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, settingsMaterialized);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, settingsMaterialized);
             // Row with the auto-sync label and its switch
             RowMeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2413,10 +2413,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, toggleRowPolicy);
-            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, toggleRowLocals);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, toggleRowPolicy);
+            ComposeTree.updateSlotIfChanged(setLocals, composer, toggleRowLocals);
             TextUtils2.setKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, toggleRowMaterialized);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, toggleRowMaterialized);
             // A weight of 1 with fill set lets the label column take all row space the switch does
             // not need.
             ScaleModifier labelWeight = new ScaleModifier(1.0F, true);
@@ -2430,10 +2430,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, labelPolicy);
-            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, labelLocals);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, labelPolicy);
+            ComposeTree.updateSlotIfChanged(setLocals, composer, labelLocals);
             TextUtils2.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, labelMaterialized);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, labelMaterialized);
             long labelSize = ColorScheme.sp(16);
             TextColorDefaults emphasis = TextColorDefaults.EMPHASIS;
             DescriptionText.text("Auto-sync", labelSize, emphasis, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
@@ -2526,10 +2526,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, offsetRowPolicy);
-            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, offsetRowLocals);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, offsetRowPolicy);
+            ComposeTree.updateSlotIfChanged(setLocals, composer, offsetRowLocals);
             TextUtils2.setKeyHash(offsetRowKeyHash, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, offsetRowMaterialized);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, offsetRowMaterialized);
             // Each button is a 50-square box clipped to a circle before the click modifier is
             // added, so the click area follows the clip.
             Modifier decreaseSize = ModifierFactory.size(modifierCompanion, 50.0F);
@@ -2554,10 +2554,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, decreaseBoxPolicy);
-            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, decreaseLocals);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, decreaseBoxPolicy);
+            ComposeTree.updateSlotIfChanged(setLocals, composer, decreaseLocals);
             TextUtils2.setKeyHash(decreaseKeyHash, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, decreaseMaterialized);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, decreaseMaterialized);
             // Rounded.Remove icon, built once and cached
             IconVector removeIcon = RemoveIconHolder.icon;
             if (removeIcon == null) {
@@ -2608,10 +2608,10 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(setMeasurePolicy, composer, increaseBoxPolicy);
-            ImportExportScreenKt.updateSlotIfChanged(setLocals, composer, increaseLocals);
+            ComposeTree.updateSlotIfChanged(setMeasurePolicy, composer, increaseBoxPolicy);
+            ComposeTree.updateSlotIfChanged(setLocals, composer, increaseLocals);
             TextUtils2.setKeyHash(increaseKeyHash, composer, setKeyHash, composer);
-            ImportExportScreenKt.updateSlotIfChanged(setModifier, composer, increaseMaterialized);
+            ComposeTree.updateSlotIfChanged(setModifier, composer, increaseMaterialized);
             Widgets.Border(GraphicsUtils.addIcon(), 20.0F, 0L, null, composer, 48, 12);
             composer.end(true);
             // The first end closes the plus box and the second closes the offset row.
@@ -2715,12 +2715,12 @@ public abstract class CastComposablesKt {
             } else {
                 composer.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
             // dirty & 0x3fe passes the change bits of icon, title and subtitle on in the same
             // positions they hold in SectionHeader's first three parameters.
             SectionHeader(icon, title, subtitle, new ScaleModifier(1.0F, true), composer, dirty & 0x3fe, 0);

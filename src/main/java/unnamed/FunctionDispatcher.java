@@ -169,7 +169,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                         try {
                             readResult = StreamUtils.readBytes(stream);
                         } catch (Throwable readError) {
-                            CloseUtils.closeFinally(stream, readError);
+                            CloseUtils.closeSuppressed(stream, readError);
                             throw readError;
                         }
                         stream.close();
@@ -279,7 +279,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 ValueCallback callback = (ValueCallback) this.captureB;
                 collector.accept(arg);
                 if (callback != null) {
-                    callback.onValue(arg);
+                    callback.invoke(arg);
                     return UnitResult.INSTANCE;
                 }
                 return UnitResult.INSTANCE;

@@ -111,27 +111,27 @@ public final class KindedFunction implements Mapper {
                 l.getClass();
                 return unit;
             case 6:
-                TransitionSegment it7 = (ContentTransitionScope) it;
+                androidx.compose.animation.core.Transition.Segment it7 = (androidx.compose.animation.AnimatedContentTransitionScope) it;
                 int marker = MainActivity.initMarker;
                 it7.getClass();
                 // The profile chooser also gets a scale-in from 1.04 on top of the fade. The fade
                 // timings match the other branch.
-                if (it7.getTargetState() == Screen.chooseProfile) {
-                    EnterTransitionSpec enterCombined = Transitions.fadeIn(AnimationSpecs.tween(350, 0, null, 6), 2).plus(Transitions.scaleIn(null, 1.04F, 5));
-                    ExitTransitionSpec i = Transitions.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 2);
-                    return new TransitionPair(enterCombined, i);
+                if (it7.getTargetState() == AppState.chooseProfile) {
+                    androidx.compose.animation.EnterTransition enterCombined = Transitions.fadeIn(AnimationSpecs.tween(350, 0, null, 6), 2).plus(Transitions.scaleIn(null, 1.04F, 5));
+                    androidx.compose.animation.ExitTransition i = Transitions.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 2);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(enterCombined, i);
                 }
-                EnterTransitionSpec enter2 = Transitions.fadeIn(AnimationSpecs.tween(350, 0, null, 6), 2);
-                ExitTransitionSpec i2 = Transitions.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 2);
-                return new TransitionPair(enter2, i2);
+                androidx.compose.animation.EnterTransition enter2 = Transitions.fadeIn(AnimationSpecs.tween(350, 0, null, 6), 2);
+                androidx.compose.animation.ExitTransition i2 = Transitions.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 2);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter2, i2);
             case 7:
                 KeyedEntry it8 = (KeyedEntry) it;
                 it8.getClass();
                 return it8.key;
             case 8:
-                JsonNode it9 = (JsonNode) it;
+                kotlinx.serialization.json.JsonElement it9 = (kotlinx.serialization.json.JsonElement) it;
                 it9.getClass();
-                String titlePart = JsonAccess.contentOrNull(JsonAccess.get(it9, "title"));
+                String titlePart = JsonUtil.contentOrNull(JsonUtil.field(it9, "title"));
                 // A missing title counts as empty, so it maps to 0.
                 if (titlePart == null) {
                     titlePart = "";
@@ -139,7 +139,7 @@ public final class KindedFunction implements Mapper {
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
                 String title = titlePart.toLowerCase(Locale.ROOT);
                 title.getClass();
-                return TextHelpers.contains(title, "[english]") ? 1 : 0;
+                return StringsKt.contains(title, "[english]") ? 1 : 0;
             case 9:
                 Interval it10 = (Interval) it;
                 return CloseHelper.format("[", ", ", it10.start, ")", it10.end);
@@ -166,11 +166,11 @@ public final class KindedFunction implements Mapper {
                 String evictKey = PathFactory.join("mine-", it15.key);
                 return evictKey;
             case 15:
-                NearbyDevice device = (NearbyDevice) it;
+                WifiPeer device = (WifiPeer) it;
                 device.getClass();
                 return device.id;
             case 16:
-                ((EffectScope) it).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) it).getClass();
                 WifiDirectStreamer wifiDirectStreamer = WifiDirectStreamer.INSTANCE;
                 String str = WifiDirectStreamer.deviceId;
                 ItemsFlow itemsFlow = WifiDirectStreamer.running;
@@ -210,10 +210,10 @@ public final class KindedFunction implements Mapper {
                         // If both binds failed, no accept job starts and the service is not
                         // advertised below.
                         if (serverSocket3 != null) {
-                            TaskScope taskScope = AppScope.scope;
-                            TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                            kotlinx.coroutines.CoroutineScope taskScope = AppScope.scope;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                             // Launched jobs are kept in jobs so they can be tracked later.
-                            arrayList.add(CoroutineLauncher.launch(taskScope, DispatcherContexts.IO, null, new CoroutineTask(serverSocket3, null, (byte) 1), 2));
+                            arrayList.add(CoroutineLauncher.launch(taskScope, DispatcherHolder.IO, null, new CoroutineTask(serverSocket3, null, (byte) 1), 2));
                         }
                     }
                     if (WifiDirectStreamer.transferSocket == null) {
@@ -228,9 +228,9 @@ public final class KindedFunction implements Mapper {
                         ServerSocket serverSocket7 = (ServerSocket) (serverSocket6 instanceof Failure ? null : serverSocket6);
                         WifiDirectStreamer.transferSocket = serverSocket7;
                         if (serverSocket7 != null) {
-                            TaskScope taskScope2 = AppScope.scope;
-                            TaskDispatcher dispatcher2 = DispatcherRegistry.defaultDispatcher;
-                            arrayList.add(CoroutineLauncher.launch(taskScope2, DispatcherContexts.IO, null, new SuspendTask(serverSocket7, null, (byte) 16), 2));
+                            kotlinx.coroutines.CoroutineScope taskScope2 = AppScope.scope;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher2 = DispatcherHolder.DEFAULT;
+                            arrayList.add(CoroutineLauncher.launch(taskScope2, DispatcherHolder.IO, null, new SuspendTask(serverSocket7, null, (byte) 16), 2));
                         }
                     }
                     ServerSocket serverSocket8 = WifiDirectStreamer.serverSocket;
@@ -244,7 +244,7 @@ public final class KindedFunction implements Mapper {
                         serviceInfo.setPort(localPort);
                         // The device name is cut with take(60) before it goes into the TXT
                         // attributes.
-                        serviceInfo.setAttribute("n", TextHelpers.take(60, WifiDirectStreamer.getDeviceName()));
+                        serviceInfo.setAttribute("n", StringsKt.take(60, WifiDirectStreamer.getDeviceName()));
                         RemoteControlManager remoteControlManager = RemoteControlManager.INSTANCE;
                         serviceInfo.setAttribute("t", RemoteControlManager.isTv() ? "1" : "0");
                         serviceInfo.setAttribute("id", str);
@@ -274,7 +274,7 @@ public final class KindedFunction implements Mapper {
                     if (p2pManager != null) {
                         WifiP2pManager.Channel channel = WifiDirectStreamer.p2pChannel;
                         if (channel != null) {
-                            WifiP2pDnsSdServiceInfo serviceInfo2 = WifiP2pDnsSdServiceInfo.newInstance(PathFactory.join("sf-", str), "_sfnearby._tcp", MapUtils.toMap(new Pair2[]{new Pair2("n", TextHelpers.take(60, WifiDirectStreamer.getDeviceName())), new Pair2("id", str)}));
+                            WifiP2pDnsSdServiceInfo serviceInfo2 = WifiP2pDnsSdServiceInfo.newInstance(PathFactory.join("sf-", str), "_sfnearby._tcp", (java.util.Map) MapUtils.toMap(new Pair2[]{new Pair2("n", StringsKt.take(60, WifiDirectStreamer.getDeviceName())), new Pair2("id", str)}));
                             // Local Wi-Fi Direct services are cleared first. The new service info
                             // is handed to the clear listener.
                             p2pManager.clearLocalServices(channel, new ClearServicesListener(p2pManager, channel, serviceInfo2));
@@ -338,13 +338,13 @@ public final class KindedFunction implements Mapper {
                 // Integer division truncates toward zero: 100 gives 25, -5 gives -1.
                 return Integer.valueOf(((Integer) it).intValue() / 4);
             case 26:
-                ((ContentTransitionScope) it).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) it).getClass();
                 // The slide-in offset comes from kind 25, so it starts a quarter of the given
                 // value away, e.g. 400 gives 100.
                 KindedFunction invoke = new KindedFunction((byte) 25);
-                EnterTransitionSpec enter3 = Transitions.fadeIn(null, 3).plus(Transitions.slideIn(invoke));
-                ExitTransitionSpec i3 = Transitions.fadeOut(null, 3);
-                return new TransitionPair(enter3, i3);
+                androidx.compose.animation.EnterTransition enter3 = Transitions.fadeIn(null, 3).plus(Transitions.slideIn(invoke));
+                androidx.compose.animation.ExitTransition i3 = Transitions.fadeOut(null, 3);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter3, i3);
             case 27:
                 NodeMeasurePolicy it24 = (NodeMeasurePolicy) it;
                 int token = AppInit.token;

@@ -114,7 +114,7 @@ public final class SettingsAction implements Action {
                 this.primaryState.setValue(Boolean.FALSE);
                 Object value3 = this.secondaryState.getValue();
                 if (value3 != null) {
-                    ((TaskJob) value3).cancel(null);
+                    ((kotlinx.coroutines.Job) value3).cancel(null);
                 }
                 return unit;
             case 11:
@@ -126,7 +126,7 @@ public final class SettingsAction implements Action {
                 // Cancels any job held in primaryState and drops the secondary value.
                 Object value4 = this.primaryState.getValue();
                 if (value4 != null) {
-                    ((TaskJob) value4).cancel(null);
+                    ((kotlinx.coroutines.Job) value4).cancel(null);
                 }
                 this.secondaryState.setValue(null);
                 return unit;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where copied text goes (Compose's clipboard). */
+public interface ClipboardProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value an event sink emits. */
+public interface Payload {
+}

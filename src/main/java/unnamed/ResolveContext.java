@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a Resolver resolves in. */
+public interface ResolveContext {
+}
