@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * changed, defaults). The defaults bits are LazyColumn's parameter slots (0 modifier, 2 contentPadding (a PlayerSource),
  * 3 reverseLayout, 4 verticalArrangement, 5 horizontalAlignment); a set bit keeps the library's default. state,
  * flingBehavior and userScrollEnabled stay at the library's defaults (the callers leave them so). content gets
- * the list's LazyListScope.
+ * the list's LazyListScope as a [Layout2].
  */
 object ButtonGroup {
     @JvmStatic
@@ -27,7 +27,7 @@ object ButtonGroup {
                 reverseLayout = if (defaults and 8 != 0) false else reverseLayout,
                 verticalArrangement = if (defaults and 16 != 0) Arrangement.Top else SpacedArrangement.toVertical(verticalArrangement),
                 horizontalAlignment = if (defaults and 32 != 0) Alignment.Start else AlignmentValue.toHorizontal(horizontalAlignment),
-            ) { Composer.call(content, this) }
+            ) { Composer.call(content, Layout2(this)) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)

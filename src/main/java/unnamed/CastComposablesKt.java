@@ -62,7 +62,7 @@ import java.util.Map;
 import one.streamflix.app.core.SubtitleTrack;
 import one.streamflix.app.core.PlaybackSource;
 import one.streamflix.app.core.SourceInfo;
-import one.streamflix.app.core.SourceInfoCompanion;
+import one.streamflix.app.core.SourceInfoSerializers;
 
 /**
  * Holds only static members; being abstract, it is never instantiated itself, so its instance
@@ -90,21 +90,21 @@ public abstract class CastComposablesKt {
                 // Each path is a list of node objects given in order. Relative nodes are offsets
                 // from where the previous node ended, so reordering them changes the shape.
                 ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new MoveToNode(12.0f, 19.0f));
+                arrayList.add(new MoveTo(12.0f, 19.0f));
                 arrayList.add(new HorizontalLineNode(-2.0f, 0.0f));
                 arrayList.add(new ArcNode(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                 arrayList.add(new ArcNode(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                 IconBuilder.addPath(iconBuilder, arrayList, pathBrush);
                 PathBrush pathBrush2 = new PathBrush(ColorValue.black);
                 ArrayList arrayList2 = new ArrayList(32);
-                arrayList2.add(new MoveToNode(12.0f, 3.0f));
+                arrayList2.add(new MoveTo(12.0f, 3.0f));
                 arrayList2.add(new RelativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
                 arrayList2.add(new HorizontalToNode(8.0f));
                 arrayList2.add(new RelativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f));
-                arrayList2.add(new SmoothCurveNode(2.0f, -0.9f, 2.0f, -2.0f));
+                arrayList2.add(new RelativeReflectiveCurveTo(2.0f, -0.9f, 2.0f, -2.0f));
                 arrayList2.add(new VerticalToNode(5.0f));
                 arrayList2.add(new RelativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
-                arrayList2.add(ClosePathNode.INSTANCE);
+                arrayList2.add(ClosePath.INSTANCE);
                 // The second path is added after the first, so it is drawn over the first where
                 // they overlap.
                 IconBuilder.addPath(iconBuilder, arrayList2, pathBrush2);
@@ -223,7 +223,7 @@ public abstract class CastComposablesKt {
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (value == empty) {
-                value = ScopeFactory.createScope(composer);
+                value = RememberHelper.createScope(composer);
                 composer.updateRememberedValue(value);
             }
             CoroutineScope2 scope = (CoroutineScope2) value;
@@ -243,7 +243,7 @@ public abstract class CastComposablesKt {
                 callback = new FunctionDispatcher(scope, player, (byte) 14);
                 composer.updateRememberedValue(callback);
             }
-            RememberedValue launcher = RememberStateHelper.rememberLatestState(contract, (ResultCallback) callback, composer, 0);
+            FileLauncher launcher = LauncherFactory.d(contract, (kotlin.jvm.functions.Function1) callback, composer, 0);
             // The outer row fills the width, takes padding values 80, then 40 and 24, and spaces
             // its two columns with a FixedSizeSpacer of 60.
             UiModifier rowModifier = PaddingModifier.padding(PaddingModifier.paddingXYDefault(ModifierFactory.fillWidth, 80.0F, 0.0F, 2), 0.0F, 40.0F, 0.0F, 24.0F, 5);
@@ -447,7 +447,7 @@ public abstract class CastComposablesKt {
                     // French goes to index 1, giving [Your files, French, English].
                     if (index > 0) {
                         Pair2 moved = (Pair2) groups.remove(index);
-                        Pair2 first = (Pair2) ListQueries.firstOrNull(groups);
+                        Pair2 first = (Pair2) CollectionsKt.firstOrNull(groups);
                         // first is never null here, because index > 0 leaves at least one group
                         // after the removal.
                         groups.add(EqualityUtils.areEqual(first != null ? (String) first.key : null, "Your files") ? 1 : 0, moved);
@@ -561,7 +561,7 @@ public abstract class CastComposablesKt {
                     if (size > 1) {
                         composer.startReplaceableGroup(-720765284);
                         DescriptionText.text(String.valueOf(tracks.size()), ColorScheme.textSize(12), TextColorDefaults.onSurface, ColorPalette.muted,
-                                PaddingModifier.paddingXY(SegmentUtilsKt.colorBackground(Bits.rounded(PaddingModifier.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundShapes.full), ColorValue.withAlpha(0.12F, ColorValue.white), smallShape),
+                                PaddingModifier.paddingXY(SegmentUtilsKt.colorBackground(Bits.rounded(PaddingModifier.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.full), ColorValue.withAlpha(0.12F, ColorValue.white), smallShape),
                                 7.0F, 1.0F), 0, null, null, 0L, 0L, composer, 432, 992);
                     } else {
                         composer.startReplaceableGroup(-868681668);
@@ -604,7 +604,7 @@ public abstract class CastComposablesKt {
                         Updater.set(setModifier, composer, versionsRowMeasured);
                         // A 2-wide bar whose height is 40 per track; for example, three tracks
                         // give 120.
-                        BoxComposable.box(SegmentUtilsKt.colorBackground(ModifierFactory.height(ModifierFactory.width(companion, 2.0F), tracks.size() * 40), ColorValue.withAlpha(0.15F, ColorValue.white), smallShape), composer, 0);
+                        BoxKt.box(SegmentUtilsKt.colorBackground(ModifierFactory.height(ModifierFactory.width(companion, 2.0F), tracks.size() * 40), ColorValue.withAlpha(0.15F, ColorValue.white), smallShape), composer, 0);
                         ColumnMeasurePolicy versionListPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
                         int versionListHash = Long.hashCode(composer.compositeKeyHash);
                         NodeMeasurePolicy versionListLocals = composer.currentCompositionLocalScope();
@@ -809,7 +809,7 @@ public abstract class CastComposablesKt {
                 TmdbClient tmdbClient = TmdbClient.INSTANCE;
                 // The URL is built from the profile path with the size segment w185, and the image
                 // fills the whole clipped box.
-                ImageLoader.image(TmdbClient.buildImageUrl(str, "w185"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composer, 48, 28);
+                MediaPoster.AsyncImage(TmdbClient.buildImageUrl(str, "w185"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composer, 48, 28);
                 composer.endGroup(false);
             } else {
                 // No picture: show the first letter of the name instead
@@ -959,7 +959,7 @@ public abstract class CastComposablesKt {
             ChainedModifier h = DescriptionText.clickable(modifierWrapper, true, actionWrapper);
             ChainedModifier h2 = PaddingModifier.paddingSymmetric(h, 0.0f, 8.0f, 1);
             PauseSlot pauseSlot = Alignments.CENTER_VERTICALLY;
-            RowLayoutResult a = ColumnLayout.rowPolicy(new FixedSizeSpacer(12.0f, true, new SpacingAlignment()), pauseSlot, composer, 54);
+            MeasurePolicy a = ColumnLayout.rowPolicy(new FixedSizeSpacer(12.0f, true, new SpacingAlignment()), pauseSlot, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeMeasurePolicy m = composer.currentLocals();
             ChainedModifier d = ModifierMeasure.materialize(composer, h2);
@@ -1017,7 +1017,7 @@ public abstract class CastComposablesKt {
                 composer.updateRememberedValue(P);
             }
             Function1 function1 = (Function1) P;
-            SideEffects.disposableEffect(Unit.INSTANCE, function1, composer);
+            RememberHelper.disposableEffect(Unit.INSTANCE, function1, composer);
             CastStateHolder castState = CastState.state;
             ModifierCompanion modifierWrapper = ModifierFactory.FILL_MAX_SIZE;
             RowLayout boxPolicy = LayoutHelper.boxPolicy(Alignments.BOX_CENTER, false);
@@ -1065,7 +1065,7 @@ public abstract class CastComposablesKt {
             } else {
                 composer.startReplaceGroup(-101874323);
                 ChainedModifier rowModifier = PaddingModifier.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 1);
-                RowLayoutResult a2 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+                MeasurePolicy a2 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 NodeMeasurePolicy m3 = composer.currentLocals();
                 ChainedModifier itemBox = ModifierMeasure.materialize(composer, rowModifier);
@@ -1079,10 +1079,10 @@ public abstract class CastComposablesKt {
                 ComposeTree.set(setLocals, composer, m3);
                 CompositeKeyHelper.setKeyHash(hashCode3, composer, setKeyHash, composer);
                 ComposeTree.set(setModifier, composer, itemBox);
-                ImageVector tvIcon = TvIcons.icon();
+                IconVector tvIcon = TvIcons.icon();
                 long accent = TextStyles.accentColor;
                 Widgets.Border(tvIcon, 22.0f, accent, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 0);
-                ExScale exScale = new ExScale(1.0f, true);
+                ScaleModifier exScale = new ScaleModifier(1.0f, true);
                 ColumnMeasurePolicy spacer2 = RememberHelper.columnPolicy(new FixedSizeSpacer(2.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 NodeMeasurePolicy m4 = composer.currentLocals();
@@ -1141,7 +1141,7 @@ public abstract class CastComposablesKt {
                     composer.updateRememberedValue(P3);
                 }
                 ChainedModifier h2 = PaddingModifier.paddingSymmetric(DescriptionText.clickable(e, true, (Action) P3), 0.0f, 6.0f, 1);
-                RowLayoutResult rowLayoutResult2 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+                MeasurePolicy rowLayoutResult2 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 NodeMeasurePolicy m5 = composer.currentLocals();
                 ChainedModifier itemBox2 = ModifierMeasure.materialize(composer, h2);
@@ -1157,7 +1157,7 @@ public abstract class CastComposablesKt {
                 CompositeKeyHelper.setKeyHash(hashCode5, composer, setKeyHash, composer);
                 ComposeTree.set(setModifier, composer, itemBox2);
                 Widgets.Border(DeviceIcons.icon(), 22.0f, 0L, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 4);
-                ExScale exScale2 = new ExScale(1.0f, true);
+                ScaleModifier exScale2 = new ScaleModifier(1.0f, true);
                 ColumnMeasurePolicy spacer3 = RememberHelper.columnPolicy(new FixedSizeSpacer(2.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
                 int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                 NodeMeasurePolicy m6 = composer.currentLocals();
@@ -1205,7 +1205,7 @@ public abstract class CastComposablesKt {
             composer.endGroup(false);
             // The context is read from the composition. The mirroring entry's ContextAction is
             // rebuilt whenever this context instance changes.
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
             ChainedModifier rowModifier2 = ModifierFactory.fillMaxWidth(modifier, 1.0f);
             boolean i5 = composer.changedInstance(context);
             Object P4 = composer.rememberedValue();
@@ -1214,7 +1214,7 @@ public abstract class CastComposablesKt {
                 composer.updateRememberedValue(P4);
             }
             ChainedModifier h4 = PaddingModifier.paddingSymmetric(DescriptionText.clickable(rowModifier2, true, (Action) P4), 0.0f, 6.0f, 1);
-            RowLayoutResult rowLayoutResult3 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+            MeasurePolicy rowLayoutResult3 = ColumnLayout.rowPolicy(new FixedSizeSpacer(14.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             NodeMeasurePolicy m7 = composer.currentLocals();
             ChainedModifier d6 = ModifierMeasure.materialize(composer, h4);
@@ -1230,7 +1230,7 @@ public abstract class CastComposablesKt {
             CompositeKeyHelper.setKeyHash(hashCode7, composer, setKeyHash, composer);
             ComposeTree.set(setModifier, composer, d6);
             // The screen-share icon is built once and cached
-            ImageVector b2 = ScreenShareCache.cached;
+            IconVector b2 = ScreenShareCache.cached;
             // ScreenShareCache.cached is static, so the path is built on the first call that finds
             // it null and reused by every later call.
             if (b2 == null) {
@@ -1269,7 +1269,7 @@ public abstract class CastComposablesKt {
                 ScreenShareCache.cached = b2;
             }
             Widgets.Border(b2, 22.0f, 0L, ModifierFactory.fixedSize(modifier, 26.0f), composer, 3120, 4);
-            ExScale exScale3 = new ExScale(1.0f, true);
+            ScaleModifier exScale3 = new ScaleModifier(1.0f, true);
             ColumnMeasurePolicy spacer4 = RememberHelper.columnPolicy(new FixedSizeSpacer(2.0f, true, new SpacingAlignment()), centerHorizontally, composer, 6);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
             NodeMeasurePolicy m8 = composer.currentLocals();
@@ -1294,7 +1294,7 @@ public abstract class CastComposablesKt {
             // discovered and nothing is connected.
             if (((List) CastState.devices.getValue()).isEmpty() && CastState.connectedDeviceName() == null) {
                 composer.startReplaceGroup(-99468599);
-                RowLayoutResult rowLayoutResult4 = ColumnLayout.rowPolicy(new FixedSizeSpacer(12.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
+                MeasurePolicy rowLayoutResult4 = ColumnLayout.rowPolicy(new FixedSizeSpacer(12.0f, true, new SpacingAlignment()), centerVertically, composer, 54);
                 int hashCode9 = Long.hashCode(composer.compoundKeyHash);
                 NodeMeasurePolicy m9 = composer.currentLocals();
                 ChainedModifier itemBox3 = ModifierMeasure.materialize(composer, modifier);
@@ -1337,7 +1337,7 @@ public abstract class CastComposablesKt {
                 P6 = new CoroutineTask(str3, action, null);
                 composer.updateRememberedValue(P6);
             }
-            SideEffects.launchedEffect((Function2) P6, composer, a3);
+            RememberHelper.launchedEffect((Function2) P6, composer, a3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1499,7 +1499,7 @@ public abstract class CastComposablesKt {
             t47.h(setLocals, composer, textLocals);
             xj0.u(textKeyHash, composer, setKeyHash, composer);
             t47.h(setModifier, composer, materializedText);
-            String str = member.displayName;
+            String str = member.name;
             long nameSize = ix6.c(26);
             a02 boldWeight = a02.e0;
             u06.c(str, nameSize, boldWeight, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
@@ -1587,7 +1587,7 @@ public abstract class CastComposablesKt {
      */
     public static final void qualitySection(PlayerViewModel viewModel, c32 onAction, y42 $composer, int $changed) {
         viewModel.getClass();
-        d94 qualityIndex = viewModel.qualityIndex;
+        androidx.compose.runtime.MutableIntState qualityIndex = viewModel.qualityIndex;
         onAction.getClass();
         $composer.c0(-930113040);
         int dirty = $changed | ($composer.i(viewModel) ? 4 : 2);
@@ -1645,7 +1645,7 @@ public abstract class CastComposablesKt {
                 // A negative qualityIndex marks the "Auto" row as chosen. The real options are
                 // numbered from 0 and skip the "Auto" row, so option 0 is the first item in the
                 // list.
-                boolean autoSelected = qualityIndex.g() < 0;
+                boolean autoSelected = qualityIndex.getIntValue() < 0;
                 int viewModelBits = dirty & 0xe;
                 // The cached action is rebuilt when dirty carries 4 for the view model or
                 // $composer.i reports a change. It is also built when nothing has been stored yet,
@@ -1671,7 +1671,7 @@ public abstract class CastComposablesKt {
                     QualityLevel level = (QualityLevel) next;
                     String name = level.name;
                     String note = level.note;
-                    boolean selected = qualityIndex.g() == index;
+                    boolean selected = qualityIndex.getIntValue() == index;
                     // The bitwise | runs both sides, so $composer.e(index) is always called, even
                     // when the view-model test is already true. One cached action is kept per row
                     // position.
@@ -1756,7 +1756,7 @@ public abstract class CastComposablesKt {
                     boolean selected;
                     // A source row is selected when its position matches viewModel.sourceIndex.
                     // Unlike the quality list, there is no "Auto" row ahead of it.
-                    if (index == viewModel.sourceIndex.g()) {
+                    if (index == viewModel.sourceIndex.getIntValue()) {
                         selected = true;
                     } else {
                         selected = false;
@@ -1769,7 +1769,7 @@ public abstract class CastComposablesKt {
                         $composer.k0(selectAction);
                     }
                     c32 onClick = (c32) selectAction;
-                    SourceInfoCompanion companion = SourceInfo.Companion;
+                    SourceInfoSerializers companion = SourceInfo.Companion;
                     // The last argument is 0, unlike the quality rows' 8, so sourceInfo is used as
                     // passed. The rows can therefore show size, tags and languages.
                     qualityOption(title, subtitle, selected, sourceInfo, onClick, $composer, 0, 0);
@@ -2292,8 +2292,8 @@ public abstract class CastComposablesKt {
     public static final void SyncSettings(PlayerViewModel playerViewModel, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null view model before any group is opened.
         playerViewModel.getClass();
-        TransitionSpec subtitleOffset = playerViewModel.subtitleOffsetSeconds;
-        ItemsFlow autoSync = playerViewModel.autoSyncSubtitles;
+        androidx.compose.runtime.MutableDoubleState subtitleOffset = playerViewModel.subtitleOffsetSeconds;
+        androidx.compose.runtime.MutableState autoSync = playerViewModel.autoSyncSubtitles;
         composer.startRestartGroup(-546776613);
         // Bits 1 to 3 record whether the view model changed. For example, with changed = 0 and the
         // same instance as last time, dirty = 2, so (dirty & 3) == 2 and the body may be skipped;
@@ -2350,11 +2350,11 @@ public abstract class CastComposablesKt {
             PauseSlot centerVertically = Alignments.centerVertically;
             // Children of the outer column are spaced 20 apart and centered horizontally. The same
             // centerVertically value is reused by the rows further down.
-            NodeMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(20.0F, false, new AlignmentFunction(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(20.0F, false, new AlignmentFunction(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMeasure.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             // Starts the node that the end(true) at the very bottom of the body closes. Each
             // startReusableNode in this method must be matched by exactly one end(true), or the
             // composer's group stack goes out of step.
@@ -2388,7 +2388,7 @@ public abstract class CastComposablesKt {
             Modifier settingsModifier = ModifierFactory.widthIn(modifierCompanion, 0.0F, 360.0F, 1);
             FixedSizeSpacer settingsSpacing = new FixedSizeSpacer(10.0F, true, new SpacingAlignment());
             BoxAlignment start = Alignments.start;
-            NodeMeasurePolicy settingsPolicy = ColumnLayout.measurePolicy(settingsSpacing, start, composer, 6);
+            MeasurePolicy settingsPolicy = ColumnLayout.measurePolicy(settingsSpacing, start, composer, 6);
             int settingsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
             Modifier settingsMaterialized = ModifierMeasure.materialize(composer, settingsModifier);
@@ -2420,7 +2420,7 @@ public abstract class CastComposablesKt {
             // A weight of 1 with fill set lets the label column take all row space the switch does
             // not need.
             ScaleModifier labelWeight = new ScaleModifier(1.0F, true);
-            NodeMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(3.0F, true, new SpacingAlignment()), start, composer, 6);
+            MeasurePolicy labelPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(3.0F, true, new SpacingAlignment()), start, composer, 6);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMeasure.materialize(composer, labelWeight);
@@ -2562,7 +2562,7 @@ public abstract class CastComposablesKt {
             IconVector removeIcon = RemoveIconHolder.icon;
             if (removeIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.NON_ZERO;
+                int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList path = new ArrayList<>(32);
                 // Traced path: from (18,13) left to (6,13), a curve to (5,12), a curve to (6,11),
@@ -2612,7 +2612,7 @@ public abstract class CastComposablesKt {
             ComposeTree.updateSlotIfChanged(setLocals, composer, increaseLocals);
             TextUtils2.setKeyHash(increaseKeyHash, composer, setKeyHash, composer);
             ComposeTree.updateSlotIfChanged(setModifier, composer, increaseMaterialized);
-            Widgets.Border(GraphicsUtils.addIcon(), 20.0F, 0L, null, composer, 48, 12);
+            Widgets.Border(AddIcons.add(), 20.0F, 0L, null, composer, 48, 12);
             composer.end(true);
             // The first end closes the plus box and the second closes the offset row.
             composer.end(true);
@@ -2708,7 +2708,7 @@ public abstract class CastComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMeasure.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);

@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements s32 {
     @Override
     public final Object o(Object obj, Object obj2) {
         byte b = this.classId;
-        GradientBrush emptyMarker = EmptyMarker.a;
+        Object emptyMarker = EmptyMarker.a;
         i96 unit = i96.a;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -67,23 +67,23 @@ public final class ComposeLambda3 implements s32 {
                 ro7.b(modifier, content, (y42) obj, Bits.c(1));
                 return unit;
             case 2:
-                Action action = (Action) obj4;
-                e32 callback = (e32) obj3;
+                ContentLambda action = (ContentLambda) obj4;
+                ContentSlot callback = (ContentSlot) obj3;
                 ((Integer) obj2).getClass();
-                BlendScreens.d(action, callback, (y42) obj, Bits.c(1));
+                BlendScreens.BlendListScreen(action, callback, (y42) obj, Bits.c(1));
                 return unit;
             case 3:
                 AlignmentVertical policy = (AlignmentVertical) obj4;
-                ap0 lambda = (ap0) obj3;
+                Lambda lambda = (Lambda) obj3;
                 op5 measureScope = (op5) obj;
                 pt0 constraints = (pt0) obj2;
                 m00 scope = new m00(measureScope, constraints.a);
                 // Wraps case 4 of this class, so lambda receives the m00 built from measureScope
                 // and constraints.a when the inner content runs.
                 ComposeLambda3 inner = new ComposeLambda3(lambda, scope, (byte) 4);
-                return policy.d(measureScope, measureScope.m(new ap0(-431986394, true, inner), unit), constraints.a);
+                return policy.d(measureScope, measureScope.m(new Lambda(-431986394, true, inner), unit), constraints.a);
             case 4:
-                ap0 lambda2 = (ap0) obj4;
+                Lambda lambda2 = (Lambda) obj4;
                 m00 scope2 = (m00) obj3;
                 y42 composer = (y42) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -107,7 +107,7 @@ public final class ComposeLambda3 implements s32 {
                 // int in the high 32 bits of x0, then clamped to 0..1. Example: 150.0f over 300
                 // gives 0.5. This is float division, so a zero divisor yields Infinity or NaN
                 // instead of throwing.
-                progress.setValue(Float.valueOf(nv7.d(Float.intBitsToFloat((int) (timedItem.c >> 32)) / (int) (((lt5) layer).x0 >> 32), 0.0f, 1.0f)));
+                progress.setValue(Float.valueOf(FloatMath.clamp(Float.intBitsToFloat((int) (timedItem.c >> 32)) / (int) (((lt5) layer).x0 >> 32), 0.0f, 1.0f)));
                 return unit;
             case 6:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) obj4;
@@ -179,10 +179,10 @@ public final class ComposeLambda3 implements s32 {
                 return unit;
             case 12:
                 ArrayList arrayList2 = (ArrayList) obj4;
-                ap0 lambda3 = (ap0) obj3;
+                Lambda lambda3 = (Lambda) obj3;
                 y42 composer7 = (y42) obj;
                 ((Integer) obj2).getClass();
-                DownloadScreens.i(arrayList2, lambda3, composer7, Bits.c(49));
+                DownloadScreens.SelectActionButton(arrayList2, lambda3, composer7, Bits.c(49));
                 return unit;
             case 13:
                 ChainedModifier modifier2 = (ChainedModifier) obj4;
@@ -358,7 +358,7 @@ public final class ComposeLambda3 implements s32 {
             case 21:
                 return ((iz2) obj3).a(new jz2((fz2) obj4, (op5) obj), ((pt0) obj2).a);
             case 22:
-                ap0 lambda4 = (ap0) obj4;
+                Lambda lambda4 = (Lambda) obj4;
                 w03 itemScope = (w03) obj3;
                 y42 composer12 = (y42) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -369,14 +369,14 @@ public final class ComposeLambda3 implements s32 {
                 }
                 return unit;
             case 23:
-                wj option = (wj) obj4;
+                ProfileSection option = (ProfileSection) obj4;
                 rl5 selected = (ds3) obj3;
                 y42 composer13 = (y42) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // This is a reference comparison, so the check icon shows only for the exact
                     // wj instance held in selected.
-                    if (((wj) selected.getValue()) == option) {
+                    if (((ProfileSection) selected.getValue()) == option) {
                         composer13.b0(-1689650956);
                         Widgets.d(RoundedIcons.getCheckIcon(), 20.0f, ColorPalette.a, null, composer13, 48, 8);
                     } else {
@@ -393,7 +393,7 @@ public final class ComposeLambda3 implements s32 {
                 y42 composer14 = (y42) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ProfileScreens.p("Email", account.b, 0L, 0L, false, false, null, null, composer14, 6, 252);
+                    ProfileScreens.p("Email", account.email, 0L, 0L, false, false, null, null, composer14, 6, 252);
                     qn3 companion = qn3.b;
                     Widgets.b(PaddingModifier.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer14, 6, 0);
                     boolean changed5 = composer14.g(onChangeEmail);
@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements s32 {
                     }
                     ProfileScreens.p("Change Email", null, 0L, 0L, true, false, null, (Action) remembered4, composer14, 24582, 110);
                     Widgets.b(PaddingModifier.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer14, 6, 0);
-                    String plan = account.c;
+                    String plan = account.plan;
                     // A null plan is shown as "VIP".
                     if (plan == null) {
                         plan = "VIP";
@@ -413,7 +413,7 @@ public final class ComposeLambda3 implements s32 {
                     Widgets.b(PaddingModifier.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer14, 6, 0);
                     // account.e is read as epoch milliseconds and shown in the device time zone.
                     // Locale.UK keeps the month name in English whatever the device language.
-                    ProfileScreens.p("Member since", Instant.ofEpochMilli((long) account.e).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.UK)), 0L, 0L, false, false, null, null, composer14, 6, 252);
+                    ProfileScreens.p("Member since", Instant.ofEpochMilli((long) account.createdAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.UK)), 0L, 0L, false, false, null, null, composer14, 6, 252);
                     return unit;
                 }
                 composer14.V();
@@ -435,7 +435,7 @@ public final class ComposeLambda3 implements s32 {
                         AccountManager accountManager = AccountManager.a;
                         UserAccount currentUser = AccountManager.getCurrentUser();
                         if (currentUser != null) {
-                            recipient = currentUser.b;
+                            recipient = currentUser.email;
                         }
                         message = TextUtils2.n("Step 1 of 2: enter the code we sent to ", recipient, ".");
                     } else {
@@ -458,11 +458,11 @@ public final class ComposeLambda3 implements s32 {
                     } else {
                         composer15.n0();
                     }
-                    ImportExportScreenKt.h(z28.i0, composer15, boxPolicy);
-                    ImportExportScreenKt.h(z28.h0, composer15, localMap);
-                    ImportExportScreenKt.h(z28.j0, composer15, Integer.valueOf(compoundKey));
-                    ImportExportScreenKt.g(composer15);
-                    ImportExportScreenKt.h(z28.g0, composer15, materialized);
+                    ComposeTree.set(z28.i0, composer15, boxPolicy);
+                    ComposeTree.set(z28.h0, composer15, localMap);
+                    ComposeTree.set(z28.j0, composer15, Integer.valueOf(compoundKey));
+                    ComposeTree.setEmptyModifierBlock(composer15);
+                    ComposeTree.set(z28.g0, composer15, materialized);
                     // The "6-digit code" hint appears only while the code is empty. Both branches
                     // open a group under their own b0 key, and q(false) closes it.
                     if (((String) code.getValue()).length() == 0) {
@@ -578,10 +578,10 @@ public final class ComposeLambda3 implements s32 {
             // classId 29 and any other unmatched value end here.
             default:
                 P2pConnectionState connection = (P2pConnectionState) obj4;
-                bv3 streamState = (bv3) obj3;
+                NowPlaying streamState = (NowPlaying) obj3;
                 y42 composer19 = (y42) obj;
                 ((Integer) obj2).getClass();
-                StreamComponentsKt.g(connection, streamState, composer19, Bits.c(1));
+                StreamComponentsKt.NowPlayingCard(connection, streamState, composer19, Bits.c(1));
                 return unit;
         }
     }

@@ -77,4 +77,9 @@ extends PathSegment {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
+    }
 }

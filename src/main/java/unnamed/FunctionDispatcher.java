@@ -321,7 +321,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 ScrollDelta delta = (ScrollDelta) arg;
                 float sign = delta.reverse ? -1.0f : 1.0f;
                 long offset = delta.offset;
-                dispatcher.dispatch(1, TimeEvent.scale(sign, scale.orientation == Axis.Horizontal ? TimeEvent.copyWith(offset, 0.0f, 1) : TimeEvent.copyWith(offset, 0.0f, 2)));
+                dispatcher.dispatch(1, TimeEvent.scale(sign, scale.orientation == DragAxis.Horizontal ? TimeEvent.copyWith(offset, 0.0f, 1) : TimeEvent.copyWith(offset, 0.0f, 2)));
                 return UnitResult.INSTANCE;
             }
             case 21: {

@@ -58,4 +58,9 @@ public final class RelativeCurveTo extends PathSegment {
         s.append(")");
         return s.toString();
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

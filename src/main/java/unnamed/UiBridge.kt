@@ -153,8 +153,7 @@ object UiBridge {
     @JvmStatic fun addPath(
         builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<*>, fill: androidx.compose.ui.graphics.Brush?,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        builder.addPath(pathData = nodes as List<androidx.compose.ui.graphics.vector.PathNode>, fill = fill)
+        builder.addPath(pathData = nodes.map { if (it is PathSegment) it.toNode() else it as androidx.compose.ui.graphics.vector.PathNode }, fill = fill)
     }
 
     @JvmStatic fun brushBackground(modifier: Any?, brush: androidx.compose.ui.graphics.Brush?, shape: Any?): UiModifier =
