@@ -844,7 +844,7 @@ public abstract class CastComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierFactory.FILL_MAX_SIZE;
             PauseSlot pauseSlot = Alignments.CENTER_VERTICALLY;
-            ColumnMeasurePolicy boxLayout = RememberHelper.columnPolicy(new FixedSizeSpacer(18.0f, false, new ModifierFactory2(pauseSlot, (byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 6);
+            ColumnMeasurePolicy boxLayout = RememberHelper.columnPolicy(new FixedSizeSpacer(18.0f, false, new AlignmentFunction(pauseSlot, (byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeMeasurePolicy m = composer.currentLocals();
             ChainedModifier d = ModifierMeasure.materialize(composer, modifierCompanion);
@@ -1334,7 +1334,7 @@ public abstract class CastComposablesKt {
             String a3 = CastState.connectedDeviceName();
             Object P6 = composer.rememberedValue();
             if (P6 == empty) {
-                P6 = new CoroutineTask(str3, action, null);
+                P6 = new CoroutineTask(str3, (kotlin.jvm.functions.Function0) action, null);
                 composer.updateRememberedValue(P6);
             }
             RememberHelper.launchedEffect((Function2) P6, composer, a3);
@@ -1635,7 +1635,7 @@ public abstract class CastComposablesKt {
             t47.h(setLocals, $composer, columnLocals);
             xj0.u(columnKey, $composer, setCompoundKey, $composer);
             t47.h(setModifier, $composer, columnNodeModifier);
-            sectionTitle("Video Quality", yf7.j(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), $composer, 54, 0);
+            SectionTitle("Video Quality", yf7.j(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), $composer, 54, 0);
             // A single quality option does not get its own list. With a count of 0 or 1, the
             // source list below is shown instead, and no "Auto" row appears.
             int qualityCount = viewModel.getQualityOptions().size();
@@ -1731,7 +1731,7 @@ public abstract class CastComposablesKt {
                                 break;
                             }
                         }
-                        Integer parsedHeight = uo5.D(digits);
+                        Integer parsedHeight = IntParsing.toIntOrNull(digits);
                         int height;
                         // If nothing parses, the height is 0. That happens, for example, when the
                         // label starts with a letter and the digit prefix is empty.
@@ -1865,7 +1865,7 @@ public abstract class CastComposablesKt {
             t47.h(setModifier, $composer, rowNodeModifier);
             // The fourth argument is built with 1.0F for a selected row and 0.0F otherwise, so the
             // same icon is always laid out and only that value changes.
-            wo0.d(mv7.a(), 18.0F, 0L, ko7.a(yg5.p(modifier, 22.0F), selected ? 1.0F : 0.0F), $composer, 48, 4);
+            wo0.d(RoundedIcons.getCheckIcon(), 18.0F, 0L, ko7.a(yg5.p(modifier, 22.0F), selected ? 1.0F : 0.0F), $composer, 48, 4);
             tn3 textColumnModifier = l35.a(modifier, 1.0F);
             hl0 textColumnPolicy = fl0.a(new hl(2.0F, true, new b8()), uw7.n0, $composer, 6);
             int textColumnKey = Long.hashCode($composer.T);
@@ -1898,7 +1898,7 @@ public abstract class CastComposablesKt {
             long titleSize = ix6.c(17);
             a02 titleWeight = selected ? a02.e0 : a02.d0;
             if (!(1.0F > 0.0)) {
-                kn2.a("invalid weight; must be greater than zero");
+                Requirements.fail("invalid weight; must be greater than zero");
             }
             // dirty3 & 0xe passes the label's own bit field on to the text call, ORed with 0x30.
             u06.c(label, titleSize, titleWeight, 0L, new ex2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0,
@@ -2136,13 +2136,13 @@ public abstract class CastComposablesKt {
             t47.h(setLocals, $composer, columnLocals);
             xj0.u(columnKey, $composer, setCompoundKey, $composer);
             t47.h(setModifier, $composer, columnNodeModifier);
-            sectionTitle(((Boolean) submitted.getValue()).booleanValue() ? "Thanks for letting us know" : "Report a Problem",
+            SectionTitle(((Boolean) submitted.getValue()).booleanValue() ? "Thanks for letting us know" : "Report a Problem",
                     null, $composer, 0, 2);
             // After submission, the groups and the Submit control are not drawn at all. Only the
             // title and the 48-size icon remain.
             if ((Boolean) submitted.getValue()) {
                 $composer.b0(-1925422672);
-                wo0.d(lv7.b(), 48.0F, 0L, null, $composer, 48, 12);
+                wo0.d(CheckCircleIcon.b(), 48.0F, 0L, null, $composer, 48, 12);
             } else {
                 $composer.b0(441534019);
                 k35 groupsPolicy = j35.a(new hl(40.0F, true, new b8()), uw7.k0, $composer, 6);

@@ -300,7 +300,7 @@ public final class MultiLambda implements ComposableContent {
                 return unit;
             }
             default: {
-                SelectionController controller = (SelectionController) captured;
+                TextSelectionManager controller = (TextSelectionManager) captured;
                 boolean touchMode = (Boolean) p1;
                 NodeState coordinates = (NodeState) p2;
                 ClipTime point = (ClipTime) p3;
@@ -308,7 +308,7 @@ public final class MultiLambda implements ComposableContent {
                 // The size packs integer width in the high 32 bits and height in the low bits. The
                 // point packs two float bit patterns the same way. The inside test includes the
                 // edges.
-                long size = coordinates.getSize();
+                long size = coordinates.packedSize();
                 float width = (int) (size >> 32);
                 float height = (int) (size & 0xffffffffL);
                 long packed = point.value;

@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.PlayerMessage;
 import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.ScrubbingModeParameters;
 import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -96,25 +97,9 @@ public class Player2 extends ForwardingPlayer implements unnamed.ExoPlayer {
         return player.getPlayerError();
     }
 
-    @Override
-    public ExoPlayer.AudioComponent getAudioComponent() {
-        return player.getAudioComponent();
-    }
 
-    @Override
-    public ExoPlayer.VideoComponent getVideoComponent() {
-        return player.getVideoComponent();
-    }
 
-    @Override
-    public ExoPlayer.TextComponent getTextComponent() {
-        return player.getTextComponent();
-    }
 
-    @Override
-    public ExoPlayer.DeviceComponent getDeviceComponent() {
-        return player.getDeviceComponent();
-    }
 
     @Override
     public void addAudioOffloadListener(ExoPlayer.AudioOffloadListener p0) {
@@ -244,6 +229,31 @@ public class Player2 extends ForwardingPlayer implements unnamed.ExoPlayer {
     @Override
     public void setShuffleOrder(ShuffleOrder p0) {
         player.setShuffleOrder(p0);
+    }
+
+    @Override
+    public ShuffleOrder getShuffleOrder() {
+        return player.getShuffleOrder();
+    }
+
+    @Override
+    public void setScrubbingModeEnabled(boolean p0) {
+        player.setScrubbingModeEnabled(p0);
+    }
+
+    @Override
+    public boolean isScrubbingModeEnabled() {
+        return player.isScrubbingModeEnabled();
+    }
+
+    @Override
+    public void setScrubbingModeParameters(ScrubbingModeParameters p0) {
+        player.setScrubbingModeParameters(p0);
+    }
+
+    @Override
+    public ScrubbingModeParameters getScrubbingModeParameters() {
+        return player.getScrubbingModeParameters();
     }
 
     @Override

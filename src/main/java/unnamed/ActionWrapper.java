@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Click actions around a captured value, told apart by kind: 23 runs the captured action (a status
+ * row's click); the one-argument form is the cast device picker's "Disconnect": it ends the cast
+ * session, then runs the captured action.
+ */
+public final class ActionWrapper implements Action {
+    private static final byte DISCONNECT = -1;
+
+    public final Object target;
+    public final byte kind;
+
+    public ActionWrapper(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public ActionWrapper(Action action) {
+        this(action, DISCONNECT);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 23:
+                ((Action) target).invoke();
+                break;
+            case DISCONNECT:
+                CastManager.disconnect();
+                ((Action) target).invoke();
+                break;
+            default:
+                throw new IllegalStateException("ActionWrapper kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
