@@ -69,7 +69,7 @@ public final class ActionRunnable implements Action {
             case 1:
                 Function1 closeCallback = (Function1) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                closeCallback.invoke(ClosedEvent.INSTANCE);
+                closeCallback.invoke(PlayerUiStateCastPicker.INSTANCE);
                 return unit;
             case 2:
                 PlayerActivity playerActivity = (PlayerActivity) this.first;
@@ -133,7 +133,7 @@ public final class ActionRunnable implements Action {
                 String audioLabel = (String) this.second;
                 Haptics.vibrateClick();
                 AccountManager.INSTANCE.getClass();
-                AccountManager.updateProgressEntry("animeAudio", BooleanPayload.of(audioTrack), audioTrack, audioLabel);
+                AccountManager.updateProgressEntry("animeAudio", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(audioTrack), audioTrack, audioLabel);
                 return unit;
             case 4:
                 Outcome outcome = (Outcome) this.first;
@@ -151,8 +151,8 @@ public final class ActionRunnable implements Action {
                     return null;
                 }
             case 5:
-                ControlTable set = (ControlTable) this.first;
-                ElementConsumer consumer = (ElementConsumer) this.second;
+                androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) this.first;
+                java.util.function.Consumer consumer = (java.util.function.Consumer) this.second;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 int lastGroup = metadata.length - 2;
@@ -190,9 +190,9 @@ public final class ActionRunnable implements Action {
                 }
                 return unit;
             case 6:
-                MediaTypes regex = (MediaTypes) this.first;
+                kotlin.text.Regex regex = (kotlin.text.Regex) this.first;
                 CharSequence input = (CharSequence) this.second;
-                Matcher matcher = regex.pattern.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 return RegexHelper.find(matcher, 0, input);
             case 7:
                 Action action = (Action) this.first;
@@ -505,20 +505,20 @@ public final class ActionRunnable implements Action {
                 }
                 return new TimeEvent(cursorCenter);
             case 17:
-                LaunchScope launchScope = (LaunchScope) this.first;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Function1 callback = (Function1) this.second;
                 // The coroutine starts undispatched, so it runs on the calling thread until its
                 // first suspension.
-                CoroutineLauncher.launch(launchScope, null, CoroutineStart.UNDISPATCHED, new ActionContinuation((byte) 0, null, callback), 1);
+                CoroutineLauncher.launch(launchScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ActionContinuation((byte) 0, null, callback), 1);
                 return unit;
             case 18:
                 SpanRange linkRange = (SpanRange) this.first;
                 ContextSource contextSource = (ContextSource) this.second;
-                LinkAnnotation linkAnnotation = (LinkAnnotation) linkRange.item;
+                androidx.compose.ui.text.LinkAnnotation linkAnnotation = (androidx.compose.ui.text.LinkAnnotation) linkRange.item;
                 // Only URL annotations are opened; other link kinds do nothing.
-                if (linkAnnotation instanceof LinkAnnotationUrl) {
+                if (linkAnnotation instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                     try {
-                        String url = ((LinkAnnotationUrl) linkAnnotation).url;
+                        String url = ((androidx.compose.ui.text.LinkAnnotation.Url) linkAnnotation).getUrl();
                         try {
                             contextSource.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (ActivityNotFoundException notFound) {

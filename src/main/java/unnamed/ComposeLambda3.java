@@ -359,7 +359,7 @@ public final class ComposeLambda3 implements s32 {
                 return ((iz2) obj3).a(new jz2((fz2) obj4, (op5) obj), ((pt0) obj2).a);
             case 22:
                 Lambda lambda4 = (Lambda) obj4;
-                w03 itemScope = (w03) obj3;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj3;
                 y42 composer12 = (y42) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer12.S(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -553,7 +553,7 @@ public final class ComposeLambda3 implements s32 {
                         remembered10 = new df(localAction, settings, action2, (byte) 16);
                         composer17.k0(remembered10);
                     }
-                    ProfileSettingsScreen.f(settings, (e32) remembered10, composer17, 8);
+                    ProfileScreens.settings(settings, (e32) remembered10, composer17, 8);
                     return unit;
                 }
                 composer17.V();

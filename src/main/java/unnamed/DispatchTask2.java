@@ -399,11 +399,11 @@ public final class DispatchTask2 implements Action {
          }
          case 19: {
             Action onOpen = (Action) first;
-            PlaybackTarget target = (PlaybackTarget) second;
-            RemoteOptions options = (RemoteOptions) third;
+            PlaybackState target = (PlaybackState) second;
+            QueueItem options = (QueueItem) third;
             onOpen.invoke();
             RemoteControlManager manager = RemoteControlManager.INSTANCE;
-            RemoteControlManager.openTitle(target.device, target.titleId, target.season, target.episode, options);
+            manager.openOnDevice(target.title, target.season, target.episode, target.startPosition, options);
             return unit;
          }
          case 20: {
@@ -507,7 +507,7 @@ public final class DispatchTask2 implements Action {
             PoolListener poolListener = (PoolListener) third;
             // Both listeners are detached from the same view.
             view.removeOnAttachStateChangeListener(listener);
-            PoolingContainers.of(view).listeners.remove(poolListener);
+            androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, poolListener);
             return unit;
          }
       }

@@ -13,4 +13,9 @@ public abstract class Failures {
     public static Void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** Kotlin's error(message): a failed state check. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

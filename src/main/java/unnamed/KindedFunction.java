@@ -347,8 +347,8 @@ public final class KindedFunction implements Mapper {
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enter3, i3);
             case 27:
                 NodeMeasurePolicy it24 = (NodeMeasurePolicy) it;
-                int token = AppInit.token;
-                LocalKey contextKey = AndroidLocals.context;
+                int token = MainActivity.initMarker;
+                androidx.compose.runtime.ProvidableCompositionLocal contextKey = ContextLocals.LOCAL_CONTEXT;
                 it24.getClass();
                 Context context = (Context) ModifierLocalLookupKt.currentValueOf(it24, contextKey);
                 Requester requester = (Requester) ModifierLocalLookupKt.currentValueOf(it24, Failures.requester);
