@@ -250,7 +250,7 @@ public final class ActionRunnable implements Action {
                     // the cached constraints and flag are reset so the next registration registers
                     // it afresh.
                     if (NetworkCallbacks.registrations.isEmpty()) {
-                        LoggerFactory.get().log(LogTags.NETWORK, "NetworkRequestConstraintController unregister shared callback");
+                        WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(NetworkCallbacks.sharedCallback);
                         NetworkCallbacks.lastConstraints = null;
                         NetworkCallbacks.pendingConstraints = null;
@@ -433,7 +433,7 @@ public final class ActionRunnable implements Action {
                     // Any missing piece (no cursor, empty text, no mode, no layout) falls through
                     // to the unspecified position.
                     if (cursorEvent != null) {
-                        long cursorPacked = cursorEvent.packed;
+                        long cursorPacked = cursorEvent.value;
                         AnnotatedText visibleText = pasteState.getAnnotatedText();
                         if (visibleText != null && visibleText.text.length() != 0) {
                             HandleMode handleMode = (HandleMode) pasteState.handleMode.getValue();

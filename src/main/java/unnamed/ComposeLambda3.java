@@ -393,7 +393,7 @@ public final class ComposeLambda3 implements s32 {
                 y42 composer14 = (y42) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ProfileScreens.p("Email", account.email, 0L, 0L, false, false, null, null, composer14, 6, 252);
+                    SettingsScreensKt.SettingsRow("Email", account.email, 0L, 0L, false, false, null, null, composer14, 6, 252);
                     qn3 companion = qn3.b;
                     Widgets.b(PaddingModifier.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer14, 6, 0);
                     boolean changed5 = composer14.g(onChangeEmail);
@@ -402,18 +402,18 @@ public final class ComposeLambda3 implements s32 {
                         remembered4 = new at3(onChangeEmail, (byte) 2);
                         composer14.k0(remembered4);
                     }
-                    ProfileScreens.p("Change Email", null, 0L, 0L, true, false, null, (Action) remembered4, composer14, 24582, 110);
+                    SettingsScreensKt.SettingsRow("Change Email", null, 0L, 0L, true, false, null, (Action) remembered4, composer14, 24582, 110);
                     Widgets.b(PaddingModifier.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer14, 6, 0);
                     String plan = account.plan;
                     // A null plan is shown as "VIP".
                     if (plan == null) {
                         plan = "VIP";
                     }
-                    ProfileScreens.p("Plan", plan, 0L, 0L, false, false, null, null, composer14, 6, 252);
+                    SettingsScreensKt.SettingsRow("Plan", plan, 0L, 0L, false, false, null, null, composer14, 6, 252);
                     Widgets.b(PaddingModifier.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer14, 6, 0);
                     // account.e is read as epoch milliseconds and shown in the device time zone.
                     // Locale.UK keeps the month name in English whatever the device language.
-                    ProfileScreens.p("Member since", Instant.ofEpochMilli((long) account.createdAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.UK)), 0L, 0L, false, false, null, null, composer14, 6, 252);
+                    SettingsScreensKt.SettingsRow("Member since", Instant.ofEpochMilli((long) account.createdAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.UK)), 0L, 0L, false, false, null, null, composer14, 6, 252);
                     return unit;
                 }
                 composer14.V();
@@ -485,7 +485,7 @@ public final class ComposeLambda3 implements s32 {
                         remembered5 = new PreferenceUpdater(code, (byte) 24);
                         composer15.k0(remembered5);
                     }
-                    TaskRunner2.a(currentCode, (e32) remembered5, fillWidth, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer15, 102433200, 24576, 48792);
+                    TaskRunner2.textField(currentCode, (ValueCallback) remembered5, fillWidth, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer15, 102433200, 24576, 48792);
                     // This q(true) pairs with the e0 call above, unlike the q(false) calls used
                     // for the plain groups.
                     composer15.q(true);
@@ -525,7 +525,7 @@ public final class ComposeLambda3 implements s32 {
                         remembered8 = new SettingsAction(websiteUrl, apiUrl, (byte) 7);
                         composer16.k0(remembered8);
                     }
-                    ProfileScreens.p("Save Servers", null, buttonColor, 0L, false, false, null, (Action) remembered8, composer16, 12583302, 122);
+                    SettingsScreensKt.SettingsRow("Save Servers", null, buttonColor, 0L, false, false, null, (Action) remembered8, composer16, 12583302, 122);
                     Widgets.b(PaddingModifier.j(companion3, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer16, 6, 0);
                     long buttonColor2 = ColorFactory.c(4278879487L);
                     Object remembered9 = composer16.P();
@@ -533,7 +533,7 @@ public final class ComposeLambda3 implements s32 {
                         remembered9 = new SettingsAction(websiteUrl, apiUrl, (byte) 8);
                         composer16.k0(remembered9);
                     }
-                    ProfileScreens.p("Reset to Defaults", null, buttonColor2, 0L, false, false, null, (Action) remembered9, composer16, 12583302, 122);
+                    SettingsScreensKt.SettingsRow("Reset to Defaults", null, buttonColor2, 0L, false, false, null, (Action) remembered9, composer16, 12583302, 122);
                     return unit;
                 }
                 composer16.V();

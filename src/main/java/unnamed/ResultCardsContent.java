@@ -35,21 +35,21 @@ public final class ResultCardsContent implements Action4 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     MatchCard card = (MatchCard) this.items.get(index);
                     composer.startReplaceGroup(-1620976613);
-                    UiModifier clipped = ComposeSupport.clip(Sizing.size(ModifierRoot.INSTANCE, 210.0f, 130.0f), RoundedShapes.rounded(10.0f));
+                    UiModifier clipped = ComposeSupport.clip(ModifierFactory.size(Modifier.EMPTY, 210.0f, 130.0f), RoundedShapes.rounded(10.0f));
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(card);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerSentinels.EMPTY) {
                         action = new ItemClickAction(this.onItemClick, card, (byte) 0);
                         composer.updateRememberedValue(action);
                     }
-                    UiModifier clickable = UiElements.clickable(clipped, 0.0f, false, null, (Action0) action, 7);
+                    UiModifier clickable = DescriptionText.clickable(clipped, 0.0f, false, null, (Action) action, 7);
                     LayoutPolicy boxPolicy = Boxes.layoutPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                        composer.createNode(EventKey.NODE_CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -58,25 +58,25 @@ public final class ResultCardsContent implements Action4 {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    CardImages.collage(card.posters, Sizing.FILL_MAX_SIZE, composer, 48);
+                    CardImages.collage(card.posters, ModifierFactory.FILL_MAX_SIZE, composer, 48);
                     ColorValue[] shade = new ColorValue[]{
                             new ColorValue(ColorValue.withAlpha(0.2f, ColorValue.BLACK)),
                             new ColorValue(ColorValue.withAlpha(0.92f, ColorValue.BLACK))};
-                    Boxes.box(SegmentUtilsKt.brushBackground$default(Sizing.FILL_MAX_SIZE, Gradients.verticalGradient(Lists.listOf(shade), 0.0f, 0.0f, 14), null, 6), composer, 6);
+                    Boxes.box(SegmentUtilsKt.brushBackground$default(ModifierFactory.FILL_MAX_SIZE, Gradients.verticalGradient(Lists.listOf(shade), 0.0f, 0.0f, 14), null, 6), composer, 6);
                     List glow = Lists.listOf(new ColorValue[]{
                             new ColorValue(ColorValue.withAlpha(0.35f, Palette.ACCENT)),
                             new ColorValue(ColorValue.TRANSPARENT)});
                     // Gradient center (300, 200) packed as two float bit patterns.
                     long centerX = Float.floatToRawIntBits(300.0f);
-                    Boxes.box(SegmentUtilsKt.brushBackground$default(Sizing.FILL_MAX_SIZE, Gradients.radialGradient(8, Float.floatToRawIntBits(200.0f) & 0xffffffffL | centerX << 32, glow), null, 6), composer, 0);
-                    UiModifier padded = Paddings.all(BoxScopeImpl.INSTANCE.align(ModifierRoot.INSTANCE, Alignments.BOTTOM_START), 10.0f);
+                    Boxes.box(SegmentUtilsKt.brushBackground$default(ModifierFactory.FILL_MAX_SIZE, Gradients.radialGradient(8, Float.floatToRawIntBits(200.0f) & 0xffffffffL | centerX << 32, glow), null, 6), composer, 0);
+                    UiModifier padded = Paddings.all(BoxScopeImpl.INSTANCE.align(Modifier.EMPTY, Alignments.BOTTOM_START), 10.0f);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment()), Alignments.START, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                        composer.createNode(EventKey.NODE_CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -85,9 +85,9 @@ public final class ResultCardsContent implements Action4 {
                     ComposeOutlines.setKeyHash(columnKeyHash, composer, NodeSetters.SET_KEY_HASH, composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
                     CardImages.icon(card.icon, 28.0f, composer, 48);
-                    UiElements.text(card.title, TextUnits.sp(15), FontWeights.SEMI_BOLD, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
-                    UiElements.text(ComposeOutlines.concat(card.match.percent, "% Match"), TextUnits.sp(13), FontWeights.SEMI_BOLD, Palette.MATCH_TEXT, null, 0, null, null, 0L, 0L, composer, 432, 1008);
-                    GroupOutlines.endGroups(composer, true, true, false);
+                    DescriptionText.text(card.title, TextUnits.sp(15), FontWeights.SEMI_BOLD, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
+                    DescriptionText.text(ComposeOutlines.concat(card.match.percent, "% Match"), TextUnits.sp(13), FontWeights.SEMI_BOLD, Palette.MATCH_TEXT, null, 0, null, null, 0L, 0L, composer, 432, 1008);
+                    GroupEnds.endGroups(composer, true, true, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,14 +134,14 @@ public final class ResultCardsContent implements Action4 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     CreditItem credit = (CreditItem) this.items.get(index);
                     composer.startReplaceGroup(-453356125);
-                    UiModifier sized = Sizing.width(ModifierRoot.INSTANCE, 96.0f);
+                    UiModifier sized = ModifierFactory.width(Modifier.EMPTY, 96.0f);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(credit);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerSentinels.EMPTY) {
                         action = new ItemClickAction(this.onItemClick, credit, (byte) 8);
                         composer.updateRememberedValue(action);
                     }
-                    UiModifier clickable = UiElements.clickable(sized, 0.0f, false, null, (Action0) action, 7);
+                    UiModifier clickable = DescriptionText.clickable(sized, 0.0f, false, null, (Action) action, 7);
                     HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment()), center, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -149,7 +149,7 @@ public final class ResultCardsContent implements Action4 {
                     UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                        composer.createNode(EventKey.NODE_CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -159,7 +159,7 @@ public final class ResultCardsContent implements Action4 {
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     CreditPhotos.photo(credit, 84.0f, composer, 48);
-                    UiElements.text(credit.name, TextUnits.sp(13), FontWeights.MEDIUM, 0L, null, 2, new TextAlignment(3), null, 0L, 0L, composer, 197040, 920);
+                    DescriptionText.text(credit.name, TextUnits.sp(13), FontWeights.MEDIUM, 0L, null, 2, new TextAlignment(3), null, 0L, 0L, composer, 197040, 920);
                     String role = credit.role;
                     if (role == null || role.length() <= 0) {
                         role = null;
@@ -168,7 +168,7 @@ public final class ResultCardsContent implements Action4 {
                         composer.startReplaceGroup(-1674759407);
                     } else {
                         composer.startReplaceGroup(-1674759406);
-                        UiElements.text(role, TextUnits.sp(11), null, Palette.SUBTITLE_TEXT, null, 1, null, null, 0L, 0L, composer, 196656, 980);
+                        DescriptionText.text(role, TextUnits.sp(11), null, Palette.SUBTITLE_TEXT, null, 1, null, null, 0L, 0L, composer, 196656, 980);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -197,14 +197,14 @@ public final class ResultCardsContent implements Action4 {
                     composer.startReplaceGroup(513587668);
                     ImageUrls urls = ImageUrls.INSTANCE;
                     String imageUrl = ImageUrls.resolve(title.posterPath, "");
-                    UiModifier clipped = ComposeSupport.clip(Sizing.size(ModifierRoot.INSTANCE, 104.0f, 156.0f), RoundedShapes.rounded(5.0f));
+                    UiModifier clipped = ComposeSupport.clip(ModifierFactory.size(Modifier.EMPTY, 104.0f, 156.0f), RoundedShapes.rounded(5.0f));
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(title);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerSentinels.EMPTY) {
                         action = new ItemClickAction(this.onItemClick, title, (byte) 9);
                         composer.updateRememberedValue(action);
                     }
-                    RemoteImages.image(imageUrl, UiElements.clickable(clipped, 0.0f, false, null, (Action0) action, 7), null, 0L, 0.0f, composer, 0, 28);
+                    RemoteImages.image(imageUrl, DescriptionText.clickable(clipped, 0.0f, false, null, (Action) action, 7), null, 0L, 0.0f, composer, 0, 28);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -41,19 +41,19 @@ public final class SettingsAction implements Action {
             case 3:
                 Haptics.vibrateHeavyClick();
                 // Resets the filter to all after the click feedback.
-                this.primaryState.setValue(ContentFilter.all);
+                this.primaryState.setValue(FilterMode.all);
                 this.secondaryState.setValue(null);
                 return unit;
             case 4:
                 MutableValue mutableState2 = this.primaryState;
                 // Pressing the active filter again returns to all. Pressing another filter selects
                 // it. Cases 4 and 5 follow the same rule.
-                mutableState2.setValue((ContentFilter) mutableState2.getValue() != ContentFilter.series ? ContentFilter.series : ContentFilter.all);
+                mutableState2.setValue((FilterMode) mutableState2.getValue() != FilterMode.series ? FilterMode.series : FilterMode.all);
                 this.secondaryState.setValue(null);
                 return unit;
             case 5:
                 MutableValue mutableState3 = this.primaryState;
-                mutableState3.setValue((ContentFilter) mutableState3.getValue() != ContentFilter.films ? ContentFilter.films : ContentFilter.all);
+                mutableState3.setValue((FilterMode) mutableState3.getValue() != FilterMode.films ? FilterMode.films : FilterMode.all);
                 this.secondaryState.setValue(null);
                 return unit;
             case 6:
@@ -102,8 +102,8 @@ public final class SettingsAction implements Action {
                     trimmedSite = "http://localhost:3000";
                 }
                 this.primaryState.setValue(trimmedSite);
-                // Resetting the site also assigns a newly generated identifier.
-                this.secondaryState.setValue(Identifiers.generate());
+                // Resetting the site also puts the API address back to its default.
+                this.secondaryState.setValue(ApiClient.INSTANCE.baseUrl());
                 return unit;
             case 9:
                 this.primaryState.setValue(Boolean.FALSE);

@@ -115,15 +115,15 @@ public final class TitleCardContent implements ComposableContent {
                         composer.n0();
                     }
                     NodeSetter stringStart = z28.i0;
-                    ImportExportScreenKt.update(stringStart, composer, remember);
+                    ComposeTree.set(stringStart, composer, remember);
                     NodeSetter linkString = z28.h0;
-                    ImportExportScreenKt.update(linkString, composer, currentCompositionLocals);
+                    ComposeTree.set(linkString, composer, currentCompositionLocals);
                     NodeSetter stringEnd = z28.j0;
                     Integer valueOf = Integer.valueOf(i2);
-                    ImportExportScreenKt.update(stringEnd, composer, valueOf);
-                    ImportExportScreenKt.setEmptyModifierBlock(composer);
+                    ComposeTree.set(stringEnd, composer, valueOf);
+                    ComposeTree.setEmptyModifierBlock(composer);
                     NodeSetter startStringStart = z28.g0;
-                    ImportExportScreenKt.update(startStringStart, composer, materialize);
+                    ComposeTree.set(startStringStart, composer, materialize);
                     // The card is 200 by 112 and clipped with a 5 dp corner; its width matches the
                     // 200 set on the pressable modifier above.
                     tn3 clip = Bits.clip(ModifierFactory.size(companion, 200.0f, 112.0f), TextAlignDefaults.dp(5.0f));
@@ -138,20 +138,20 @@ public final class TitleCardContent implements ComposableContent {
                     } else {
                         composer.n0();
                     }
-                    ImportExportScreenKt.update(stringStart, composer, row);
-                    ImportExportScreenKt.update(linkString, composer, currentCompositionLocals2);
+                    ComposeTree.set(stringStart, composer, row);
+                    ComposeTree.set(linkString, composer, currentCompositionLocals2);
                     TextUtils2.applyKeyHash(i3, composer, stringEnd, composer);
-                    ImportExportScreenKt.update(startStringStart, composer, materialize2);
+                    ComposeTree.set(startStringStart, composer, materialize2);
                     TmdbClient tmdbClient = TmdbClient.instance;
                     Title title = titleEntry.title;
                     Title title2 = titleEntry.title;
                     // "w500" requests a larger backdrop than the "w300" used for the 120-wide
                     // thumbnail in the default branch.
-                    RemoteImageKt.RemoteImage(TmdbClient.buildImageUrl(title.backdrop, "w500"), ModifierFactory.FULL_SIZE, null, 0L, 0.0f, composer, 48, 28);
+                    MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.backdrop, "w500"), ModifierFactory.FULL_SIZE, null, 0L, 0.0f, composer, 48, 28);
                     // The overlay stays at DEFAULT up to the 0.5 stop and reaches BASE at 0.55
                     // alpha at 1.0, so only the second half is shaded.
                     LayoutHelper.box(SegmentUtilsKt.brushBackground(ModifierFactory.FULL_SIZE, EmptyMarker.createShader(new Pair2[]{new Pair2(Float.valueOf(0.5f), new ColorValue(ColorValue.DEFAULT)), new Pair2(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(0.55f, ColorValue.BASE)))}, 0.0f, 0.0f, 14), null, 6), composer, 6);
-                    BiasAlignment2 topStart = SyncClient.TOP_START;
+                    AlignmentValue topStart = SyncClient.TOP_START;
                     tn3 padding = PaddingModifier.paddingWithDefaults(AlignmentHelper.INSTANCE.align(companion, topStart), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     AlignmentVertical row2 = LayoutHelper.row(biasAlignment2, false);
                     int i4 = Long.hashCode(composer.T);
@@ -163,10 +163,10 @@ public final class TitleCardContent implements ComposableContent {
                     } else {
                         composer.n0();
                     }
-                    ImportExportScreenKt.update(stringStart, composer, row2);
-                    ImportExportScreenKt.update(linkString, composer, currentCompositionLocals3);
+                    ComposeTree.set(stringStart, composer, row2);
+                    ComposeTree.set(linkString, composer, currentCompositionLocals3);
                     TextUtils2.applyKeyHash(i4, composer, stringEnd, composer);
-                    ImportExportScreenKt.update(startStringStart, composer, materialize3);
+                    ComposeTree.set(startStringStart, composer, materialize3);
                     TitleCodec titleCodec = Title.Companion;
                     TitleUiKt.posterImage(title2, 130.0f, 40.0f, null, null, composer, 440, 24);
                     // These two calls close the padded row and the clipped box, which leaves the
@@ -184,10 +184,10 @@ public final class TitleCardContent implements ComposableContent {
                     } else {
                         composer.n0();
                     }
-                    ImportExportScreenKt.update(stringStart, composer, rowPolicy);
-                    ImportExportScreenKt.update(linkString, composer, currentCompositionLocals4);
+                    ComposeTree.set(stringStart, composer, rowPolicy);
+                    ComposeTree.set(linkString, composer, currentCompositionLocals4);
                     TextUtils2.applyKeyHash(i5, composer, stringEnd, composer);
-                    ImportExportScreenKt.update(startStringStart, composer, materialize4);
+                    ComposeTree.set(startStringStart, composer, materialize4);
                     // matchText gets "% Match" appended, so a value of "87" shows as "87% Match".
                     DescriptionText.text(TextUtils2.withSuffix(titleEntry.matchText, "% Match"), ix6.c(12), TextColorDefaults.PRIMARY, ColorPalette.BODY, null, 0, null, null, 0L, 0L, composer, 432, 1008);
                     DividerComposable.divider(composer, new ScaleModifier(1.0f, true));
@@ -419,17 +419,17 @@ public final class TitleCardContent implements ComposableContent {
                         composer6.n0();
                     }
                     NodeSetter stringStart2 = z28.i0;
-                    ImportExportScreenKt.update(stringStart2, composer6, rowPolicy2);
+                    ComposeTree.set(stringStart2, composer6, rowPolicy2);
                     NodeSetter linkString2 = z28.h0;
-                    ImportExportScreenKt.update(linkString2, composer6, currentCompositionLocals5);
+                    ComposeTree.set(linkString2, composer6, currentCompositionLocals5);
                     NodeSetter stringEnd2 = z28.j0;
                     Integer valueOf3 = Integer.valueOf(i6);
-                    ImportExportScreenKt.update(stringEnd2, composer6, valueOf3);
-                    ImportExportScreenKt.setEmptyModifierBlock(composer6);
+                    ComposeTree.set(stringEnd2, composer6, valueOf3);
+                    ComposeTree.setEmptyModifierBlock(composer6);
                     NodeSetter startStringStart2 = z28.g0;
-                    ImportExportScreenKt.update(startStringStart2, composer6, materialize5);
+                    ComposeTree.set(startStringStart2, composer6, materialize5);
                     TmdbClient tmdbClient2 = TmdbClient.instance;
-                    RemoteImageKt.RemoteImage(TmdbClient.buildImageUrl(title5.backdrop, "w300"), Bits.clip(ModifierFactory.size(companion, 120.0f, 68.0f), TextAlignDefaults.dp(4.0f)), null, 0L, 0.0f, composer6, 0, 28);
+                    MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title5.backdrop, "w300"), Bits.clip(ModifierFactory.size(companion, 120.0f, 68.0f), TextAlignDefaults.dp(4.0f)), null, 0L, 0.0f, composer6, 0, 28);
                     RememberedValue remember4 = RememberHelper.remember(new FixedSizeSpacer(4.0f, true, new ImageConfig()), SyncClient.CENTER, composer6, 6);
                     int i7 = Long.hashCode(composer6.T);
                     sb4 currentCompositionLocals6 = composer6.m();
@@ -440,10 +440,10 @@ public final class TitleCardContent implements ComposableContent {
                     } else {
                         composer6.n0();
                     }
-                    ImportExportScreenKt.update(stringStart2, composer6, remember4);
-                    ImportExportScreenKt.update(linkString2, composer6, currentCompositionLocals6);
+                    ComposeTree.set(stringStart2, composer6, remember4);
+                    ComposeTree.set(linkString2, composer6, currentCompositionLocals6);
                     TextUtils2.applyKeyHash(i7, composer6, stringEnd2, composer6);
-                    ImportExportScreenKt.update(startStringStart2, composer6, materialize6);
+                    ComposeTree.set(startStringStart2, composer6, materialize6);
                     // Upcoming titles are labelled "Coming Soon"; all others are labelled "New
                     // Arrival".
                     DescriptionText.text(title5.isUpcoming() ? "Coming Soon" : "New Arrival", ix6.c(13), TextColorDefaults.SECONDARY, ColorPalette.CAPTION, null, 0, null, null, 0L, 0L, composer6, 432, 1008);
