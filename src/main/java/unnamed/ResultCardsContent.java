@@ -4,7 +4,7 @@ import java.util.List;
 
 import one.streamflix.app.core.Title;
 
-public final class ResultCardsContent implements Action4 {
+public final class ResultCardsContent implements ComposableContent {
     public final byte kind;
     public final List items;
     public final Action1 onItemClick;
@@ -196,7 +196,7 @@ public final class ResultCardsContent implements Action4 {
                     Title title = (Title) this.items.get(index);
                     composer.startReplaceGroup(513587668);
                     ImageUrls urls = ImageUrls.INSTANCE;
-                    String imageUrl = ImageUrls.resolve(title.posterPath, "");
+                    String imageUrl = ImageUrls.resolve(title.poster, "");
                     UiModifier clipped = ComposeSupport.clip(ModifierFactory.size(Modifier.EMPTY, 104.0f, 156.0f), RoundedShapes.rounded(5.0f));
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(title);
                     Object action = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class ResultCardsContent implements Action4 {
                         action = new ItemClickAction(this.onItemClick, title, (byte) 9);
                         composer.updateRememberedValue(action);
                     }
-                    RemoteImages.image(imageUrl, DescriptionText.clickable(clipped, 0.0f, false, null, (Action) action, 7), null, 0L, 0.0f, composer, 0, 28);
+                    MediaPoster.AsyncImage(imageUrl, DescriptionText.clickable(clipped, 0.0f, false, null, (Action) action, 7), null, 0L, 0.0f, composer, 0, 28);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
