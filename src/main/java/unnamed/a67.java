@@ -9,7 +9,7 @@ public final class a67 {
 
     public static IconVector b() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.ExtendedIconsKt.getVideoLibrary(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -9,7 +9,7 @@ public final class bg7 {
 
     public static IconVector a() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getBrightnessMedium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.BrightnessMediumKt.getBrightnessMedium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -9,7 +9,7 @@ public final class cs7 {
 
     public static IconVector b() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -9,7 +9,7 @@ public final class ey6 {
 
     public static IconVector b() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getForward10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -9,7 +9,7 @@ public final class gu7 {
 
     public static IconVector b() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getCastConnected(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.CastConnectedKt.getCastConnected(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

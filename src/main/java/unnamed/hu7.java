@@ -9,7 +9,7 @@ public final class hu7 {
 
     public static IconVector b() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getCast(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.CastKt.getCast(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

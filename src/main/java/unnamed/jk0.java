@@ -31,7 +31,7 @@ public final class jk0 {
 
     public static IconVector h() {
         if (replay10 == null) {
-            replay10 = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            replay10 = new IconVector(androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return replay10;
     }

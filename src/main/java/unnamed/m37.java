@@ -9,7 +9,7 @@ public final class m37 {
 
     public static IconVector b() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getGroup(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.GroupKt.getGroup(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -9,7 +9,7 @@ public final class nx6 {
 
     public static IconVector a() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.ExtendedIconsKt.getThumbDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.ThumbDownKt.getThumbDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -9,7 +9,7 @@ public final class ox6 {
 
     public static IconVector f() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getThumbDownOffAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.ThumbDownOffAltKt.getThumbDownOffAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

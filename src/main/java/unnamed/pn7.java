@@ -9,7 +9,7 @@ public final class pn7 {
 
     public static IconVector e() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.ExtendedIconsKt.getLiveTv(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

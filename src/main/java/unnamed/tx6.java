@@ -9,7 +9,7 @@ public final class tx6 {
 
     public static IconVector a() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getThumbUpOffAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.ThumbUpOffAltKt.getThumbUpOffAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rounded Speed icon of the extended material icons (a stand-in, see PlayerIcons.kt), under its renamed name. */
+/** The rounded Speed icon of the extended material icons, under its renamed name. */
 public final class x28 {
     private static IconVector icon;
 
@@ -9,7 +9,7 @@ public final class x28 {
 
     public static IconVector a() {
         if (icon == null) {
-            icon = new IconVector(androidx.compose.material.icons.rounded.PlayerIconsKt.getSpeed(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            icon = new IconVector(androidx.compose.material.icons.rounded.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -23,7 +23,7 @@ public abstract class yf7 {
     /** The rounded ErrorOutline icon, merged into this class in the original build. */
     public static IconVector d() {
         if (errorOutline == null) {
-            errorOutline = new IconVector(androidx.compose.material.icons.rounded.ExtendedIconsKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+            errorOutline = new IconVector(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return errorOutline;
     }
