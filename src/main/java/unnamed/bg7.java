@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rounded BrightnessMedium icon of the extended material icons (a stand-in; the player's side level slider), under its renamed name. */
+/** The rounded BrightnessMedium icon of the extended material icons (the player's side level slider), under its renamed name. */
 public final class bg7 {
     private static IconVector icon;
 

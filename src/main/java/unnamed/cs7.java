@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rounded Pause icon of the extended material icons (a stand-in), under its renamed name. */
+/** The rounded Pause icon of the extended material icons, under its renamed name. */
 public final class cs7 {
     private static IconVector icon;
 

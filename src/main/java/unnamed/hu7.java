@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rounded Cast icon of the extended material icons (a stand-in), under its renamed name. */
+/** The rounded Cast icon of the extended material icons, under its renamed name. */
 public final class hu7 {
     private static IconVector icon;
 

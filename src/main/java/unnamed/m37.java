@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Pair builder (c = first to second) and the rounded Group icon of the extended material icons (b, a stand-in), under their renamed name. */
+/** Kotlin's Pair builder (c = first to second) and the rounded Group icon of the extended material icons (b), under their renamed name. */
 public final class m37 {
     private static IconVector icon;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rounded ThumbDown icon of the extended material icons (a stand-in; the down rating, selected), under its renamed name. */
+/** The rounded ThumbDown icon of the extended material icons (the down rating, selected), under its renamed name. */
 public final class nx6 {
     private static IconVector icon;
 

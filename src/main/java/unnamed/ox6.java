@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rounded ThumbDownOffAlt icon of the extended material icons (a stand-in; the down rating, unselected), under its renamed name. */
+/** The rounded ThumbDownOffAlt icon of the extended material icons (the down rating, unselected), under its renamed name. */
 public final class ox6 {
     private static IconVector icon;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rounded ThumbUpOffAlt icon of the extended material icons (a stand-in; the up rating, unselected), under its renamed name. */
+/** The rounded ThumbUpOffAlt icon of the extended material icons (the up rating, unselected), under its renamed name. */
 public final class tx6 {
     private static IconVector icon;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier.aspectRatio (a) and the rounded Subtitles icon of the extended material icons (c, a stand-in), under their renamed name. */
+/** Modifier.aspectRatio (a) and the rounded Subtitles icon of the extended material icons (c), under their renamed name. */
 public final class v61 {
     private static IconVector icon;
 
