@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The "fire" reaction's icon. Its art is not in the sources nor in material-icons-core: a placeholder (one solid shape). */
+/** The "fire" reaction's icon: the rounded LocalFireDepartment icon of the extended material icons. */
 public final class FlameIcons {
     private static IconVector icon;
 
@@ -9,7 +9,7 @@ public final class FlameIcons {
 
     public static IconVector flame() {
         if (icon == null) {
-            icon = IconBuilder.placeholderSquare("Rounded.LocalFireDepartment");
+            icon = new IconVector(androidx.compose.material.icons.rounded.LocalFireDepartmentKt.getLocalFireDepartment(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

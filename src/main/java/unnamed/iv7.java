@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chosen issue's box in the problem report (Rounded.CheckBox, not in material-icons-core): placeholder art, one solid shape. */
+/** A chosen issue's box in the problem report: the rounded CheckBox icon of the extended material icons. */
 public final class iv7 {
     private static IconVector icon;
 
@@ -9,7 +9,7 @@ public final class iv7 {
 
     public static IconVector b() {
         if (icon == null) {
-            icon = IconBuilder.placeholderSquare("Rounded.CheckBox");
+            icon = new IconVector(androidx.compose.material.icons.rounded.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An issue's empty box in the problem report (Rounded.CheckBoxOutlineBlank, not in material-icons-core): placeholder art, one solid shape. */
+/** An issue's empty box in the problem report: the rounded CheckBoxOutlineBlank icon of the extended material icons. */
 public final class jv7 {
     private static IconVector icon;
 
@@ -9,7 +9,7 @@ public final class jv7 {
 
     public static IconVector a() {
         if (icon == null) {
-            icon = IconBuilder.placeholderSquare("Rounded.CheckBoxOutlineBlank");
+            icon = new IconVector(androidx.compose.material.icons.rounded.CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }

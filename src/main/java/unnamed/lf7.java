@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The languages mark of a quality row (Rounded.Translate, not in material-icons-core): placeholder art, one solid shape. */
+/** The languages mark of a quality row: the rounded Translate icon of the extended material icons. */
 public final class lf7 {
     private static IconVector icon;
 
@@ -9,7 +9,7 @@ public final class lf7 {
 
     public static IconVector a() {
         if (icon == null) {
-            icon = IconBuilder.placeholderSquare("Rounded.Translate");
+            icon = new IconVector(androidx.compose.material.icons.rounded.TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return icon;
     }
