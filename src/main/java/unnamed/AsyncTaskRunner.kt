@@ -19,8 +19,13 @@ class AsyncTaskRunner(
                 holder.lock.load()
                 Unit
             }
-            // The body stands in MyasianNonce.kt.
-            1 -> fetchMyasianNonce()
+            1 -> {
+                val regex = Regex("dtGonza = \\{.*?\"nonce\":\"([0-9a-f]+)\"")
+                val resp = StreamSourceResolver.fetch("https://ww19.myasiantv.es/")
+                val text = resp.body
+                // Returns the first capture group, or null when the page has no match.
+                regex.find(text)?.groupValues?.get(1)
+            }
             2 -> {
                 SettingsSource.submit(OnboardingRepository.getActiveProfile(), payload as String)
             }

@@ -90,8 +90,42 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
       completion.await()
       Unit
     }
-    // The body stands in KinogerHostSources.kt.
-    2 -> kinogerHostSources(firstArg as String)
+    2 -> {
+      val url = firstArg as String
+      // A URL without a host yields "", which matches no branch and returns an empty list.
+      val host = URI(url).host ?: ""
+      // Any exception from fetching or parsing results in an empty list.
+      runCatching {
+        if (host == "kinoger.pw") {
+          val streamUrl = Extractors.resolveVidaraUrl(url)
+          listOfNotNull(streamUrl?.let { Extractors.buildSource(8, it, "kinoger/vidara", "de") })
+        } else if (host == "kinoger.ru") {
+          val streamUrl = Extractors.resolveVoeUrl(url, "https://kinoger.com/")
+          listOfNotNull(streamUrl?.let { Extractors.buildSource(8, it, "kinoger/voe", "de") })
+        } else if (host.contains("fsst") || host.contains("incvideo")) {
+          val fileRegex = Regex("file\\s*:\\s*\"([^\"]+)\"")
+          val body = Extractors.fetch(url, "https://kinoger.com/").body
+          val files = fileRegex.find(body)?.groupValues?.get(1)
+          if (files != null) {
+            files.split(",").mapNotNull { part ->
+              // Each entry is either "[720p]https://..." or a bare URL
+              val match = Regex("^(?:\\[(\\d+)p\\])?(https?://.+)$").find(part.trim())
+              if (match == null) {
+                null
+              } else {
+                val quality = match.groupValues[1].takeIf { it.isNotEmpty() }
+                val label = if (quality != null) quality + "p" else "Original"
+                PlaybackSource(match.groupValues[2], label, "video/mp4", null, null, "kinoger/incvideo", 440)
+              }
+            }.sortedWith(SortComparator(18))
+          } else {
+            emptyList()
+          }
+        } else {
+          emptyList()
+        }
+      }.getOrDefault(emptyList())
+    }
     3 -> {
       try {
         Repository.refresh(false)

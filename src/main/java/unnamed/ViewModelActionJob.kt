@@ -38,7 +38,29 @@ suspend fun createBlend(
     showSettings.value = null
 }
 
-// directAudioSource stands in DirectAudioSource.kt.
+internal suspend fun directAudioSource(
+    audioLang: String,
+    title: String,
+    referer: String,
+): PlaybackSource? {
+    // A failed host resolution yields null instead of an exception; errors from the fetch below
+    // still propagate.
+    val (playlistUrl, headers) = runCatching {
+        StreamSourceResolver.resolveByHost(title, referer)
+    }.getOrNull() ?: return null
+    val masterResponse = StreamSourceResolver.fetch(playlistUrl, headers = headers)
+    val langs = StreamSourceResolver.extractAudioLanguages(masterResponse.body)
+    // Only a playlist that lists the requested audio language is returned.
+    if (audioLang !in langs) return null
+    return PlaybackSource(
+        file = playlistUrl,
+        label = "Auto",
+        type = "application/x-mpegURL",
+        headers = headers.ifEmpty { null },
+        audioLang = audioLang,
+        referer = "multimovies/$title",
+    )
+}
 
 internal suspend fun <R> CoroutineScope.mutateExclusive(
     priority: MutationPriority,
