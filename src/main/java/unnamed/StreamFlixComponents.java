@@ -569,7 +569,7 @@ public abstract class StreamFlixComponents {
             }
             if (!languages.isEmpty()) {
                 it.b0(-117768187);
-                section("Languages", hx7.c(-280165932, new ContentLambda(languages, (byte) 7), it), it, 54);
+                section("Languages", hx7.c(-280165932, new ListSectionContent(languages, (byte) 7), it), it, 54);
             } else {
                 it.b0(644277470);
             }
@@ -661,7 +661,7 @@ public abstract class StreamFlixComponents {
             // Shown only when trending has at least one entry.
             if (!trending.isEmpty()) {
                 it.b0(-1246190677);
-                section("Most watched this week", hx7.c(-289351348, new ContentLambda(trending, (byte) 4), it), it, 54);
+                section("Most watched this week", hx7.c(-289351348, new ListSectionContent(trending, (byte) 4), it), it, 54);
                 it.q(false);
             } else {
                 it.b0(23762406);
@@ -999,13 +999,13 @@ public abstract class StreamFlixComponents {
             }
             it.q(false);
             List months = AffinityStoreHolder.list(AffinityStoreHolder.field(stats, "months"));
-            section("Last 12 months", hx7.c(1337884566, new ContentLambda(months, (byte) 5), it), it, 54);
+            section("Last 12 months", hx7.c(1337884566, new ListSectionContent(months, (byte) 5), it), it, 54);
             Integer busiestWeekday = AffinityStoreHolder.intOrNull(AffinityStoreHolder.field(stats, "busiestWeekday"));
             section("When you watch", hx7.c(-1762686835, new ScreenContentLambda(stats, busiestWeekday, (byte) 13), it), it, 54);
             List topTitles = AffinityStoreHolder.list(AffinityStoreHolder.field(stats, "topTitles"));
             if (!topTitles.isEmpty()) {
                 it.b0(2046050212);
-                section("Most watched", hx7.c(-1247133263, new ContentLambda(topTitles, (byte) 6), it), it, 54);
+                section("Most watched", hx7.c(-1247133263, new ListSectionContent(topTitles, (byte) 6), it), it, 54);
                 it.q(false);
             } else {
                 it.b0(-996141782);
