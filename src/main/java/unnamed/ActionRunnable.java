@@ -138,13 +138,13 @@ public final class ActionRunnable implements Action {
             case 4:
                 Outcome outcome = (Outcome) this.first;
                 StreamListener listener = (StreamListener) this.second;
-                // Only OutcomeOk and OutcomeErr are expected; anything else is reported as
+                // Only OutcomeOk and FailedResult are expected; anything else is reported as
                 // unreachable and execute returns null.
                 if (outcome instanceof OutcomeOk) {
                     listener.onData(((OutcomeOk) outcome).data);
                     return unit;
-                } else if (outcome instanceof OutcomeErr) {
-                    listener.onIoError(((OutcomeErr) outcome).error);
+                } else if (outcome instanceof FailedResult) {
+                    listener.onIoError(((FailedResult) outcome).error);
                     return unit;
                 } else {
                     ErrorUtils.reportUnreachable();
@@ -202,7 +202,7 @@ public final class ActionRunnable implements Action {
                 CoroutineLauncher.launch(appScope2, null, null, new PlaybackTask(playback, null, (byte) 1), 3);
                 return unit;
             case 8:
-                ((SelectionHolder) this.first).value = SelectionUtils.createSelection((SelectionStaticTextModifier) this.second, Empty.INSTANCE);
+                ((MutableState2) this.first).value = SelectionUtils.createSelection((SelectionStaticTextModifier) this.second, Empty.INSTANCE);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 9:
@@ -244,17 +244,17 @@ public final class ActionRunnable implements Action {
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 // Removal and the empty check share the lock, so a concurrent registration cannot
                 // slip in between them.
-                synchronized (NetworkCallbacks.LOCK) {
-                    NetworkCallbacks.registrations.remove(dispatcher);
+                synchronized (SharedNetworkCallback.lock) {
+                    SharedNetworkCallback.requests.remove(dispatcher);
                     // The shared callback is unregistered only when its last registration leaves;
                     // the cached constraints and flag are reset so the next registration registers
                     // it afresh.
-                    if (NetworkCallbacks.registrations.isEmpty()) {
+                    if (SharedNetworkCallback.requests.isEmpty()) {
                         WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
-                        connectivityManager.unregisterNetworkCallback(NetworkCallbacks.sharedCallback);
-                        NetworkCallbacks.lastConstraints = null;
-                        NetworkCallbacks.pendingConstraints = null;
-                        NetworkCallbacks.registered = false;
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.INSTANCE);
+                        SharedNetworkCallback.lastCapabilities = null;
+                        SharedNetworkCallback.activeNetwork = null;
+                        SharedNetworkCallback.capabilitiesReceived = false;
                     }
                 }
                 return unit;
@@ -402,7 +402,7 @@ public final class ActionRunnable implements Action {
                 CaptureOption captureOption = CaptureHelper.DEFAULT;
                 return CaptureHelper.capture(captureRequest.option, captureList);
             case 14:
-                return new MeasureScope((ResolvedValue) this.first, (Function1) this.second);
+                return new pt5((qt5) this.first, (Function1) this.second);
             case 15:
                 Context context = (Context) this.first;
                 TextClassification textClassification = (TextClassification) this.second;

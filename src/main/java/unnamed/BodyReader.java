@@ -2,9 +2,23 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-/** Text helpers of kotlin.text, under the names and argument orders their callers use. */
+/**
+ * Text helpers of kotlin.text, under the names and argument orders their callers use. The same name also stands
+ * for the reader that SearchScreenKt.readResponseBody builds (source, peekSource, read()); what that reader parses
+ * into a ResponseData is absent from the first commit (nothing calls readResponseBody), so read() refuses.
+ */
 public final class BodyReader {
-    private BodyReader() {
+    /** The reader's companion, read by readResponseBody before it builds a reader. */
+    public static final Object defaults = new Object();
+
+    public ByteSource source;
+    public ByteSource peekSource;
+
+    public BodyReader() {
+    }
+
+    public ResponseData read() {
+        throw new UnsupportedOperationException("the response format is absent from the first commit");
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

@@ -19,4 +19,9 @@ public class ChainNode {
     public void onDirectionChange() {
         invalidated = true;
     }
+
+    /** Something the node reads changed: it must be updated again. */
+    public void invalidate() {
+        invalidated = true;
+    }
 }

@@ -366,6 +366,22 @@ public final class CloseHelper {
         }
     }
 
+    /** kotlin.io's closeFinally for a Closeable: the same as above, with close's IOException as the only checked one. */
+    public static void closeFinally(Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
     // The steps of the encoders' chains of field descriptors; each hands on to FieldDescriptors.
 
     public static FieldDescriptors annotate(Class<?> annotationType, Object annotation) {

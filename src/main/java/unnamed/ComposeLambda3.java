@@ -369,14 +369,14 @@ public final class ComposeLambda3 implements s32 {
                 }
                 return unit;
             case 23:
-                ProfileSection option = (ProfileSection) obj4;
+                StartPage option = (StartPage) obj4;
                 rl5 selected = (ds3) obj3;
                 y42 composer13 = (y42) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // This is a reference comparison, so the check icon shows only for the exact
                     // wj instance held in selected.
-                    if (((ProfileSection) selected.getValue()) == option) {
+                    if (((StartPage) selected.getValue()) == option) {
                         composer13.b0(-1689650956);
                         Widgets.d(RoundedIcons.getCheckIcon(), 20.0f, ColorPalette.a, null, composer13, 48, 8);
                     } else {

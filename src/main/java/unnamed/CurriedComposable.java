@@ -35,7 +35,7 @@ public final class CurriedComposable implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 
-				GenreRows.GenreRow(genres, size, composer, ComposeInt.changedFlags(49));
+				BlendScreens.OverlappingAvatars(genres, size, composer, ComposeInt.changedFlags(49));
 				return unit;
 			}
 			case 1 -> {
@@ -43,7 +43,7 @@ public final class CurriedComposable implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 
-				CommonUi.AppLogo(size, modifier, composer, ComposeInt.changedFlags(7));
+				PrimaryComponentsKt.StreamflixLogo(size, modifier, (y42) composer, ComposeInt.changedFlags(7));
 				return unit;
 			}
 			case 2 -> {
@@ -51,7 +51,7 @@ public final class CurriedComposable implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 
-				CommonUi.AgeRatingBadge(rating, size, composer, ComposeInt.changedFlags(49));
+				PrimaryComponentsKt.AgeRatingBadge(rating, size, (y42) composer, ComposeInt.changedFlags(49));
 				return unit;
 			}
 			case 3 -> {
@@ -59,7 +59,7 @@ public final class CurriedComposable implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 
-				TitleActions.PlayAndListButtons(title, size, composer, ComposeInt.changedFlags(57));
+				HomeComponentsKt.PlayAndListButtons(title, size, composer, ComposeInt.changedFlags(57));
 				return unit;
 			}
 			default -> {
@@ -67,7 +67,7 @@ public final class CurriedComposable implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 
-				CastIcons.CastDeviceIcon(castMember, size, composer, ComposeInt.changedFlags(49));
+				CastComposablesKt.CastDeviceIcon(castMember, size, composer, ComposeInt.changedFlags(49));
 				return unit;
 			}
 		}

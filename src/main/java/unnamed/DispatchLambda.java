@@ -346,11 +346,11 @@ public final class DispatchLambda implements Function2 {
             }
             case 5 ->
             {
-                final HeaderHolder hh = (HeaderHolder) this.data;
-                final GroupScope mi = (GroupScope) o1;
+                final TextSelectionManager hh = (TextSelectionManager) this.data;
+                final MenuBuilder mi = (MenuBuilder) o1;
                 final Context ctx = (Context) o2;
                 // With no selection, both the text and the range passed to render are null.
-                final Pair pair = hh.currentSelection();
+                final Pair2 pair = hh.currentSelection();
                 AnnotatedText ig = pair != null ? (AnnotatedText) pair.first : null;
                 TextRange range = null;
                 if (pair != null) {

@@ -110,4 +110,20 @@ public class EventKey {
             node.invalidated = true;
         }
     }
+
+    /** True while the node is attached to an owner. */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** A failure while updating the node (its layer, its measure) goes to the caller as thrown. */
+    public void reportError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
+    }
 }

@@ -10,4 +10,7 @@ public interface EventSink
     boolean isConnected();
     
     void logEvent(final String message);
+
+    /** Hands one payload on to the sink's receivers (FunctionDispatcher 4). */
+    void emit(Payload payload);
 }

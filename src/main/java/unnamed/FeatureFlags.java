@@ -14,6 +14,8 @@ public final class FeatureFlags {
     public static final ItemsFlow persistState = FlowsKt.StateFlow(null);
     /** The same unmetered state, as the YouTube stream choice reads it (1080p instead of 720p). */
     public static final ItemsFlow highResolution = persistState;
+    /** The player's compact-mode setting (the settings switch ToggleAction 17 sets); off until switched on. */
+    public static final ItemsFlow compactMode = FlowsKt.StateFlow(Boolean.FALSE);
     public static volatile boolean applied;
 
     private FeatureFlags() {
@@ -31,6 +33,10 @@ public final class FeatureFlags {
     /** Null until a state was read. */
     public static Boolean isEnabled() {
         return (Boolean) enabledState.getValue();
+    }
+
+    public static boolean isCompactMode() {
+        return Boolean.TRUE.equals(compactMode.getValue());
     }
 
     /** A download that fails to play is only left for the online source while a connection is up. */

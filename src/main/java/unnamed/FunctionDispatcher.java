@@ -81,7 +81,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             }
             case 5: {
                 List list = (List) this.captureA;
-                WritableState state = (WritableState) this.captureB;
+                MutableValue state = (MutableValue) this.captureB;
                 LazyScope scope = (LazyScope) arg;
                 if (list.isEmpty()) {
                     ComposableBlock emptyContent = LazyKeys.emptyContent;
@@ -92,7 +92,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 MultiCaseLambda itemKey = new MultiCaseLambda(screenContent, list, (byte)1);
                 KeyLambda itemType = new KeyLambda(list, (byte)21);
                 TitleCardContent cardContent = new TitleCardContent(list, state, (byte)4);
-                scope.items(size, itemKey, itemType, new ComposableBlock(-1942245546, true, cardContent));
+                scope.items(size, itemKey, itemType, new Lambda(-1942245546, true, cardContent));
                 LazyScope.bind(scope, new KindedFunction((byte)17), LazyKeys.trailingContent);
                 return UnitResult.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                     String fileExtension = extension != null ? extension : defaultExtension;
                     String fileName = UUID.randomUUID() + "." + fileExtension;
                     StreamFlixApp.Companion.getClass();
-                    File filesDir = AppInstance.get().getFilesDir();
+                    File filesDir = AppContextProvider.getContext().getFilesDir();
                     File fontsDir = new File(filesDir, "fonts");
                     fontsDir.mkdirs();
                     File fontFile = new File(fontsDir, fileName);
@@ -211,9 +211,9 @@ public final class FunctionDispatcher implements UnaryFunction {
                     }
                 }
                 if (fontEntry != null) {
-                    UiFeedback.trigger();
+                    Haptics.confirm();
                     SubtitleStyle subtitleStyle = viewModel.getSubtitleStyle();
-                    viewModel.setSubtitleStyle(SubtitleStyle.copy(subtitleStyle, CaptionType.custom, null, null, false, (String) fontEntry.first, (String) fontEntry.second, 14));
+                    viewModel.setSubtitleStyle(SubtitleStyle.copy$default(subtitleStyle, SubtitleFont.custom, null, null, false, (String) fontEntry.first, (String) fontEntry.second, 14));
                     return UnitResult.INSTANCE;
                 }
                 viewModel.showStatus("That font file couldn't be used. Try a .ttf or .otf");
@@ -223,18 +223,18 @@ public final class FunctionDispatcher implements UnaryFunction {
                 ArrayList list = (ArrayList) this.captureA;
                 UnaryFunction callback = (UnaryFunction) this.captureB;
                 Layout2 layout = (Layout2) arg;
-                List chunks = ListChunks.chunked(list, 30);
+                List chunks = ListHelpers.chunked(list, 30);
                 ChunkKeyFunction keyFunction = new ChunkKeyFunction((byte)14);
                 int size = chunks.size();
                 MultiCaseLambda itemKey = new MultiCaseLambda(keyFunction, chunks, (byte)4);
                 KeyLambda itemType = new KeyLambda(chunks, (byte)24);
                 ResultCardsContent cardsContent = new ResultCardsContent(chunks, callback, (byte)2);
-                layout.items(size, itemKey, itemType, new ComposableBlock(802480018, true, cardsContent));
+                layout.items(size, itemKey, itemType, new Lambda(802480018, true, cardsContent));
                 return UnitResult.INSTANCE;
             }
             case 13: {
                 PartyConnection connection = (PartyConnection) this.captureA;
-                WritableState messageState = (WritableState) this.captureB;
+                ds3 messageState = (ds3) this.captureB;
                 CastComposablesKt.sendChatMessage(connection, messageState);
                 return UnitResult.INSTANCE;
             }

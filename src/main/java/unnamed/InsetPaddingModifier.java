@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsetPaddingModifier extends ModifierNodeBase implements LayoutModifierNode {
+public final class InsetPaddingModifier extends ChainNode implements LayoutModifierNode {
     public float bottomPadding;
     public float endPadding;
     public boolean rtlAware;
@@ -15,12 +15,12 @@ public final class InsetPaddingModifier extends ModifierNodeBase implements Layo
         int roundToPx2 = measureScope.roundToPx(this.topPadding) + measureScope.roundToPx(this.bottomPadding);
         int i = -roundToPx;
         int i2 = -roundToPx2;
-        Placeable placeable = measurable.measure(Constraints.offset(i, i2, j));
+        PlaceableNode placeable = measurable.measure(ConstraintsKt.offset(i, i2, j));
         // E.g. start 8 and end 8: the child gets the max width minus 16, and the reported width is
         // the child's width plus 16, kept within j.
-        int constrainWidth = Constraints.constrainWidth(placeable.width + roundToPx, j);
-        int constrainHeight = Constraints.constrainHeight(placeable.height + roundToPx2, j);
-        NodePlacementBlock placement = new NodePlacementBlock(this, placeable, (byte) 8);
+        int constrainWidth = ConstraintsKt.constrainWidth(placeable.width + roundToPx, j);
+        int constrainHeight = ConstraintsKt.constrainHeight(placeable.height + roundToPx2, j);
+        FunctionDispatcher placement = new FunctionDispatcher(this, placeable, (byte) 8);
         return measureScope.layout(constrainWidth, constrainHeight, EmptyMap.EMPTY, placement);
     }
 }

@@ -302,7 +302,7 @@ public final class KindedFunction implements Mapper {
                 return unit;
             case 19:
                 LayoutCoordinator it18 = (LayoutCoordinator) it;
-                ComposeDefaults layoutNode = it18.layoutNode;
+                EventKey layoutNode = it18.layoutNode;
                 try {
                     // The layer is updated only while attached.
                     if (it18.isAttached()) {
@@ -351,7 +351,7 @@ public final class KindedFunction implements Mapper {
                 androidx.compose.runtime.ProvidableCompositionLocal contextKey = ContextLocals.LOCAL_CONTEXT;
                 it24.getClass();
                 Context context = (Context) ModifierLocalLookupKt.currentValueOf(it24, contextKey);
-                Requester requester = (Requester) ModifierLocalLookupKt.currentValueOf(it24, Failures.requester);
+                Container requester = (Container) ModifierLocalLookupKt.currentValueOf(it24, LocalProviders.LOCAL_CONTAINER);
                 ServiceConfig modifierLocal = (ServiceConfig) ModifierLocalLookupKt.currentValueOf(it24, ConfigLocals.config);
                 // Without a config in scope no service is built and null is returned.
                 if (modifierLocal != null) {
@@ -359,18 +359,18 @@ public final class KindedFunction implements Mapper {
                 }
                 return obj;
             case 28:
-                ComposeDefaults adjust = (ComposeDefaults) it;
+                EventKey adjust = (EventKey) it;
                 // A remeasure is requested only while attached.
                 if (adjust.isAttached()) {
-                    ComposeDefaults.requestRemeasure(adjust, false, 7);
+                    EventKey.scheduleRecompute(adjust, false, 7);
                 }
                 return unit;
             // Catches every kind not listed above, so any unexpected kind expects a
-            // ComposeDefaults.
+            // layout node (EventKey).
             default:
-                ComposeDefaults adjust2 = (ComposeDefaults) it;
+                EventKey adjust2 = (EventKey) it;
                 if (adjust2.isAttached()) {
-                    ComposeDefaults.requestRelayout(adjust2, false, 7);
+                    EventKey.scheduleUpdate(adjust2, false, 7);
                 }
                 return unit;
         }

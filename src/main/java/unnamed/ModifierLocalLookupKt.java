@@ -20,4 +20,14 @@ public final class ModifierLocalLookupKt {
         }
         return value;
     }
+
+    /** currentValueOf(local) on the locals (CompositionLocalMap.get); an overscroll configuration comes as a ServiceConfig. */
+    @SuppressWarnings("unchecked")
+    public static Object currentValueOf(NodeMeasurePolicy locals, CompositionLocal<?> key) {
+        Object value = ((androidx.compose.runtime.CompositionLocalMap) locals).get((CompositionLocal<Object>) key);
+        if (value instanceof androidx.compose.foundation.OverscrollConfiguration) {
+            return ServiceConfig.of((androidx.compose.foundation.OverscrollConfiguration) value);
+        }
+        return value;
+    }
 }

@@ -28,47 +28,47 @@ public final class MultiCaseLambda implements Function1 {
         switch (variant) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemMapper) first).map(((ArrayList) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((ArrayList) second).get(intValue));
             }
             case 1: {
                 int intValue = ((Number) obj).intValue();
-                return ((IndexedItemMapper) first).map(intValue, ((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function2) first).invoke(intValue, ((List) second).get(intValue));
             }
             case 2: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemMapper) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 3: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemMapper) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemSelector) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 5: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemSelector) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 6: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemSelector) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 7: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemSelector) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemTransformer) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemTransformer) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemConverter) first).map(((List) second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
             }
             case 11: {
                 KeyEvent keyEvent = ((KeyEventWrapper)obj).event;
@@ -88,7 +88,7 @@ public final class MultiCaseLambda implements Function1 {
                     } else if (KeyCodes.matchesKeyCode(23, keyEvent)) {
                         TargetReleaser targetReleaser = ((Player) second).releasable;
                         if (targetReleaser != null) {
-                            ((ActiveTargetReleaser) targetReleaser).releaseIfActive();
+                            ((Releaser) targetReleaser).releaseIfActive();
                         }
                         handled = true;
                     }
@@ -100,9 +100,9 @@ public final class MultiCaseLambda implements Function1 {
                 if (e instanceof StoppedException) {
                     Worker worker = (Worker) first;
                     int reason = ((StoppedException) e).reason;
-                    worker.mStopReason.compareAndSet(-256, reason);
+                    worker.stop(reason);
                 }
-                ((ResultFuture) second).cancel(false);
+                ((java.util.concurrent.Future) second).cancel(false);
                 return Unit.INSTANCE;
             }
         }

@@ -73,11 +73,11 @@ public abstract class PrimaryComponentsKt {
             } else {
                 composer.n0();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.i0, composer, alignment);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.h0, composer, remObj);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.g0, composer, current);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.i0, composer, alignment);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.h0, composer, remObj);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.g0, composer, current);
 
             // Ratings longer than two characters use a smaller text size.
             long textSize;
@@ -191,25 +191,25 @@ public abstract class PrimaryComponentsKt {
             if (animDotContentAlpha != 0) {
                 gradientHighlight = null;
             }
-            long baseColor = DescriptionText.f(logoUrl);
+            long baseColor = DescriptionText.colorOf(logoUrl);
             float lh;
             if (dot != null) {
-                lh = dot.i;
+                lh = dot.value;
             } else {
                 lh = 0.14F * description;
             }
 
             TextAlignment textAlignValue = TextAlignDefaults.a(lh);
             ChainedModifier vod = ModifierFactory.l(barOffset, description);
-            ChainedModifier applied = TypeStyles.a(vod, textAlignValue);
+            ChainedModifier applied = Bits.a(vod, textAlignValue);
             // Three-stop gradient built from the title colour mixed with a fixed colour.
             ColorValue[] gContext = new ColorValue[3];
             long mixColor = ColorValue.c;
             gContext[0] = new ColorValue(ColorFactory.i(baseColor, mixColor, 0.08F));
             gContext[1] = new ColorValue(baseColor);
             gContext[2] = new ColorValue(ColorFactory.i(baseColor, mixColor, 0.22F));
-            ChainedModifier modifier = SegmentUtilsKt.brushBackground(applied,
-                    GradientBrush.createRange(jk0.j(gContext), 0.0F, 0.0F, 14), null, 6);
+            ChainedModifier modifier = py3.a(applied,
+                    kq.v(jk0.j(gContext), 0.0F, 0.0F, 14), null, 6);
 
             AlignmentVertical alignment = LayoutHelper.c(SyncClient.Y, false);
             int modifierKey = Long.hashCode(composer.T);
@@ -222,11 +222,11 @@ public abstract class PrimaryComponentsKt {
             } else {
                 composer.n0();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.i0, composer, alignment);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.h0, composer, remObj);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.g0, composer, current);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.i0, composer, alignment);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.h0, composer, remObj);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.g0, composer, current);
 
             ChainedModifier paddingMod = ModifierFactory.l(sourceTW, description);
             ChainedModifier modifierValue = yf7.f(paddingMod, 0.12F * description);
@@ -242,7 +242,7 @@ public abstract class PrimaryComponentsKt {
 
             if (gradientHighlight != null) {
                 composer.b0(1207500309);
-                RemoteImage.a(gradientHighlight, ModifierFactory.l(sourceTW, description), ImageScale.a, 0.0F, composer, intermediateMod3 >> 15 & 14 | 1572912, 1976);
+                MediaPoster.AsyncImage(gradientHighlight, ModifierFactory.l(sourceTW, description), pu0.a, 0L, 0.0F, composer, intermediateMod3 >> 15 & 14 | 1572912, 1976);
                 composer.q(false);
             } else {
                 composer.b0(1207696663);
@@ -300,12 +300,12 @@ public abstract class PrimaryComponentsKt {
             ChainedModifier progressOffset = ModifierFactory.g(sized, gradientPeak);
 
             Object fillRange = composer.P();
-            GradientBrush emptyMarker = EmptyMarker.a;
+            Object emptyMarker = EmptyMarker.a;
             if (fillRange == emptyMarker) {
                 fillRange = new Handler2((byte) 3);
                 composer.k0(fillRange);
             }
-            ChainedModifier modifier = RecoveryUtil.recover(progressOffset, false, (e32) fillRange);
+            ChainedModifier modifier = RecoveryUtil.recover(progressOffset, false, (UnaryFunction) fillRange);
 
             Object bufferedAnimation = composer.P();
             if (bufferedAnimation == emptyMarker) {
@@ -363,11 +363,11 @@ public abstract class PrimaryComponentsKt {
             } else {
                 composer.n0();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.i0, composer, remObj);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.h0, composer, current);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.g0, composer, modifier0);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.i0, composer, remObj);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.h0, composer, current);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.g0, composer, modifier0);
 
             float paddingTop = 6.0F;
             long textSize = ix6.b(9.5D);
@@ -419,11 +419,11 @@ public abstract class PrimaryComponentsKt {
             } else {
                 composer.n0();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.i0, composer, remObj);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.h0, composer, current);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
-            ImportExportScreenKt.setEmptyModifierBlock(composer);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.g0, composer, modifier0);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.i0, composer, remObj);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.h0, composer, current);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.j0, composer, modifierKey);
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.g0, composer, modifier0);
 
             DescriptionText.c("TOP", ix6.b(6.5D), TextColorDefaults.f0, 0L,
                     null, 0, null, null, ix6.c(7), 0L, composer, 100663734, 760);

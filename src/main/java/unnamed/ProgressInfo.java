@@ -3,15 +3,19 @@ package unnamed;
 /**
  * Compose's TextStyle under the name the files build it by. The constructor's defaults mask follows
  * the library's: a clear bit 0 gives the color, bit 1 the font size, bit 2 the font weight, bit 13
- * the shadow (slot4, not handled yet: no caller in the build gives one); the other slots stay at the
- * library's defaults.
+ * the shadow (slot4, a ShadowValue); the other slots stay at the library's defaults.
  */
 public final class ProgressInfo {
     public final androidx.compose.ui.text.TextStyle real;
 
     public ProgressInfo(long color, long fontSize, Object fontWeight, long slot3, Object slot4, Object slot5, int slot6, long slot7, int defaults) {
-        this.real = SearchField.textStyle((defaults & 1) != 0 ? ColorValue.Unspecified : color, (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
-                (defaults & 4) != 0 ? null : TextColorDefaults.toReal(fontWeight));
+        androidx.compose.ui.text.TextStyle style = SearchField.textStyle((defaults & 1) != 0 ? ColorValue.Unspecified : color,
+                (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (defaults & 4) != 0 ? null : TextColorDefaults.toReal(fontWeight));
+        if ((defaults & 0x2000) == 0 && slot4 instanceof ShadowValue && ((ShadowValue) slot4).real instanceof androidx.compose.ui.graphics.Shadow) {
+            style = style.merge(UiTexts.textStyle(ColorValue.Unspecified, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED,
+                    (androidx.compose.ui.graphics.Shadow) ((ShadowValue) slot4).real, 0, TextUnits.UNSPECIFIED));
+        }
+        this.real = style;
     }
 
     private ProgressInfo(androidx.compose.ui.text.TextStyle real) {

@@ -18,4 +18,13 @@ public final class ResponseContent {
     public byte[] c() throws IOException {
         return body.bytes();
     }
+
+    /** The declared length of the body in bytes, -1 when unknown. */
+    public long contentLength() {
+        return body.contentLength();
+    }
+
+    public ByteSource source() {
+        return ByteSource.of(body.source());
+    }
 }

@@ -19,7 +19,7 @@ public final class ResultCardsContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
+                ListItemKey scope = (ListItemKey) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -62,14 +62,14 @@ public final class ResultCardsContent implements ComposableContent {
                     ColorValue[] shade = new ColorValue[]{
                             new ColorValue(ColorValue.withAlpha(0.2f, ColorValue.BLACK)),
                             new ColorValue(ColorValue.withAlpha(0.92f, ColorValue.BLACK))};
-                    Boxes.box(SegmentUtilsKt.brushBackground$default(ModifierFactory.FILL_MAX_SIZE, Gradients.verticalGradient(Lists.listOf(shade), 0.0f, 0.0f, 14), null, 6), composer, 6);
-                    List glow = Lists.listOf(new ColorValue[]{
+                    Boxes.box(SegmentUtilsKt.brushBackground$default(ModifierFactory.FILL_MAX_SIZE, Gradients.verticalGradient(CollectionUtils.listOf(shade), 0.0f, 0.0f, 14), null, 6), composer, 6);
+                    List glow = CollectionUtils.listOf(new ColorValue[]{
                             new ColorValue(ColorValue.withAlpha(0.35f, Palette.ACCENT)),
                             new ColorValue(ColorValue.TRANSPARENT)});
                     // Gradient center (300, 200) packed as two float bit patterns.
                     long centerX = Float.floatToRawIntBits(300.0f);
                     Boxes.box(SegmentUtilsKt.brushBackground$default(ModifierFactory.FILL_MAX_SIZE, Gradients.radialGradient(8, Float.floatToRawIntBits(200.0f) & 0xffffffffL | centerX << 32, glow), null, 6), composer, 0);
-                    UiModifier padded = Paddings.all(BoxScopeImpl.INSTANCE.align(Modifier.EMPTY, Alignments.BOTTOM_START), 10.0f);
+                    UiModifier padded = Paddings.all(BoxScopeAlign.INSTANCE.align(Modifier.EMPTY, Alignments.BOTTOM_START), 10.0f);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment()), Alignments.START, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.currentLocalMap();
@@ -82,11 +82,11 @@ public final class ResultCardsContent implements ComposableContent {
                     }
                     NodeUpdater.set(NodeSetters.SET_POLICY, composer, columnPolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, columnLocalMap);
-                    ComposeOutlines.setKeyHash(columnKeyHash, composer, NodeSetters.SET_KEY_HASH, composer);
+                    TextUtils2.applyKeyHash(columnKeyHash, composer, NodeSetters.SET_KEY_HASH, composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
                     CardImages.icon(card.icon, 28.0f, composer, 48);
                     DescriptionText.text(card.title, TextUnits.sp(15), FontWeights.SEMI_BOLD, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
-                    DescriptionText.text(ComposeOutlines.concat(card.match.percent, "% Match"), TextUnits.sp(13), FontWeights.SEMI_BOLD, Palette.MATCH_TEXT, null, 0, null, null, 0L, 0L, composer, 432, 1008);
+                    DescriptionText.text(TextUtils2.concat(card.match.percent, "% Match"), TextUnits.sp(13), FontWeights.SEMI_BOLD, Palette.MATCH_TEXT, null, 0, null, null, 0L, 0L, composer, 432, 1008);
                     GroupEnds.endGroups(composer, true, true, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ResultCardsContent implements ComposableContent {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ItemScope scope = (ItemScope) obj;
+                ListItemKey scope = (ListItemKey) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -118,7 +118,7 @@ public final class ResultCardsContent implements ComposableContent {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ItemScope scope = (ItemScope) obj;
+                ListItemKey scope = (ListItemKey) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -179,7 +179,7 @@ public final class ResultCardsContent implements ComposableContent {
                 return UnitResult.INSTANCE;
             }
             default: {
-                ItemScope scope = (ItemScope) obj;
+                ListItemKey scope = (ListItemKey) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

@@ -3,6 +3,10 @@ package unnamed;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,11 +17,17 @@ import one.streamflix.app.core.DownloadItem;
  * Selects one mapping by kind. Any value outside 0 to 28 maps a ChatMessage. Checked exceptions
  * from a branch are rethrown unwrapped.
  */
-public final class ResultMapper implements UnaryFunction {
+public final class ResultMapper implements UnaryFunction, e32 {
     public final byte kind;
 
     public ResultMapper(byte kind) {
         this.kind = kind;
+    }
+
+    // e32 is the same one-argument function under the name Modifier.semantics' caller casts to.
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -43,10 +53,10 @@ public final class ResultMapper implements UnaryFunction {
                     DownloadItem item = (DownloadItem) obj;
                     item.getClass();
                     // Cases 2 and 3 build the same copy; only case 2 rejects a null input first.
-                    return DownloadItem.copyWithDefaults(item, null, null, false, null, null, null, 0L, 0L, false, true, 16383);
+                    return DownloadItem.copy(item, null, null, false, null, null, null, 0L, 0L, false, true, 16383);
                 }
                 case 3:
-                    return DownloadItem.copyWithDefaults((DownloadItem) obj, null, null, false, null, null, null, 0L, 0L, false, true,
+                    return DownloadItem.copy((DownloadItem) obj, null, null, false, null, null, null, 0L, 0L, false, true,
                             16383);
                 case 4: {
                     DownloadEntry entry = (DownloadEntry) obj;
@@ -56,10 +66,10 @@ public final class ResultMapper implements UnaryFunction {
                 case 5: {
                     DownloadItem item = (DownloadItem) obj;
                     item.getClass();
-                    return item.id;
+                    return item.key;
                 }
                 case 6: {
-                    ((Scope2) obj).getClass();
+                    ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                     return new ScopeHandler((byte) 2);
                 }
                 // Cases 7, 8, 17 and 25 to 28 ignore their input and return the unit value.
@@ -85,7 +95,7 @@ public final class ResultMapper implements UnaryFunction {
                     // Builds a search result from one movie card of the listing HTML.
                     RegexMatch match = (RegexMatch) obj;
                     match.getClass();
-                    String html = match.matcher.group();
+                    String html = match.match.group();
                     html.getClass();
                     // The link must be an absolute https URL containing /pelicula/. Without it the
                     // card maps to null.
@@ -150,7 +160,7 @@ public final class ResultMapper implements UnaryFunction {
                     for (; index < count; index++) {
                         int start = index * 2;
                         String substring = str.substring(start, start + 2);
-                        RadixCheck.checkRadix(16);
+                        ev7.c(16);
                         // Pairs above 7f wrap to negative bytes; for example, "ff" becomes -1.
                         bytes[index] = (byte) Integer.parseInt(substring, 16);
                     }
@@ -163,19 +173,19 @@ public final class ResultMapper implements UnaryFunction {
                     String host = (String) ((GroupList) match.groupValues()).get(2);
                     // A bare filemoon id is turned into a full embed URL before the http check
                     // runs.
-                    if (EqualityUtils.areEqual(host, "filemoon") && !StringHelper.startsWith(url, "http", false)) {
+                    if (EqualityUtils.areEqual(host, "filemoon") && !StringsKt3.startsWith(url, "http", false)) {
                         url = TextUtils2.concat("https://filemoon.sx/e/", url, "/x");
                     }
                     // Unsupported hosts and non-http URLs map to null, because result is still
                     // null here.
-                    return MovieScraper.supportedHosts.contains(host) && StringHelper.startsWith(url, "http", false) ? new KeyValue(host, url) : result;
+                    return MovieScraper.supportedHosts.contains(host) && StringsKt3.startsWith(url, "http", false) ? new KeyValue(host, url) : result;
                 }
                 case 14: {
                     RegexMatch match = (RegexMatch) obj;
                     Object key = ((GroupList) match.groupValues()).get(1);
                     MovieScraper scraper = MovieScraper.INSTANCE;
                     // Only the value is cleaned and trimmed; the key is used as captured.
-                    String value = CharSeqHelper.trim(MovieScraper.cleanText((String) ((GroupList) match.groupValues()).get(2))).toString();
+                    String value = StringsKt.trim(MovieScraper.cleanText((String) ((GroupList) match.groupValues()).get(2))).toString();
                     return new KeyValue(key, value);
                 }
                 case 15:
@@ -204,32 +214,32 @@ public final class ResultMapper implements UnaryFunction {
                     return unit;
                 }
                 case 19: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    Semantics.setContentDescription(receiver, "Send");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Send");
                     return unit;
                 }
                 case 20: {
-                    SelectionGroup selectionGroup = (SelectionGroup) obj;
+                    ChatMessage selectionGroup = (ChatMessage) obj;
                     selectionGroup.getClass();
-                    return selectionGroup.error;
+                    return selectionGroup.isError();
                 }
                 case 21: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    Semantics.setContentDescription(receiver, "Flixy is thinking");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Flixy is thinking");
                     return unit;
                 }
                 case 22: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    Semantics.setContentDescription(receiver, "New chat");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "New chat");
                     return unit;
                 }
                 case 23: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    Semantics.setContentDescription(receiver, "Close");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Close");
                     return unit;
                 }
                 case 24:
@@ -243,11 +253,11 @@ public final class ResultMapper implements UnaryFunction {
                     return unit;
                 }
                 case 27: {
-                    CanvasScope scope = (CanvasScope) obj;
+                    DrawScope scope = (DrawScope) obj;
                     return unit;
                 }
                 case 28: {
-                    CanvasScope scope = (CanvasScope) obj;
+                    DrawScope scope = (DrawScope) obj;
                     return unit;
                 }
                 default: {

@@ -50,9 +50,9 @@ public final class ScreenContent implements Function2 {
                         obj3 = new RecoverAction((byte) 13);
                         composer.updateRememberedValue(obj3);
                     }
-                    // The state must hold a TwoArgFunction in this case; any other value fails the
+                    // The state must hold a Function2 in this case; any other value fails the
                     // cast.
-                    ComposeHelper.render(RecoveryUtil.recover(modifier, false, (OneArgFunction) obj3), (TwoArgFunction) mutableState.getValue(), composer, 0);
+                    ComposeHelper.render(RecoveryUtil.recover(modifier, false, (UnaryFunction) obj3), (Function2) mutableState.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function2 {
                         objRememberedValue4 = new PreferenceUpdater(mutableState, (byte) 27);
                         composer5.updateRememberedValue(objRememberedValue4);
                     }
-                    Widgets.SwitchRow(zBooleanValue, false, (OneArgFunction) objRememberedValue4, composer5, 384, 2);
+                    Widgets.SwitchRow(zBooleanValue, false, (kotlin.jvm.functions.Function1) objRememberedValue4, composer5, 384, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function2 {
                         objRememberedValue5 = new PreferenceUpdater(mutableState, (byte) 29);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
-                    Widgets.SwitchRow(zBooleanValue2, false, (OneArgFunction) objRememberedValue5, composer6, 384, 2);
+                    Widgets.SwitchRow(zBooleanValue2, false, (kotlin.jvm.functions.Function1) objRememberedValue5, composer6, 384, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function2 {
                 if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // A null user name falls back to a fixed label, so the Account row is always
                     // shown.
-                    String str2 = ((SetupRequest) mutableState.getValue()).userName;
+                    String str2 = ((SetupRequest) mutableState.getValue()).username;
                     if (str2 == null) {
                         str2 = "Febbox user";
                     }
@@ -204,17 +204,17 @@ public final class ScreenContent implements Function2 {
                     // A divider goes before every row after the first, including rows that are
                     // shown conditionally.
                     Widgets.Dot(PaddingModifier.padding(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer7, 6, 0);
-                    String str4 = ((SetupRequest) mutableState.getValue()).active ? "Active" : "Expired";
+                    String str4 = ((SetupRequest) mutableState.getValue()).valid ? "Active" : "Expired";
                     // Active and expired states use different colors. The Shared pool row below
                     // reuses the same second color for "Not in pool".
-                    long jColor = ((SetupRequest) mutableState.getValue()).active ? ColorFactory.color(4281389400L) : ColorFactory.color(4294929264L);
+                    long jColor = ((SetupRequest) mutableState.getValue()).valid ? ColorFactory.color(4281389400L) : ColorFactory.color(4294929264L);
                     EmptyModifier modifier2 = modifier;
                     SettingsScreensKt.SettingsRow("Status", str4, 0L, jColor, false, false, null, null, composer7, 6, 244);
                     Widgets.Dot(PaddingModifier.padding(modifier2, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer7, 6, 0);
-                    SettingsScreensKt.SettingsRow("Shared pool", ((SetupRequest) mutableState.getValue()).inPool ? "In pool" : "Not in pool", 0L, ((SetupRequest) mutableState.getValue()).inPool ? ColorPalette.textSecondary : ColorFactory.color(4294929264L), false, false, null, null, composer7, 6, 244);
+                    SettingsScreensKt.SettingsRow("Shared pool", ((SetupRequest) mutableState.getValue()).shared ? "In pool" : "Not in pool", 0L, ((SetupRequest) mutableState.getValue()).shared ? ColorPalette.textSecondary : ColorFactory.color(4294929264L), false, false, null, null, composer7, 6, 244);
                     // The Plan row and its divider appear only for VIP accounts. The empty else
                     // group keeps the group structure matching across branches.
-                    if (((SetupRequest) mutableState.getValue()).vip) {
+                    if (((SetupRequest) mutableState.getValue()).isVip) {
                         composer7.startReplaceableGroup(2130126218);
                         Widgets.Dot(PaddingModifier.padding(modifier2, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer7, 6, 0);
                         SettingsScreensKt.SettingsRow("Plan", "VIP", 0L, 0L, false, false, null, null, composer7, 54, 252);
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
                         composer7.startReplaceableGroup(2130195410);
                     }
                     composer7.endReplaceableGroup(false);
-                    Number number = ((SetupRequest) mutableState.getValue()).trafficLimit;
+                    Number number = ((SetupRequest) mutableState.getValue()).trafficLimitMb;
                     // The negated comparison also hides the row when the limit is NaN, as well as
                     // when it is null, zero or negative.
                     if (number == null || !(number.doubleValue() > 0.0d)) {
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                         composer7.startReplaceableGroup(2130254930);
                         double dDoubleValue = number.doubleValue();
                         Widgets.Dot(PaddingModifier.padding(modifier2, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer7, 6, 0);
-                        Double trafficUsed = ((SetupRequest) mutableState.getValue()).trafficUsed;
+                        Long trafficUsed = ((SetupRequest) mutableState.getValue()).trafficTodayMb;
                         // A missing used amount is shown as 0. For example, this reads "<used> of
                         // <limit>", with both values passed through formatStorageSize.
                         String strJoin = TextUtils2.join(SettingsScreensKt.formatStorageSize(trafficUsed != null ? trafficUsed.doubleValue() : 0.0d), " of ", SettingsScreensKt.formatStorageSize(dDoubleValue));
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function2 {
             case 9:
                 UiComposer composer9 = (UiComposer) obj;
                 if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String str5 = ((SetupRequest) mutableState.getValue()).userName;
+                    String str5 = ((SetupRequest) mutableState.getValue()).username;
                     // A null user name is replaced so the prompt always reads as a full sentence.
                     if (str5 == null) {
                         str5 = "this account";
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function2 {
                         objRememberedValue8 = new PreferenceUpdater(mutableState, (byte) 23);
                         composer12.updateRememberedValue(objRememberedValue8);
                     }
-                    TaskRunner2.textField(str6, (OneArgFunction) objRememberedValue8, chainedModifierFillWidth, false, progressInfo, audioConfig, null, true, 0, 0, null, null, pathBrush, null, composer12, 102433200, 24576, 48792);
+                    TaskRunner2.textField(str6, (ValueCallback) objRememberedValue8, chainedModifierFillWidth, false, progressInfo, audioConfig, null, true, 0, 0, null, null, pathBrush, null, composer12, 102433200, 24576, 48792);
                     // Closes the node opened above. Dropping this call leaves the composer's
                     // groups unbalanced.
                     composer12.endReplaceableGroup(true);
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function2 {
                         composer13.endReplaceableGroup(false);
                         String sectionTitle = profileSection.title;
                         // The content lambda is created with a fixed key for every section.
-                        RestartableLambda sectionContent = MeasureUtil.composableLambda(-1923543797, new ComposeLambda3(profileSection, mutableState, (byte) 23), composer13);
+                        Lambda sectionContent = MeasureUtil.composableLambda(-1923543797, new ComposeLambda3(profileSection, mutableState, (byte) 23), composer13);
                         boolean sectionChanged = composer13.changed(profileSection.ordinal());
                         Object sectionAction = composer13.rememberedValue();
                         // The click action is rebuilt when the section's ordinal changes from the
@@ -503,7 +503,7 @@ public final class ScreenContent implements Function2 {
                         objRememberedValue12 = new PreferenceUpdater(mutableState, (byte) 20);
                         composer18.updateRememberedValue(objRememberedValue12);
                     }
-                    TaskRunner2.textField(str7, (OneArgFunction) objRememberedValue12, chainedModifierFillWidth3, false, progressInfo2, audioConfig2, null, true, 0, 0, null, null, pathBrush2, null, composer18, 102433200, 24576, 48792);
+                    TaskRunner2.textField(str7, (ValueCallback) objRememberedValue12, chainedModifierFillWidth3, false, progressInfo2, audioConfig2, null, true, 0, 0, null, null, pathBrush2, null, composer18, 102433200, 24576, 48792);
                     // The first call closes the inner box and the second closes the outer column.
                     // Both are required to balance the two node starts above.
                     composer18.endReplaceableGroup(true);

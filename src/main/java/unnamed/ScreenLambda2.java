@@ -798,7 +798,7 @@ public final class ScreenLambda2 implements Function2 {
                 LiveStreamController session = (LiveStreamController) obj2;
                 Live$Item item = (Live$Item) obj4;
                 LivePlayerActivity activity = (LivePlayerActivity) obj3;
-                ItemState schedule = (ItemState) obj;
+                LiveHostState schedule = (LiveHostState) obj;
                 Composer composer13 = (Composer) a1;
                 int changedFlags15 = (Integer) a2;
                 PlayerCompanion playerCompanion = LivePlayerActivity.Companion;

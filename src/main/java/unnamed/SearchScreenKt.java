@@ -306,7 +306,7 @@ public abstract class SearchScreenKt {
      * Returns the parsed body and closes the reply on every path: on success after reading, on
      * failure through closeFinally before the error is rethrown.
      */
-    public static final ResponseData readResponseBody(HttpReply bodyAndClose) throws IOException {
+    public static final ResponseData readResponseBody(NetworkResponse bodyAndClose) throws IOException {
         // Protocol is checked only for replies not served from cache. Any protocol other than
         // HTTP/2 or QUIC is only logged at level 5 and still read.
         if (bodyAndClose.cacheReply == null) {
@@ -324,7 +324,7 @@ public abstract class SearchScreenKt {
                 String message = "response: " + bodyAndClose.code + " " + bodyAndClose.message;
                 throw new IOException(message);
             }
-            ReplyBody body = bodyAndClose.body;
+            ResponseContent body = bodyAndClose.body;
             // Cap of 65536 bytes on the declared length. For example, 70000 throws and 65536
             // passes. A negative length is not greater than the cap, so it also passes.
             if (body.contentLength() > 65536L) {

@@ -91,7 +91,7 @@ public final class TitleCardContent implements ComposableContent {
                     if (rememberedValue2 == emptyMarker) {
                         // It is remembered once with no dependency check, unlike the press action
                         // below, which is rebuilt when the entry changes.
-                        rememberedValue2 = new StateAction(mutableState, (byte) 0);
+                        rememberedValue2 = new c24(mutableState, (byte) 0);
                         composer.k0(rememberedValue2);
                     }
                     Action stateAction = (Action) rememberedValue2;
@@ -127,7 +127,7 @@ public final class TitleCardContent implements ComposableContent {
                     // The card is 200 by 112 and clipped with a 5 dp corner; its width matches the
                     // 200 set on the pressable modifier above.
                     tn3 clip = Bits.clip(ModifierFactory.size(companion, 200.0f, 112.0f), TextAlignDefaults.dp(5.0f));
-                    BiasAlignment2 biasAlignment2 = SyncClient.CENTER_VERTICAL;
+                    AlignmentValue biasAlignment2 = SyncClient.CENTER_VERTICALLY;
                     AlignmentVertical row = LayoutHelper.row(biasAlignment2, false);
                     int i3 = Long.hashCode(composer.T);
                     sb4 currentCompositionLocals2 = composer.m();
@@ -150,9 +150,9 @@ public final class TitleCardContent implements ComposableContent {
                     MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.backdrop, "w500"), ModifierFactory.FULL_SIZE, null, 0L, 0.0f, composer, 48, 28);
                     // The overlay stays at DEFAULT up to the 0.5 stop and reaches BASE at 0.55
                     // alpha at 1.0, so only the second half is shaded.
-                    LayoutHelper.box(SegmentUtilsKt.brushBackground(ModifierFactory.FULL_SIZE, EmptyMarker.createShader(new Pair2[]{new Pair2(Float.valueOf(0.5f), new ColorValue(ColorValue.DEFAULT)), new Pair2(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(0.55f, ColorValue.BASE)))}, 0.0f, 0.0f, 14), null, 6), composer, 6);
+                    LayoutHelper.box(Backgrounds.brushBackground(ModifierFactory.FULL_SIZE, EmptyMarker.createShader(new Pair2[]{new Pair2(Float.valueOf(0.5f), new ColorValue(ColorValue.DEFAULT)), new Pair2(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(0.55f, ColorValue.BASE)))}, 0.0f, 0.0f, 14), null, 6), composer, 6);
                     AlignmentValue topStart = SyncClient.TOP_START;
-                    tn3 padding = PaddingModifier.paddingWithDefaults(AlignmentHelper.INSTANCE.align(companion, topStart), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    tn3 padding = PaddingModifier.paddingWithDefaults(BoxScopeAlign.INSTANCE.align(companion, topStart), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     AlignmentVertical row2 = LayoutHelper.row(biasAlignment2, false);
                     int i4 = Long.hashCode(composer.T);
                     sb4 currentCompositionLocals3 = composer.m();
@@ -173,7 +173,7 @@ public final class TitleCardContent implements ComposableContent {
                     // pressable container open for the text column.
                     composer.q(true);
                     composer.q(true);
-                    CollapsedBlock column = SyncClient.TOP;
+                    AlignmentValue column = SyncClient.TOP;
                     RowPolicy rowPolicy = RowPolicies.create(new FixedSizeSpacer(6.0f, true, new ImageConfig()), column, composer, 54);
                     int i5 = Long.hashCode(composer.T);
                     sb4 currentCompositionLocals4 = composer.m();
@@ -220,7 +220,7 @@ public final class TitleCardContent implements ComposableContent {
                         composer.b0(-760102022);
                         Object rememberedValue4 = composer.P();
                         if (rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new StateAction(mutableState, (byte) 1);
+                            rememberedValue4 = new c24(mutableState, (byte) 1);
                             composer.k0(rememberedValue4);
                         }
                         Action action = (Action) rememberedValue4;
@@ -324,7 +324,7 @@ public final class TitleCardContent implements ComposableContent {
                 int intValue7 = ((Number) obj2).intValue();
                 y42 composer4 = (y42) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                ObservableValue mutableState2 = (ds3) obj5;
+                ds3 mutableState2 = (ds3) obj5;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.g(listItemKey4) ? i : 2;
                 }
@@ -332,7 +332,7 @@ public final class TitleCardContent implements ComposableContent {
                     intValue8 |= composer4.e(intValue7) ? 32 : 16;
                 }
                 if (composer4.S(intValue8 & 1, (intValue8 & 147) != 146)) {
-                    TitleStatus status = (TitleStatus) ((ListWrapper) list).get(intValue7);
+                    TitleStatus status = (TitleStatus) ((EntryList) list).get(intValue7);
                     composer4.b0(-1421747974);
                     String label = status.label;
                     AccountManager accountManager = AccountManager.INSTANCE;
@@ -355,11 +355,11 @@ public final class TitleCardContent implements ComposableContent {
                 }
                 return unit;
             case 4:
-                TitleKey titleKey = (TitleKey) obj;
+                ListItemKey titleKey = (ListItemKey) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 y42 composer5 = (y42) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                ObservableValue mutableState3 = (ds3) obj5;
+                ds3 mutableState3 = (ds3) obj5;
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.g(titleKey) ? i : 2;
                 }
@@ -407,7 +407,7 @@ public final class TitleCardContent implements ComposableContent {
                         composer6.k0(rememberedValue7);
                     }
                     tn3 padding2 = PaddingModifier.padding(DescriptionText.clickable(fillMaxWidth, true, (Action) rememberedValue7), 16.0f, 8.0f);
-                    CollapsedBlock column2 = SyncClient.TOP;
+                    AlignmentValue column2 = SyncClient.TOP;
                     RowPolicy rowPolicy2 = RowPolicies.create(new FixedSizeSpacer(14.0f, true, new ImageConfig()), column2, composer6, 54);
                     int i6 = Long.hashCode(composer6.T);
                     sb4 currentCompositionLocals5 = composer6.m();
@@ -454,7 +454,7 @@ public final class TitleCardContent implements ComposableContent {
                         // Only the first ten characters are parsed, which is the ISO yyyy-MM-dd
                         // part, so a trailing time is ignored. A null date throws inside parse and
                         // is caught like any other failure.
-                        parsed = LocalDate.parse(date != null ? StringParts.firstChars(10, date) : null);
+                        parsed = LocalDate.parse(date != null ? StringsKt.k0(10, date) : null);
                     } catch (Throwable e) {
                         parsed = new FailedResult(e);
                     }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A click handler; the state byte picks its behaviour. Cases 0 and 1 differ only in the
- * StateUpdater kind they launch.
+ * StateUpdater kind they launch. Kinds 15-17 are the onChange of the player settings switches
+ * (a one-argument function): each sets the FeatureFlags flag its row reads.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Action, kotlin.jvm.functions.Function1<Object, Object> {
     public final byte state;
     public final CoroutineScope scope;
     public final MutableState toggle;
@@ -15,6 +16,27 @@ public final class ToggleAction implements Action {
         this.scope = scope;
         this.toggle = toggle;
         this.loading = loading;
+    }
+
+    public ToggleAction(byte state) {
+        this(state, null, null, null);
+    }
+
+    /** The switch's new value. */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.state) {
+            case 16:
+                FeatureFlags.enabledState.setValue(value);
+                break;
+            case 17:
+                FeatureFlags.compactMode.setValue(value);
+                break;
+            case 15:
+                FeatureFlags.enabledState.setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,14 +81,14 @@ public final class ToggleAction implements Action {
                 String profileId = AccountManager.getActiveProfileId();
                 if (profileId != null) {
                     MutableState currentState = toggle;
-                    TaskJob prevJob = (TaskJob) currentState.getValue();
+                    DeferredJob prevJob = (DeferredJob) currentState.getValue();
                     // Any previous sync is cancelled first, so only one runs at a time.
                     if (prevJob != null)
                         prevJob.cancel(null);
 
                     MutableState loadingState = loading;
 
-                    TaskJob job = CoroutineLauncher.launch(
+                    DeferredJob job = CoroutineLauncher.launch(
                             scope, null, null,
                             new ProfileSyncTask(profileId, loadingState, scope, null), 3);
 

@@ -1,12 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.runtime.Composable
 
-/** rememberInfiniteTransition and its animateFloat (Compose animation) under the call forms the remote screen uses. */
+/**
+ * rememberInfiniteTransition and its animateFloat (Compose animation) under the call forms the remote screen uses, and the
+ * enter/exit transitions of AnimatedContent (fadeIn, fadeOut, scaleIn, slideInVertically) under the compiled default-mask
+ * forms (a set mask bit takes the library default for that parameter; a null spec is the default spec).
+ */
 object Transitions {
     /** (label, composer, changed). */
     @JvmStatic
@@ -30,4 +37,29 @@ object Transitions {
         @Suppress("UNCHECKED_CAST")
         return (content as (androidx.compose.runtime.Composer, Int) -> TransitionHolder.Value)(composer.real, 0)
     }
+
+    /** fadeIn(animationSpec, initialAlpha): bit 1 = spec, bit 2 = initial alpha (0). */
+    @JvmStatic
+    fun fadeIn(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeIn()
+        else @Suppress("UNCHECKED_CAST") androidx.compose.animation.fadeIn(spec as FiniteAnimationSpec<Float>)
+
+    /** fadeOut(animationSpec, targetAlpha): bit 1 = spec, bit 2 = target alpha (0). */
+    @JvmStatic
+    fun fadeOut(spec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeOut()
+        else @Suppress("UNCHECKED_CAST") androidx.compose.animation.fadeOut(spec as FiniteAnimationSpec<Float>)
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin): bit 1 = spec, bit 2 = scale (0), bit 4 = origin (center). */
+    @JvmStatic
+    fun scaleIn(spec: FiniteAnimationSpec<*>?, initialScale: Float, mask: Int): EnterTransition {
+        val scale = if (mask and 2 != 0) 0f else initialScale
+        return if (mask and 1 != 0 || spec == null) androidx.compose.animation.scaleIn(initialScale = scale)
+        else @Suppress("UNCHECKED_CAST") androidx.compose.animation.scaleIn(spec as FiniteAnimationSpec<Float>, scale)
+    }
+
+    /** slideInVertically with the default spec, starting at the offset [initialOffsetY] gives for the full height. */
+    @JvmStatic
+    fun slideIn(initialOffsetY: (Int) -> Int): EnterTransition =
+        androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
 }

@@ -7,7 +7,15 @@ package unnamed;
 public final class pt5 {
     public final o7 a;
 
+    /** Asked whether the box may settle at a new value; null from the one-argument constructor. */
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
+
     public pt5(qt5 initialValue) {
+        this(initialValue, null);
+    }
+
+    public pt5(qt5 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.a = new o7(initialValue);
+        this.confirmValueChange = confirmValueChange;
     }
 }

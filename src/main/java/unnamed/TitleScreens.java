@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Composables of the title screens. divider(size, iconSize, padding, composer, changed, defaults): the mark drawn
+ * over a finished download's thumbnail (DownloadScreens). Its body is absent from the first commit: only this
+ * member is written (DownloadScreens' call), and it draws nothing.
+ */
+public final class TitleScreens {
+    private TitleScreens() {
+    }
+
+    public static void divider(float size, float iconSize, float padding, Composer composer, int changed, int defaults) {
+    }
+}
