@@ -268,11 +268,11 @@ public final class ActionRunnable implements Action {
                 return unit;
             case 12:
                 List spans = EmptyList.INSTANCE;
-                ClipboardHolder clipboardHolder = (ClipboardHolder) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboardHolder = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 String link = ((ReferralsState) this.second).link;
                 CharSequence clipText = link;
                 AnnotatedText annotatedText = new AnnotatedText(link);
-                ClipboardManager clipboardManager = ((ClipboardSource) clipboardHolder).getClipboardManager();
+                ClipboardManager clipboardManager = ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardHolder).getNativeClipboard();
                 ArrayList spanList = annotatedText.spans;
                 // With no spans the link is copied as plain text without building a
                 // SpannableString.
@@ -304,15 +304,15 @@ public final class ActionRunnable implements Action {
                             long packColor = MapUtils.packColor(style.foreground.color());
                             ((Parcel) parcelWriter.parcel).writeLong(packColor);
                         }
-                        long unspecifiedSize = TextUnitValues.Unspecified;
-                        if (!TextUnitValues.equals(fontSize, unspecifiedSize)) {
+                        long unspecifiedSize = TextUnits.UNSPECIFIED;
+                        if (!TextUnits.equals(fontSize, unspecifiedSize)) {
                             parcelWriter.writeTag((byte) 2);
                             parcelWriter.writeTextUnit(fontSize);
                         }
                         TextColorDefaults weight = style.weight;
                         if (weight != null) {
                             parcelWriter.writeTag((byte) 3);
-                            int weightValue = weight.value;
+                            int weightValue = weight.level;
                             ((Parcel) parcelWriter.parcel).writeInt(weightValue);
                         }
                         TextAlignment textAlignment = style.fontStyle;
@@ -344,7 +344,7 @@ public final class ActionRunnable implements Action {
                         }
                         // Spacing is compared with the same unspecified text unit used for font
                         // size.
-                        if (!TextUnitValues.equals(spacing, unspecifiedSize)) {
+                        if (!TextUnits.equals(spacing, unspecifiedSize)) {
                             parcelWriter.writeTag((byte) 7);
                             parcelWriter.writeTextUnit(spacing);
                         }

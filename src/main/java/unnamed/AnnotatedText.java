@@ -11,4 +11,21 @@ public final class AnnotatedText {
         this.text = text;
         this.spans = null;
     }
+
+    public AnnotatedText(String text, ArrayList spans) {
+        this.text = text;
+        this.spans = spans;
+    }
+
+    /** This text with each of its ranges replaced by what transform gives for it (Compose's mapAnnotations). */
+    public AnnotatedText create(kotlin.jvm.functions.Function1 transform) {
+        if (spans == null) {
+            return this;
+        }
+        ArrayList mapped = new ArrayList(spans.size());
+        for (Object span : spans) {
+            mapped.add(transform.invoke(span));
+        }
+        return new AnnotatedText(text, mapped);
+    }
 }

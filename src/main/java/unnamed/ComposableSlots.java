@@ -6,7 +6,12 @@ package unnamed;
  * first commit: only the members that DownloadScreens reads are written, and the slots draw nothing.
  */
 public final class ComposableSlots {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> TOP_BAR_ACTIONS = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> TOP_BAR_ACTIONS = new Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> MY_LIST_BODY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private ComposableSlots() {

@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements Function2 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals m = composer.currentLocals();
                     final Modifier2 d = ModifierMeasure.materialize(composer, h);
-                    ComposeConstants.COMPANION.getClass();
+                    Constants.defaultValue.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeDefaults.NODE_CONSTRUCTOR);
@@ -112,11 +112,11 @@ public final class ComposeContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeTree.set(ByteTag.SET_MEASURE_POLICY, composer, wb);
-                    ComposeTree.set(ByteTag.SET_LOCALS, composer, m);
-                    ComposeTree.set(ByteTag.SET_KEY_HASH, composer, hashCode);
+                    ComposeTree.set(ComposerKeys.SET_MEASURE_POLICY, composer, wb);
+                    ComposeTree.set(ComposerKeys.SET_LOCALS, composer, m);
+                    ComposeTree.set(ComposerKeys.SET_KEY_HASH, composer, hashCode);
                     ComposeTree.commitKeyHash(composer);
-                    ComposeTree.set(ByteTag.SET_MODIFIER, composer, d);
+                    ComposeTree.set(ComposerKeys.SET_MODIFIER, composer, d);
                     final ModifierCompanion b = ModifierCompanion.INSTANCE;
                     // The menu column is a fixed 320 dp wide. It carries its own click handler,
                     // remembered once with no keys, separate from the full-size outer box's
@@ -142,10 +142,10 @@ public final class ComposeContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeTree.set(ByteTag.SET_MEASURE_POLICY, composer, a3);
-                    ComposeTree.set(ByteTag.SET_LOCALS, composer, m2);
-                    StringsKt2.setKeyHash(hashCode2, composer, ByteTag.SET_KEY_HASH, composer);
-                    ComposeTree.set(ByteTag.SET_MODIFIER, composer, d2);
+                    ComposeTree.set(ComposerKeys.SET_MEASURE_POLICY, composer, a3);
+                    ComposeTree.set(ComposerKeys.SET_LOCALS, composer, m2);
+                    StringsKt2.setKeyHash(hashCode2, composer, ComposerKeys.SET_KEY_HASH, composer);
+                    ComposeTree.set(ComposerKeys.SET_MODIFIER, composer, d2);
                     // The two branches use different group keys, so switching flag replaces the
                     // group instead of reusing it. The end below closes whichever group was
                     // started.
@@ -172,10 +172,10 @@ public final class ComposeContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeTree.set(ByteTag.SET_MEASURE_POLICY, composer, a4);
-                    ComposeTree.set(ByteTag.SET_LOCALS, composer, m3);
-                    StringsKt2.setKeyHash(hashCode3, composer, ByteTag.SET_KEY_HASH, composer);
-                    ComposeTree.set(ByteTag.SET_MODIFIER, composer, d3);
+                    ComposeTree.set(ComposerKeys.SET_MEASURE_POLICY, composer, a4);
+                    ComposeTree.set(ComposerKeys.SET_LOCALS, composer, m3);
+                    StringsKt2.setKeyHash(hashCode3, composer, ComposerKeys.SET_KEY_HASH, composer);
+                    ComposeTree.set(ComposerKeys.SET_MODIFIER, composer, d3);
                     final ImageVector oj = PlayArrowHolder.get();
                     final boolean g2 = composer.changed(content);
                     final boolean i = composer.changedInstance(title);

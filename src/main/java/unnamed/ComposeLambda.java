@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
 
         ShapeToken shape = ShapeDefaults.a;
         Modifier modifier = Modifier.b;
-        ConfigFactory context = EventKey.R0;
+        NodeConstructor context = EventKey.R0;
         Unit result = Unit.a;
         EmptyMarker emptyMarker = SlotDefaults.a;
 
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         NodeMeasurePolicy measurePolicy = composer.m();
                         ChainedModifier modifier2 = ModifierMeasure.d(composer, padded);
 
-                        ComposeUiNode.j.getClass();
+                        Constants.defaultValue.getClass();
 
                         composer.e0();
                         if (composer.S) {
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                     NodeMeasurePolicy measurePolicy = composer.m();
                     ChainedModifier modifier2 = ModifierMeasure.d(composer, modifier);
 
-                    ComposeUiNode.j.getClass();
+                    Constants.defaultValue.getClass();
 
                     composer.e0();
                     if (composer.S) {
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         NodeMeasurePolicy measureCol = composer.m();
                         ChainedModifier colModifier = ModifierMeasure.d(composer, scrollMod);
 
-                        ComposeUiNode.j.getClass();
+                        Constants.defaultValue.getClass();
 
                         composer.e0();
                         if (composer.S) {
@@ -441,7 +441,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                             NodeMeasurePolicy measure3 = composer.m();
                             ChainedModifier mod3 = ModifierMeasure.d(composer, item3);
 
-                            ComposeUiNode.j.getClass();
+                            Constants.defaultValue.getClass();
 
                             composer.e0();
                             if (composer.S) {

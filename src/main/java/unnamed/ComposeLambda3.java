@@ -294,10 +294,10 @@ public final class ComposeLambda3 implements s32 {
                 // An unbounded width is only logged. The code then carries on with
                 // Integer.MAX_VALUE as the width.
                 if (pt0.h(constraints2.a) == Integer.MAX_VALUE) {
-                    Logger2.a("LazyVerticalGrid's width should be bound by parent.");
+                    Logger2.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = pt0.h(constraints2.a);
-                int spacing = density.p0(arrangement.a());
+                int spacing = density.roundDpToPx(arrangement.a());
                 int count = cells.a;
                 // The width left after count - 1 gaps is split evenly, and the first remainder
                 // columns get one extra unit. Example: width 100, spacing 4 and count 3 give
@@ -312,8 +312,8 @@ public final class ComposeLambda3 implements s32 {
                 }
                 int[] sizes = ik0.Y(arrayList3);
                 int[] positions = new int[sizes.length];
-                // Positions are always computed with zv2.Ltr, whatever the surrounding direction.
-                arrangement.c(density, width, sizes, zv2.Ltr, positions);
+                // Positions are always computed with LayoutDirectionMode.Ltr, whatever the surrounding direction.
+                arrangement.c(density, width, sizes, LayoutDirectionMode.Ltr, positions);
                 return new xn2(sizes, positions);
             case 20:
                 fz2 itemFactory = (fz2) obj4;

@@ -329,7 +329,7 @@ public final class DispatchTask2 implements Action {
                // No invalidation happens on the first pass. After that, the node is invalidated
                // when the clip flips, or when clipping is on and the shape changed.
                if (coordinator.initialized && (clipChanged != 0 || coordinator.lastClip && !sameShape)) {
-                  coordinator.layoutNode.invalidate();
+                  coordinator.layoutNode.invalidateLayer();
                }
             }
             coordinator.initialized = true;

@@ -223,7 +223,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 ArrayList list = (ArrayList) this.captureA;
                 UnaryFunction callback = (UnaryFunction) this.captureB;
                 Layout2 layout = (Layout2) arg;
-                List chunks = ListHelpers.chunked(list, 30);
+                List chunks = CollectionsKt.take(list, 30);
                 ChunkKeyFunction keyFunction = new ChunkKeyFunction((byte)14);
                 int size = chunks.size();
                 MultiCaseLambda itemKey = new MultiCaseLambda(keyFunction, chunks, (byte)4);

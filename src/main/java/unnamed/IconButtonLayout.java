@@ -686,6 +686,11 @@ public abstract class IconButtonLayout {
 		}
 	}
 
+	/** The same for an icon typed ImageVector (every icon is an IconVector): the name ScreenLambda2 calls. */
+	public static final void icon(ImageVector icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
+		Border((IconVector) icon, size, tint, modifier, composer, changed, defaults);
+	}
+
 	/**
 	 * Draws an icon whose width is size. The tint falls back to ColorValue.TINT and the modifier
 	 * falls back to empty.

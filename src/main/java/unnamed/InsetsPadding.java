@@ -8,4 +8,9 @@ public final class InsetsPadding {
     public static UiModifier padding(ChainedModifier modifier, id6 insets) {
         return jm7.c(modifier, insets);
     }
+
+    /** The same on the empty modifier (Modifier.windowInsetsPadding(insets)). */
+    public static UiModifier windowInsetsPadding(id6 insets) {
+        return padding(ModifierCompanion.INSTANCE, insets);
+    }
 }

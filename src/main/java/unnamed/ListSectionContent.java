@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.serialization.json.JsonElement;
+
 import one.streamflix.app.core.Title;
 import one.streamflix.app.core.TitleCodec;
 
@@ -30,7 +32,7 @@ public final class ListSectionContent implements s32 {
       byte id = this.id;
       VerticalArrangement arrangement = Arrangements.vertical;
       NodeFactory nodeFactory = LayoutNodes.factory;
-      GradientBrush empty = EmptyMarker.EMPTY;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       Pair2 result = null;
       i96 unit = i96.a;
       boolean multiple = true;
@@ -57,7 +59,7 @@ public final class ListSectionContent implements s32 {
                   s32 content = (s32) list.get( index );
                   int hash = Long.hashCode( composer.T );
                   Constants.defaultValue.getClass();
-                  PlaybackCommand factory = ComposerKeys.nodeFactory;
+                  NodeConstructor factory = LayoutNodes.factory;
                   composer.e0();
                   if( composer.S ) {
                      composer.l( factory );
@@ -65,7 +67,7 @@ public final class ListSectionContent implements s32 {
                   else {
                      composer.n0();
                   }
-                  PlaybackMute.set( ComposerKeys.setHash, composer, Integer.valueOf( hash ) );
+                  NodeUpdater.set( ComposerKeys.setHash, composer, Integer.valueOf( hash ) );
                   content.o( composer, 0 );
                   composer.q( true );
                }
@@ -111,7 +113,7 @@ public final class ListSectionContent implements s32 {
                      jk0.p();
                      throw null;
                   }
-                  ct2 entry = (ct2) next;
+                  JsonElement entry = (JsonElement) next;
                   boolean entryChanged = composer.i( entry );
                   Object remembered = composer.P();
                   if( entryChanged || remembered == empty ) {
@@ -135,18 +137,18 @@ public final class ListSectionContent implements s32 {
                   else {
                      composer.n0();
                   }
-                  NodeSetter setPolicy = ComposerKeys.setPolicy;
-                  PlaybackMute.set( setPolicy, composer, rowPolicy );
+                  NodeSetter setPolicy = ComposerKeys.setMeasurePolicy;
+                  NodeUpdater.set( setPolicy, composer, rowPolicy );
                   NodeSetter setLocals = ComposerKeys.setLocals;
-                  PlaybackMute.set( setLocals, composer, locals );
+                  NodeUpdater.set( setLocals, composer, locals );
                   NodeSetter setHash = ComposerKeys.setHash;
-                  PlaybackMute.set( setHash, composer, Integer.valueOf( hash ) );
-                  PlaybackMute.syncHash( composer );
+                  NodeUpdater.set( setHash, composer, Integer.valueOf( hash ) );
+                  NodeUpdater.reconcile( composer );
                   NodeSetter setModifier = ComposerKeys.setModifier;
-                  PlaybackMute.set( setModifier, composer, resolvedRow );
+                  NodeUpdater.set( setModifier, composer, resolvedRow );
                   DescriptionText.text( String.valueOf( rank ), ColorScheme.size( 20 ), TextColorDefaults.heavy, ColorPalette.accent, ModifierFactory.width( base, 18.0f ), 0, null, null, 0L, 0L, composer, 25008, 992 );
                   TmdbClient tmdbClient = TmdbClient.INSTANCE;
-                  RemoteImage.show( TmdbClient.buildImageUrl( AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "backdrop" ) ), "w300" ), Bits.clip( ModifierFactory.size( base, 84.0f, 47.0f ), TextAlignDefaults.rounded( 6.0f ) ), null, 0L, 0.0f, composer, 0, 28 );
+                  MediaPoster.AsyncImage( TmdbClient.buildImageUrl( AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "backdrop" ) ), "w300" ), Bits.clip( ModifierFactory.size( base, 84.0f, 47.0f ), TextAlignDefaults.rounded( 6.0f ) ), null, 0L, 0.0f, composer, 0, 28 );
                   ScaleModifier scaleModifier = new ScaleModifier( 1.0f, true );
                   RememberedValue boxLayout = RememberHelper.columnPolicy( arrangement, Alignments.column, composer, 0 );
                   int columnHash = Long.hashCode( composer.T );
@@ -159,10 +161,10 @@ public final class ListSectionContent implements s32 {
                   else {
                      composer.n0();
                   }
-                  PlaybackMute.set( setPolicy, composer, boxLayout );
-                  PlaybackMute.set( setLocals, composer, columnLocals );
-                  HashUpdater.update( columnHash, composer, setHash, composer );
-                  PlaybackMute.set( setModifier, composer, resolvedColumn );
+                  NodeUpdater.set( setPolicy, composer, boxLayout );
+                  NodeUpdater.set( setLocals, composer, columnLocals );
+                  KeyHashUpdater.update( columnHash, composer, setHash, composer );
+                  NodeUpdater.set( setModifier, composer, resolvedColumn );
                   String name = AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "name" ) );
                   String shownName = name == null ? "" : name;
                   DescriptionText.text( shownName, ColorScheme.size( 15 ), TextColorDefaults.medium, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984 );
@@ -193,21 +195,21 @@ public final class ListSectionContent implements s32 {
                ArrayList minutes = new ArrayList<>( minutesCapacity );
                Iterator iterator = list.iterator();
                while( iterator.hasNext() ) {
-                  Integer value = AffinityStoreHolder.asInt( AffinityStoreHolder.get( (ct2) iterator.next(), "minutes" ) );
+                  Integer value = AffinityStoreHolder.asInt( AffinityStoreHolder.get( (JsonElement) iterator.next(), "minutes" ) );
                   minutes.add( Integer.valueOf( value != null ? value.intValue() : 0 ) );
                }
                int monthsCapacity = jk0.d( list, 10 );
                ArrayList months = new ArrayList<>( monthsCapacity );
-               for( ct2 entry : (List<ct2>) list ) {
+               for( JsonElement entry : (List<JsonElement>) list ) {
                   Object displayName;
                   try {
                      displayName = YearMonth.parse( AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "month" ) ) ).getMonth()
                              .getDisplayName( TextStyle.NARROW, Locale.UK );
                   }
                   catch( Throwable e ) {
-                     displayName = new FailureResult( e );
+                     displayName = new FailedResult( e );
                   }
-                  if( displayName instanceof FailureResult ) {
+                  if( displayName instanceof FailedResult ) {
                      displayName = "";
                   }
                   months.add( (String) displayName );
@@ -232,7 +234,7 @@ public final class ListSectionContent implements s32 {
                      jk0.p();
                      throw null;
                   }
-                  ct2 entry = (ct2) next;
+                  JsonElement entry = (JsonElement) next;
                   CrossAlignment rowAlignment = Alignments.row;
                   SpacingAlignment spacing = new SpacingAlignment();
                   RowPolicy rowPolicy = RowPolicies.create( new SpacedArrangement( 12.0f, true, spacing ), rowAlignment, composer, 54 );
@@ -248,18 +250,18 @@ public final class ListSectionContent implements s32 {
                   else {
                      composer.n0();
                   }
-                  NodeSetter setPolicy = ComposerKeys.setPolicy;
-                  PlaybackMute.set( setPolicy, composer, rowPolicy );
+                  NodeSetter setPolicy = ComposerKeys.setMeasurePolicy;
+                  NodeUpdater.set( setPolicy, composer, rowPolicy );
                   NodeSetter setLocals = ComposerKeys.setLocals;
-                  PlaybackMute.set( setLocals, composer, locals );
+                  NodeUpdater.set( setLocals, composer, locals );
                   NodeSetter setHash = ComposerKeys.setHash;
-                  PlaybackMute.set( setHash, composer, Integer.valueOf( hash ) );
-                  PlaybackMute.syncHash( composer );
+                  NodeUpdater.set( setHash, composer, Integer.valueOf( hash ) );
+                  NodeUpdater.reconcile( composer );
                   NodeSetter setModifier = ComposerKeys.setModifier;
-                  PlaybackMute.set( setModifier, composer, resolvedRow );
+                  NodeUpdater.set( setModifier, composer, resolvedRow );
                   DescriptionText.text( String.valueOf( rank ), ColorScheme.size( 20 ), TextColorDefaults.heavy, ColorPalette.accent, ModifierFactory.width( base, 18.0f ), 0, null, null, 0L, 0L, composer, 25008, 992 );
                   TmdbClient tmdbClient = TmdbClient.INSTANCE;
-                  RemoteImage.show( TmdbClient.buildImageUrl( AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "backdrop" ) ), "w300" ), Bits.clip( ModifierFactory.size( base, 84.0f, 47.0f ), TextAlignDefaults.rounded( 6.0f ) ), null, 0L, 0.0f, composer, 0, 28 );
+                  MediaPoster.AsyncImage( TmdbClient.buildImageUrl( AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "backdrop" ) ), "w300" ), Bits.clip( ModifierFactory.size( base, 84.0f, 47.0f ), TextAlignDefaults.rounded( 6.0f ) ), null, 0L, 0.0f, composer, 0, 28 );
                   ScaleModifier scaleModifier2 = new ScaleModifier( 1.0f, true );
                   RememberedValue boxLayout2 = RememberHelper.columnPolicy( arrangement, Alignments.column, composer, 0 );
                   int columnHash = Long.hashCode( composer.T );
@@ -272,10 +274,10 @@ public final class ListSectionContent implements s32 {
                   else {
                      composer.n0();
                   }
-                  PlaybackMute.set( setPolicy, composer, boxLayout2 );
-                  PlaybackMute.set( setLocals, composer, columnLocals );
-                  HashUpdater.update( columnHash, composer, setHash, composer );
-                  PlaybackMute.set( setModifier, composer, resolvedColumn );
+                  NodeUpdater.set( setPolicy, composer, boxLayout2 );
+                  NodeUpdater.set( setLocals, composer, columnLocals );
+                  KeyHashUpdater.update( columnHash, composer, setHash, composer );
+                  NodeUpdater.set( setModifier, composer, resolvedColumn );
                   String name = AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "name" ) );
                   String shownName = name == null ? "" : name;
                   DescriptionText.text( shownName, ColorScheme.size( 15 ), TextColorDefaults.medium, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984 );
@@ -309,7 +311,7 @@ public final class ListSectionContent implements s32 {
                Iterable firstLanguages = ik0.U( list, 12 );
                int capacity = jk0.d( firstLanguages, 10 );
                ArrayList arrayList14 = new ArrayList<>( capacity );
-               for( ct2 entry : (Iterable<ct2>) firstLanguages ) {
+               for( JsonElement entry : (Iterable<JsonElement>) firstLanguages ) {
                   String language = AffinityStoreHolder.asString( AffinityStoreHolder.get( entry, "code" ) );
                   if( language == null ) {
                      language = "";
@@ -353,7 +355,7 @@ public final class ListSectionContent implements s32 {
                      start = 0;
                   }
                   int length = charSequence.length();
-                  ObjectIterator range = new jp2( start, length, 1 );
+                  jp2 range = new jp2( start, length, 1 );
                   boolean isString = charSequence instanceof String;
                   int step = range.step;
                   int last = range.last;
@@ -420,7 +422,7 @@ public final class ListSectionContent implements s32 {
             y42 composer = (y42) obj;
             int changed = (Integer) obj2;
             if( composer.S( changed & 1, ( changed & 3 ) != 2 ) ) {
-               Action action = (Action) composer.k( Widgets.localAction );
+               Action action = (Action) composer.k( Widgets.LOCAL_ACTION );
                if( list.size() <= 1 ) {
                   multiple = false;
                }

@@ -43,4 +43,15 @@ object MapUtils {
 
     @JvmStatic
     fun toMap(pairs: Array<*>): Map<Any?, Any?> = mapOf(pairs)
+
+    /**
+     * A Compose colour (packed long, colour-space id in the low 6 bits) as the clipboard's span encoding
+     * stores it: ids from 17 up are written one lower, the inverse of what ClipboardPasteContinuation's
+     * decoding does with ids from 16 up.
+     */
+    @JvmStatic
+    fun packColor(color: Long): Long {
+        val colorSpace = color and 0x3fL
+        return if (colorSpace >= 17L) color and 0x3fL.inv() or (colorSpace - 1L) else color
+    }
 }

@@ -144,4 +144,9 @@ public abstract class PaddingModifier {
     public static UiModifier paddingDefault(ChainedModifier modifier, float horizontal, float vertical, int mask) {
         return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** The smallest whole-pixel rectangle that holds bounds (left and top rounded down, right and bottom up). */
+    public static IntBounds roundOut(EmptyBounds bounds) {
+        return new IntBounds((int) Math.floor(bounds.left), (int) Math.floor(bounds.top), (int) Math.ceil(bounds.right), (int) Math.ceil(bounds.bottom));
+    }
 }

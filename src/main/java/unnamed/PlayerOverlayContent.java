@@ -12,7 +12,7 @@ import one.streamflix.app.features.player.SubtitleStyleCompanion;
 
 /** Content of the player screen's BoxWithConstraints: video surface, overlays, controls and side menus. */
 public final class PlayerOverlayContent implements u32 {
-    public final PlayerModel viewModel;
+    public final PlayerViewModel viewModel;
     public final String $mediaId;
     public final Title $title;
     public final PlayerHost $host;
@@ -33,7 +33,7 @@ public final class PlayerOverlayContent implements u32 {
     public final double remainingSeconds;
     public final ds3 creditsFinished;
 
-    public PlayerOverlayContent(PlayerModel viewModel, String mediaId, Title title, PlayerHost host,
+    public PlayerOverlayContent(PlayerViewModel viewModel, String mediaId, Title title, PlayerHost host,
                                 sw0 scope,
                                 ds3 controlsState, ds3 overlayState,
                                 ds3 errorState, ds3 showSkipState,
@@ -100,12 +100,12 @@ public final class PlayerOverlayContent implements u32 {
             float maxHeight = $this$BoxWithConstraints.b();
             qn3 modifier = qn3.b;
             tn3 fillMax = yg5.d(modifier);
-            PlayerModel viewModel = this.viewModel;
+            PlayerViewModel viewModel = this.viewModel;
             boolean viewModelChanged = $composer.i(viewModel);
             Object factory = $composer.P();
             kq empty = hq0.a;
             if (viewModelChanged || factory == empty) {
-                factory = new PlayerModelFunction(viewModel, (byte) 10);
+                factory = new SettingsCallback(viewModel, (byte) 10);
                 $composer.k0(factory);
             }
             e32 viewFactory = (e32) factory;
@@ -128,13 +128,13 @@ public final class PlayerOverlayContent implements u32 {
             }
             a01.b((e32) focusFactory, ko7.a(yg5.m(modifier, 32.0F, 18.0F), 0.01F), null, $composer, 54, 4);
 
-            g94 subtitlesEnabled = viewModel.subtitlesEnabled;
-            g94 pendingCastUrl = viewModel.pendingCastUrl;
-            g94 errorMessage = viewModel.errorMessage;
+            androidx.compose.runtime.MutableState subtitlesEnabled = viewModel.subtitlesEnabled;
+            androidx.compose.runtime.MutableState pendingCastUrl = viewModel.pendingCastUrl;
+            androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
             // The dimmed backdrop (alpha 0.35) is drawn only while subtitlesEnabled holds false.
             if (!(Boolean) subtitlesEnabled.getValue()) {
                 $composer.b0(821097421);
-                mh7.b(TmdbApi.buildImageUrl(backdrop, "w1280"), yg5.d(modifier), null, qk0.f, 0.35F, $composer, 27696, 4);
+                MediaPoster.AsyncImage(TmdbApi.buildImageUrl(backdrop, "w1280"), yg5.d(modifier), null, qk0.f, 0.35F, $composer, 27696, 4);
             } else {
                 $composer.b0(821208897);
             }
@@ -154,7 +154,7 @@ public final class PlayerOverlayContent implements u32 {
                 $composer.b0(821336896);
                 tn3 scrimModifier = yg5.d(modifier);
                 yz.a(py3.c(qk0.b, scrimModifier), $composer, 6);
-                mh7.b(TmdbApi.buildImageUrl(backdrop, "w1280"), yg5.d(modifier), null, qk0.f, 0.3F, $composer, 27696, 4);
+                MediaPoster.AsyncImage(TmdbApi.buildImageUrl(backdrop, "w1280"), yg5.d(modifier), null, qk0.f, 0.3F, $composer, 27696, 4);
                 tn3 castStatusModifier = $this$BoxWithConstraints.a(modifier, center);
                 pw horizontalCenter = uw7.o0;
                 b8 spacingAlignment = new b8();
@@ -274,14 +274,14 @@ public final class PlayerOverlayContent implements u32 {
             // $host must be a PlayerActivity here. Any other PlayerHost throws ClassCastException
             // on the first render.
             PlayerActivity activity = (PlayerActivity) this.$host;
-            ActivityStateKt.bind((FlowLike) activity.lazyFirst.getValue(),
+            ActivityStateKt.bind((nt5) activity.lazyFirst.getValue(),
                     ((Boolean) $composer.k(u06.a)).booleanValue() ? 220.0F : 120.0F, $composer, 8);
 
             boolean showSkip = (Boolean) this.showSkipState.getValue();
             rw topCenter = uw7.Z;
             qq2.b(showSkip, yf7.j($this$BoxWithConstraints.a(modifier, topCenter), 0.0F, 22.0F, 0.0F, 0.0F, 13),
                     hn1.d(null, 3), hn1.e(null, 3), null,
-                    hx7.c(-1889153175, new PlayerModelContent(viewModel, (byte) 1), $composer), $composer, 200064, 16);
+                    hx7.c(-1889153175, new ComposableLambda(viewModel, (byte) 1), $composer), $composer, 200064, 16);
 
             boolean controlsShown = PlayerComposablesKt.isShowing(controlsState);
             ds3 uiState = this.uiState;
@@ -301,7 +301,7 @@ public final class PlayerOverlayContent implements u32 {
             ds3 isSubtitleMenuOpen = this.isSubtitleMenuOpen;
             qq2.b(shouldShow, null, enter, exit, null,
                     hx7.c(-1411296686,
-                        new PlayerOverlayContent$EpisodeLockContent$1(
+                        new EpisodeLockContent(
                             viewModel, activity, scope,
                             undoState, uiState, overlayState,
                             creditsState, thumbnailState,
@@ -329,7 +329,7 @@ public final class PlayerOverlayContent implements u32 {
             qq2.b(viewModel.getCurrentSource() != null && (PlayerUiState) uiState.getValue() == null,
                     yf7.j($this$BoxWithConstraints.a(modifier, topCenter), 0.0F, 16.0F, 0.0F, 0.0F, 13),
                     hn1.k(3, null).a(hn1.d(null, 3)), hn1.m(3, null).a(hn1.e(null, 3)), null,
-                    hx7.c(-2085363471, new PlayerModelContent(viewModel, (byte) 2), $composer), $composer, 200064, 16);
+                    hx7.c(-2085363471, new ComposableLambda(viewModel, (byte) 2), $composer), $composer, 200064, 16);
 
             if (PlayerComposablesKt.getFlagValue(overlayState)) {
                 $composer.b0(-527610301);
@@ -392,7 +392,7 @@ public final class PlayerOverlayContent implements u32 {
                 $composer.k0(slideOut);
             }
             qq2.c(nextVisible, null, nextEnter, hn1.l((e32) slideOut).a(hn1.e(null, 3)), null,
-                    hx7.c(1413202565, new PlayerModelContent(viewModel, (byte) 3), $composer), $composer,
+                    hx7.c(1413202565, new ComposableLambda(viewModel, (byte) 3), $composer), $composer,
                     1600518, 18);
 
             g18.a($composer, l35.a(modifier, 1.0F));
@@ -401,7 +401,7 @@ public final class PlayerOverlayContent implements u32 {
             // order: the request error with Undo, then the intro or recap skip, then Watch Credits
             // with Next Episode, then Watch Credits with Back to Browse. Every branch also
             // requires the overlay to be hidden, so the row is empty while it shows.
-            RequestError requestError = (RequestError) viewModel.lastRequestError.getValue();
+            String requestError = (String) viewModel.lastRequestError.getValue();
             if (requestError != null && !PlayerComposablesKt.getFlagValue(overlayState)) {
                 $composer.b0(-197300312);
                 tn3 undoRowModifier = yf7.j(u06.e(yg5.g(modifier, 44.0F), n25.a(8.0F)), 18.0F, 0.0F, 6.0F, 0.0F, 10);
@@ -421,7 +421,7 @@ public final class PlayerOverlayContent implements u32 {
                 xj0.u(undoKeyHash, $composer, setKeyHash, $composer);
                 t47.h(setModifier, $composer, undoMaterialized);
 
-                u06.c(requestError.message, ix6.c(15), a02.d0, 0L, null, 0, null, null, 0L, 0L, $composer, 432, 1016);
+                u06.c(requestError, ix6.c(15), a02.d0, 0L, null, 0, null, null, 0L, 0L, $composer, 432, 1016);
                 long undoSize = ix6.c(14);
                 a02 undoWeight = a02.e0;
                 long black = qk0.b;
@@ -430,7 +430,7 @@ public final class PlayerOverlayContent implements u32 {
                 boolean undoChanged = $composer.i(viewModel);
                 Object undo = $composer.P();
                 if (undoChanged || undo == empty) {
-                    undo = new ViewModelAction(viewModel, (byte) 9);
+                    undo = new SyncActionCallback(viewModel, (byte) 9);
                     $composer.k0(undo);
                 }
                 u06.c("Undo", undoSize, undoWeight, black, yf7.g(u06.i(undoBackground, (c32) undo), 14.0F, 7.0F), 0,
@@ -451,7 +451,7 @@ public final class PlayerOverlayContent implements u32 {
                 boolean skipChanged = $composer.i(viewModel);
                 Object skip = $composer.P();
                 if (skipChanged || skip == empty) {
-                    skip = new ViewModelAction(viewModel, (byte) 6);
+                    skip = new SyncActionCallback(viewModel, (byte) 6);
                     $composer.k0(skip);
                 }
                 u06.c(skipLabel, skipSize, skipWeight, 0L, yf7.g(u06.g(skipShape, 0.0F, false, null, (c32) skip, 7),
@@ -481,7 +481,7 @@ public final class PlayerOverlayContent implements u32 {
                 boolean creditsChanged = $composer.i(viewModel);
                 Object watchCredits = $composer.P();
                 if (creditsChanged || watchCredits == empty) {
-                    watchCredits = new ViewModelAction(viewModel, (byte) 7);
+                    watchCredits = new SyncActionCallback(viewModel, (byte) 7);
                     $composer.k0(watchCredits);
                 }
                 u06.c("Watch Credits", creditsSize, creditsWeight, 0L,
@@ -493,7 +493,7 @@ public final class PlayerOverlayContent implements u32 {
                 boolean nextChanged = $composer.i(scope) | $composer.i(viewModel);
                 Object playNext = $composer.P();
                 if (nextChanged || playNext == empty) {
-                    playNext = new ScopeViewModelAction(scope, viewModel, (byte) 1);
+                    playNext = new f84(scope, viewModel, (byte) 1);
                     $composer.k0(playNext);
                 }
                 tn3 nextModifier = yf7.h(u06.g(nextBackground, 0.0F, false, null, (c32) playNext, 7), 16.0F, 0.0F, 2);
@@ -522,7 +522,7 @@ public final class PlayerOverlayContent implements u32 {
                 TitleDetails2 details = viewModel.getTitleDetails();
                 // The countdown shows only when there are no title details or the season is null.
                 // The cast to int truncates toward zero, so 9.8 shows "9" and -0.4 shows "0".
-                if ((details != null ? details.season : null) == null) {
+                if ((details != null ? details.creditsScene : null) == null) {
                     $composer.b0(-868108889);
                     u06.c(String.valueOf((int) this.remainingSeconds), ix6.c(14), nextWeight, qk0.c(0.55F, black),
                             null, 0, null, null, 0L, 0L, $composer, 3504, 1008);
@@ -570,7 +570,7 @@ public final class PlayerOverlayContent implements u32 {
                 TitleDetails2 details = viewModel.getTitleDetails();
                 // Back to Browse appears only under the same condition: no title details, or a
                 // null season.
-                if ((details != null ? details.season : null) == null) {
+                if ((details != null ? details.creditsScene : null) == null) {
                     $composer.b0(1758573191);
                     long backSize = ix6.c(14);
                     a02 backWeight = a02.e0;
@@ -616,7 +616,7 @@ public final class PlayerOverlayContent implements u32 {
                 boolean retryChanged = $composer.i(viewModel);
                 Object retry = $composer.P();
                 if (retryChanged || retry == empty) {
-                    retry = new ViewModelAction(viewModel, (byte) 8);
+                    retry = new SyncActionCallback(viewModel, (byte) 8);
                     $composer.k0(retry);
                 }
                 PlayerComposablesKt.showPlaybackError(errorText, onErrorDismiss, (c32) retry, $composer, 0);
@@ -686,12 +686,12 @@ public final class PlayerOverlayContent implements u32 {
                 if (qq2.g(sideMenu, PlayerUiStateSpeed.INSTANCE)) {
                     $composer.b0(-1855143556);
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.SpeedPanel(viewModel, $composer, 8);
+                    PlayerSheetWidgets.PlaybackSpeedSelector(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSubtitle.INSTANCE)) {
                     $composer.b0(-1855141851);
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.SubtitlePanel(viewModel, $composer, 8);
+                    CastComposablesKt.SubtitleSheet(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateQuality.INSTANCE)) {
                     $composer.b0(-1855139793);
@@ -702,7 +702,7 @@ public final class PlayerOverlayContent implements u32 {
                     }
                     c32 onQualityAction = (c32) onQuality;
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.QualityPanel(viewModel, onQualityAction, $composer, 56);
+                    CastComposablesKt.qualitySection(viewModel, onQualityAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSeasons.INSTANCE)) {
                     $composer.b0(-1855137392);
@@ -713,7 +713,7 @@ public final class PlayerOverlayContent implements u32 {
                     }
                     c32 onSeasonsAction = (c32) onSeasons;
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.SeasonsPanel(viewModel, onSeasonsAction, $composer, 56);
+                    SeasonComposables.SeasonsContent(viewModel, onSeasonsAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateProblem.INSTANCE)) {
                     $composer.b0(-1855135026);
@@ -724,7 +724,7 @@ public final class PlayerOverlayContent implements u32 {
                     }
                     c32 onProblemAction = (c32) onProblem;
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.ProblemPanel(viewModel, onProblemAction, $composer, 56);
+                    CastComposablesKt.reportProblemDialog(viewModel, onProblemAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSettings.INSTANCE)) {
                     $composer.b0(-1855132652);
@@ -746,17 +746,17 @@ public final class PlayerOverlayContent implements u32 {
                     }
                     c32 onSleepAction = (c32) onSleep;
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.SleepPanel(viewModel, onSleepAction, $composer, 56);
+                    PlayerSheetWidgets.SleepTimerSheet(viewModel, onSleepAction, $composer, 56);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSync.INSTANCE)) {
                     $composer.b0(-1855127931);
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.SyncPanel(viewModel, $composer, 8);
+                    CastComposablesKt.SyncSettings(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateSubtitleStyle.INSTANCE)) {
                     $composer.b0(-1855125948);
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.SubtitleStylePanel(viewModel, $composer, 8);
+                    WatchPartyScreen.SubtitleStyleSection(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateCastDetails.INSTANCE)) {
                     $composer.b0(-1855124003);
@@ -778,12 +778,12 @@ public final class PlayerOverlayContent implements u32 {
                         onCastMember = new FlowAction(uiState, (byte) 4);
                         $composer.k0(onCastMember);
                     }
-                    CastComposablesKt.CastListPanel(uniqueMembers, (e32) onCastMember, $composer, 48);
+                    CastComposablesKt.CastDetailsSection(uniqueMembers, (Function1) onCastMember, $composer, 48);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateWatchParty.INSTANCE)) {
                     $composer.b0(-1855121284);
                     PlayerViewModelCompanion companion = PlayerModel.Companion;
-                    CastComposablesKt.WatchPartyPanel(viewModel, $composer, 8);
+                    WatchPartyScreen.WatchPartyContent(viewModel, $composer, 8);
                     $composer.t();
                 } else if (qq2.g(sideMenu, PlayerUiStateCastPicker.INSTANCE)) {
                     $composer.b0(-1855119413);
@@ -792,7 +792,7 @@ public final class PlayerOverlayContent implements u32 {
                         onCastPicker = new c24(uiState, (byte) 18);
                         $composer.k0(onCastPicker);
                     }
-                    CastComposablesKt.CastPickerPanel((c32) onCastPicker, $composer, 6);
+                    CastComposablesKt.CastDevicePicker((c32) onCastPicker, $composer, 6);
                     $composer.t();
                 } else {
                     // Any PlayerUiState that matches none of the singletons above and is not a
@@ -814,7 +814,7 @@ public final class PlayerOverlayContent implements u32 {
                         onCastMemberSelect = new ActivityLambda(activity, (byte) 22);
                         $composer.k0(onCastMemberSelect);
                     }
-                    CastComposablesKt.CastMemberPanel(selectedMember, (e32) onCastMemberSelect, $composer, 0);
+                    CastComposablesKt.ProfileCard(selectedMember, (e32) onCastMemberSelect, $composer, 0);
                     $composer.t();
                 }
                 $composer.s();
@@ -871,7 +871,7 @@ public final class PlayerOverlayContent implements u32 {
             qq2.b((String) viewModel.statusMessage.getValue() != null,
                     yf7.j($this$BoxWithConstraints.a(modifier, topCenter), 0.0F, 70.0F, 0.0F, 0.0F, 13),
                     hn1.k(3, null).a(hn1.d(null, 3)), hn1.m(3, null).a(hn1.e(null, 3)), null,
-                    hx7.c(861470255, new PlayerModelContent(viewModel, (byte) 0), $composer), $composer, 200064, 16);
+                    hx7.c(861470255, new ComposableLambda(viewModel, (byte) 0), $composer), $composer, 200064, 16);
             return unit;
         }
         $composer.V();

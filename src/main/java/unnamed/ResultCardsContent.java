@@ -64,7 +64,7 @@ public final class ResultCardsContent implements ComposableContent {
                             new ColorValue(ColorValue.withAlpha(0.92f, ColorValue.BLACK))};
                     Boxes.box(SegmentUtilsKt.brushBackground$default(ModifierFactory.FILL_MAX_SIZE, Gradients.verticalGradient(CollectionUtils.listOf(shade), 0.0f, 0.0f, 14), null, 6), composer, 6);
                     List glow = CollectionUtils.listOf(new ColorValue[]{
-                            new ColorValue(ColorValue.withAlpha(0.35f, Palette.ACCENT)),
+                            new ColorValue(ColorValue.withAlpha(0.35f, ColorPalette.ACCENT)),
                             new ColorValue(ColorValue.TRANSPARENT)});
                     // Gradient center (300, 200) packed as two float bit patterns.
                     long centerX = Float.floatToRawIntBits(300.0f);
@@ -86,7 +86,7 @@ public final class ResultCardsContent implements ComposableContent {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
                     CardImages.icon(card.icon, 28.0f, composer, 48);
                     DescriptionText.text(card.title, TextUnits.sp(15), FontWeights.SEMI_BOLD, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
-                    DescriptionText.text(TextUtils2.concat(card.match.percent, "% Match"), TextUnits.sp(13), FontWeights.SEMI_BOLD, Palette.MATCH_TEXT, null, 0, null, null, 0L, 0L, composer, 432, 1008);
+                    DescriptionText.text(TextUtils2.concat(card.match.percent, "% Match"), TextUnits.sp(13), FontWeights.SEMI_BOLD, ColorPalette.positive, null, 0, null, null, 0L, 0L, composer, 432, 1008);
                     GroupEnds.endGroups(composer, true, true, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ResultCardsContent implements ComposableContent {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    CreditItem credit = (CreditItem) this.items.get(index);
+                    CastMember credit = (CastMember) this.items.get(index);
                     composer.startReplaceGroup(-453356125);
                     UiModifier sized = ModifierFactory.width(Modifier.EMPTY, 96.0f);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(credit);
@@ -158,9 +158,9 @@ public final class ResultCardsContent implements ComposableContent {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    CreditPhotos.photo(credit, 84.0f, composer, 48);
+                    CastComposablesKt.CastDeviceIcon(credit, 84.0f, composer, 48);
                     DescriptionText.text(credit.name, TextUnits.sp(13), FontWeights.MEDIUM, 0L, null, 2, new TextAlignment(3), null, 0L, 0L, composer, 197040, 920);
-                    String role = credit.role;
+                    String role = credit.character;
                     if (role == null || role.length() <= 0) {
                         role = null;
                     }
@@ -168,7 +168,7 @@ public final class ResultCardsContent implements ComposableContent {
                         composer.startReplaceGroup(-1674759407);
                     } else {
                         composer.startReplaceGroup(-1674759406);
-                        DescriptionText.text(role, TextUnits.sp(11), null, Palette.SUBTITLE_TEXT, null, 1, null, null, 0L, 0L, composer, 196656, 980);
+                        DescriptionText.text(role, TextUnits.sp(11), null, ColorPalette.subtitle, null, 1, null, null, 0L, 0L, composer, 196656, 980);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -17,7 +17,7 @@ import one.streamflix.app.core.DownloadItem;
  * Selects one mapping by kind. Any value outside 0 to 28 maps a ChatMessage. Checked exceptions
  * from a branch are rethrown unwrapped.
  */
-public final class ResultMapper implements UnaryFunction, e32 {
+public final class ResultMapper implements UnaryFunction<Object, Object>, e32 {
     public final byte kind;
 
     public ResultMapper(byte kind) {

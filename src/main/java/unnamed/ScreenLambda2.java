@@ -102,7 +102,7 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         byte b = this.kind;
-        ComposeFlag composeFlag = ComposeDefaults.layoutNodeFactory;
+        NodeConstructor composeFlag = EventKey.nodeFactory;
         EmptySlot empty = SlotDefaults.EMPTY;
         boolean z = false;
         Object obj = this.second;
@@ -112,10 +112,10 @@ public final class ScreenLambda2 implements Function2 {
         Object obj4 = this.third;
         switch (b) {
             case 0: {
-                NodeSetter modifierSetter = ByteTag.setModifier;
-                NodeSetter hashSetter = ByteTag.setCompositeKeyHash;
-                NodeSetter localsSetter = ByteTag.setLocals;
-                NodeSetter layoutSetter = ByteTag.setMeasurePolicy;
+                NodeSetter modifierSetter = ComposerKeys.setModifier;
+                NodeSetter hashSetter = ComposerKeys.setKeyHash;
+                NodeSetter localsSetter = ComposerKeys.setLocalMap;
+                NodeSetter layoutSetter = ComposerKeys.setMeasurePolicy;
                 ContentSlot settings = (ContentSlot) obj2;
                 ContentSlot about = (ContentSlot) obj4;
                 Iterable genres = (List) obj3;
@@ -127,12 +127,12 @@ public final class ScreenLambda2 implements Function2 {
                 // skipping and flags 3 force execution. When skipped, `skipToGroupEnd` keeps the
                 // composer aligned with the previous run.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    FillModifier fillMaxSize = Sizing.fillMaxSize;
+                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     RowLayout measurePolicy = LayoutHelper.boxPolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals = composer.currentLocals();
                     Modifier composed = ModifierMaterializer.materialize(composer, fillMaxSize);
-                    Constants.companion.getClass();
+                    Constants.defaultValue.getClass();
                     // The same node sequence repeats throughout: start a reusable node, then
                     // create it on first insertion or reuse it otherwise. After that the measure
                     // policy, locals, key hash and modifier are set. Each such node must be closed
@@ -163,10 +163,10 @@ public final class ScreenLambda2 implements Function2 {
                     ComposeTree.set(localsSetter, composer, compositionLocals2);
                     StringsKt2.setCompositeKeyHash(keyHash2, composer, hashSetter, composer);
                     ComposeTree.set(modifierSetter, composer, composed2);
-                    WeakHashMap weakHashMap = InsetsHolder.cache;
-                    GradientFactory.spacer(composer, Sizing.height(InsetsPadding.windowInsetsPadding(ThemeHolder.current(composer).statusBars), 40.0F));
+                    WeakHashMap weakHashMap = InsetsHolder.views;
+                    Spacers.spacer(composer, SizeModifiers.height(InsetsPadding.windowInsetsPadding(InsetsLookup.current(composer).statusBars), 40.0F));
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    GradientFactory.spacer(composer, Sizing.height(modifierCompanion, 40.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 40.0F));
                     boolean z1 = composer.changed(settings);
                     Object object = composer.rememberedValue();
                     // The action is rebuilt only when `settings` changes or on the first
@@ -227,7 +227,7 @@ public final class ScreenLambda2 implements Function2 {
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals compositionLocals3 = composer.currentLocals();
                         Modifier composed4 = ModifierMaterializer.materialize(composer, composed3);
-                        Constants.companion.getClass();
+                        Constants.defaultValue.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeFlag);
@@ -254,7 +254,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Closing order matters: the genre replace group, then the scrolling column,
                     // then the icon box, then the outer box.
                     composer.end(false);
-                    GradientFactory.spacer(composer, Sizing.height(modifierCompanion, 130.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 130.0F));
                     composer.end(true);
                     // The round button scales to 1.0 while the list is shown and shrinks to 0.4
                     // otherwise, using a spring.
@@ -264,7 +264,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier composed5 = PaddingModifier.paddingEdges(ClipModifiers.withShape(AlignScope.INSTANCE.align(modifierCompanion, bottomCenter), new ClipShape()),
                             0.0F, 0.0F, 0.0F, 46.0F, 7);
                     float floatValue = ((Number) h.getValue()).floatValue();
-                    Modifier composed6 = BackgroundModifier.background(Sizing.size(ScaleModifier.scale(composed5, floatValue, floatValue), 64.0F),
+                    Modifier composed6 = BackgroundModifier.background(SizeModifiers.size(ScaleModifier.scale(composed5, floatValue, floatValue), 64.0F),
                             ColorCompanion.white, DpValue.circle);
                     boolean z6 = composer.changed(settings);
                     Object object6 = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class ScreenLambda2 implements Function2 {
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals4 = composer.currentLocals();
                     Modifier composed7 = ModifierMaterializer.materialize(composer, combined);
-                    Constants.companion.getClass();
+                    Constants.defaultValue.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeFlag);
@@ -299,7 +299,7 @@ public final class ScreenLambda2 implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) obj2;
                 MutableState sheetState = (MutableState) obj;
-                ComposableLambdaHolder content = (ComposableLambdaHolder) obj4;
+                Lambda content = (Lambda) obj4;
                 OverlayContent overlay = (OverlayContent) obj3;
                 Composer composer6 = (Composer) a1;
                 int changedFlags6 = (Integer) a2;
@@ -316,19 +316,19 @@ public final class ScreenLambda2 implements Function2 {
                     int keyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocals compositionLocals5 = composer6.currentLocals();
                     Modifier composed8 = ModifierMaterializer.materialize(composer6, observed);
-                    Constants.companion.getClass();
+                    Constants.defaultValue.getClass();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeFlag);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeTree.set(ByteTag.setMeasurePolicy, composer6, measurePolicy5);
-                    ComposeTree.set(ByteTag.setLocals, composer6, compositionLocals5);
+                    ComposeTree.set(ComposerKeys.setMeasurePolicy, composer6, measurePolicy5);
+                    ComposeTree.set(ComposerKeys.setLocalMap, composer6, compositionLocals5);
                     Integer integer = keyHash;
-                    ComposeTree.set(ByteTag.setCompositeKeyHash, composer6, integer);
+                    ComposeTree.set(ComposerKeys.setKeyHash, composer6, integer);
                     ComposeTree.syncCompositeKeyHash(composer6);
-                    ComposeTree.set(ByteTag.setModifier, composer6, composed8);
+                    ComposeTree.set(ComposerKeys.setModifier, composer6, composed8);
                     // The content is emitted before the overlay, so the overlay is the later child
                     // of the box.
                     content.invoke(composer6, 0);
@@ -368,10 +368,10 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             case 3: {
-                NodeSetter modifierSetter = ByteTag.setModifier;
-                NodeSetter hashSetter = ByteTag.setCompositeKeyHash;
-                NodeSetter localsSetter = ByteTag.setLocals;
-                NodeSetter layoutSetter = ByteTag.setMeasurePolicy;
+                NodeSetter modifierSetter = ComposerKeys.setModifier;
+                NodeSetter hashSetter = ComposerKeys.setKeyHash;
+                NodeSetter localsSetter = ComposerKeys.setLocalMap;
+                NodeSetter layoutSetter = ComposerKeys.setMeasurePolicy;
                 Title title = (Title) obj2;
                 String titleName = title.name;
                 Integer season = (Integer) obj4;
@@ -428,7 +428,7 @@ public final class ScreenLambda2 implements Function2 {
                         loader = new PlaybackLoadTask(title, season, episode, lookup, errorMessage, selectedCopyId, copies, selectedSourceId, null, (byte) 1);
                         composer9.updateRememberedValue(loader);
                     }
-                    Effects.launched((Function2) loader, composer9, effectKey);
+                    RememberHelper.launchedEffect((Function2) loader, composer9, effectKey);
                     SourceLookup lookupValue = (SourceLookup) lookup.getValue();
                     // Sources are shown in LanguageSortOrder. Before the lookup finishes the list
                     // is empty, so both the row loop and the selection search see no sources.
@@ -467,22 +467,22 @@ public final class ScreenLambda2 implements Function2 {
                             break;
                         }
                         foundCopy = stash.next();
-                    } while (!Intrinsics.areEqual(((Downloads$Copy) foundCopy).id, copyId));
+                    } while (!Intrinsics.areEqual(((Downloads$Copy) foundCopy).fid, copyId));
                     Downloads$Copy copy = (Downloads$Copy) foundCopy;
                     Long copySize;
                     if (copy != null) {
-                        copySize = copy.sizeBytes;
+                        copySize = copy.size;
                     } else {
                         copySize = null;
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier sheetModifier = PaddingModifier.padding(ZoomInIcon.verticalScroll(Sizing.fillMaxWidth(modifierCompanion, 1.0F), ZoomInIcon.rememberScroll(composer9), true), 20.0F)
+                    Modifier sheetModifier = PaddingModifier.padding(ZoomInIcon.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ZoomInIcon.rememberScroll(composer9), true), 20.0F)
                             .then(new InsetsElement());
                     BoxLayout measurePolicy6 = BoxKt.measurePolicy(new ImageRequest(10.0F, true, new ImageConfig()), Alignments.start, composer9, 6);
                     int keyHash = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocals compositionLocals6 = composer9.currentLocals();
                     Modifier composed9 = ModifierMaterializer.materialize(composer9, sheetModifier);
-                    Constants.companion.getClass();
+                    Constants.defaultValue.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(composeFlag);
@@ -494,7 +494,7 @@ public final class ScreenLambda2 implements Function2 {
                     StringsKt2.setCompositeKeyHash(keyHash, composer9, hashSetter, composer9);
                     ComposeTree.set(modifierSetter, composer9, composed9);
                     long headerSize = SizeUtils.sp(20);
-                    FontFamily bold = FontFamily.bold;
+                    TextColorDefaults bold = TextColorDefaults.bold;
                     TextComposable.text("Download", headerSize, bold, 0L, null, 0, null, null, 0L, 0L, composer9, 438, 1016);
                     // The subtitle shows the episode only when both numbers are present. Example:
                     // "Name · S2:E5". If either number is null, only the title name is shown.
@@ -518,7 +518,7 @@ public final class ScreenLambda2 implements Function2 {
                                 throw null;
                             }
                             Downloads$Copy option = (Downloads$Copy) next;
-                            String label = option.label;
+                            String label = option.name;
                             if (label == null) {
                                 // Unnamed copies get a 1-based label. The third copy in the list
                                 // becomes "Copy 3".
@@ -529,10 +529,10 @@ public final class ScreenLambda2 implements Function2 {
                             // shows "Best match · <size>", and a later copy without a size shows
                             // an empty detail line.
                             String badge = index == 0 ? "Best match" : null;
-                            Number size = option.sizeBytes;
+                            Number size = option.size;
                             String details = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{badge, size != null ? FlowFactory.formatSize(size.longValue()) : null}),
                                     " \u00b7 ", null, null, null, 62);
-                            boolean selected = Intrinsics.areEqual(option.id, copyId);
+                            boolean selected = Intrinsics.areEqual(option.fid, copyId);
                             boolean changedCopy = composer9.changedInstance(option) | composer9.changed(copyId);
                             Object select = composer9.rememberedValue();
                             if (changedCopy || select == empty) {
@@ -546,7 +546,7 @@ public final class ScreenLambda2 implements Function2 {
                             index = index3;
                         }
                         composer9.end(false);
-                        TextComposable.text("QUALITY", SizeUtils.sp(12), FontFamily.bold, TextStyles.subtle, PaddingModifier.paddingEdges(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0, null,
+                        TextComposable.text("QUALITY", SizeUtils.sp(12), TextColorDefaults.bold, TextStyles.subtle, PaddingModifier.paddingEdges(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0, null,
                                 null, 0L, 0L, composer9, 25014, 992);
                         composer9.end(false);
                     } else {
@@ -579,7 +579,7 @@ public final class ScreenLambda2 implements Function2 {
                         SourceInfo info = playback.info;
                         Number sizeBytes;
                         String sizeText;
-                        if (info != null && (sizeBytes = info.sizeBytes) != null) {
+                        if (info != null && (sizeBytes = info.size) != null) {
                             sizeText = FlowFactory.formatSize(sizeBytes.longValue());
                         } else {
                             sizeText = null;
@@ -614,7 +614,7 @@ public final class ScreenLambda2 implements Function2 {
                         FlowFactory.optionRow(label, details, selected, (ContentLambda) selectable, composer9, 0);
                     }
                     composer9.end(false);
-                    Shape rectangle = ShapeDefaults.rectangle;
+                    ShapeValue rectangle = ShapeDefaults.rectangle;
                     // Warn before downloading very large files
                     label_1:
                     {
@@ -629,7 +629,7 @@ public final class ScreenLambda2 implements Function2 {
                             if (!Intrinsics.areEqual(source.normalizeLabel(), "Original") && !Intrinsics.areEqual(source.normalizeLabel(), "4K")) {
                                 Long sizeBytes;
                                 long longValue;
-                                if (info != null && (sizeBytes = info.sizeBytes) != null) {
+                                if (info != null && (sizeBytes = info.size) != null) {
                                     longValue = sizeBytes;
                                 } else {
                                     longValue = 0L;
@@ -650,18 +650,18 @@ public final class ScreenLambda2 implements Function2 {
                             // the selected copy.
                             composer9.startReplaceGroup(719089866);
                             Long sizeBytes;
-                            if (info != null && (sizeBytes = info.sizeBytes) != null) {
+                            if (info != null && (sizeBytes = info.size) != null) {
                                 copySize = sizeBytes;
                             } else if (!Intrinsics.areEqual(source.normalizeLabel(), "Original")) {
                                 copySize = null;
                             }
-                            Modifier warningModifier = PaddingModifier.padding(BackgroundModifier.background(ComposeInt.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), DpValue.rounded(10.0F)),
-                                    GraphicsUtils.argb(871744535), rectangle), 12.0F);
+                            Modifier warningModifier = PaddingModifier.padding(BackgroundModifier.background(ComposeInt.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), DpValue.rounded(10.0F)),
+                                    ColorValue.argb(871744535), rectangle), 12.0F);
                             MeasurePolicy measurePolicy7 = ColumnKt.measurePolicy(new ImageRequest(10.0F, true, new ImageConfig()), Alignments.centerVertically, composer9, 54);
                             int keyHash2 = Long.hashCode(composer9.compoundKeyHash);
                             CompositionLocals compositionLocals7 = composer9.currentLocals();
                             Modifier composed10 = ModifierMaterializer.materialize(composer9, warningModifier);
-                            Constants.companion.getClass();
+                            Constants.defaultValue.getClass();
                             composer9.startReusableNode();
                             if (composer9.inserting) {
                                 composer9.createNode(composeFlag);
@@ -678,8 +678,8 @@ public final class ScreenLambda2 implements Function2 {
                             if (warningIcon == null) {
                                 ImageVectorBuilder vector = new ImageVectorBuilder("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int defaultFill = ColorDefault.DEFAULT;
-                                SolidColor fill = new SolidColor(ColorCompanion.black);
+                                int defaultFill = PathDefaults.DEFAULT_FILL_TYPE;
+                                SolidFill fill = new SolidFill(ColorCompanion.black);
                                 PathBuilder pathBuilder = PathFactory.startPath(12.0F, 5.99F, 19.53F, 19.0F);
                                 pathBuilder.lineTo(4.47F, 19.0F);
                                 pathBuilder.lineTo(12.0F, 5.99F);
@@ -723,12 +723,12 @@ public final class ScreenLambda2 implements Function2 {
                             composer9.end(false);
                         }
                     }
-                    Modifier buttonsModifier = PaddingModifier.paddingEdges(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier buttonsModifier = PaddingModifier.paddingEdges(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy measurePolicy8 = ColumnKt.measurePolicy(new ImageRequest(10.0F, true, new ImageConfig()), Alignments.top, composer9, 6);
                     int keyHash3 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocals compositionLocals8 = composer9.currentLocals();
                     Modifier composed11 = ModifierMaterializer.materialize(composer9, buttonsModifier);
-                    Constants.companion.getClass();
+                    Constants.defaultValue.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(composeFlag);
@@ -740,22 +740,22 @@ public final class ScreenLambda2 implements Function2 {
                     StringsKt2.setCompositeKeyHash(keyHash3, composer9, hashSetter, composer9);
                     ComposeTree.set(modifierSetter, composer9, composed11);
                     long buttonTextSize = SizeUtils.sp(16);
-                    FontFamily buttonWeight = FontFamily.bold;
+                    TextColorDefaults buttonWeight = TextColorDefaults.bold;
                     long white = ColorCompanion.white;
-                    Modifier cancelModifier = BackgroundModifier.background(ComposeInt.clip(WeightScope.weight(modifierCompanion, 1.0F), DpValue.rounded(6.0F)), TextStyles.surface, rectangle);
+                    Modifier cancelModifier = BackgroundModifier.background(ComposeInt.clip(AlphaModifier.weight(modifierCompanion, 1.0F), DpValue.rounded(6.0F)), TextStyles.surface, rectangle);
                     boolean changedDismiss = composer9.changed(dismiss);
                     Object cancelClick = composer9.rememberedValue();
                     if (changedDismiss || cancelClick == empty) {
                         cancelClick = new ClickLambda(dismiss, (byte) 15);
                         composer9.updateRememberedValue(cancelClick);
                     }
-                    TextComposable.text("Cancel", buttonTextSize, buttonWeight, white, PaddingModifier.paddingSymmetric(TextComposable.clickableIf(cancelModifier, true, (ContentLambda) cancelClick), 0.0F, 13.0F, 1), 0, new TextOverflowSpec(3),
+                    TextComposable.text("Cancel", buttonTextSize, buttonWeight, white, PaddingModifier.paddingSymmetric(TextComposable.clickableIf(cancelModifier, true, (ContentLambda) cancelClick), 0.0F, 13.0F, 1), 0, new TextSpanStyle(3),
                             null, 0L, 0L, composer9, 3510, 928);
                     long downloadTextSize = SizeUtils.sp(16);
                     // With no source selected, the Download button uses the disabled background
                     // and subtle text, and `enabled` is false for `clickableIf`.
                     long highlightColor = source != null ? ColorCompanion.black : TextStyles.subtle;
-                    Modifier downloadModifier = BackgroundModifier.background(ComposeInt.clip(WeightScope.weight(modifierCompanion, 1.0F), DpValue.rounded(6.0F)), source == null ? TextStyles.disabled : white, rectangle);
+                    Modifier downloadModifier = BackgroundModifier.background(ComposeInt.clip(AlphaModifier.weight(modifierCompanion, 1.0F), DpValue.rounded(6.0F)), source == null ? TextStyles.disabled : white, rectangle);
                     boolean enabled = source != null;
                     // Every value the download action captures is also a key. Without a key, the
                     // remembered action would keep an older title, episode, copy or source after
@@ -767,7 +767,7 @@ public final class ScreenLambda2 implements Function2 {
                         downloadClick = new CoroutineAction(title, season, episode, origin, copyId, source, dismiss, (byte) 0);
                         composer9.updateRememberedValue(downloadClick);
                     }
-                    TextComposable.text("Download", downloadTextSize, buttonWeight, highlightColor, PaddingModifier.paddingSymmetric(TextComposable.clickableIf(downloadModifier, enabled, (ContentLambda) downloadClick), 0.0F, 13.0F, 1), 0, new TextOverflowSpec(3),
+                    TextComposable.text("Download", downloadTextSize, buttonWeight, highlightColor, PaddingModifier.paddingSymmetric(TextComposable.clickableIf(downloadModifier, enabled, (ContentLambda) downloadClick), 0.0F, 13.0F, 1), 0, new TextSpanStyle(3),
                             null, 0L, 0L, composer9, 438, 928);
                     composer9.end(true);
                     composer9.end(true);
@@ -822,7 +822,7 @@ public final class ScreenLambda2 implements Function2 {
                 MetricsRecord details = (MetricsRecord) obj2;
                 SettingsRepository credits = (SettingsRepository) obj4;
                 TypographyStyles author = (TypographyStyles) obj3;
-                ComposableLambdaHolder body = (ComposableLambdaHolder) obj;
+                Lambda body = (Lambda) obj;
                 Composer composer14 = (Composer) a1;
                 SettingsSheet.content(details, credits, author, body, composer14, ComposeInt.updateFlags(3073));
                 break;
@@ -871,13 +871,13 @@ public final class ScreenLambda2 implements Function2 {
                 if (composer17.shouldExecute(changedFlags18 & 1, (changedFlags18 & 3) != 2)) {
                     ContentLambda onBack = (ContentLambda) composer17.consume(IconButtonLayout.localDismiss);
                     ModifierCompanion counter = ModifierCompanion.INSTANCE;
-                    Modifier padded = PaddingModifier.padding(Sizing.fillMaxWidth(counter, 1.0F), 24.0F);
+                    Modifier padded = PaddingModifier.padding(SizeModifiers.fillMaxWidth(counter, 1.0F), 24.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     BoxLayout measurePolicy9 = BoxKt.measurePolicy(new ImageRequest(12.0F, true, new ImageConfig()), centerHorizontally, composer17, 54);
                     int keyHash = Long.hashCode(composer17.compoundKeyHash);
                     CompositionLocals compositionLocals9 = composer17.currentLocals();
                     Modifier composed13 = ModifierMaterializer.materialize(composer17, padded);
-                    Constants.companion.getClass();
+                    Constants.defaultValue.getClass();
                     composer17.startReusableNode();
                     boolean inserting = composer17.inserting;
                     if (inserting) {
@@ -885,17 +885,17 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composer17.useNode();
                     }
-                    NodeSetter layoutSetter = ByteTag.setMeasurePolicy;
+                    NodeSetter layoutSetter = ComposerKeys.setMeasurePolicy;
                     ComposeTree.set(layoutSetter, composer17, measurePolicy9);
-                    NodeSetter localsSetter = ByteTag.setLocals;
+                    NodeSetter localsSetter = ComposerKeys.setLocalMap;
                     ComposeTree.set(localsSetter, composer17, compositionLocals9);
                     Integer integer = keyHash;
-                    NodeSetter hashSetter = ByteTag.setCompositeKeyHash;
+                    NodeSetter hashSetter = ComposerKeys.setKeyHash;
                     ComposeTree.set(hashSetter, composer17, integer);
                     ComposeTree.syncCompositeKeyHash(composer17);
-                    NodeSetter modifierSetter = ByteTag.setModifier;
+                    NodeSetter modifierSetter = ComposerKeys.setModifier;
                     ComposeTree.set(modifierSetter, composer17, composed13);
-                    Modifier lockBadge = BackgroundModifier.background(ComposeInt.clip(Sizing.size(counter, 60.0F), DpValue.circle), ColorCompanion.withAlpha(0.1F, ColorCompanion.white), ShapeDefaults.rectangle);
+                    Modifier lockBadge = BackgroundModifier.background(ComposeInt.clip(SizeModifiers.size(counter, 60.0F), DpValue.circle), ColorCompanion.withAlpha(0.1F, ColorCompanion.white), ShapeDefaults.rectangle);
                     RowLayout badgePolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int keyHash2 = Long.hashCode(composer17.compoundKeyHash);
                     CompositionLocals compositionLocals10 = composer17.currentLocals();
@@ -913,19 +913,19 @@ public final class ScreenLambda2 implements Function2 {
                     IconButtonLayout.icon(LockIcon.get(), 26.0F, 0L, null, composer17, 48, 12);
                     composer17.end(true);
                     long countLock = SizeUtils.sp(11);
-                    FontFamily heavy = FontFamily.heavy;
+                    TextColorDefaults heavy = TextColorDefaults.heavy;
                     long text = TextStyles.muted;
                     TextComposable.text("WATCHING TOGETHER", countLock, heavy, text, null, 0, null, null, 0L, 0L, composer17, 438, 1008);
                     DetailsRepository repository = DetailsRepository.INSTANCE;
                     int targetEpisode = position.episode;
-                    TextComposable.text(PathFactory.concat4(DetailsRepository.episodeLabel(targetSeason, targetEpisode), " of ", show.name, " is locked"), SizeUtils.sp(22), FontFamily.bold, 0L, null, 0, new TextOverflowSpec(3), null,
+                    TextComposable.text(PathFactory.concat4(DetailsRepository.episodeLabel(targetSeason, targetEpisode), " of ", show.name, " is locked"), SizeUtils.sp(22), TextColorDefaults.bold, 0L, null, 0, new TextSpanStyle(3), null,
                             0L, 0L, composer17, 432, 952);
                     String lockMessage = DetailsRepository.lockedMessage(show, targetSeason, targetEpisode);
                     // A period is added unless the message already ends with one, then the fixed
                     // sentence follows. Example: "Unlocks Friday" becomes "Unlocks Friday. We'll
                     // let you know when it unlocks."
                     TextComposable.text((!IntParser.endsWith(lockMessage, ".", false) ? lockMessage.concat(".") : lockMessage) + " We'll let you know when it unlocks.", SizeUtils.sp(15), null,
-                            text, null, 0, new TextOverflowSpec(3), null, SizeUtils.sp(21), 0L, composer17, 100663344, 692);
+                            text, null, 0, new TextSpanStyle(3), null, SizeUtils.sp(21), 0L, composer17, 100663344, 692);
                     CommunityScreens.avatars(show, 36.0F, composer17, 48, 0);
                     MeasurePolicy measurePolicy10 = ColumnKt.measurePolicy(new ImageRequest(10.0F, true, new ImageConfig()), Alignments.top, composer17, 6);
                     int keyHash3 = Long.hashCode(composer17.compoundKeyHash);

@@ -17,4 +17,9 @@ public final class ShapeValue extends TextAlignment implements ShapeSpec, Rounde
             androidx.compose.foundation.shape.CornerSize bottomEnd, androidx.compose.foundation.shape.CornerSize bottomStart) {
         this(new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
     }
+
+    /** This shape's outline at the packed size (Compose's Shape.createOutline). */
+    public OutlineShape createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+        return OutlineShape.of(this, size, layoutDirection, density);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class TextUnits {
     public static long em(double value) {
         return create((float) value, EM);
     }
+
+    /** Compose's TextUnit equality: the same packed value (unit type and float bits). */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

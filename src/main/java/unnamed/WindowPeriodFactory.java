@@ -12,8 +12,7 @@ public final class WindowPeriodFactory implements AlignmentVertical {
     /**
      * Sizes the layout to the width and height packed in constraints, with an empty map.
      */
-    @Override
-    public final LayoutResult createWindow(LayoutScope scope, List list, long constraints) {
+    public final MeasureResult createWindow(MeasureScope scope, List list, long constraints) {
         int width = PackedConstraints.width(constraints);
         int height = PackedConstraints.height(constraints);
         return scope.layout(width, height, EmptyMap.INSTANCE, new FunctionDispatcher(list, this, (byte) 1));

@@ -17,4 +17,10 @@ public final class zh3 {
     public static ProtobufTag v(Object previous, int tag) {
         return FeatureFieldBuilder.withTag(previous, tag);
     }
+
+    /** A layout node's start under ComposeUiNode's constructor: starts the reusable node and tells whether it is being inserted. */
+    public static boolean B(Object nodeCompanion, Composer composer) {
+        composer.startReusableNode();
+        return composer.getInserting();
+    }
 }

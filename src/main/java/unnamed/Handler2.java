@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A merged one-argument lambda under its name in the original build, its case chosen by kind. Written
+ * here: the two blocks of PrimaryComponentsKt.Spinner, kind 3 (its semantics properties) and kind 4 (its
+ * canvas drawing). Their bodies are absent from the first commit, so both leave the receiver as it is
+ * (no semantics added, nothing drawn). Other kinds (7, 23, 26) belong to files still out of the build
+ * and are not written.
+ */
+public final class Handler2 implements e32, UnaryFunction<Object, Object> {
+    public final byte kind;
+
+    public Handler2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object receiver) {
+        switch (kind) {
+            case 3:
+            case 4:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Handler2 kind " + kind + " is not written");
+        }
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return a(receiver);
+    }
+
+    @Override
+    public Object apply(Object receiver) {
+        return a(receiver);
+    }
+}

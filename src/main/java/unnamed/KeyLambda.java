@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The content-type function that a lazy items(list) call builds over its list when the caller gives no
+ * content type: the element at the index is read, and the type is the library's default, none (null).
+ */
+public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final List list;
+    public final byte kind;
+
+    public KeyLambda(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        this.list.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The platform part of a text context menu (Compose foundation's addPlatformTextContextMenuItems, not
+ * served by the foundation release in use). It adds the caller's own items. The text-classification
+ * items that the platform selection behaviours would add are not written: the first commit holds no
+ * body for those behaviours and nothing creates them.
+ */
+public final class TextRenderer {
+    private TextRenderer() {
+    }
+
+    public static void render(MenuBuilder builder, Context context, boolean editable, AnnotatedText text,
+            TextRange selection, Object behaviors, kotlin.jvm.functions.Function1 addComponents) {
+        addComponents.invoke(builder);
+    }
+}
