@@ -48,6 +48,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                             next = new ToggleAction((byte) 3, scope, token, connectState);
                             composer.k0(next);
                         }
-                        SettingsScreensKt.p("Reveal token", null, color, 0L, false, false, null, (ContentLambda) next, composer, 390, 122);
+                        SettingsScreensKt.SettingsRow("Reveal token", null, color, 0L, false, false, null, (ContentLambda) next, composer, 390, 122);
                         composer.q(false);
                     }
 
@@ -156,9 +156,9 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         composer.k0(next);
                     }
 
-                    SettingsScreensKt.p(label, null, color, 0L, false, enabled, null, (ContentLambda) next, composer, 384, 90);
+                    SettingsScreensKt.SettingsRow(label, null, color, 0L, false, enabled, null, (ContentLambda) next, composer, 384, 90);
 
-                    if (!((SetupRequest) token.getValue()).b) {
+                    if (!((SetupRequest) token.getValue()).valid) {
                         composer.b0(622542422);
                         Widgets.b(PaddingModifier.j(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
                         long color2 = ColorFactory.c(0xFF0A84FFL);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                             next2 = new MediaActionDispatcher((byte) 1);
                             composer.k0(next2);
                         }
-                        SettingsScreensKt.p("Reconnect", null, color2, 0L, false, false, null, (ContentLambda) next2, composer, 12583302, 122);
+                        SettingsScreensKt.SettingsRow("Reconnect", null, color2, 0L, false, false, null, (ContentLambda) next2, composer, 12583302, 122);
                     } else {
                         composer.b0(622683689);
                     }
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         next3 = new DeleteAction(copied, (byte) 26);
                         composer.k0(next3);
                     }
-                    SettingsScreensKt.p("Remove", null, color3, 0L, false, false, null, (ContentLambda) next3, composer, 12582918, 122);
+                    SettingsScreensKt.SettingsRow("Remove", null, color3, 0L, false, false, null, (ContentLambda) next3, composer, 12582918, 122);
                 } else {
                     composer.V();
                 }
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         next = new StateMachineJob(scope, connectState, reveal, continueState, token, retryState);
                         composer.k0(next);
                     }
-                    SettingsScreensKt.p("Continue", null, enabledColor, 0L, false, enabled, null, (ContentLambda) next, composer, 390, 90);
+                    SettingsScreensKt.SettingsRow("Continue", null, enabledColor, 0L, false, enabled, null, (ContentLambda) next, composer, 390, 90);
                 } else {
                     composer.V();
                 }
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                     NodeUpdater.g(composer);
                     NodeUpdater.h(ComposerKeys.g0, composer, modifier2);
 
-                    DescriptionText.c(TextUtils2.n("The name every phone shows for it. Leave it empty to go back to \"", queueItem.b, "\"."), ColorScheme.c(14), null, ColorPalette.g, null, 0, null, null, 0L, 0L, composer, 48, 1012);
+                    DescriptionText.c(TextUtils2.n("The name every phone shows for it. Leave it empty to go back to \"", queueItem.name, "\"."), ColorScheme.c(14), null, ColorPalette.g, null, 0, null, null, 0L, 0L, composer, 48, 1012);
 
                     Modifier modifier3 = modifier;
                     ChainedModifier modifier4 = PaddingModifier.f(
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                 Composer composer = (Composer) p0;
                 if (composer.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
 
-                    List<BadgeItem> list = referrals.h;
+                    List<BadgeItem> list = referrals.catalog;
                     Collection collection = new ArrayList();
 
                     Iterator iterator = list.iterator();
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         while (iter2.hasNext()) {
                             BadgeItem current = (BadgeItem) iter2.next();
 
-                            boolean isSelected = Intrinsics.g(referrals.i, current != null ? current.a : null);
+                            boolean isSelected = Intrinsics.g(referrals.equippedFrame, current != null ? current.a : null);
                             ChainedModifier item = Bits.a(modifier, CornerShapes.a(14.0f));
                             long bgColor = ColorValue.c;
                             ChainedModifier item2 = SegmentUtilsKt.b(item, ColorValue.c(0.05f, bgColor), shape);
@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                             composer.q(true);
                         }
 
-                        RowLayout.v(composer, false, true, false);
+                        PathFactory.endNodes(composer, false, true, false);
                     }
                 } else {
                     composer.V();

@@ -389,7 +389,7 @@ public final class ComposeLambda3 implements s32 {
                 return unit;
             case 24:
                 UserAccount account = (UserAccount) obj4;
-                Action onChangeEmail = (Action) obj3;
+                c32 onChangeEmail = (c32) obj3;
                 y42 composer14 = (y42) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.S(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -425,10 +425,10 @@ public final class ComposeLambda3 implements s32 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer15.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     String message;
-                    String purpose = verification.c;
+                    String purpose = verification.step;
                     // Only the purpose "identity" is step 1. It is addressed to the signed-in
                     // user's email, or to "your current email" when there is no user. Any other
-                    // purpose is step 2, addressed to verification.b.
+                    // purpose is step 2, addressed to verification.newEmail.
                     boolean secondStep = !purpose.equals("identity");
                     String recipient = "your current email";
                     if (!secondStep) {
@@ -439,7 +439,7 @@ public final class ComposeLambda3 implements s32 {
                         }
                         message = TextUtils2.n("Step 1 of 2: enter the code we sent to ", recipient, ".");
                     } else {
-                        recipient = verification.b;
+                        recipient = verification.newEmail;
                         message = TextUtils2.n("Step 2 of 2: enter the code we sent to ", recipient, ".");
                     }
                     qn3 companion2 = qn3.b;

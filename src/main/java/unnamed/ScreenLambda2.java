@@ -119,7 +119,7 @@ public final class ScreenLambda2 implements Function2 {
                 ContentSlot settings = (ContentSlot) obj2;
                 ContentSlot about = (ContentSlot) obj4;
                 Iterable genres = (List) obj3;
-                Animatable2 showTheaterList = (MutableState) obj;
+                rl5 showTheaterList = (MutableState) obj;
                 Composer composer = (Composer) a1;
                 int changedFlags = (Integer) a2;
                 BoxAlignment topStart = Alignments.topStart;
@@ -214,8 +214,8 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         Genre genre = (Genre) obj5;
                         // Each entry fades and slides in with a staggered delay
-                        Animatable2 g = AnimationFloat.animate(((Boolean) showTheaterList.getValue()).booleanValue() ? 1.0F : 0.0F,
-                                AnimationSpec.tween(300, index * 15, null, 4), "g", composer, 3072, 20);
+                        rl5 g = AnimationFloat.animate(((Boolean) showTheaterList.getValue()).booleanValue() ? 1.0F : 0.0F,
+                                AnimationSpecs.tween(300, index * 15, null, 4), "g", composer, 3072, 20);
                         // At animation value g the entry is drawn with alpha g and shifted down by
                         // (1 − g) × 12. At g = 0 it is invisible and 12 lower, at g = 0.5 it is
                         // half-transparent and 6 lower, and at g = 1 it is in place. With the
@@ -258,10 +258,10 @@ public final class ScreenLambda2 implements Function2 {
                     composer.end(true);
                     // The round button scales to 1.0 while the list is shown and shrinks to 0.4
                     // otherwise, using a spring.
-                    Animatable2 h = AnimationFloat.animate(((Boolean) showTheaterList.getValue()).booleanValue() ? 1.0F : 0.4F,
-                            AnimationSpec.spring(0.7F, 250.0F, null, 4), "x", composer, 3072, 20);
+                    rl5 h = AnimationFloat.animate(((Boolean) showTheaterList.getValue()).booleanValue() ? 1.0F : 0.4F,
+                            AnimationSpecs.spring(0.7F, 250.0F, null, 4), "x", composer, 3072, 20);
                     BoxAlignment bottomCenter = Alignments.bottomCenter;
-                    Modifier composed5 = PaddingModifier.paddingEdges(ClipModifiers.withShape(AlignScope.INSTANCE.align(modifierCompanion, bottomCenter), new ClipShape()),
+                    Modifier composed5 = PaddingModifier.paddingEdges(ClipModifiers.withShape(BoxScopeAlign.INSTANCE.align(modifierCompanion, bottomCenter), new ClipShape()),
                             0.0F, 0.0F, 0.0F, 46.0F, 7);
                     float floatValue = ((Number) h.getValue()).floatValue();
                     Modifier composed6 = BackgroundModifier.background(SizeModifiers.size(ScaleModifier.scale(composed5, floatValue, floatValue), 64.0F),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click wrappers that run the callback they were built around, picked by kind. 24: Back, 25: Try
+ * Click wrappers that run the callback they were built around, picked by kind. 2: Change Email, 24: Back, 25: Try
  * Again (the playback error), 26: the logo, 27: the lock button, 29: an icon row.
  */
 public final class at3 implements c32 {
@@ -16,6 +16,7 @@ public final class at3 implements c32 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
             case 24:
             case 25:
             case 26:

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** An observable int (Compose's MutableIntState), read as intValue(). */
+public final class Counter {
+    public final MutableIntState real;
+
+    public Counter(MutableIntState real) {
+        this.real = real;
+    }
+
+    public int intValue() {
+        return real.getIntValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The profile screens' composables as ComposeLambda3 26/27 and SettingsContentLambda call them: i is a labelled text
+ * field of a server address (value, label, onValueChange), settings the form of a profile's settings (onChange gets
+ * the edited settings). Their bodies are absent from the first commit: only the called members are written, and they
+ * emit nothing.
+ */
+public final class ProfileScreens {
+    private ProfileScreens() {
+    }
+
+    public static void i(String value, String label, Function1 onValueChange, Composer composer, int changed) {
+    }
+
+    public static void settings(ProfileSettings settings, Function1 onChange, Composer composer, int changed) {
+    }
+}

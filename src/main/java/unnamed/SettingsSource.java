@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A pending e-mail change of the account (the server's emailChange: id, newEmail, step): step "identity" waits for the
+ * code sent to the current address, any other step for the code sent to newEmail.
+ */
+public final class SettingsSource {
+    public final String id;
+    public final String newEmail;
+    public final String step;
+
+    public SettingsSource(String id, String newEmail, String step) {
+        this.id = id;
+        this.newEmail = newEmail;
+        this.step = step;
+    }
+}
