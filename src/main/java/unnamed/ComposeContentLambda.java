@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
      * to. For example, case 4 needs two ContentLambdas and case 5 needs a Modifier2 and a
      * ContentSlot.
      */
-    public ComposeContentLambda(final boolean flag, final Object first, final AnyFunction second, final int n, final byte kind) {
+    public ComposeContentLambda(final boolean flag, final Object first, final Object second, final int n, final byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeTree.set(ComposerKeys.SET_LOCALS, composer, m3);
                     StringsKt2.setKeyHash(hashCode3, composer, ComposerKeys.SET_KEY_HASH, composer);
                     ComposeTree.set(ComposerKeys.SET_MODIFIER, composer, d3);
-                    final ImageVector oj = PlayArrowHolder.get();
+                    final ImageVector oj = MediaIcons.getPlayArrow();
                     final boolean g2 = composer.changed(content);
                     final boolean i = composer.changedInstance(title);
                     // Each action lambda is rebuilt when content or the title instance changes.
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The label and the icon both read isInMyList, so they switch together when
                     // the title is added or removed.
                     final String s = OnboardingRepository.isInMyList(title) ? "Remove from My List" : "My List";
-                    final ImageVector oj2 = OnboardingRepository.isInMyList(title) ? RoundedIcons.get() : AddIcon.get();
+                    final ImageVector oj2 = OnboardingRepository.isInMyList(title) ? RoundedIcons.getCheckIcon() : AddIcons.add();
                     final boolean g3 = composer.changed(content);
                     final boolean i2 = composer.changedInstance(title);
                     Object p7 = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function2 {
                     TitleUiKt.actionItem(s, oj2, false, (ContentLambda)p7, composer, 0, 12);
                     // The filled like icon shows only when the stored rating is up; any other
                     // rating shows the outline.
-                    final ImageVector oj3 = (OnboardingRepository.getRating(title) == Rating.up) ? LikedIcon.get() : LikeIcon.get();
+                    final ImageVector oj3 = (OnboardingRepository.getRating(title) == Rating.up) ? sx6.b() : tx6.a();
                     final boolean g4 = composer.changed(content);
                     final boolean i3 = composer.changedInstance(title);
                     Object p8 = composer.rememberedValue();
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements Function2 {
                 final ContentLambda onEnterFullscreen = (ContentLambda)second;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                PlayerComposablesKt.fullscreenToggle(flag, onExitFullscreen, onEnterFullscreen, composer, ComposeInt.changedFlags(49));
+                PlayerComposablesKt.showSlidingPanel(flag, (c32) onExitFullscreen, (c32) onEnterFullscreen, (y42) composer, ComposeInt.changedFlags(49));
                 return a2;
             }
             case 5: {
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function2 {
                 final ContentSlot e2 = (ContentSlot)second;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                SignInScreens.form(flag, modifier2, e2, composer, ComposeInt.changedFlags(1));
+                SignInScreens.ScannerScreen(flag, modifier2, e2, composer, ComposeInt.changedFlags(1));
                 return a2;
             }
             case 6: {

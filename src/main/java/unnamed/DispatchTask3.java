@@ -46,10 +46,10 @@ public final class DispatchTask3 implements ContentLambda {
                 while (it.hasNext()) {
                     DownloadRepository.instance.deleteDownload((String) it.next());
                 }
-                Telemetry.vibrateDoubleClick();
+                Haptics.vibrateDoubleClick();
                 // The plural "s" is added for every count except 1: 1 gives "Deleted 1 download",
                 // 3 gives "Deleted 3 downloads", 0 gives "Deleted 0 downloads".
-                AppState.setSearchQuery("Deleted " + arrayList.size() + " download" + (arrayList.size() == 1 ? "" : "s"));
+                PlayerNavigator.setSearchQuery("Deleted " + arrayList.size() + " download" + (arrayList.size() == 1 ? "" : "s"));
                 PendingWrites.flush();
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class DispatchTask3 implements ContentLambda {
                 // Only one path runs. Pending writes get the list saved, otherwise onFallback
                 // runs.
                 if (PendingWrites.isPending()) {
-                    Telemetry.vibrateClick();
+                    Haptics.vibrateClick();
                     PendingWrites.save(list);
                 } else {
                     onFallback.run();
@@ -123,11 +123,11 @@ public final class DispatchTask3 implements ContentLambda {
                     }
                     connection.listener.onStream(stream);
                 } catch (IOException e) {
-                    Log log = Log.INSTANCE;
+                    PlatformLog log = PlatformLog.instance;
                     StringBuilder sb = new StringBuilder();
                     sb.append("Http2Connection.Listener failure for ");
                     sb.append(connection.name);
-                    Log.INSTANCE.log(sb.toString(), 4, e);
+                    PlatformLog.instance.log(sb.toString(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -219,7 +219,7 @@ public final class DispatchTask3 implements ContentLambda {
                 // before the cast.
                 systemService.getClass();
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Trakt code", ((TraktCode) this.arg2).code));
-                Telemetry.vibrateDoubleClick();
+                Haptics.vibrateDoubleClick();
                 return Unit.INSTANCE;
             case 14:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.arg1;
@@ -379,7 +379,7 @@ public final class DispatchTask3 implements ContentLambda {
                         spedit.putString("sf.startAt", name);
                     }
                     spedit.apply();
-                    Telemetry.vibrateClick();
+                    Haptics.vibrateClick();
                     return Unit.INSTANCE;
                 }
                 KotlinChecks.throwUninitialized("sp");
@@ -393,7 +393,7 @@ public final class DispatchTask3 implements ContentLambda {
             case 23:
                 SeriesCategory category = (SeriesCategory) this.arg1;
                 MutableState state = (MutableState) this.arg2;
-                Telemetry.vibrateClick();
+                Haptics.vibrateClick();
                 state.setValue(category);
                 return Unit.INSTANCE;
             case 24:
@@ -407,7 +407,7 @@ public final class DispatchTask3 implements ContentLambda {
             case 25:
                 SubtitleFont font = (SubtitleFont) this.arg1;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.arg2;
-                Telemetry.vibrateClick();
+                Haptics.vibrateClick();
                 SubtitleStyle subtitleStyle = playerViewModel.getSubtitleStyle();
                 // The current subtitle style must be present. The new style copies it with the
                 // chosen font.
@@ -420,7 +420,7 @@ public final class DispatchTask3 implements ContentLambda {
             case 27:
                 WatchPartyState watchParty = (WatchPartyState) this.arg1;
                 ReactionEvent reaction = (ReactionEvent) this.arg2;
-                Telemetry.vibrateTick();
+                Haptics.vibrateTick();
                 String emoji = reaction.emoji;
                 // The sent message has exactly two keys, "type" set to "reaction" and "emoji".
                 Pair[] pairs = new Pair[2];

@@ -20,4 +20,9 @@ public final class EntryList extends AbstractList<Object> implements RandomAcces
     public int size() {
         return values.length;
     }
+
+    /** The number of entries (kotlin's size property, as PreferenceUpdater reads it). */
+    public int getSize() {
+        return size();
+    }
 }

@@ -88,7 +88,7 @@ public final class ListSectionContent implements s32 {
                String message = "You'll need to link your own Febbox account before you can watch again.";
                Iterator iterator = list.iterator();
                while( iterator.hasNext() ) {
-                  if( ( (SetupRequest) iterator.next() ).isEnabled() ) {
+                  if( ( (SetupRequest) iterator.next() ).isConnected() ) {
                      message = "You'll stream on your own accounts instead.";
                      break;
                   }

@@ -126,10 +126,13 @@ public interface ModifierFactory extends ChainedModifier {
         return UiBridge.alpha(modifier, alpha);
     }
 
-    /** Modifier.drawBehind: the draw block gets the element's DrawScope (Compose's) before the content is drawn. */
+    /**
+     * Modifier.drawBehind: the draw block gets the element's DrawScope (Compose's, wrapped as a PaintScope,
+     * which is one) before the content is drawn.
+     */
     static UiModifier wrap(ChainedModifier modifier, e32 draw) {
         return UiModifier.of(modifier, androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, scope -> {
-            draw.invoke(scope);
+            draw.invoke(PaintScope.of(scope));
             return kotlin.Unit.INSTANCE;
         }));
     }

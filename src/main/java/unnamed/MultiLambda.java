@@ -54,20 +54,20 @@ public final class MultiLambda implements ComposableContent {
                     // sees a group at this position either way.
                     if (destination != null) {
                         composer.startReplaceGroup(-207427532);
-                        Modifier background = BackgroundModifier.background(EmptyModifier.INSTANCE, Color2.defaultColor, DefaultShape.INSTANCE);
-                        WeakHashMap holders = InsetsRegistry.holders;
-                        Modifier padded = InsetsPadding.apply(background, InsetsHolder.current(composer).insets);
+                        Modifier background = BackgroundModifier.background(EmptyModifier.INSTANCE, Color2.defaultColor, Shapes.RECTANGLE);
+                        WeakHashMap holders = InsetsHolder.views;
+                        Modifier padded = InsetsPadding.padding(background, InsetsLookup.current(composer).systemBars);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CONTENT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         // A new layout node is created while inserting, and the existing one is
                         // reused otherwise. The node is closed by end(true) after the destination
                         // branches.
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                            composer.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
@@ -77,7 +77,7 @@ public final class MultiLambda implements ComposableContent {
                         Updater.set(NodeSetters.SET_KEY_HASH, composer, hash);
                         // Measure policy, locals and key hash are set before commit, and the
                         // modifier is set after it. Keep this order.
-                        Updater.commit(composer);
+                        ComposeTree.commitKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         boolean isHome = destination.equals(HomeDestination.INSTANCE);
                         EmptyMarker empty = ComposerCompanion.EMPTY;

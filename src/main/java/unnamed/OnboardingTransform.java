@@ -27,7 +27,7 @@ public final class OnboardingTransform implements e32 {
             case 0:
                 final Map map = (Map)o;
                 map.getClass();
-                final JsonValue status = BooleanPayload.of(skipped ? "skipped" : "done");
+                final kotlinx.serialization.json.JsonPrimitive status = BooleanPayload.of(skipped ? "skipped" : "done");
                 final Map map2;
                 // An empty input gets an immutable singleton map; otherwise a copy is changed, so
                 // the input map is never modified.
@@ -66,7 +66,7 @@ public final class OnboardingTransform implements e32 {
                     curve = 0.76f;
                 }
                 mouth.quadTo(0.5f * iconWidth, iconHeight * curve, 0.76f * iconWidth, iconHeight * 0.6f);
-                PaintScope.drawPath(iconScope, mouth, foreground, 0.0f, new StrokeStyle(iconWidth * 0.065f, 0.0f, 1, 0, 26), 52);
+                PaintScope.drawPath(iconScope, mouth, foreground, 0.0f, new SubtitleStroke(iconWidth * 0.065f, 0.0f, 1, 0, 26), 52);
                 return unit;
             default:
                 final PaintScope frameScope = (PaintScope)o;
@@ -82,7 +82,7 @@ public final class OnboardingTransform implements e32 {
                 outline.lineTo(0.92f * frameWidth, 0.16f * frameHeight);
                 outline.lineTo(0.92f * frameWidth, 0.84f * frameHeight);
                 outline.lineTo(0.56f * frameWidth, 0.84f * frameHeight);
-                PaintScope.drawPath(frameScope, outline, ColorValue.FOREGROUND, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 1, 18), 52);
+                PaintScope.drawPath(frameScope, outline, ColorValue.FOREGROUND, 0.0f, new SubtitleStroke(strokeWidth, 0.0f, 1, 1, 18), 52);
                 if (skipped) {
                     PaintScope.drawLine(frameScope, ColorPalette.ACCENT, (long)Float.floatToRawIntBits(0.2f * frameWidth) << 32 | Float.floatToRawIntBits(0.28f * frameHeight) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(0.6f * frameWidth) << 32 | (Float.floatToRawIntBits(frameHeight * 0.44f) & 0xFFFFFFFFL), 120);
                 }
@@ -108,7 +108,7 @@ public final class OnboardingTransform implements e32 {
                         final float diameter = radius * 2.0f;
                         // A sweep of 90 degrees from -90 draws the quarter from straight above the
                         // corner round to its right.
-                        PaintScope.drawArc(frameScope, arcColor, -90.0f, 90.0f, topLeft, (long)Float.floatToRawIntBits(diameter) << 32 | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 832);
+                        PaintScope.drawArc(frameScope, arcColor, -90.0f, 90.0f, topLeft, (long)Float.floatToRawIntBits(diameter) << 32 | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), 0.0f, new SubtitleStroke(strokeWidth, 0.0f, 1, 0, 26), 832);
                         ++index;
                     }
                     break;

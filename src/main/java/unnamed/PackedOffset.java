@@ -9,4 +9,9 @@ public final class PackedOffset {
         this.packed = packed;
         this.packedValue = packed;
     }
+
+    /** Equality of two packed values (Compose's IntOffset/IntSize equality): the same x and y. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

@@ -39,7 +39,7 @@ public final class PreferenceUpdater implements Function1 {
                         ItemKeyAdapter keyAdapter = new ItemKeyAdapter(key, value, (byte) 0);
                         ContentTypeAdapter contentType = new ContentTypeAdapter(value, (byte) 0);
                         MediaRowRenderer content = new MediaRowRenderer(value, (byte) 1);
-                        scope.items(size, keyAdapter, contentType, new ComposableLambdaHolder(802480018, true, content));
+                        scope.items(size, keyAdapter, contentType, new Lambda(802480018, true, content));
                         return unit;
                     }
                 case 1:
@@ -178,7 +178,7 @@ public final class PreferenceUpdater implements Function1 {
                     }
                 case 16:
                     {
-                        ((Scope2) o).getClass();
+                        ((androidx.compose.runtime.DisposableEffectScope) o).getClass();
                         // Returns a new SpillState bound to state instead of Unit.
                         return new SpillState(state, (byte) 0);
                     }
@@ -260,7 +260,7 @@ public final class PreferenceUpdater implements Function1 {
                         ItemKeyAdapter keyAdapter = new ItemKeyAdapter(key, value, (byte) 27);
                         ContentTypeAdapter contentType = new ContentTypeAdapter(value, (byte) 18);
                         MediaRowRenderer content = new MediaRowRenderer(value, (byte) 5);
-                        scope.items(size, keyAdapter, contentType, new ComposableLambdaHolder(802480018, true, content));
+                        scope.items(size, keyAdapter, contentType, new Lambda(802480018, true, content));
                         return unit;
                     }
                 case 26:
@@ -293,12 +293,12 @@ public final class PreferenceUpdater implements Function1 {
                         FriendsPanelContent header = new FriendsPanelContent(state, (byte) 6);
                         // Adds one header item, then one card per Field entry. The cards have no
                         // keys.
-                        Layout2.item(scope, null, new ComposableLambdaHolder(-859525663, true, header), 3);
+                        Layout2.item(scope, null, new Lambda(-859525663, true, header), 3);
                         EntryList entries = Field.entries;
                         int count = entries.getSize();
                         IdHolder contentType = new IdHolder(entries, (byte) 2);
                         TitleCardContent card = new TitleCardContent(entries, state, (byte) 3);
-                        scope.items(count, null, contentType, new ComposableLambdaHolder(802480018, true, card));
+                        scope.items(count, null, contentType, new Lambda(802480018, true, card));
                         return unit;
                     }
                 // Handles id 29 and every id not listed above.

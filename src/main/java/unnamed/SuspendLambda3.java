@@ -62,7 +62,7 @@ public final class SuspendLambda3 implements ContentLambda
     }
     
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         switch (this.label) {
             // Any label without its own case lands here and is treated as a foreground move:
             // runner, work id, notice and context, in that order.
@@ -144,7 +144,7 @@ public final class SuspendLambda3 implements ContentLambda
             case 14: {
                 final PointerDrag drag = (PointerDrag)this.arg0;
                 final ds3 mutableState5 = (ds3)this.arg1;
-                final sw0 coroutineScope2 = (sw0)this.arg2;
+                final TaskScope coroutineScope2 = (TaskScope)this.arg2;
                 final ds3 mutableState6 = (ds3)this.arg3;
                 mutableState5.setValue(Boolean.FALSE);
                 // The offset packs x into the high and y into the low 32 bits.
@@ -155,17 +155,17 @@ public final class SuspendLambda3 implements ContentLambda
                 final float hypot = (float)Math.hypot(intBitsToFloat, intBitsToFloat2);
                 // A short drag counts as a tap; otherwise the dominant axis picks the direction.
                 if (hypot < 18.0f) {
-                    RemoteComposablesKt.onDirectionChanged(coroutineScope2, mutableState6, DirectionKey.select, "select");
+                    RemoteComposablesKt.onDirectionChanged(coroutineScope2, mutableState6, SelectDirection.select, "select");
                 }
                 else if (Math.abs(intBitsToFloat) > Math.abs(intBitsToFloat2)) {
                     final boolean b2 = intBitsToFloat > 0.0f;
-                    RemoteComposablesKt.onDirectionChanged(coroutineScope2, mutableState6, b2 ? DirectionKey.right : DirectionKey.left, b2 ? "right" : "left");
+                    RemoteComposablesKt.onDirectionChanged(coroutineScope2, mutableState6, b2 ? SelectDirection.right : SelectDirection.left, b2 ? "right" : "left");
                 }
                 else {
                     // Positive y maps to down and negative or zero y maps to up. Likewise, x above
                     // zero is right and anything else is left.
                     final boolean b3 = intBitsToFloat2 > 0.0f;
-                    RemoteComposablesKt.onDirectionChanged(coroutineScope2, mutableState6, b3 ? DirectionKey.down : DirectionKey.up, b3 ? "down" : "up");
+                    RemoteComposablesKt.onDirectionChanged(coroutineScope2, mutableState6, b3 ? SelectDirection.down : SelectDirection.up, b3 ? "down" : "up");
                 }
                 return i96.a;
             }

@@ -7,9 +7,9 @@ public final class TitleAction implements Action {
 
     public final Title title;
 
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public TitleAction(Title title, Action callback, byte b2) {
+    public TitleAction(Title title, kotlin.jvm.functions.Function0 callback, byte b2) {
         this.type = b2;
         this.title = title;
         this.action = callback;
@@ -20,7 +20,7 @@ public final class TitleAction implements Action {
         byte b2 = this.type;
         Title title = this.title;
         UnitValue unit = UnitValue.INSTANCE;
-        Action callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
         switch (b2) {
             case 0:
                 callback.invoke();
