@@ -87,10 +87,10 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
             StringsKt2.updateCompositeKeyHash(compoundKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
             // Read once. The body and the top-bar menu both branch on this same value within a
             // pass.
             BlendSummary blendSummary = (BlendSummary) mutableState.getValue();
@@ -107,10 +107,10 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap2);
             StringsKt2.updateCompositeKeyHash(compoundKeyHash2, composer, NodeSetters.setCompositeKeyHash, composer);
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D2);
             // Null summary leads to one of two results: the "not found" message when loading is
             // over, or an empty body while it is still loading.
             if (blendSummary != null) {
@@ -131,10 +131,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC2);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap3);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC2);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap3);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash3, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D3);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D3);
                 // Children of this box are drawn in call order. The collage goes first, the
                 // gradient covers it, and the text column sits on top at the bottom.
                 PosterCollage(titles, Sizes.fillMaxSize, composer, 48);
@@ -157,10 +157,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA2);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap4);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA2);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap4);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash4, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D4);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D4);
                 TextComposable.text("BLEND", SizeUtils.sp(13), FontFamily.heavy, TextStyles.accent, null, 0, null, null, 0L, SizeUtils.sp(4), composer, 805306806, 496);
                 OverlappingAvatars(blendSummary.members, 52.0f, composer, 48);
                 TextComposable.text(blendSummary.name, SizeUtils.sp(34), FontFamily.extraBold, 0L, null, 2, null, null, 0L, 0L, composer, 197040, 984);
@@ -213,10 +213,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap5);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap5);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash5, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D5);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D5);
                 // The Play button uses the first title only. An empty title list gives no button.
                 TitleEntry firstEntry = (TitleEntry) ListUtils.firstOrNull(titles);
                 final Title title;
@@ -249,10 +249,10 @@ public abstract class BlendScreens {
                     } else {
                         composer.useNode();
                     }
-                    ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA2);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap6);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA2);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap6);
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash6, composer, NodeSetters.setCompositeKeyHash, composer);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D6);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D6);
                     IconButtonLayout.icon(PlayArrowIcons.playArrow(), 22.0f, Color2.black, null, composer, 432, 8);
                     DividerComposable.spacer(composer, Sizes.width(Modifier.empty, 4.0f));
                     TextComposable.text("Play", SizeUtils.sp(17), FontFamily.bold, Color2.black, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
@@ -282,10 +282,10 @@ public abstract class BlendScreens {
                     } else {
                         composer.useNode();
                     }
-                    ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA3);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap7);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA3);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap7);
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash7, composer, NodeSetters.setCompositeKeyHash, composer);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D7);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D7);
                     TitleUiKt.sectionHeader(genreEntry.heading, null, composer, 0, 2);
                     Channel2 channel2B = PaddingModifier.paddingValues(2, 12.0f);
                     ImageRequest imageRequest = new ImageRequest(8.0f, true, new ImageConfig());
@@ -323,10 +323,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA4);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap8);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA4);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap8);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash8, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D8);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D8);
                 TextComposable.text("Blend not found", SizeUtils.sp(20), FontFamily.bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
                 TextComposable.text("This Blend was removed, or you're no longer friends.", SizeUtils.sp(15), null, TextStyles.textSecondary, null, 0, null, null, 0L, 0L, composer, 54, 1012);
                 composer.endGroup(true);
@@ -350,10 +350,10 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA5);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap9);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA5);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap9);
             StringsKt2.updateCompositeKeyHash(compoundKeyHash9, composer, NodeSetters.setCompositeKeyHash, composer);
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D9);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D9);
             ImageVector imageVectorE = Icons.arrowBack();
             // True when contentLambda was reported changed, so the back handler captures the
             // current callback.
@@ -379,10 +379,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC3);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap10);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC3);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap10);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash10, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D10);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D10);
                 // Lazily builds and caches the "more" icon vector
                 ImageVector moreIcon = IconHolder.moreHoriz;
                 if (moreIcon == null) {
@@ -453,10 +453,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC4);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap11);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC4);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap11);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash11, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D11);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D11);
                 TextComposable.progressIndicator(0.0f, 0.0f, null, composer, 0, 7);
                 composer.endGroup(true);
             } else {
@@ -494,11 +494,11 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
-            ByteTag.updateSlotIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
-            ByteTag.applyKeyHash(composer);
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
             composer.startReplaceGroup(-988618789);
             for (FriendInfo friendInfo : (ArrayList<FriendInfo>) list) {
                 String str = friendInfo.avatarUrl;
@@ -627,10 +627,10 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
             StringsKt2.updateCompositeKeyHash(compoundKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
             // ((i5 << 3) & 112) moves contentLambda's change bits from mask 14 into the
             // second-parameter slot of topBar. A "changed" value of 4 becomes 32.
             IconButtonLayout.topBar("Blends", contentLambda, BlendSingletons.headerTrailing, composer, ((i5 << 3) & 112) | 3078, 4);
@@ -645,10 +645,10 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA2);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap2);
             StringsKt2.updateCompositeKeyHash(compoundKeyHash2, composer, NodeSetters.setCompositeKeyHash, composer);
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D2);
             TextComposable.text("Mix your taste with a friend's into one list. It refreshes every day as you both watch.", SizeUtils.sp(15), null, TextStyles.textSecondary, PaddingModifier.symmetricPadding(Modifier.empty, 16.0f, 0.0f, 2), 0, null, null, 0L, 0L, composer, 24630, 996);
             // The "Your Blends" row appears only when at least one Blend exists.
             if (!((List) mutableState.getValue()).isEmpty()) {
@@ -663,10 +663,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA3);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap3);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA3);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap3);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash3, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D3);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D3);
                 TitleUiKt.sectionHeader("Your Blends", null, composer, 6, 2);
                 Channel2 channel2B = PaddingModifier.paddingValues(2, 12.0f);
                 ImageRequest imageRequest = new ImageRequest(10.0f, true, new ImageConfig());
@@ -697,10 +697,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA4);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap4);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA4);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap4);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash4, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D4);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D4);
                 TitleUiKt.sectionHeader("Blend with a friend", null, composer, 6, 2);
                 Modifier2 modifier2H = PaddingModifier.symmetricPadding(Modifier.empty, 16.0f, 0.0f, 2);
                 BoxLayout boxLayoutA5 = BoxKt.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
@@ -713,10 +713,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA5);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap5);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA5);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap5);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash5, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D5);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D5);
                 composer.startReplaceGroup(-668716436);
                 // One row per friend, emitted by position without per-item keys.
                 for (final BlendFriend blendFriend : (List<BlendFriend>) mutableState2.getValue()) {
@@ -731,10 +731,10 @@ public abstract class BlendScreens {
                     } else {
                         composer.useNode();
                     }
-                    ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA6);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap6);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA6);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap6);
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash6, composer, NodeSetters.setCompositeKeyHash, composer);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D6);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D6);
                     final FriendInfo friendInfo = blendFriend.friend;
                     // An unavailable friend gets a button at 30% white and can never be clicked.
                     final boolean z3 = blendFriend.sharing;
@@ -750,10 +750,10 @@ public abstract class BlendScreens {
                     } else {
                         composer.useNode();
                     }
-                    ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA6);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap7);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA6);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap7);
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash7, composer, NodeSetters.setCompositeKeyHash, composer);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D7);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D7);
                     TextComposable.text(friendInfo.name, SizeUtils.sp(16), FontFamily.semiBold, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
                     TasteMatchResult matchInfo = blendFriend.match;
                     // A null match means the friend shares no activity, so the private notice
@@ -788,10 +788,10 @@ public abstract class BlendScreens {
                         } else {
                             composer.useNode();
                         }
-                        ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
-                        ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap8);
+                        ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
+                        ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap8);
                         StringsKt2.updateCompositeKeyHash(compoundKeyHash8, composer, NodeSetters.setCompositeKeyHash, composer);
-                        ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D8);
+                        ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D8);
                         // Percent is taken as 0..100. A value of 72 fills 0.72 of the track, and
                         // the track is at most 160 wide, so the fill is about 115.
                         LayoutHelper.emptyBox(BackgroundModifier.background(Sizes.height(Sizes.fillMaxWidth(Modifier.empty, i7 / 100.0f), 3.0f), TextStyles.matchColor, ShapeDefaults.rectangle), composer, 0);
@@ -828,10 +828,10 @@ public abstract class BlendScreens {
                     } else {
                         composer.useNode();
                     }
-                    ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC2);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap9);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC2);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap9);
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash9, composer, NodeSetters.setCompositeKeyHash, composer);
-                    ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D10);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D10);
                     // Only the row whose friend id equals the pending id shows a spinner in place
                     // of its label.
                     if (Intrinsics.areEqual((String) mutableState4.getValue(), friendInfo.id)) {
@@ -865,10 +865,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA7);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap10);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, boxLayoutA7);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap10);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash10, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D11);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D11);
                 IconButtonLayout.icon(DownloadDialog.peopleIcon(), 38.0f, TextStyles.textMuted, null, composer, 48, 8);
                 TextComposable.text("No friends yet", SizeUtils.sp(18), FontFamily.bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
                 TextComposable.text("Add a friend by their @handle, then come back to Blend.", SizeUtils.sp(14), null, TextStyles.textSecondary, null, 0, new LineLimit(3), null, 0L, 0L, composer, 54, 948);
@@ -904,10 +904,10 @@ public abstract class BlendScreens {
                 } else {
                     composer.useNode();
                 }
-                ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC3);
-                ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap11);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC3);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap11);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash11, composer, NodeSetters.setCompositeKeyHash, composer);
-                ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D12);
+                ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D12);
                 TextComposable.progressIndicator(0.0f, 0.0f, null, composer, 0, 7);
                 composer.endGroup(true);
             }
@@ -981,11 +981,11 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
-            ByteTag.updateSlotIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
-            ByteTag.applyKeyHash(composer);
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
+            ComposeTree.setEmptyModifierBlock(composer);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
             Modifier2 modifier2L2 = Sizes.squareSize(Modifier.empty, f);
             boolean zChangedInstance = composer.changedInstance(animatedValue);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -1078,13 +1078,13 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, rowLayoutC);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap);
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 PathFactory.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, NodeSetters.setCompositeKeyHash);
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
             Modifier2 backgroundModifier = BoxScope.INSTANCE.fillParent();
             MeasurePolicy measurePolicyA = ColumnKt.rowPolicy(AlignmentCompanion.start, Alignments.top, composer, 0);
             int compoundKeyHash2 = CompositeKeys.current(composer);
@@ -1096,12 +1096,12 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 PathFactory.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, NodeSetters.setCompositeKeyHash);
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D2);
             ComposableLambdaHolder backgroundContent = DismissSlots.background;
             RowScope rowScope = RowScope.INSTANCE;
             // The background row is emitted first and therefore drawn under the content row that
@@ -1127,12 +1127,12 @@ public abstract class BlendScreens {
             } else {
                 composer.useNode();
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA2);
-            ByteTag.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap3);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicyA2);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 PathFactory.applyCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, NodeSetters.setCompositeKeyHash);
             }
-            ByteTag.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D3);
+            ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D3);
             contentLambda.invoke(rowScope, composer, integer);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -67,11 +67,11 @@ public final class ComposableLambda implements TriFunction {
                     }
                     // Measure policy, node policy, composite key, and then modifier are set in the
                     // same order in every branch that builds a node.
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_NODE_POLICY, composer, rowNodePolicy);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_COMPOSITE_KEY, composer, rowKey);
-                    ImportExportScreenKt.setEmptyModifierBlock(composer);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, combinedModifier);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.SET_NODE_POLICY, composer, rowNodePolicy);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.SET_COMPOSITE_KEY, composer, rowKey);
+                    ComposeTree.setEmptyModifierBlock(composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, combinedModifier);
 
                     // The label shows max(2, speed * 2) followed by "x". Speed 1.5 gives 3, and
                     // speed 0.5 is raised to 2.
@@ -88,7 +88,7 @@ public final class ComposableLambda implements TriFunction {
                         byte b = 3;
                         int fillType = DefaultStyles.DEFAULT_FILL_TYPE;
                         PathBrush solidColor = new PathBrush(ColorValue.DEFAULT);
-                        IconPathBuilder path = new IconPathBuilder(b);
+                        PathBuilder path = new PathBuilder(b);
                         path.moveTo(5.58f, 16.89f);
                         path.lineToRelative(5.77f, -4.07f);
                         path.curveToRelative(0.56f, -0.4f, 0.56f, -1.24f, 0.0f, -1.63f);
@@ -134,7 +134,7 @@ public final class ComposableLambda implements TriFunction {
                         composer.startReplaceGroup(1638802801);
                     } else {
                         composer.startReplaceGroup(1638802802);
-                        PlayerComposablesKt.showHeadsUpCard(viewModel, marker, composer, 72);
+                        PlayerComposablesKt.showHeadsUpCard(viewModel, marker, (y42) composer, 72);
                     }
 
                     composer.end(false);
@@ -166,16 +166,16 @@ public final class ComposableLambda implements TriFunction {
                     }
 
                     NodeSetter groupNextNodeCompose = ComposerKeys.SET_MEASURE_POLICY;
-                    ImportExportScreenKt.updateSlotIfChanged(groupNextNodeCompose, composer, rowPolicy);
+                    ComposeTree.updateSlotIfChanged(groupNextNodeCompose, composer, rowPolicy);
                     NodeSetter nodeSetterCompose = ComposerKeys.SET_NODE_POLICY;
-                    ImportExportScreenKt.updateSlotIfChanged(nodeSetterCompose, composer, rowNodePolicy);
+                    ComposeTree.updateSlotIfChanged(nodeSetterCompose, composer, rowNodePolicy);
                     NodeSetter nodeLastNodePlaceable2 = ComposerKeys.SET_COMPOSITE_KEY;
-                    ImportExportScreenKt.updateSlotIfChanged(nodeLastNodePlaceable2, composer, rowKey);
-                    ImportExportScreenKt.setEmptyModifierBlock(composer);
+                    ComposeTree.updateSlotIfChanged(nodeLastNodePlaceable2, composer, rowKey);
+                    ComposeTree.setEmptyModifierBlock(composer);
                     NodeSetter placeableMapNode2 = ComposerKeys.SET_MODIFIER;
-                    ImportExportScreenKt.updateSlotIfChanged(placeableMapNode2, composer, combinedModifier);
+                    ComposeTree.updateSlotIfChanged(placeableMapNode2, composer, combinedModifier);
 
-                    SpacerBox.draw(FillModifier.background(ClipModifier.clip(SizeModifiers.size(modifier, 4.0f, 38.0f),
+                    yz.a(FillModifier.background(ClipModifier.clip(SizeModifiers.sizeOf(modifier, 4.0f, 38.0f),
                             TextAlignDefaults.RECTANGLE), ColorPalette.ACCENT, RectShape.INSTANCE), composer, 0);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment()),
                             Alignments.START, composer, 6);
@@ -190,19 +190,19 @@ public final class ComposableLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(groupNextNodeCompose, composer, columnPolicy);
-                    ImportExportScreenKt.updateSlotIfChanged(nodeSetterCompose, composer, columnNodePolicy);
+                    ComposeTree.updateSlotIfChanged(groupNextNodeCompose, composer, columnPolicy);
+                    ComposeTree.updateSlotIfChanged(nodeSetterCompose, composer, columnNodePolicy);
                     // The column's composite key goes through TextUtils2.updateCompositeKey
                     // instead of updateSlotIfChanged.
                     TextUtils2.updateCompositeKey(columnKey, composer, nodeLastNodePlaceable2, composer);
-                    ImportExportScreenKt.updateSlotIfChanged(placeableMapNode2, composer, columnModifier);
+                    ComposeTree.updateSlotIfChanged(placeableMapNode2, composer, columnModifier);
 
                     DescriptionText.text("Stay for the credits", SizeUtils.textSize(15), TextColorDefaults.SECONDARY, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
                     TitleDetails2 details = viewModel.getTitleDetails();
 
                     // Shows "during" only when details exist and the timing equals "during". Null
                     // details or any other value give "after".
-                    if (EqualityUtils.areEqual(details != null ? details.creditSceneTiming : null, "during")) {
+                    if (EqualityUtils.areEqual(details != null ? details.creditsScene : null, "during")) {
                         action = "during";
                     } else {
                         action = "after";

@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
         this.second = second;
     }
 
-    public ComposeContentLambda(final boolean flag, final ContentLambda first, final ComposableLambdaHolder second) {
+    public ComposeContentLambda(final boolean flag, final ContentLambda first, final Lambda second) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.end(false);
                     // The actions panel is clipped to 14 dp rounded corners before the background
                     // is drawn.
-                    final Modifier2 b2 = BackgroundModifier.background(ComposeInt.clip(b, DpValue.rounded(14.0f)), ColorValues.argb(4028966181L), ShapeDefaults.DEFAULT);
+                    final Modifier2 b2 = BackgroundModifier.background(ComposeInt.clip(b, DpValue.rounded(14.0f)), ColorFactory.color(4028966181L), ShapeDefaults.DEFAULT);
                     final ColumnPolicy a4 = ColumnPolicies.create(AlignmentCompanion.TOP, n0, composer, 0);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals m3 = composer.currentLocals();
@@ -239,13 +239,13 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 1: {
                 final ContentLambda content2 = (ContentLambda)first;
-                final ComposableLambdaHolder ap = (ComposableLambdaHolder)second;
+                final Lambda ap = (Lambda)second;
                 final Composer composer2 = (Composer)o;
                 final int changed2 = (Integer)o2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Surface button with 14 dp corners. Its content lambda uses a fixed key, so
                     // it keeps identity across recompositions.
-                    SurfaceButton.render(flag, content2, null, 0L, null, null, DpValue.rounded(14.0f), ColorValues.argb(4280953386L), 0.0f, ComposableCache.lambda(1677081930, new ChipContent(ap, (byte)0), composer2), composer2, 12582912, 1852);
+                    SurfaceButton.render(flag, content2, null, 0L, null, null, DpValue.rounded(14.0f), ColorFactory.color(4280953386L), 0.0f, ComposableLambdas.composableLambda(1677081930, new ChipContent(ap, (byte)0), composer2), composer2, 12582912, 1852);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer3.updateRememberedValue(p13);
                         }
                         final ContentLambda b5 = (ContentLambda)p13;
-                        final ComposableLambdaHolder c = ComposableCache.lambda(742188578, new ComposeLambda2(state, flag, (byte)3), composer3);
+                        final Lambda c = ComposableLambdas.composableLambda(742188578, new ComposeLambda2(state, flag, (byte)3), composer3);
                         // The third argument is the inverse of flag.
                         DownloadDialog.show(b5, null, !flag, null, null, null, c, composer3, 805306368, 506);
                         composer3.end(false);

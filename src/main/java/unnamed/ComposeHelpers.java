@@ -10,4 +10,14 @@ public final class ComposeHelpers {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** The three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Sets the node's composite key hash (see KeyHashes.setCompositeKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer updater) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, updater);
+    }
 }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
         this.arg2 = arg2;
     }
 
-    public ComposeLambda(QueueItem arg0, BorderSpec arg1, CoroutineScope2 scope, ContentLambda arg2, MutableState token, MutableState connectState) {
+    public ComposeLambda(QueueItem arg0, FocusHandle arg1, CoroutineScope2 scope, ContentLambda arg2, MutableState token, MutableState connectState) {
         super();
         stateIndex = 2;
         this.arg0 = arg0;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
 
             case 2: {
                 QueueItem queueItem = (QueueItem) arg0;
-                BorderSpec borderSpec = (BorderSpec) arg1;
+                FocusHandle borderSpec = (FocusHandle) arg1;
                 ContentLambda action = (ContentLambda) arg2;
                 Composer composer = (Composer) p0;
                 if (composer.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -275,9 +275,9 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
 
                     String value = (String) token.getValue();
 
-                    ChainedModifier modifierText = SizeKt.g(ModifierFactory.e(modifier3, 1.0f), borderSpec);
+                    ChainedModifier modifierText = FocusModifiers.focusRequester(ModifierFactory.e(modifier3, 1.0f), borderSpec);
                     long textColorValue = ColorValue.c;
-                    TypographyColor textColor = new TypographyColor(
+                    ProgressInfo textColor = new ProgressInfo(
                             textColorValue,
                             ColorScheme.c(16),
                             null,
@@ -417,7 +417,7 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                             long bgColor = ColorValue.c;
                             ChainedModifier item2 = SegmentUtilsKt.b(item, ColorValue.c(0.05f, bgColor), shape);
                             long border = isSelected ? bgColor : ColorValue.f;
-                            ChainedModifier item3 = BorderKt.a(item2, 2.0f, border, CornerShapes.a(14.0f));
+                            ChainedModifier item3 = Borders.border(item2, 2.0f, border, CornerShapes.a(14.0f));
 
                             boolean enabled = !(Boolean) token.getValue();
 

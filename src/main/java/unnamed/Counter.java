@@ -13,4 +13,8 @@ public final class Counter {
     public int intValue() {
         return real.getIntValue();
     }
+
+    public void set(int value) {
+        real.setIntValue(value);
+    }
 }

@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 Throwable th = (Throwable) obj;
                 // Null errors and cancellations are not logged; other errors are logged only when
                 // the CXCP check passes.
-                if (th != null && !(th instanceof CancellationException) && WatchingStatusUi.isLoggable(6, "CXCP")) {
+                if (th != null && !(th instanceof CancellationException) && FriendActivityViews.shouldLog(6, "CXCP")) {
                     Log.e("CXCP", "Surface setup error!", th);
                 }
                 return unit;

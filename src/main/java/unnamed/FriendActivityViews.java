@@ -83,7 +83,7 @@ public abstract class FriendActivityViews {
         int dirty = (composer.changed(eventTitle) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object liked = composer.rememberedValue();
-            EmptyListValue noFriends = EmptyListValue.INSTANCE;
+            EmptyItems noFriends = EmptyItems.INSTANCE;
             EmptySlot firstSlot = SlotDefaults.empty;
             // Remembered slots are read in a fixed order. SlotDefaults.empty marks first
             // composition, when new state holding an empty list is stored.
@@ -174,7 +174,7 @@ public abstract class FriendActivityViews {
             Object liked = composer.rememberedValue();
             EmptySlot firstSlot = SlotDefaults.empty;
             if (liked == firstSlot) {
-                liked = StateFactory.create(EmptyListValue.INSTANCE);
+                liked = StateFactory.create(EmptyItems.INSTANCE);
                 composer.updateRememberedValue(liked);
             }
             MutableValue likedState = (MutableValue) liked;

@@ -195,8 +195,8 @@ public final class ResultCardsContent implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     Title title = (Title) this.items.get(index);
                     composer.startReplaceGroup(513587668);
-                    ImageUrls urls = ImageUrls.INSTANCE;
-                    String imageUrl = ImageUrls.resolve(title.poster, "");
+                    TmdbClient urls = TmdbClient.instance;
+                    String imageUrl = TmdbClient.buildImageUrl(title.poster, "");
                     UiModifier clipped = ComposeSupport.clip(ModifierFactory.size(Modifier.EMPTY, 104.0f, 156.0f), RoundedShapes.rounded(5.0f));
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(title);
                     Object action = composer.rememberedValue();

@@ -352,7 +352,7 @@ public final class ScreenContent implements Function2 {
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     int i12 = 0;
                     // The divider goes before every section except the first.
-                    for (Object obj4 : ProfileSection.ALL) {
+                    for (Object obj4 : StartPage.getEntries()) {
                         int i13 = i12 + 1;
                         // The index can only go negative by overflowing int, which throws instead
                         // of producing a wrong index.
@@ -360,7 +360,7 @@ public final class ScreenContent implements Function2 {
                             CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        ProfileSection profileSection = (ProfileSection) obj4;
+                        StartPage profileSection = (StartPage) obj4;
                         if (i12 > 0) {
                             composer13.startReplaceableGroup(-197899367);
                             Widgets.Dot(PaddingModifier.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), composer13, 6, 0);
@@ -469,7 +469,7 @@ public final class ScreenContent implements Function2 {
                     // The modifiers are applied in this order: full width, clip to 8 rounded
                     // corners, background, then 12 padding. The padding therefore sits inside the
                     // colored area.
-                    ChainedModifier chainedModifierPadding = PaddingModifier.padding(BackgroundModifier.background(Bits.clip(chainedModifierFillWidth2, DpValue.corner(8.0f)), ColorPalette.surface, PlainShape.INSTANCE), 12.0f);
+                    ChainedModifier chainedModifierPadding = PaddingModifier.padding(BackgroundModifier.background(Bits.clip(chainedModifierFillWidth2, DpValue.corner(8.0f)), ColorPalette.surface, ShapeDefaults.DEFAULT), 12.0f);
                     AlignmentVertical alignmentVerticalAlignment2 = LayoutHelper.alignment(Alignments.topStart, false);
                     int hashCode3 = Long.hashCode(composer18.groupKey);
                     CompositionLocals locals3 = composer18.compositionLocalMap();

@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposeTree.set(localsSetter, composer, compositionLocals4);
                     StringsKt2.setCompositeKeyHash(keyHash4, composer, hashSetter, composer);
                     ComposeTree.set(modifierSetter, composer, composed7);
-                    IconButtonLayout.icon(IconsAndText.get(), 28.0F, ColorCompanion.black, null, composer, 432, 8);
+                    IconButtonLayout.icon(IconsAndText.getCloseIcon(), 28.0F, ColorCompanion.black, null, composer, 432, 8);
                     composer.end(true);
                     composer.end(true);
                 } else {

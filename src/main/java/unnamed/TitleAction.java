@@ -37,7 +37,7 @@ public final class TitleAction implements Action {
                 return unit;
             case 3:
                 callback.invoke();
-                AccountManager.rateTitle(title, RatingValue.up);
+                AccountManager.rateTitle(title, Rating.up);
                 return unit;
             default:
                 callback.invoke();

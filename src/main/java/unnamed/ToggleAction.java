@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class ToggleAction implements Action, kotlin.jvm.functions.Function1<Object, Object> {
     public final byte state;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState toggle;
     public final MutableState loading;
 
-    public ToggleAction(byte state, CoroutineScope scope, MutableState toggle, MutableState loading) {
+    public ToggleAction(byte state, kotlinx.coroutines.CoroutineScope scope, MutableState toggle, MutableState loading) {
         this.state = state;
         this.scope = scope;
         this.toggle = toggle;

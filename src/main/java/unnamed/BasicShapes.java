@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The rectangle shape under another name the files use (see Shapes). */
+public abstract class BasicShapes {
+    public static final ShapeValue RECTANGLE = Shapes.RECTANGLE;
+}
