@@ -2769,4 +2769,18 @@ public abstract class CastComposablesKt {
         sessionOwner.getClass();
         value.getClass();
     }
+
+    /**
+     * The player's settings side panel (PlayerOverlayContent: view model, the action its rows run, composer,
+     * changed). Its body is absent from the first commit: only the called member is written, and it draws nothing.
+     */
+    public static final void SettingsPanel(PlayerViewModel viewModel, e32 onAction, y42 composer, int changed) {
+    }
+
+    /**
+     * The banner shown over the player while a watch party runs (PlayerOverlayContent: the party, composer,
+     * changed). Its body is absent from the first commit: only the called member is written, and it draws nothing.
+     */
+    public static final void WatchPartyBanner(WatchPartyState watchParty, y42 composer, int changed) {
+    }
 }

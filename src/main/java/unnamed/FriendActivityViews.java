@@ -51,12 +51,12 @@ public abstract class FriendActivityViews {
             } else {
                 composer.useNode();
             }
-            ComposeTree.set(ByteTag.setMeasurePolicy, composer, boxPolicy);
-            ComposeTree.set(ByteTag.setLocals, composer, currentCompositionLocalMap);
+            ComposeTree.set(ComposerKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeTree.set(ComposerKeys.setLocals, composer, currentCompositionLocalMap);
             Integer integer = hashCode;
-            ComposeTree.set(ByteTag.setKeyHash, composer, integer);
+            ComposeTree.set(ComposerKeys.setKeyHash, composer, integer);
             ComposeTree.commitKey(composer);
-            ComposeTree.set(ByteTag.setModifier, composer, modifier);
+            ComposeTree.set(ComposerKeys.setModifier, composer, modifier);
             // Shows the first character of the name in upper case. Locale.ROOT keeps the result
             // independent of the device locale.
             String initial = TextHelpers.take(1, activity.name).toUpperCase(Locale.ROOT);
@@ -128,12 +128,12 @@ public abstract class FriendActivityViews {
             } else {
                 composer.useNode();
             }
-            ComposeTree.set(ByteTag.setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeTree.set(ByteTag.setLocals, composer, currentCompositionLocalMap);
+            ComposeTree.set(ComposerKeys.setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeTree.set(ComposerKeys.setLocals, composer, currentCompositionLocalMap);
             Integer integerValue = hashCode;
-            ComposeTree.set(ByteTag.setKeyHash, composer, integerValue);
+            ComposeTree.set(ComposerKeys.setKeyHash, composer, integerValue);
             ComposeTree.commitKey(composer);
-            ComposeTree.set(ByteTag.setModifier, composer, modifier);
+            ComposeTree.set(ComposerKeys.setModifier, composer, modifier);
             if (!((List) likedState.getValue()).isEmpty()) {
                 // Each branch opens a replace group with its own key, so the two shapes never
                 // share slot contents.
@@ -210,12 +210,12 @@ public abstract class FriendActivityViews {
             } else {
                 composer.useNode();
             }
-            ComposeTree.set(ByteTag.setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeTree.set(ByteTag.setLocals, composer, currentCompositionLocalMap);
+            ComposeTree.set(ComposerKeys.setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeTree.set(ComposerKeys.setLocals, composer, currentCompositionLocalMap);
             Integer integerValue = hashCode;
-            ComposeTree.set(ByteTag.setKeyHash, composer, integerValue);
+            ComposeTree.set(ComposerKeys.setKeyHash, composer, integerValue);
             ComposeTree.commitKey(composer);
-            ComposeTree.set(ByteTag.setModifier, composer, modifier);
+            ComposeTree.set(ComposerKeys.setModifier, composer, modifier);
             TitleUiKt.sectionHeader("Friends are watching", null, composer, 6, 2);
             PaddingSpec padding = PaddingModifier.paddingValues(2, 12.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
@@ -259,15 +259,15 @@ public abstract class FriendActivityViews {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ByteTag.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
             ComposeTree.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ByteTag.setLocals;
+            NodeSetter setLocals = ComposerKeys.setLocals;
             ComposeTree.set(setLocals, composer, currentCompositionLocalMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ByteTag.setKeyHash;
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
             ComposeTree.set(setKeyHash, composer, integer);
             ComposeTree.commitKey(composer);
-            NodeSetter setModifier = ByteTag.setModifier;
+            NodeSetter setModifier = ComposerKeys.setModifier;
             ComposeTree.set(setModifier, composer, modifiers0);
             // avatars overlap slightly through the negative spacing
             RowPolicy avatarsPolicy = RowLayouts.policy(new SpacedArrangement(-6.0F, true, new SpacingAlignment()), Alignments.top, composer, 6);
@@ -293,7 +293,7 @@ public abstract class FriendActivityViews {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            StyledTextBuilder paragraph = new StyledTextBuilder();
+            xh paragraph = new xh();
             // Only the names are bold. pop runs in finally so the style stack stays balanced even
             // if friendNames throws.
             int style = paragraph.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));

@@ -285,10 +285,10 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                SessionState session = (SessionState) this.captureA;
+                EffectRecomposer session = (EffectRecomposer) this.captureA;
                 Throwable cause = (Throwable) this.captureB;
                 Throwable error = (Throwable) arg;
-                synchronized (session.lock) {
+                synchronized (session.stateLock) {
                     if (cause != null) {
                         if (error != null) {
                             if (error instanceof CancellationException) {
@@ -302,8 +302,8 @@ public final class FunctionDispatcher implements UnaryFunction {
                         cause = null;
                     }
                     session.closeCause = cause;
-                    StateFlowBox state = session.state;
-                    LifecycleStatus status = LifecycleStatus.ShutDown;
+                    RecomposerState state = session.stateFlow;
+                    RecomposerStatus status = RecomposerStatus.ShutDown;
                     state.update(null, status);
                 }
                 return UnitResult.INSTANCE;

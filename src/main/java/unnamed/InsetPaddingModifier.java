@@ -18,8 +18,8 @@ public final class InsetPaddingModifier extends ChainNode implements LayoutModif
         PlaceableNode placeable = measurable.measure(ConstraintsKt.offset(i, i2, j));
         // E.g. start 8 and end 8: the child gets the max width minus 16, and the reported width is
         // the child's width plus 16, kept within j.
-        int constrainWidth = ConstraintsKt.constrainWidth(placeable.width + roundToPx, j);
-        int constrainHeight = ConstraintsKt.constrainHeight(placeable.height + roundToPx2, j);
+        int constrainWidth = ConstraintsKt.constrainWidth(placeable.placeable.getWidth() + roundToPx, j);
+        int constrainHeight = ConstraintsKt.constrainHeight(placeable.placeable.getHeight() + roundToPx2, j);
         FunctionDispatcher placement = new FunctionDispatcher(this, placeable, (byte) 8);
         return measureScope.layout(constrainWidth, constrainHeight, EmptyMap.EMPTY, placement);
     }

@@ -96,7 +96,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     // returns an index that the matching pop must receive, so that only the text
                     // appended in between carries this style.
                     int styleIndex = annotatedBuilder.pushStyle(new ParagraphStyleData(
-                            TextComposable.colorOf(colorHex == null ? "ffffff" : colorHex), 0L, FontFamily.regular, null,
+                            TextComposable.colorOf(colorHex == null ? "ffffff" : colorHex), 0L, TextColorDefaults.FONT_REGULAR, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     String textContent = text == null ? "" : text;
                     // pop runs in finally, so the style is always popped even if append throws.
@@ -110,9 +110,9 @@ public final class MediaRowRenderer implements ComposableContent {
                     // pushed style. iconName must be non-null here, because String.concat throws
                     // NullPointerException on a null argument.
                     annotatedBuilder.append("  ".concat(iconName));
-                    // The whole annotated string is passed with Color.white at 14 sp; the flag and
+                    // The whole annotated string is passed with ColorValue.white at 14 sp; the flag and
                     // mask integers that follow are handed through to annotatedText as given.
-                    TextKt.annotatedText(annotatedBuilder.toAnnotatedString(), null, Color.white, SizeUtils.fontSize(14),
+                    TextKt.annotatedText(annotatedBuilder.toAnnotatedString(), null, ColorValue.white, SizeUtils.fontSize(14),
                             null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
                     // Closes the ordinal-0 group before the switch exits.
                     composer.endGroup(false);
@@ -131,7 +131,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     // Opens a row node whose children sit 6 apart and are centered vertically. The
                     // node is emitted with the same create-or-reuse sequence used by every layout
                     // in this class.
-                    RowLayout rowLayout = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new DefaultSpacing()),
+                    MeasurePolicy rowLayout = ColumnLayout.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultSpacing()),
                             Alignments.centerVertically, composer, 54);
                     // The compound key hash, the current composition locals and the materialized
                     // modifier are captured before startReusableNode, then written into the node's
@@ -142,33 +142,33 @@ public final class MediaRowRenderer implements ComposableContent {
                     Modifier materialized = LayoutHelper.materialize(composer, EmptyModifier.INSTANCE);
                     // getClass on the value throws if it is null, so this line only checks that
                     // the value is present before any node is opened.
-                    ComposeConstants.defaultValue.getClass();
+                    Constants.defaultValue.getClass();
                     composer.startReusableNode();
                     // On the first composition (inserting) a new node is created. On later passes
                     // the existing node is reused. The slot updates below run in both cases, so a
                     // reused node still picks up new layout, locals, key and modifier values.
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, rowLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals);
-                    ComposeTree.updateSlotIfChanged(ByteTag.compositeKeySetter, composer, Integer.valueOf(keyHash));
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, rowLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, Integer.valueOf(keyHash));
                     // Runs between the key slot and the modifier slot. The outermost node of every
                     // layout here does the same, while inner nodes write their key through
                     // applyKeyHash instead.
                     ComposeTree.setEmptyModifierBlock(composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized);
                     String textContent = text == null ? "" : text;
                     // Text at 13 sp. Its color falls back to "ffffff" when colorHex is null, as in
                     // ordinal 0.
-                    TextComposable.text(textContent, SizeUtils.fontSize(13), FontFamily.regular,
+                    TextComposable.text(textContent, SizeUtils.fontSize(13), TextColorDefaults.FONT_REGULAR,
                             TextComposable.colorOf(colorHex == null ? "ffffff" : colorHex), null, 0, null, null, 0L, 0L,
                             composer, 432, 1008);
                     // The icon and its tint both come from iconName, through StatusIcons and
                     // StatusColors, and do not depend on colorHex. The icon is drawn at 14.
-                    IconComposable.icon(StatusIcons.byName(iconName), 14.0F,
+                    IconButtonLayout.icon(StatusIcons.byName(iconName), 14.0F,
                             TextComposable.colorOf(StatusColors.colorHexFor(iconName)), null, composer, 48, 8);
                     // true closes the row node opened by startReusableNode, and false then closes
                     // the ordinal-2 group. Swapping the two calls would close groups out of
@@ -225,7 +225,7 @@ public final class MediaRowRenderer implements ComposableContent {
             // long-click lambda, then click lambda. Adding, removing or reordering one of them
             // shifts the slots the others read.
             Object rememberedMenuState = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            EmptyMarker empty = RememberDefaults.EMPTY;
             // A new false state is created only on the first pass, while the slot still holds
             // EMPTY. Later passes get the same MutableState back.
             if (rememberedMenuState == empty) {
@@ -264,25 +264,25 @@ public final class MediaRowRenderer implements ComposableContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutHelper.materialize(composer, modifierClickable);
-            ComposeConstants.defaultValue.getClass();
+            Constants.defaultValue.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaults.nodeFlag);
+                composer.createNode(EventKey.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, boxPolicy);
-            ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals);
-            ComposeTree.updateSlotIfChanged(ByteTag.compositeKeySetter, composer, Integer.valueOf(keyHash));
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeTree.setEmptyModifierBlock(composer);
-            ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized);
             TmdbApi tmdbApi = TmdbApi.INSTANCE;
-            String posterPath = title.posterPath;
+            String posterPath = title.poster;
             // Uses posterPath when present and falls back to backdropPath. For example, a title
             // with posterPath null and backdropPath set still shows an image, and when both are
             // null, null is passed to buildImageUrl. The image is requested at size "w342" and
             // clipped to 4-dp corners.
-            ImageKt.Image(TmdbApi.buildImageUrl(posterPath == null ? title.backdropPath : posterPath, "w342"), 0.0F,
+            ImageKt.Image(TmdbApi.buildImageUrl(posterPath == null ? title.backdrop : posterPath, "w342"), 0.0F,
                     ClipModifier.clip(modifier, RoundedShapes.rounded(4.0F)), composer, 0, 2);
             // Closes the poster box before the menu is emitted, so the menu is a sibling of the
             // box node rather than its child.
@@ -392,7 +392,7 @@ public final class MediaRowRenderer implements ComposableContent {
             // for each handler rather than reused.
             boolean itemChanged = composer.changed(progressItem);
             Object rememberedLongClick = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            EmptyMarker empty = RememberDefaults.EMPTY;
             if (itemChanged || rememberedLongClick == empty) {
                 // ProgressAction with byte 0 becomes the long-click handler, and the one built
                 // below with byte 1 becomes the click handler.
@@ -411,23 +411,23 @@ public final class MediaRowRenderer implements ComposableContent {
                     (ContentLambda) rememberedClick, 3);
             // Column with children 6 apart, aligned to start. It holds the thumbnail box, the
             // track and the text, in that order.
-            ColumnLayout columnLayout = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new DefaultSpacing()),
+            MeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new DefaultSpacing()),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutHelper.materialize(composer, modifierClickable);
-            ComposeConstants.defaultValue.getClass();
+            Constants.defaultValue.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaults.nodeFlag);
+                composer.createNode(EventKey.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, columnLayout);
-            ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals);
-            ComposeTree.updateSlotIfChanged(ByteTag.compositeKeySetter, composer, Integer.valueOf(keyHash));
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, columnLayout);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeTree.setEmptyModifierBlock(composer);
-            ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized);
             // The thumbnail box is 200 by 112 with 5-dp rounded corners. The image, the play badge
             // and the name all stack inside it.
             Modifier thumbnailModifier = ClipModifier.clip(SizeModifiers.size(modifier, 200.0F, 112.0F),
@@ -439,34 +439,34 @@ public final class MediaRowRenderer implements ComposableContent {
             Modifier materialized2 = LayoutHelper.materialize(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaults.nodeFlag);
+                composer.createNode(EventKey.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, thumbnailPolicy);
-            ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, thumbnailPolicy);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals2);
             // Inner nodes write their compound key through applyKeyHash rather than through the
             // direct slot update used for the outermost node, and they skip setEmptyModifierBlock.
-            StringsKt2.applyKeyHash(keyHash2, composer, ByteTag.compositeKeySetter, composer);
-            ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized2);
+            StringsKt2.applyKeyHash(keyHash2, composer, ComposerKeys.setKeyHash, composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized2);
             TmdbApi tmdbApi = TmdbApi.INSTANCE;
             // The image is requested at "w500" from progressItem.imagePath and sized to the same
             // 200 by 112 as its box.
-            ImageKt.AsyncImage(TmdbApi.buildImageUrl(progressItem.imagePath, "w500"),
+            MediaPoster.AsyncImage(TmdbApi.buildImageUrl(progressItem.imagePath, "w500"),
                     SizeModifiers.size(modifier, 200.0F, 112.0F), null, 0L, 0.0F, composer, 48, 28);
             BoxAlignment center = Alignments.center;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeAlign boxScope = BoxScopeAlign.INSTANCE;
             // The play badge is aligned to the center of the thumbnail: a 38-dp square clipped to
             // a circle, filled with black at 0.35 alpha and given a 1.5-dp white border.
             Modifier playButtonSize = SizeModifiers.squareSize(boxScope.align(modifier, center), 38.0F);
             RoundedShape circle = RoundedShapes.CIRCLE;
             Modifier playButtonClip = ClipModifier.clip(playButtonSize, circle);
-            long black = Color.black;
-            long dimmedBlack = Color.withAlpha(0.35F, black);
-            ShapeSpec rectangle = RectShapes.RECTANGLE;
+            long black = ColorValue.black;
+            long dimmedBlack = ColorValue.withAlpha(0.35F, black);
+            ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
             Modifier playButtonBackground = BackgroundModifier.colorBackground(playButtonClip, dimmedBlack, rectangle);
-            long white = Color.white;
-            Modifier playButtonModifier = BorderModifier.border(playButtonBackground, 1.5F, white, circle);
+            long white = ColorValue.white;
+            Modifier playButtonModifier = SizeUtils.a(playButtonBackground, 1.5F, white, circle);
             // Center alignment, so the play arrow sits in the middle of the badge.
             BoxPolicy playButtonPolicy = BoxKt.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -474,16 +474,16 @@ public final class MediaRowRenderer implements ComposableContent {
             Modifier materialized3 = LayoutHelper.materialize(composer, playButtonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaults.nodeFlag);
+                composer.createNode(EventKey.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, playButtonPolicy);
-            ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals3);
-            StringsKt2.applyKeyHash(keyHash3, composer, ByteTag.compositeKeySetter, composer);
-            ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized3);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, playButtonPolicy);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals3);
+            StringsKt2.applyKeyHash(keyHash3, composer, ComposerKeys.setKeyHash, composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized3);
             // The play arrow is drawn in white inside the badge.
-            VectorIcon.draw(PlayIcons.playArrow(), null, white, composer, 3120, 4);
+            VectorIcon.draw(PlayIcon.get(), null, white, composer, 3120, 4);
             // Closes the badge box. The name text that follows is its sibling, placed at the
             // bottom start of the thumbnail.
             composer.endGroup(true);
@@ -491,7 +491,7 @@ public final class MediaRowRenderer implements ComposableContent {
             // built from black and 8 in its style.
             TextKt.plainText(progressItem.name,
                     PaddingModifier.padding(boxScope.align(modifier, Alignments.bottomStart), 8.0F), white,
-                    SizeUtils.fontSize(13), FontFamily.regular, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    SizeUtils.fontSize(13), TextColorDefaults.FONT_REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0,
                     new ProgressInfo(0L, 0L, null, 0L, new ShadowValue(black, 0L, 8.0F), null, 0, 0L, 16769023),
                     composer, 1597824, 12607488, 114600);
             // Closes the thumbnail box, so the track below becomes the column's next child.
@@ -507,18 +507,18 @@ public final class MediaRowRenderer implements ComposableContent {
             Modifier materialized4 = LayoutHelper.materialize(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaults.nodeFlag);
+                composer.createNode(EventKey.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, trackPolicy);
-            ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals4);
-            StringsKt2.applyKeyHash(keyHash4, composer, ByteTag.compositeKeySetter, composer);
-            ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized4);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, trackPolicy);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals4);
+            StringsKt2.applyKeyHash(keyHash4, composer, ComposerKeys.setKeyHash, composer);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized4);
             // Progress bar filled to the watched fraction, never narrower than 2%.
             BoxKt.box(BackgroundModifier.colorBackground(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier,
-                            MathKt.clamp((float) progressItem.progress, 0.02F, 1.0F)), 1.0F),
+                            SizeUtils.clamp((float) progressItem.progress, 0.02F, 1.0F)), 1.0F),
                     TextStyles.primaryColor, rectangle), composer, 0);
             // Closes the track box. The filled bar inside it was emitted by the box call just
             // before.
@@ -567,31 +567,31 @@ public final class MediaRowRenderer implements ComposableContent {
                     // the left and a separate clickable play icon at the end.
                     composer.startReplaceableGroup(687984803);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    EmptySentinel empty = RememberDefaults.EMPTY;
+                    EmptyMarker empty = RememberDefaults.EMPTY;
                     // The outer row gets horizontal padding of 16 and vertical padding of 0. Its
                     // children sit 14 apart and are centered vertically.
                     Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowLayout rowLayout = RowLayouts.measurePolicy(new SpacedArrangement(14.0F, true, new DefaultSpacing()),
+                    MeasurePolicy rowLayout = ColumnLayout.rowPolicy(new SpacedArrangement(14.0F, true, new DefaultSpacing()),
                             centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
-                    ComposeConstants.defaultValue.getClass();
+                    Constants.defaultValue.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, rowLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals);
-                    ComposeTree.updateSlotIfChanged(ByteTag.compositeKeySetter, composer, Integer.valueOf(keyHash));
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, rowLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeTree.setEmptyModifierBlock(composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized);
                     // weight 1 lets the clickable area take the width that is left over, so the
                     // play icon keeps its own size at the end of the row.
-                    Modifier weighted = RowWeight.weight(modifier, 1.0F);
+                    Modifier weighted = AlphaModifier.weight(modifier, 1.0F);
                     // When changedInstance reports a different Title, the open handler is rebuilt,
                     // so a reused row never opens the previous title.
                     boolean titleChanged = composer.changedInstance(title);
@@ -604,21 +604,21 @@ public final class MediaRowRenderer implements ComposableContent {
                     // its click action.
                     Modifier modifierClickable = TextComposable.clickable(weighted, 0.98F, false, null,
                             (ContentLambda) rememberedOpen, 6);
-                    RowLayout innerRowLayout = RowLayouts.measurePolicy(
+                    MeasurePolicy innerRowLayout = ColumnLayout.rowPolicy(
                             new SpacedArrangement(14.0F, true, new DefaultSpacing()), centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.currentCompositionLocalScope();
                     Modifier materialized2 = LayoutHelper.materialize(composer, modifierClickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, innerRowLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals2);
-                    StringsKt2.applyKeyHash(keyHash2, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, innerRowLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals2);
+                    StringsKt2.applyKeyHash(keyHash2, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized2);
                     // Thumbnail 150 by 84 with 4-dp corners. Its image fills the box, and the
                     // badge sits on top of it.
                     Modifier thumbnailModifier = ClipModifier.clip(SizeModifiers.size(modifier, 150.0F, 84.0F),
@@ -630,22 +630,22 @@ public final class MediaRowRenderer implements ComposableContent {
                     Modifier materialized3 = LayoutHelper.materialize(composer, thumbnailModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, thumbnailPolicy);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals3);
-                    StringsKt2.applyKeyHash(keyHash3, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized3);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, thumbnailPolicy);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals3);
+                    StringsKt2.applyKeyHash(keyHash3, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized3);
                     TmdbApi tmdbApi = TmdbApi.INSTANCE;
                     // Uses only backdropPath, at "w300". Unlike kind 9, there is no fallback to
                     // the poster.
-                    ImageKt.AsyncImage(TmdbApi.buildImageUrl(title.backdropPath, "w300"), SizeModifiers.FILL_MAX_SIZE,
+                    MediaPoster.AsyncImage(TmdbApi.buildImageUrl(title.backdrop, "w300"), SizeModifiers.FILL_MAX_SIZE,
                             null, 0L, 0.0F, composer, 48, 28);
                     BoxAlignment bottomStart = Alignments.bottomStart;
                     // Badge container aligned to the bottom start of the thumbnail and padded 6.
-                    Modifier badgeModifier = PaddingModifier.padding(BoxScopeImpl.INSTANCE.align(modifier, bottomStart),
+                    Modifier badgeModifier = PaddingModifier.padding(BoxScopeAlign.INSTANCE.align(modifier, bottomStart),
                             6.0F);
                     BoxPolicy badgePolicy = BoxKt.boxPolicy(topStart, false);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -653,14 +653,14 @@ public final class MediaRowRenderer implements ComposableContent {
                     Modifier materialized4 = LayoutHelper.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, badgePolicy);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals4);
-                    StringsKt2.applyKeyHash(keyHash4, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized4);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, badgePolicy);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals4);
+                    StringsKt2.applyKeyHash(keyHash4, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized4);
                     TitleCodec titleCodec = Title.Companion;
                     // Passes the title with 90 and 30 to titleBadge.
                     TitleUiKt.titleBadge(title, 90.0F, 30.0F, null, null, composer, 440, 24);
@@ -670,24 +670,24 @@ public final class MediaRowRenderer implements ComposableContent {
                     composer.endGroup(true);
                     // Name at 16 sp in medium weight, taking weight 1 inside the inner row so it
                     // fills the width beside the thumbnail.
-                    TextComposable.text(title.name, SizeUtils.fontSize(16), FontFamily.medium, 0L,
-                            RowWeight.weight(modifier, 1.0F), 2, null, null, 0L, 0L, composer, 197040, 968);
+                    TextComposable.text(title.name, SizeUtils.fontSize(16), TextColorDefaults.medium, 0L,
+                            AlphaModifier.weight(modifier, 1.0F), 2, null, null, 0L, 0L, composer, 197040, 968);
                     // Closes the inner clickable row. The play icon that follows belongs to the
                     // outer row, outside the open handler's area.
                     composer.endGroup(true);
                     // The play-circle vector is built once and stored in the static
                     // PlayCircleIcon.cached, so after the first build every row of every instance
                     // reuses it.
-                    ImageVector playCircle = PlayCircleIcon.cached;
+                    IconVector playCircle = PlayCircleIcon.cached;
                     if (playCircle == null) {
                         // Path data for the 24-by-24 "Outlined.PlayCircle" vector, filled with a
                         // black SolidFill. The three close calls end three subpaths that are added
                         // together as one path.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F,
+                        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color.black);
-                        PathBuilder path = ComposeHelpers.pathStartingAt(12.0F, 2.0F);
+                        SolidFill fill = new SolidFill(ColorValue.black);
+                        PathBuilder path = PathHelpers.start(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -704,7 +704,7 @@ public final class MediaRowRenderer implements ComposableContent {
                         path.lineToRelative(-7.0F, -4.5F);
                         path.verticalLineTo(16.5F);
                         path.close();
-                        VectorBuilder.addPath(vectorBuilder, path.nodes, fill);
+                        VectorIconBuilder.addPath(vectorBuilder, path.nodes, fill);
                         playCircle = vectorBuilder.build();
                         PlayCircleIcon.cached = playCircle;
                     }
@@ -719,7 +719,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     }
                     // Play icon at 38, with its own clickable carrying TitleAction byte 3,
                     // separate from the open handler on the inner row.
-                    IconComposable.icon(playCircle, 38.0F, 0L,
+                    IconButtonLayout.icon(playCircle, 38.0F, 0L,
                             TextComposable.clickable(modifier, 0.0F, false, null, (ContentLambda) rememberedPlay, 7),
                             composer, 48, 4);
                     // Closes the outer row node, then the item group.
@@ -761,23 +761,23 @@ public final class MediaRowRenderer implements ComposableContent {
                     }
                     Modifier modifierClickable = TextComposable.clickable(modifierWidth, 0.0F, false, null,
                             (ContentLambda) rememberedOpen, 7);
-                    ColumnLayout columnLayout = ColumnLayouts.measurePolicy(
+                    MeasurePolicy columnLayout = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(6.0F, true, new DefaultSpacing()), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutHelper.materialize(composer, modifierClickable);
-                    ComposeConstants.defaultValue.getClass();
+                    Constants.defaultValue.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, columnLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals);
-                    ComposeTree.updateSlotIfChanged(ByteTag.compositeKeySetter, composer, Integer.valueOf(keyHash));
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, columnLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeTree.setEmptyModifierBlock(composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized);
                     Modifier thumbnailModifier = ClipModifier.clip(SizeModifiers.size(modifier, 200.0F, 112.0F),
                             RoundedShapes.rounded(5.0F));
                     BoxPolicy thumbnailPolicy = BoxKt.boxPolicy(Alignments.topStart, false);
@@ -786,28 +786,28 @@ public final class MediaRowRenderer implements ComposableContent {
                     Modifier materialized2 = LayoutHelper.materialize(composer, thumbnailModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, thumbnailPolicy);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals2);
-                    StringsKt2.applyKeyHash(keyHash2, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, thumbnailPolicy);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals2);
+                    StringsKt2.applyKeyHash(keyHash2, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized2);
                     TmdbApi tmdbApi = TmdbApi.INSTANCE;
                     String imagePath = rowItem.imagePath;
                     WatchingFriend friend = rowItem.friend;
                     // Image from rowItem.imagePath at "w500", sized 200 by 112 to match its
                     // clipped box.
-                    ImageKt.AsyncImage(TmdbApi.buildImageUrl(imagePath, "w500"), SizeModifiers.size(modifier, 200.0F, 112.0F),
+                    MediaPoster.AsyncImage(TmdbApi.buildImageUrl(imagePath, "w500"), SizeModifiers.size(modifier, 200.0F, 112.0F),
                             null, 0L, 0.0F, composer, 48, 28);
                     String name = rowItem.name;
                     BoxAlignment bottomStart = Alignments.bottomStart;
                     // The name is overlaid at the bottom start with padding 8, in white at 13 sp,
                     // with the same shadow style as kind 10's name.
-                    TextKt.plainText(name, PaddingModifier.padding(BoxScopeImpl.INSTANCE.align(modifier, bottomStart), 8.0F),
-                            Color.white, SizeUtils.fontSize(13), FontFamily.regular, null, 0L, null, null, 0L, 0, false, 1,
-                            0, new ProgressInfo(0L, 0L, null, 0L, new ShadowValue(Color.black, 0L, 8.0F), null, 0, 0L,
+                    TextKt.plainText(name, PaddingModifier.padding(BoxScopeAlign.INSTANCE.align(modifier, bottomStart), 8.0F),
+                            ColorValue.white, SizeUtils.fontSize(13), TextColorDefaults.FONT_REGULAR, null, 0L, null, null, 0L, 0, false, 1,
+                            0, new ProgressInfo(0L, 0L, null, 0L, new ShadowValue(ColorValue.black, 0L, 8.0F), null, 0, 0L,
                                     16769023),
                             composer, 1597824, 12607488, 114600);
                     // Closes the thumbnail box. The caption row that follows is its sibling inside
@@ -816,21 +816,21 @@ public final class MediaRowRenderer implements ComposableContent {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // Row with children 6 apart and centered vertically, using only the empty
                     // modifier.
-                    RowLayout rowLayout = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new DefaultSpacing()),
+                    MeasurePolicy rowLayout = ColumnLayout.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultSpacing()),
                             centerVertically, composer, 54);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals3 = composer.currentCompositionLocalScope();
                     Modifier materialized3 = LayoutHelper.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, rowLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals3);
-                    StringsKt2.applyKeyHash(keyHash3, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized3);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, rowLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals3);
+                    StringsKt2.applyKeyHash(keyHash3, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized3);
                     // friend is passed to FriendAvatar at 18 and its name is read next, so
                     // rowItem.friend must be non-null here.
                     FriendAvatar.show(friend, 18.0F, composer, 48, 0);
@@ -852,7 +852,7 @@ public final class MediaRowRenderer implements ComposableContent {
                             TextStyles.bodyColor, null, 1, null, null, 0L, 0L, composer, 196656, 980);
                     // Closes the caption row, the column node and the item group, matching the
                     // true, true, false arguments in nesting order.
-                    ComposeHelpers.endGroups(composer, true, true, false);
+                    GroupEnds.endGroups(composer, true, true, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -904,7 +904,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     // DownloadItem.version as the final int argument.
                     DownloadItem downloadItem = (DownloadItem) items.get(index);
                     composer.startReplaceableGroup(-1046813394);
-                    DownloadScreens.downloadRow(downloadItem, composer, DownloadItem.version);
+                    DownloadScreens.DownloadItemRow(downloadItem, composer, DownloadItem.version);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -959,22 +959,22 @@ public final class MediaRowRenderer implements ComposableContent {
                     composer.startReplaceableGroup(-835204047);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier columnModifier = ClipModifier.clip(modifier, RoundedShapes.rounded(5.0F));
-                    ColumnLayout columnLayout = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnLayout = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutHelper.materialize(composer, columnModifier);
-                    ComposeConstants.defaultValue.getClass();
+                    Constants.defaultValue.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, columnLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals);
-                    ComposeTree.updateSlotIfChanged(ByteTag.compositeKeySetter, composer, Integer.valueOf(keyHash));
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, columnLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeTree.setEmptyModifierBlock(composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized);
                     TitleCodec titleCodec = Title.Companion;
                     // The same titleDetails call as kind 4, but with flag values 3080 and 22.
                     TitleUiKt.titleDetails(title, null, null, false, null, composer, 3080, 22);
@@ -982,7 +982,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     // rebuilt when a different title arrives, is its click action.
                     Modifier shareBackground = BackgroundModifier.colorBackground(
                             SizeModifiers.height(SizeModifiers.width(modifier, 112.0F), 38.0F), TextStyles.surfaceColor,
-                            RectShapes.RECTANGLE);
+                            ShapeDefaults.RECTANGLE);
                     boolean titleChanged = composer.changedInstance(title);
                     Object rememberedShare = composer.rememberedValue();
                     if (titleChanged || rememberedShare == RememberDefaults.EMPTY) {
@@ -994,7 +994,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // Row children sit 6 apart and are centered vertically. The spacing is built
                     // from a FixedSpacerAction made from centerHorizontally with byte 2.
-                    RowLayout rowLayout = RowLayouts.measurePolicy(
+                    MeasurePolicy rowLayout = ColumnLayout.rowPolicy(
                             new SpacedArrangement(6.0F, true, new FixedSpacerAction(centerHorizontally, (byte) 2)),
                             Alignments.centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -1002,22 +1002,22 @@ public final class MediaRowRenderer implements ComposableContent {
                     Modifier materialized2 = LayoutHelper.materialize(composer, shareModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, rowLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals2);
-                    StringsKt2.applyKeyHash(keyHash2, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, rowLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals2);
+                    StringsKt2.applyKeyHash(keyHash2, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized2);
                     // A 15-size share icon followed by the literal label "Share" at 14 sp in
                     // medium weight.
-                    IconComposable.icon(ShareIcons.icon(), 15.0F, 0L, null, composer, 48, 12);
-                    TextComposable.text("Share", SizeUtils.fontSize(14), FontFamily.medium, 0L, null, 0, null, null, 0L,
+                    IconButtonLayout.icon(ShareIcon.get(), 15.0F, 0L, null, composer, 48, 12);
+                    TextComposable.text("Share", SizeUtils.fontSize(14), TextColorDefaults.medium, 0L, null, 0, null, null, 0L,
                             0L, composer, 438, 1016);
                     // Closes the Share row, the column node and the item group, matching the true,
                     // true, false arguments.
-                    ComposeHelpers.endGroups(composer, true, true, false);
+                    GroupEnds.endGroups(composer, true, true, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1043,7 +1043,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     WifiPeer wifiPeer = (WifiPeer) items.get(index);
                     composer.startReplaceableGroup(-1830315682);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ShapeSpec rectangle = RectShapes.RECTANGLE;
+                    ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
                     // Full width, 12-dp corners, on the surface color. The connect action is added
                     // to this background before the padding of 14.
                     Modifier cardBackground = BackgroundModifier.colorBackground(
@@ -1062,85 +1062,85 @@ public final class MediaRowRenderer implements ComposableContent {
                                     6),
                             14.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowLayout rowLayout = RowLayouts.measurePolicy(new SpacedArrangement(14.0F, true, new DefaultSpacing()),
+                    MeasurePolicy rowLayout = ColumnLayout.rowPolicy(new SpacedArrangement(14.0F, true, new DefaultSpacing()),
                             centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutHelper.materialize(composer, cardModifier);
-                    ComposeConstants.defaultValue.getClass();
+                    Constants.defaultValue.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, rowLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals);
-                    ComposeTree.updateSlotIfChanged(ByteTag.compositeKeySetter, composer, Integer.valueOf(keyHash));
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, rowLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeTree.setEmptyModifierBlock(composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized);
                     // A 44-dp circle filled with white at 0.08 alpha. Its box centers a 22-size
                     // device icon.
                     Modifier iconModifier = BackgroundModifier.colorBackground(
                             ClipModifier.clip(SizeModifiers.squareSize(modifier, 44.0F), RoundedShapes.CIRCLE),
-                            Color.withAlpha(0.08F, Color.white), rectangle);
+                            ColorValue.withAlpha(0.08F, ColorValue.white), rectangle);
                     BoxPolicy iconPolicy = BoxKt.boxPolicy(Alignments.center, false);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.currentCompositionLocalScope();
                     Modifier materialized2 = LayoutHelper.materialize(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, iconPolicy);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals2);
-                    StringsKt2.applyKeyHash(keyHash2, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized2);
-                    IconComposable.icon(PeerIcons.deviceIcon(), 22.0F, 0L, null, composer, 48, 12);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, iconPolicy);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals2);
+                    StringsKt2.applyKeyHash(keyHash2, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized2);
+                    IconButtonLayout.icon(PeerIcons.deviceIcon(), 22.0F, 0L, null, composer, 48, 12);
                     // Closes the icon box. The text column that follows is the next child of the
                     // card row.
                     composer.endGroup(true);
                     // ExScale(1.0F, true) becomes the text column's modifier, and the column's
                     // children sit 2 apart.
                     ExScale weightModifier = new ExScale(1.0F, true);
-                    ColumnLayout columnLayout = ColumnLayouts.measurePolicy(
+                    MeasurePolicy columnLayout = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(2.0F, true, new DefaultSpacing()), Alignments.start, composer, 6);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals3 = composer.currentCompositionLocalScope();
                     Modifier materialized3 = LayoutHelper.materialize(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, columnLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals3);
-                    StringsKt2.applyKeyHash(keyHash3, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized3);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, columnLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals3);
+                    StringsKt2.applyKeyHash(keyHash3, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized3);
                     // Name at 16 sp in medium weight. device is read here and decides both the
                     // icon and the label of the detail line.
                     String peerName = wifiPeer.name;
                     WifiP2pDevice device = wifiPeer.device;
-                    TextComposable.text(peerName, SizeUtils.fontSize(16), FontFamily.medium, 0L, null, 1, null, null, 0L,
+                    TextComposable.text(peerName, SizeUtils.fontSize(16), TextColorDefaults.medium, 0L, null, 1, null, null, 0L,
                             0L, composer, 197040, 984);
-                    RowLayout detailLayout = RowLayouts.measurePolicy(
+                    MeasurePolicy detailLayout = ColumnLayout.rowPolicy(
                             new SpacedArrangement(5.0F, true, new DefaultSpacing()), centerVertically, composer, 54);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals4 = composer.currentCompositionLocalScope();
                     Modifier materialized4 = LayoutHelper.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeDefaults.nodeFlag);
+                        composer.createNode(EventKey.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.layoutSetter, composer, detailLayout);
-                    ComposeTree.updateSlotIfChanged(ByteTag.densitySetter, composer, locals4);
-                    StringsKt2.applyKeyHash(keyHash4, composer, ByteTag.compositeKeySetter, composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.modifierSetter, composer, materialized4);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setMeasurePolicy, composer, detailLayout);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setLocalMap, composer, locals4);
+                    StringsKt2.applyKeyHash(keyHash4, composer, ComposerKeys.setKeyHash, composer);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.setModifier, composer, materialized4);
                     ImageVector connectionIcon;
                     // A non-null device gives the WifiDirectIcons icon with the label "Wi-Fi
                     // Direct". A null device gives the Rounded.Wifi icon with the label "Same
@@ -1152,11 +1152,11 @@ public final class MediaRowRenderer implements ComposableContent {
                         // WifiIcons.roundedWifi, so later rows reuse the same ImageVector.
                         connectionIcon = WifiIcons.roundedWifi;
                         if (connectionIcon == null) {
-                            VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            VectorIconBuilder vectorBuilder = new VectorIconBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int fillType = PathDefaults.fillType;
-                            SolidFill fill = new SolidFill(Color.black);
-                            PathBuilder path = ComposeHelpers.pathStartingAt(2.06F, 10.06F);
+                            SolidFill fill = new SolidFill(ColorValue.black);
+                            PathBuilder path = PathHelpers.start(2.06F, 10.06F);
                             path.curveToRelative(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
                             path.curveToRelative(4.67F, -3.84F, 11.45F, -3.84F, 16.13F, -0.01F);
                             path.curveToRelative(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
@@ -1181,14 +1181,14 @@ public final class MediaRowRenderer implements ComposableContent {
                             path.curveToRelative(-3.44F, -2.49F, -8.13F, -2.49F, -11.58F, 0.0F);
                             path.curveToRelative(-0.69F, 0.5F, -0.73F, 1.51F, -0.12F, 2.12F);
                             path.close();
-                            VectorBuilder.addPath(vectorBuilder, path.nodes, fill);
+                            VectorIconBuilder.addPath(vectorBuilder, path.nodes, fill);
                             connectionIcon = vectorBuilder.build();
                             WifiIcons.roundedWifi = connectionIcon;
                         }
                     }
                     // The icon at 13 and the label at 12 sp both use the secondary color.
                     long secondaryColor = TextStyles.secondaryColor;
-                    IconComposable.icon(connectionIcon, 13.0F, secondaryColor, null, composer, 48, 8);
+                    IconButtonLayout.icon(connectionIcon, 13.0F, secondaryColor, null, composer, 48, 8);
                     TextComposable.text(device != null ? "Wi-Fi Direct" : "Same Wi-Fi", SizeUtils.fontSize(12), null,
                             secondaryColor, null, 0, null, null, 0L, 0L, composer, 48, 1012);
                     // Closes the detail row, then the text column.
@@ -1205,7 +1205,7 @@ public final class MediaRowRenderer implements ComposableContent {
                         composer.startReplaceableGroup(831508428);
                         // The "Connect" label at 14 sp in the primary color, shown for every peer
                         // whose address does not match the session status.
-                        TextComposable.text("Connect", SizeUtils.fontSize(14), FontFamily.regular, TextStyles.primaryColor,
+                        TextComposable.text("Connect", SizeUtils.fontSize(14), TextColorDefaults.FONT_REGULAR, TextStyles.primaryColor,
                                 null, 0, null, null, 0L, 0L, composer, 438, 1008);
                     }
                     composer.endGroup(false);
@@ -1237,15 +1237,15 @@ public final class MediaRowRenderer implements ComposableContent {
                     DownloadItem downloadItem = (DownloadItem) items.get(index);
                     composer.startReplaceableGroup(1703754409);
                     DownloadRepository downloadRepository = DownloadRepository.INSTANCE;
-                    // find and progressState are called with downloadItem.id every time this body
+                    // find and progressState are called with downloadItem.key every time this body
                     // runs. storedItem is whatever the repository holds for that id, and it goes
                     // to ItemContent together with the list's item.
-                    DownloadItem storedItem = DownloadRepository.find(downloadItem.id);
-                    StateFactory progressState = DownloadRepository.progressState(downloadItem.id);
+                    DownloadItem storedItem = DownloadRepository.find(downloadItem.key);
+                    StateFactory progressState = DownloadRepository.progressState(downloadItem.key);
                     // composableLambda caches the content lambda under a fixed key.
                     // DownloadItem.version | 48 is passed as the flags argument.
-                    StreamComponentsKt.downloadCard(downloadItem,
-                            ComposableCache.composableLambda(633137498,
+                    StreamComponentsKt.DownloadItemRow(downloadItem,
+                            ComposableLambdas.composableLambda(633137498,
                                     new ItemContent(downloadItem, progressState, storedItem, (byte) 2), composer),
                             composer, DownloadItem.version | 48);
                     composer.endGroup(false);
@@ -1286,9 +1286,9 @@ public final class MediaRowRenderer implements ComposableContent {
                     // The content lambda is cached under its own fixed key and wraps ItemAction
                     // byte 2 for this item; the flags argument is DownloadItem.version | 48, as in
                     // kind 7.
-                    StreamComponentsKt.downloadCard(downloadItem,
-                            ComposableCache.composableLambda(-1881087869, new ItemAction(downloadItem, (byte) 2), composer),
-                            composer, DownloadItem.version | 48);
+                    StreamComponentsKt.DownloadItemRow(downloadItem,
+                            ComposableLambdas.composableLambda(-1881087869, new ItemAction(downloadItem, (byte) 2), composer),
+                            (UiComposer) composer, DownloadItem.version | 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

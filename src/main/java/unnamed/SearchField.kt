@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier as ComposeModifier
 
 /** Compose's BoxWithConstraintsScope under its name in the original build: b() = maxHeight, c() = maxWidth (dp). */
 class m00(@JvmField val real: BoxWithConstraintsScope) {
+    /** The scope BoxWithConstraints' measure block builds (ComposeLambda3 3): the measure scope's density and the packed constraints. */
+    constructor(scope: op5, constraints: Long) : this(MeasuredBoxScope(scope, androidx.compose.ui.unit.Constraints(constraints)))
+
     fun b(): Float = real.maxHeight.value
 
     fun c(): Float = real.maxWidth.value

@@ -134,7 +134,7 @@ public abstract class SearchScreenKt {
             TextUtils2.updateKeyHash(headerKeyHash, composerCapture, setKeyHash, composerCapture);
             ComposeTree.set(setModifier, composerCapture, headerModifier);
             PauseSlot centerVertically = SyncClient.centerVertically;
-            ColumnLayoutResult titleRowPolicy = ColumnLayout.measurePolicy(RememberKeys.start, centerVertically, composerCapture, 48);
+            ColumnLayoutResult titleRowPolicy = ColumnLayout.rowPolicy(RememberKeys.start, centerVertically, composerCapture, 48);
             int titleRowKeyHash = Long.hashCode(composerCapture.T);
             NodeMeasurePolicy titleRowLocals = composerCapture.m();
             ChainedModifier titleRowModifier = ModifierMeasure.materialize(composerCapture, modifier);
@@ -162,7 +162,7 @@ public abstract class SearchScreenKt {
             HomeComponentsKt.homeAction(0, composerCapture);
             // Closes the title row. Each q(true) ends the most recently opened layout node.
             composerCapture.q(true);
-            ColumnLayoutResult searchRowPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(12.0f, true, new ImageConfig()), centerVertically, composerCapture, 54);
+            ColumnLayoutResult searchRowPolicy = ColumnLayout.rowPolicy(new FixedSizeSpacer(12.0f, true, new ImageConfig()), centerVertically, composerCapture, 54);
             int searchRowKeyHash = Long.hashCode(composerCapture.T);
             NodeMeasurePolicy searchRowLocals = composerCapture.m();
             ChainedModifier searchRowModifier = ModifierMeasure.materialize(composerCapture, modifier);
@@ -181,7 +181,7 @@ public abstract class SearchScreenKt {
             ChainedModifier fieldShape = DescriptionText.withShape(ModifierFactory.height(AlphaModifier.weight(modifier, 1.0f), 46.0f), TextAlignDefaults.rounded(12.0f), null);
             ChainedModifier fieldPadding = PaddingModifier.horizontalPadding(fieldShape, 14.0f, 0.0f, 2);
             FixedSizeSpacer fieldSpacing = new FixedSizeSpacer(10.0f, true, new ImageConfig());
-            ColumnLayoutResult fieldPolicy = ColumnLayout.measurePolicy(fieldSpacing, centerVertically, composerCapture, 54);
+            ColumnLayoutResult fieldPolicy = ColumnLayout.rowPolicy(fieldSpacing, centerVertically, composerCapture, 54);
             int fieldKeyHash = Long.hashCode(composerCapture.T);
             NodeMeasurePolicy fieldLocals = composerCapture.m();
             ChainedModifier fieldRowModifier = ModifierMeasure.materialize(composerCapture, fieldPadding);

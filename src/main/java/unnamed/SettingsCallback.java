@@ -29,15 +29,15 @@ public final class SettingsCallback implements e32 {
     public final Object a(Object obj) {
         switch (this.mode) {
             case 0: {
-                ((Scope2) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 PlayerViewModel playerViewModel = this.viewModel;
                 // Only a weak reference is kept, so Registry does not keep the view model alive; a
                 // null view model clears it.
-                Registry.playerRef = playerViewModel != null ? new WeakReference(playerViewModel) : null;
-                return new Action2(this.viewModel, (byte) 6);
+                Registry.INSTANCE.setPlayerRef(playerViewModel != null ? new WeakReference(playerViewModel) : null);
+                return new DisposeAction(this.viewModel, (byte) 6);
             }
             case 1: {
-                Sizes verticalScrollState = (Sizes) obj;
+                SubtitleColor verticalScrollState = (SubtitleColor) obj;
                 verticalScrollState.getClass();
                 // The click is played before the style changes; the copy carries the new value in
                 // one argument, and the others are left null or false.
@@ -45,7 +45,7 @@ public final class SettingsCallback implements e32 {
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 SubtitleStyle verticalScrollState2 = playerViewModel2.getSubtitleStyle();
                 verticalScrollState2.getClass();
-                playerViewModel2.setSubtitleStyle(SubtitleStyle.copy(verticalScrollState2, null, null, verticalScrollState, false, null, null, 59));
+                playerViewModel2.setSubtitleStyle(SubtitleStyle.copy$default(verticalScrollState2, null, null, verticalScrollState, false, null, null, 59));
                 return i96.a;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class SettingsCallback implements e32 {
                 PlayerViewModel verticalScrollState3 = this.viewModel;
                 SubtitleStyle verticalScrollState4 = verticalScrollState3.getSubtitleStyle();
                 verticalScrollState4.getClass();
-                verticalScrollState3.setSubtitleStyle(SubtitleStyle.copy(verticalScrollState4, null, null, null, showDividers, null, null, 55));
+                verticalScrollState3.setSubtitleStyle(SubtitleStyle.copy$default(verticalScrollState4, null, null, null, showDividers, null, null, 55));
                 return i96.a;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class SettingsCallback implements e32 {
                 if (enabled) {
                     this.viewModel.maybeAutoSyncSubtitles(this.viewModel.getSelectedSubtitleLabel(), true);
                 } else {
-                    AsyncTaskMeta job = this.viewModel.subtitleJob;
+                    kotlinx.coroutines.Job job = this.viewModel.subtitleJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -110,32 +110,32 @@ public final class SettingsCallback implements e32 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 this.viewModel.getClass();
                 // Throws if viewModel is null, before the setting is stored.
-                SettingsStore.updateBoolean("dialogueBoost", null, enabled);
+                OnboardingRepository.INSTANCE.setPlaybackFlag("dialogueBoost", null, enabled);
                 this.viewModel.setEqualizerEnabled(enabled);
                 return i96.a;
             }
             case 6: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 this.viewModel.getClass();
-                SettingsStore.update("contentHeadsUp", BooleanPayload.of(Boolean.valueOf(enabled)), Boolean.valueOf(enabled), null);
+                OnboardingRepository.INSTANCE.updateProgressEntry("contentHeadsUp", BooleanPayload.of(Boolean.valueOf(enabled)), Boolean.valueOf(enabled), null);
                 // The load runs on AppScope, so it is not tied to this callback. Disabling clears
                 // both warnings and markers right away.
                 if (enabled) {
                     CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new StateCommandContinuation(this.viewModel, null, (byte) 15), 3);
                 } else {
-                    this.viewModel.contentWarnings.setValue(am1.i);
-                    this.viewModel.sceneMarkers.setValue(am1.i);
+                    this.viewModel.contentWarnings.setValue(kotlin.collections.CollectionsKt.emptyList());
+                    this.viewModel.sceneMarkers.setValue(kotlin.collections.CollectionsKt.emptyList());
                 }
                 return i96.a;
             }
             case 7: {
-                Offset verticalScrollState5 = (Offset) obj;
+                SubtitleSize verticalScrollState5 = (SubtitleSize) obj;
                 verticalScrollState5.getClass();
                 Haptics.vibrateClick();
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 SubtitleStyle verticalScrollState6 = playerViewModel3.getSubtitleStyle();
                 verticalScrollState6.getClass();
-                playerViewModel3.setSubtitleStyle(SubtitleStyle.copy(verticalScrollState6, null, verticalScrollState5, null, false, null, null, 61));
+                playerViewModel3.setSubtitleStyle(SubtitleStyle.copy$default(verticalScrollState6, null, verticalScrollState5, null, false, null, null, 61));
                 return i96.a;
             }
             case 8: {

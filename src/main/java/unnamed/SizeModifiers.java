@@ -42,6 +42,11 @@ public abstract class SizeModifiers {
         return UiBridge.size(modifier, width, height);
     }
 
+    /** The same under the name MediaRowRenderer calls (size(modifier, width, height)). */
+    public static UiModifier size(ChainedModifier modifier, float width, float height) {
+        return sizeOf(modifier, width, height);
+    }
+
     /** The mask's bit 0 leaves the minimum unset, bit 1 the maximum. */
     public static UiModifier widthIn(ChainedModifier modifier, float min, float max, int mask) {
         return UiBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);

@@ -8,4 +8,9 @@ public final class k00 {
         return UiModifier.of(modifier, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
                 .align(androidx.compose.ui.Modifier.Companion, AlignmentValue.toAlignment(alignment)));
     }
+
+    /** The library's BoxScope itself (what BoxWithConstraints' scope hands align / matchParentSize on to). */
+    public static androidx.compose.foundation.layout.BoxScope real() {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    }
 }
