@@ -146,7 +146,7 @@ public abstract class BlendScreens {
                 // Alpha rises from 0.35 through 0.55 to fully opaque black, so the text at the
                 // bottom of the 470-high header reads against a dark area.
                 LayoutHelper.emptyBox(BackgroundModifier.backgroundBrush(Sizes.fillMaxSize, SlotStorage.verticalGradient(Lists.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6), composer, 6);
-                Modifier2 modifier2H = PaddingModifier.symmetricPadding(BoxScope.INSTANCE.align(Modifier.empty, Alignments.bottomStart), 16.0f, 0.0f, 2);
+                Modifier2 modifier2H = PaddingModifier.symmetricPadding(BoxScopeAlign.INSTANCE.align(Modifier.empty, Alignments.bottomStart), 16.0f, 0.0f, 2);
                 BoxLayout boxLayoutA2 = BoxKt.columnPolicy(new ImageRequest(10.0f, true, new ImageConfig()), Alignments.start, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals companionLocalMap4 = composer.currentCompositionLocalMap();
@@ -161,13 +161,13 @@ public abstract class BlendScreens {
                 ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap4);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash4, composer, NodeSetters.setCompositeKeyHash, composer);
                 ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D4);
-                TextComposable.text("BLEND", SizeUtils.sp(13), FontFamily.heavy, TextStyles.accent, null, 0, null, null, 0L, SizeUtils.sp(4), composer, 805306806, 496);
+                TextComposable.text("BLEND", SizeUtils.sp(13), TextColorDefaults.BLACK, TextStyles.accent, null, 0, null, null, 0L, SizeUtils.sp(4), composer, 805306806, 496);
                 OverlappingAvatars(blendSummary.members, 52.0f, composer, 48);
-                TextComposable.text(blendSummary.name, SizeUtils.sp(34), FontFamily.extraBold, 0L, null, 2, null, null, 0L, 0L, composer, 197040, 984);
+                TextComposable.text(blendSummary.name, SizeUtils.sp(34), TextColorDefaults.WEIGHT_HEAVY, 0L, null, 2, null, null, 0L, 0L, composer, 197040, 984);
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 // pop sits in finally so the style stack stays balanced even if append throws. A
                 // percent of 87 renders "87% Match" in the match colour.
-                int iE = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.matchColor, 0L, FontFamily.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int iE = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.matchColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     annotatedBuilder.append(i3 + "% Match");
                 } finally {
@@ -188,7 +188,7 @@ public abstract class BlendScreens {
                     composer.startReplaceGroup(1259984898);
                     AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
                     annotatedBuilder2.append("You both love ");
-                    int iE3 = annotatedBuilder2.pushStyle(new ParagraphStyleData(0L, 0L, FontFamily.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int iE3 = annotatedBuilder2.pushStyle(new ParagraphStyleData(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         annotatedBuilder2.append(ListUtils.joinToString(collection, ", ", null, null, null, 62));
                     } finally {
@@ -255,7 +255,7 @@ public abstract class BlendScreens {
                     ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D6);
                     IconButtonLayout.icon(PlayArrowIcons.playArrow(), 22.0f, Color2.black, null, composer, 432, 8);
                     DividerComposable.spacer(composer, Sizes.width(Modifier.empty, 4.0f));
-                    TextComposable.text("Play", SizeUtils.sp(17), FontFamily.bold, Color2.black, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
+                    TextComposable.text("Play", SizeUtils.sp(17), FontWeights.bold, Color2.black, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
                     // endGroup(true) closes an emitted node and endGroup(false) closes a replace
                     // group. Closing calls must mirror the opening order exactly.
                     composer.endGroup(true);
@@ -327,7 +327,7 @@ public abstract class BlendScreens {
                 ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap8);
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash8, composer, NodeSetters.setCompositeKeyHash, composer);
                 ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D8);
-                TextComposable.text("Blend not found", SizeUtils.sp(20), FontFamily.bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
+                TextComposable.text("Blend not found", SizeUtils.sp(20), FontWeights.bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
                 TextComposable.text("This Blend was removed, or you're no longer friends.", SizeUtils.sp(15), null, TextStyles.textSecondary, null, 0, null, null, 0L, 0L, composer, 54, 1012);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -432,7 +432,7 @@ public abstract class BlendScreens {
                 }
                 // The menu content captures the scope, summary, callback and menu state, so menu
                 // actions can launch work and close the menu.
-                TitleUiKt.dropdownMenu(zBooleanValue, (ContentLambda) objRememberedValue10, ComposeTreeKt.composableLambda(-835618573, new ScreenLambda2(coroutineScope, blendSummary, contentLambda, mutableState3, (byte) 2), composer), composer, 432);
+                TitleUiKt.dropdownMenu(zBooleanValue, (ContentLambda) objRememberedValue10, MeasureUtil.composableLambda(-835618573, new ScreenLambda2(coroutineScope, blendSummary, contentLambda, mutableState3, (byte) 2), composer), composer, 432);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -541,7 +541,7 @@ public abstract class BlendScreens {
             // fills that place. An empty list gives zero posters, but the background is still
             // drawn.
             List posters = ListUtils.take(arrayList, 4);
-            SurfaceLayout.container(BackgroundModifier.background(modifier2, TextStyles.surface, ShapeDefaults.rectangle), null, ComposeTreeKt.composableLambda(-1177396880, new TitleNamesContent(posters, (byte) 0), composer), composer, 3072, 6);
+            SurfaceLayout.container(BackgroundModifier.background(modifier2, TextStyles.surface, ShapeDefaults.rectangle), null, MeasureUtil.composableLambda(-1177396880, new TitleNamesContent(posters, (byte) 0), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -754,7 +754,7 @@ public abstract class BlendScreens {
                     ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap7);
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash7, composer, NodeSetters.setCompositeKeyHash, composer);
                     ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D7);
-                    TextComposable.text(friendInfo.name, SizeUtils.sp(16), FontFamily.semiBold, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
+                    TextComposable.text(friendInfo.name, SizeUtils.sp(16), FontWeights.semiBold, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
                     TasteMatchResult matchInfo = blendFriend.match;
                     // A null match means the friend shares no activity, so the private notice
                     // replaces the percentage and bar.
@@ -762,7 +762,7 @@ public abstract class BlendScreens {
                         int i7 = matchInfo.score;
                         composer.startReplaceGroup(-631235284);
                         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-                        int iE = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.matchColor, 0L, FontFamily.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int iE = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.matchColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             annotatedBuilder.append(i7 + "% Match");
                         } finally {
@@ -842,7 +842,7 @@ public abstract class BlendScreens {
                         composer.startReplaceGroup(1141502863);
                         // "Blend" when no Blend exists with this friend yet, and "Open" when one
                         // does.
-                        TextComposable.text(blendFriend.blendId == null ? "Blend" : "Open", SizeUtils.sp(15), FontFamily.bold, Color2.black, null, 0, null, null, 0L, 0L, composer, 3504, 1008);
+                        TextComposable.text(blendFriend.blendId == null ? "Blend" : "Open", SizeUtils.sp(15), FontWeights.bold, Color2.black, null, 0, null, null, 0L, 0L, composer, 3504, 1008);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -870,7 +870,7 @@ public abstract class BlendScreens {
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash10, composer, NodeSetters.setCompositeKeyHash, composer);
                 ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D11);
                 IconButtonLayout.icon(DownloadDialog.peopleIcon(), 38.0f, TextStyles.textMuted, null, composer, 48, 8);
-                TextComposable.text("No friends yet", SizeUtils.sp(18), FontFamily.bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
+                TextComposable.text("No friends yet", SizeUtils.sp(18), FontWeights.bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
                 TextComposable.text("Add a friend by their @handle, then come back to Blend.", SizeUtils.sp(14), null, TextStyles.textSecondary, null, 0, new LineLimit(3), null, 0L, 0L, composer, 54, 948);
                 long jC = SizeUtils.sp(15);
                 Modifier2 modifier2P2 = BackgroundModifier.background(ComposeInt.clip(PaddingModifier.padding(Modifier.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), RoundedShapes.rounded(6.0f)), Color2.white, ShapeDefaults.rectangle);
@@ -879,7 +879,7 @@ public abstract class BlendScreens {
                     objRememberedValue10 = new ClientConfig((byte) 21);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                TextComposable.text("Find friends", jC, FontFamily.bold, Color2.black, PaddingModifier.paddingXY(TextComposable.clickableIf(modifier2P2, true, (ContentLambda) objRememberedValue10), 18.0f, 10.0f), 0, null, null, 0L, 0L, composer, 3510, 992);
+                TextComposable.text("Find friends", jC, FontWeights.bold, Color2.black, PaddingModifier.paddingXY(TextComposable.clickableIf(modifier2P2, true, (ContentLambda) objRememberedValue10), 18.0f, 10.0f), 0, null, null, 0L, 0L, composer, 3510, 992);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -924,8 +924,8 @@ public abstract class BlendScreens {
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 ContentLambda contentLambda2 = (ContentLambda) objRememberedValue11;
-                ComposableLambdaHolder confirmButton = ComposeTreeKt.composableLambda(-1974811745, new ScreenContent(mutableState5, (byte) 2), composer);
-                ComposableLambdaHolder messageContent = ComposeTreeKt.composableLambda(595576826, new TitleLambda(str2, (byte) 2), composer);
+                Lambda confirmButton = MeasureUtil.composableLambda(-1974811745, new ScreenContent(mutableState5, (byte) 2), composer);
+                Lambda messageContent = MeasureUtil.composableLambda(595576826, new TitleLambda(str2, (byte) 2), composer);
                 TransitionLayout.alertDialog(contentLambda2, confirmButton, null, null, BlendSingletons.dialogIcon, messageContent, null, j2, 0L, 0L, 0L, null, composer, 1769526, 16028);
                 composer.endGroup(false);
             } else {
@@ -997,7 +997,7 @@ public abstract class BlendScreens {
             }
             ComposeUtils.canvas(modifier2L2, (ContentSlot) objRememberedValue3, composer, 0);
             // Text size scales with the ring: f = 64 gives 16.64.
-            TextComposable.text(i + "%", SizeUtils.spOf(0.26f * f, 4294967296L), FontFamily.bold, 0L, null, 0, null, null, 0L, 0L, composer, 384, 1016);
+            TextComposable.text(i + "%", SizeUtils.spOf(0.26f * f, 4294967296L), FontWeights.bold, 0L, null, 0, null, null, 0L, 0L, composer, 384, 1016);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1012,7 +1012,7 @@ public abstract class BlendScreens {
      * Swipe-to-dismiss container. The background slot is painted under the content, and a dismiss
      * effect is keyed on the drag state.
      */
-    public static final void SwipeDismissBox(final MeasureScope measureScope, final Modifier2 modifier2, final boolean z, boolean z2, boolean z3, final ContentSlot contentSlot, final ComposableLambdaHolder contentLambda, Composer composer, final int i) {
+    public static final void SwipeDismissBox(final MeasureScope measureScope, final Modifier2 modifier2, final boolean z, boolean z2, boolean z3, final ContentSlot contentSlot, final Lambda contentLambda, Composer composer, final int i) {
         Integer integer = 54;
         final SwipeState swipeState = measureScope.anchoredState;
         composer.startRestartGroup(-741495334);
@@ -1102,7 +1102,7 @@ public abstract class BlendScreens {
                 PathFactory.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, NodeSetters.setCompositeKeyHash);
             }
             ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D2);
-            ComposableLambdaHolder backgroundContent = DismissSlots.background;
+            Lambda backgroundContent = DismissSlots.background;
             RowScope rowScope = RowScope.INSTANCE;
             // The background row is emitted first and therefore drawn under the content row that
             // follows.
@@ -1206,7 +1206,7 @@ public abstract class BlendScreens {
     public static boolean isFunctionOfArity(int i, Object obj) {
         // A CountableSource reports its own count before any interface test, so its count wins.
         // Objects that are not a FunctionBase are never a match.
-        return (obj instanceof FunctionBase) && (obj instanceof CountableSource ? ((CountableSource) obj).getCount() : obj instanceof ContentLambda ? 0 : obj instanceof ContentSlot ? 1 : obj instanceof Function2 ? 2 : obj instanceof ComposeFunction ? 3 : obj instanceof ComposableContent ? 4 : obj instanceof SuspendFunction5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof Function11 ? 11 : obj instanceof Function13 ? 13 : obj instanceof Function14 ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == i;
+        return (obj instanceof kotlin.Function) && (obj instanceof CountableSource ? ((CountableSource) obj).getCount() : obj instanceof ContentLambda ? 0 : obj instanceof ContentSlot ? 1 : obj instanceof Function2 ? 2 : obj instanceof kotlin.jvm.functions.Function3 ? 3 : obj instanceof ComposableContent ? 4 : obj instanceof kotlin.jvm.functions.Function5 ? 5 : obj instanceof kotlin.jvm.functions.Function6 ? 6 : obj instanceof kotlin.jvm.functions.Function7 ? 7 : obj instanceof kotlin.jvm.functions.Function8 ? 8 : obj instanceof kotlin.jvm.functions.Function9 ? 9 : obj instanceof kotlin.jvm.functions.Function10 ? 10 : obj instanceof kotlin.jvm.functions.Function11 ? 11 : obj instanceof kotlin.jvm.functions.Function13 ? 13 : obj instanceof kotlin.jvm.functions.Function14 ? 14 : obj instanceof kotlin.jvm.functions.Function15 ? 15 : obj instanceof kotlin.jvm.functions.Function16 ? 16 : obj instanceof kotlin.jvm.functions.Function17 ? 17 : obj instanceof kotlin.jvm.functions.Function18 ? 18 : obj instanceof kotlin.jvm.functions.Function19 ? 19 : obj instanceof kotlin.jvm.functions.Function20 ? 20 : obj instanceof kotlin.jvm.functions.Function21 ? 21 : -1) == i;
     }
 
     /**

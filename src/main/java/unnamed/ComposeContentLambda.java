@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
                 final Integer n2 = (Integer)first;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                TitleDetails.card(title2, n2, flag, composer, ComposeInt.changedFlags(9));
+                TitleDetails.TitleInfo(title2, n2, flag, composer, ComposeInt.changedFlags(9));
                 return a2;
             }
             case 4: {

@@ -306,9 +306,9 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         next2 = new AmountAction(token, (byte) 12);
                         composer.k0(next2);
                     }
-                    TaskRunner2.a(
+                    TaskRunner2.textField(
                             value,
-                            (ContentSlot) next2,
+                            (ValueCallback) next2,
                             modifierText,
                             false,
                             textColor,

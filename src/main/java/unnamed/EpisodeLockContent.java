@@ -24,10 +24,10 @@ public final class EpisodeLockContent implements u32 {
     public final ds3 ioDispatcher;
 
     /**
-     * Builds tag 0. e casts appMetadata and appProjectRepository back to b94 and
-     * appProjectPreferenceManager to d94, so tag 0 relies on the values stored here.
+     * Builds tag 0. e reads appMetadata, appProjectRepository and appProjectPreferenceManager back
+     * as the grid's states, so tag 0 relies on the values stored here.
      */
-    public EpisodeLockContent(m00 constraints, ClipItem clipItem, sw0 scope, ds3 remoteConfig, ds3 retryPolicy, ds3 firebaseAuthManager, b94 coroutineScope, b94 configRepository, d94 episodeEnabledState, ds3 currentRemoteConfig) {
+    public EpisodeLockContent(m00 constraints, ClipItem clipItem, sw0 scope, ds3 remoteConfig, ds3 retryPolicy, ds3 firebaseAuthManager, ds3 coroutineScope, ds3 configRepository, ds3 episodeEnabledState, ds3 currentRemoteConfig) {
             tag = 0;
             this.layoutOrModel = constraints;
             this.itemOrActivity = clipItem;
@@ -75,10 +75,10 @@ public final class EpisodeLockContent implements u32 {
                     {
                         m00 constraints = (m00) layoutOrModel;
                         ClipItem clipItem = (ClipItem) itemOrActivity;
-                        b94 metadataState = (b94) this.appMetadata;
-                        b94 repositoryState = (b94) this.appProjectRepository;
-                        d94 episodeEnabledState = (d94) preferenceState;
-                        gh layoutScope = (gh) receiver;
+                        ds3 metadataState = this.appMetadata;
+                        ds3 repositoryState = this.appProjectRepository;
+                        ds3 episodeEnabledState = preferenceState;
+                        Object layoutScope = receiver;
                         y42 composer = (y42) composerArg;
                         int changed = (Integer) changedArg;
                         layoutScope.getClass();
@@ -169,15 +169,15 @@ public final class EpisodeLockContent implements u32 {
                                 hl gridSpacing = new hl(10.0F, true, new b8());
                                 hl rowSpacing = new hl(10.0F, true, new b8());
                                 // The grid content is rebuilt only when details, scope or clipItem
-                                // differ, or the slot is still empty. The ds3, b94 and d94 states
-                                // in EmptySlot are not compared, so new values there alone keep
+                                // differ, or the slot is still empty. The states
+                                // in the grid content are not compared, so new values there alone keep
                                 // the cached slot.
                                 boolean detailsChanged = composer.i(details);
                                 sw0 scope = this.scope;
                                 boolean invalid = detailsChanged | composer.i(scope) | composer.i(clipItem);
                                 Object content = composer.P();
                                 if (invalid || content == empty) {
-                                    EmptySlot slot = new EmptySlot(details, scope, clipItem, firebaseOptions, appConfig, metadataState, repositoryState, episodeEnabledState, ioDispatcher);
+                                    EpisodeGridContent slot = new EpisodeGridContent(details, scope, clipItem, firebaseOptions, appConfig, metadataState, repositoryState, episodeEnabledState, ioDispatcher);
                                     composer.k0(slot);
                                     content = slot;
                                 }
@@ -194,7 +194,7 @@ public final class EpisodeLockContent implements u32 {
                     {
                         PlayerModel playerModel = (PlayerModel) layoutOrModel;
                         PlayerActivity activity = (PlayerActivity) itemOrActivity;
-                        gh layoutScope = (gh) receiver;
+                        Object layoutScope = receiver;
                         y42 composer = (y42) composerArg;
                         int changed = (Integer) changedArg;
                         layoutScope.getClass();
@@ -206,14 +206,14 @@ public final class EpisodeLockContent implements u32 {
                             // empty. After that they keep the states they were first given.
                             Object durationSlot = composer.P();
                             if (durationSlot == empty) {
-                                durationSlot = new StateSetterLambda(durationState, (byte) 5);
+                                durationSlot = new FlowAction(durationState, (byte) 5);
                                 composer.k0(durationSlot);
                             }
                             e32 onDurationChange = (e32) durationSlot;
                             Object secondSlot = composer.P();
                             ds3 secondState = firebaseOptions;
                             if (secondSlot == empty) {
-                                secondSlot = new StateSetterLambda(secondState, (byte) 6);
+                                secondSlot = new FlowAction(secondState, (byte) 6);
                                 composer.k0(secondSlot);
                             }
                             e32 onSecondChange = (e32) secondSlot;
@@ -229,19 +229,19 @@ public final class EpisodeLockContent implements u32 {
                             boolean invalid = composer.i(scope) | composer.i(playerModel);
                             Object actionSlot = composer.P();
                             if (invalid || actionSlot == empty) {
-                                PlayerScopeAction action = new PlayerScopeAction(scope, this.appMetadata, durationState, secondState, this.appProjectRepository, playerModel);
+                                ScheduleHideAction action = new ScheduleHideAction(scope, this.appMetadata, durationState, secondState, this.appProjectRepository, playerModel);
                                 composer.k0(action);
                                 actionSlot = action;
                             }
-                            c32 playerCastUiIntegration = (c32) (e42) actionSlot;
+                            c32 playerCastUiIntegration = (c32) actionSlot;
                             Object lastSlot = composer.P();
                             if (lastSlot == empty) {
-                                lastSlot = new StateLambda(preferenceState, (byte) 21);
+                                lastSlot = new c24(preferenceState, (byte) 21);
                                 composer.k0(lastSlot);
                             }
                             c32 seekBackSeconds = (c32) lastSlot;
-                            PlayerModelCompanion companion = PlayerModel.Companion;
-                            PlayerComposablesKt.PlayerScreen(playerModel, activity, totalDuration, onDurationChange, onSecondChange, pairAction, playerCastUiIntegration, seekBackSeconds, composer, 12807176);
+                            PlayerViewModelCompanion companion = PlayerModel.Companion;
+                            PlayerComposablesKt.showPlayerControls((PlayerViewModel) playerModel, activity, totalDuration, onDurationChange, onSecondChange, pairAction, playerCastUiIntegration, seekBackSeconds, composer, 12807176);
                         } else {
                             composer.V();
                         }

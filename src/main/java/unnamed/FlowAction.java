@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The player's side-menu callbacks that open another menu, picked by kind: 3 (settings) opens the menu it
- * is handed (a PlayerUiState); 4 (cast list) opens the member it is handed (PlayerUiStateCastMember).
+ * The player's callbacks that set a state to what they are handed, picked by kind: 3 (settings) opens the menu
+ * it is handed (a PlayerUiState); 4 (cast list) opens the member it is handed (PlayerUiStateCastMember); the
+ * controls' 5 (onSeek: the seek position, null when the seek ends) and 6 (onOpenSheet: the sheet to open).
  */
 public final class FlowAction implements e32, Function1<Object, Object> {
     public final ds3 uiState;
@@ -18,6 +19,10 @@ public final class FlowAction implements e32, Function1<Object, Object> {
         switch (kind) {
             case 3:
                 uiState.setValue((PlayerUiState) arg);
+                break;
+            case 5:
+            case 6:
+                uiState.setValue(arg);
                 break;
             case 4:
                 uiState.setValue(new PlayerUiStateCastMember((CastMember) arg));

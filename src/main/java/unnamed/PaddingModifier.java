@@ -149,4 +149,12 @@ public abstract class PaddingModifier {
     public static IntBounds roundOut(EmptyBounds bounds) {
         return new IntBounds((int) Math.floor(bounds.left), (int) Math.floor(bounds.top), (int) Math.ceil(bounds.right), (int) Math.ceil(bounds.bottom));
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) as FriendActivityViews passes it: (defaults, horizontal); bit 2 of defaults
+     * leaves vertical at its default 0. Held as a PaddingSpec (start = horizontal, top = vertical).
+     */
+    public static PaddingSpec paddingValues(int defaults, float horizontal) {
+        return new PaddingSpec(horizontal, 0.0f, true);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScheduleHideAction extends FunctionReferenceBase implements ContentLambda {
+public final class ScheduleHideAction extends FunctionReferenceBase implements ContentLambda, c32 {
     public final CoroutineScope scope;
     public final MutableState controlsVisible;
     public final PlayerModel playerModel;
@@ -20,7 +20,7 @@ public final class ScheduleHideAction extends FunctionReferenceBase implements C
     public ScheduleHideAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PlayerModel playerModel) {
         // Gives the reference zero parameters, its owner class, its name and its JVM signature,
         // for reflection and equality checks.
-        super(0, PlayerScreenFile.class, "scheduleHide", "PlayerScreen$scheduleHide(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lone/streamflix/app/features/player/PlayerModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, PlayerComposablesKt.class, "scheduleHide", "PlayerScreen$scheduleHide(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lone/streamflix/app/features/player/PlayerModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.controlsVisible = mutableState;
         this.playerModel = playerModel;
