@@ -145,7 +145,7 @@ public abstract class BlendScreens {
                 gradientColors[2] = new Color2(Color2.black);
                 // Alpha rises from 0.35 through 0.55 to fully opaque black, so the text at the
                 // bottom of the 470-high header reads against a dark area.
-                LayoutHelper.emptyBox(BackgroundModifier.backgroundBrush(Sizes.fillMaxSize, SlotStorage.verticalGradient(Lists.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6), composer, 6);
+                LayoutHelper.emptyBox(BackgroundModifier.backgroundBrush(Sizes.fillMaxSize, SlotStorage.verticalGradient(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6), composer, 6);
                 Modifier2 modifier2H = PaddingModifier.symmetricPadding(BoxScopeAlign.INSTANCE.align(Modifier.empty, Alignments.bottomStart), 16.0f, 0.0f, 2);
                 BoxLayout boxLayoutA2 = BoxKt.columnPolicy(new ImageRequest(10.0f, true, new ImageConfig()), Alignments.start, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -387,8 +387,8 @@ public abstract class BlendScreens {
                 ImageVector moreIcon = IconHolder.moreHoriz;
                 if (moreIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i4 = ColorDefault.fillType;
-                    SolidColor solidColor = new SolidColor(Color2.black);
+                    int i4 = PathDefaults.fillType;
+                    SolidFill solidColor = new SolidFill(Color2.black);
                     // Three circles of radius 2 on a 24×24 viewport, centred at (6,12), (18,12)
                     // and (12,12). Each one starts at its top point, 2 above its centre.
                     PathBuilder pathBuilderF = PathFactory.startPath(6.0f, 10.0f);
@@ -596,7 +596,7 @@ public abstract class BlendScreens {
                 objRememberedValue5 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final MutableState mutableState5 = (MutableState) objRememberedValue5;
+            final MutableValue mutableState5 = (MutableValue) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == slotStorage) {
                 objRememberedValue6 = RememberHelper.rememberScope(composer);
@@ -621,7 +621,7 @@ public abstract class BlendScreens {
             Modifier2 modifier2D = ModifierMaterializer.materialize(composer, modifier2B);
             composer.startReusableNode();
             boolean z = composer.inserting;
-            ComposeFlag composeFlag = ComposeDefaults.nodeFactory;
+            NodeConstructor composeFlag = ComposeDefaults.nodeFactory;
             if (z) {
                 composer.createNode(composeFlag);
             } else {
@@ -1072,7 +1072,7 @@ public abstract class BlendScreens {
             Modifier2 modifier2D = ModifierMaterializer.materialize(composer, layoutElement2);
             composer.startReusableNode();
             boolean z6 = composer.inserting;
-            ComposeFlag composeFlag = ComposeDefaults.nodeFactory;
+            NodeConstructor composeFlag = ComposeDefaults.nodeFactory;
             if (z6) {
                 composer.createNode(composeFlag);
             } else {
@@ -1168,7 +1168,7 @@ public abstract class BlendScreens {
     public static Collection asMutableCollection(ArrayList list) {
         // null passes, because instanceof is false for null. A Kotlin read-only collection without
         // the mutable marker throws.
-        if ((list instanceof KMappedMarker) && !(list instanceof MutableMarker)) {
+        if ((list instanceof KMappedMarker) && !(list instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwCce(list, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1180,7 +1180,7 @@ public abstract class BlendScreens {
      * ClassCastException, and the trace is sanitized with this class's name before it is rethrown.
      */
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof KMappedMarker) && !(obj instanceof MutableMapMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwCce(obj, "kotlin.collections.MutableMap");
             throw null;
         }

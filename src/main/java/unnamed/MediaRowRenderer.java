@@ -1247,7 +1247,7 @@ public final class MediaRowRenderer implements ComposableContent {
                     StreamComponentsKt.DownloadItemRow(downloadItem,
                             ComposableLambdas.composableLambda(633137498,
                                     new ItemContent(downloadItem, progressState, storedItem, (byte) 2), composer),
-                            composer, DownloadItem.version | 48);
+                            (UiComposer) composer, DownloadItem.version | 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the "more" icon (Rounded.MoreHoriz) that the Blend screen's top bar builds once from its path. */
+public final class IconHolder {
+    public static ImageVector moreHoriz;
+
+    private IconHolder() {
+    }
+}
