@@ -164,16 +164,16 @@ public abstract class BlendScreens {
                 TextComposable.text("BLEND", SizeUtils.sp(13), TextColorDefaults.BLACK, TextStyles.accent, null, 0, null, null, 0L, SizeUtils.sp(4), composer, 805306806, 496);
                 OverlappingAvatars(blendSummary.members, 52.0f, composer, 48);
                 TextComposable.text(blendSummary.name, SizeUtils.sp(34), TextColorDefaults.WEIGHT_HEAVY, 0L, null, 2, null, null, 0L, 0L, composer, 197040, 984);
-                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                xh annotatedBuilder = new xh();
                 // pop sits in finally so the style stack stays balanced even if append throws. A
                 // percent of 87 renders "87% Match" in the match colour.
-                int iE = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.matchColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int iE = annotatedBuilder.pushStyle(new TextSpanStyle(TextStyles.matchColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     annotatedBuilder.append(i3 + "% Match");
                 } finally {
                     annotatedBuilder.pop(iE);
                 }
-                int iE2 = annotatedBuilder.pushStyle(new ParagraphStyleData(Color2.withAlpha(0.75f, Color2.white), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int iE2 = annotatedBuilder.pushStyle(new TextSpanStyle(Color2.withAlpha(0.75f, Color2.white), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     // Example full line: "87% Match  ·  <summary>  ·  Updated daily". The second
                     // half uses white at 75% alpha.
@@ -181,20 +181,20 @@ public abstract class BlendScreens {
                 } finally {
                     annotatedBuilder.pop(iE2);
                 }
-                RichTextComposable.text(annotatedBuilder.build(), null, 0L, SizeUtils.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
+                nz5.c(annotatedBuilder.build(), null, 0L, SizeUtils.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
                 // The shared-genre line is shown only when there is at least one genre. ["Drama",
                 // "Comedy"] reads "You both love Drama, Comedy", with the list in bold.
                 if (!collection.isEmpty()) {
                     composer.startReplaceGroup(1259984898);
-                    AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
+                    xh annotatedBuilder2 = new xh();
                     annotatedBuilder2.append("You both love ");
-                    int iE3 = annotatedBuilder2.pushStyle(new ParagraphStyleData(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int iE3 = annotatedBuilder2.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         annotatedBuilder2.append(ListUtils.joinToString(collection, ", ", null, null, null, 62));
                     } finally {
                         annotatedBuilder2.pop(iE3);
                     }
-                    RichTextComposable.text(annotatedBuilder2.build(), null, Color2.withAlpha(0.85f, Color2.white), SizeUtils.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
+                    nz5.c(annotatedBuilder2.build(), null, Color2.withAlpha(0.85f, Color2.white), SizeUtils.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
                     composer.endGroup(false);
                 } else {
                     // Each branch opens a group with its own key, even when empty, so composition
@@ -253,7 +253,7 @@ public abstract class BlendScreens {
                     ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap6);
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash6, composer, NodeSetters.setCompositeKeyHash, composer);
                     ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D6);
-                    IconButtonLayout.icon(PlayArrowIcons.playArrow(), 22.0f, Color2.black, null, composer, 432, 8);
+                    IconButtonLayout.icon(MediaIcons.getPlayArrow(), 22.0f, Color2.black, null, composer, 432, 8);
                     DividerComposable.spacer(composer, Sizes.width(Modifier.empty, 4.0f));
                     TextComposable.text("Play", SizeUtils.sp(17), FontWeights.bold, Color2.black, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
                     // endGroup(true) closes an emitted node and endGroup(false) closes a replace
@@ -287,7 +287,7 @@ public abstract class BlendScreens {
                     StringsKt2.updateCompositeKeyHash(compoundKeyHash7, composer, NodeSetters.setCompositeKeyHash, composer);
                     ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D7);
                     TitleUiKt.sectionHeader(genreEntry.heading, null, composer, 0, 2);
-                    Channel2 channel2B = PaddingModifier.paddingValues(2, 12.0f);
+                    PaddingSpec channel2B = PaddingModifier.paddingValues(2, 12.0f);
                     ImageRequest imageRequest = new ImageRequest(8.0f, true, new ImageConfig());
                     // The row's item lambda is rebuilt when either the section or the summary
                     // instance changes.
@@ -297,7 +297,7 @@ public abstract class BlendScreens {
                         objRememberedValue7 = new GenreItemLambda(genreEntry, blendSummary, (byte) 8);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    CardComposable.lazyRow(null, null, channel2B, imageRequest, null, null, false, null, (ContentSlot) objRememberedValue7, composer, 24960, 491);
+                    CastList.lazyRow(null, null, channel2B, imageRequest, null, null, false, null, (ContentSlot) objRememberedValue7, composer, 24960, 491);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -354,7 +354,7 @@ public abstract class BlendScreens {
             ComposeTree.updateSlotIfChanged(NodeSetters.setLocalMap, composer, companionLocalMap9);
             StringsKt2.updateCompositeKeyHash(compoundKeyHash9, composer, NodeSetters.setCompositeKeyHash, composer);
             ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D9);
-            ImageVector imageVectorE = Icons.arrowBack();
+            IconVector imageVectorE = Icons.navigationIcon();
             // True when contentLambda was reported changed, so the back handler captures the
             // current callback.
             boolean z2 = (i2 & 112) == 32;
@@ -363,7 +363,7 @@ public abstract class BlendScreens {
                 objRememberedValue8 = new ClickLambda(contentLambda, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            IconButtonLayout.iconButton(imageVectorE, 18.0f, 0L, null, (ContentLambda) objRememberedValue8, composer, 432, 56);
+            Widgets.iconButton(imageVectorE, 18.0f, 0L, null, (ContentLambda) objRememberedValue8, composer, 432, 56);
             DividerComposable.spacer(composer, new ScaleModifier(1.0f, true));
             // The overflow menu exists only once a summary is loaded, because its actions need the
             // summary.
@@ -384,7 +384,7 @@ public abstract class BlendScreens {
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash10, composer, NodeSetters.setCompositeKeyHash, composer);
                 ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D10);
                 // Lazily builds and caches the "more" icon vector
-                ImageVector moreIcon = IconHolder.moreHoriz;
+                IconVector moreIcon = IconHolder.moreHoriz;
                 if (moreIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i4 = PathDefaults.fillType;
@@ -422,7 +422,7 @@ public abstract class BlendScreens {
                     objRememberedValue9 = new StateLambda(mutableState3, (byte) 5);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                IconButtonLayout.iconButton(moreIcon, 20.0f, 0L, null, (ContentLambda) objRememberedValue9, composer, 1573296, 56);
+                Widgets.iconButton(moreIcon, 20.0f, 0L, null, (ContentLambda) objRememberedValue9, composer, 1573296, 56);
                 // The dropdown's visibility follows mutableState3 on every pass.
                 boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                 Object objRememberedValue10 = composer.rememberedValue();
@@ -633,7 +633,7 @@ public abstract class BlendScreens {
             ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D);
             // ((i5 << 3) & 112) moves contentLambda's change bits from mask 14 into the
             // second-parameter slot of topBar. A "changed" value of 4 becomes 32.
-            IconButtonLayout.topBar("Blends", contentLambda, BlendSingletons.headerTrailing, composer, ((i5 << 3) & 112) | 3078, 4);
+            IconButtonLayout.TitleBar("Blends", contentLambda, BlendSingletons.headerTrailing, composer, ((i5 << 3) & 112) | 3078, 4);
             Modifier2 modifier2G = PaddingModifier.padding(ZoomInIcon.verticalScroll(Sizes.fillMaxSize, ZoomInIcon.rememberScrollState(composer), true), 0.0f, 8.0f, 0.0f, 120.0f, 5);
             BoxLayout boxLayoutA2 = BoxKt.columnPolicy(new ImageRequest(26.0f, true, new ImageConfig()), Alignments.start, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -668,7 +668,7 @@ public abstract class BlendScreens {
                 StringsKt2.updateCompositeKeyHash(compoundKeyHash3, composer, NodeSetters.setCompositeKeyHash, composer);
                 ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D3);
                 TitleUiKt.sectionHeader("Your Blends", null, composer, 6, 2);
-                Channel2 channel2B = PaddingModifier.paddingValues(2, 12.0f);
+                PaddingSpec channel2B = PaddingModifier.paddingValues(2, 12.0f);
                 ImageRequest imageRequest = new ImageRequest(10.0f, true, new ImageConfig());
                 // True when contentSlot was reported changed. The row lambda is then rebuilt so it
                 // calls the current slot.
@@ -678,7 +678,7 @@ public abstract class BlendScreens {
                     objRememberedValue8 = new FriendsLambda(mutableState, contentSlot, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                CardComposable.lazyRow(null, null, channel2B, imageRequest, null, null, false, null, (ContentSlot) objRememberedValue8, composer, 24960, 491);
+                CastList.lazyRow(null, null, channel2B, imageRequest, null, null, false, null, (ContentSlot) objRememberedValue8, composer, 24960, 491);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -761,21 +761,21 @@ public abstract class BlendScreens {
                     if (matchInfo != null) {
                         int i7 = matchInfo.score;
                         composer.startReplaceGroup(-631235284);
-                        AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-                        int iE = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.matchColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        xh annotatedBuilder = new xh();
+                        int iE = annotatedBuilder.pushStyle(new TextSpanStyle(TextStyles.matchColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             annotatedBuilder.append(i7 + "% Match");
                         } finally {
                             annotatedBuilder.pop(iE);
                         }
-                        int iE2 = annotatedBuilder.pushStyle(new ParagraphStyleData(TextStyles.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int iE2 = annotatedBuilder.pushStyle(new TextSpanStyle(TextStyles.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             annotatedBuilder.append(" · " + matchInfo.label);
                         } finally {
                             annotatedBuilder.pop(iE2);
                         }
                         // Single line with ellipsis, so a long summary cannot push the bar down.
-                        RichTextComposable.text(annotatedBuilder.build(), null, 0L, SizeUtils.sp(13), null, 0L, 0L, 0, false, 1, 0, null, null, null, composer, 24576, 24576, 507886);
+                        nz5.c(annotatedBuilder.build(), null, 0L, SizeUtils.sp(13), null, 0L, 0L, 0, false, 1, 0, null, null, null, composer, 24576, 24576, 507886);
                         // Match bar: a faint track with the filled share on top
                         Modifier2 modifier2I = BackgroundModifier.background(ComposeInt.clip(Sizes.height(Sizes.fillMaxWidth(Sizes.widthIn(Modifier.empty, 0.0f, 160.0f, 1), 1.0f), 3.0f), RoundedShapes.full), Color2.withAlpha(0.12f, Color2.white), ShapeDefaults.rectangle);
                         RowLayout rowLayoutC = LayoutHelper.boxPolicy(Alignments.topStart, false);
@@ -871,7 +871,7 @@ public abstract class BlendScreens {
                 ComposeTree.updateSlotIfChanged(NodeSetters.setModifier, composer, modifier2D11);
                 IconButtonLayout.icon(DownloadDialog.peopleIcon(), 38.0f, TextStyles.textMuted, null, composer, 48, 8);
                 TextComposable.text("No friends yet", SizeUtils.sp(18), FontWeights.bold, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
-                TextComposable.text("Add a friend by their @handle, then come back to Blend.", SizeUtils.sp(14), null, TextStyles.textSecondary, null, 0, new LineLimit(3), null, 0L, 0L, composer, 54, 948);
+                TextComposable.text("Add a friend by their @handle, then come back to Blend.", SizeUtils.sp(14), null, TextStyles.textSecondary, null, 0, new TextAlignment(3), null, 0L, 0L, composer, 54, 948);
                 long jC = SizeUtils.sp(15);
                 Modifier2 modifier2P2 = BackgroundModifier.background(ComposeInt.clip(PaddingModifier.padding(Modifier.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), RoundedShapes.rounded(6.0f)), Color2.white, ShapeDefaults.rectangle);
                 Object objRememberedValue10 = composer.rememberedValue();
@@ -995,7 +995,7 @@ public abstract class BlendScreens {
                 objRememberedValue3 = new PercentBarLambda((byte) 0, f, animatedValue);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposeUtils.canvas(modifier2L2, (ContentSlot) objRememberedValue3, composer, 0);
+            ComposableHelper.canvas(modifier2L2, (ContentSlot) objRememberedValue3, composer, 0);
             // Text size scales with the ring: f = 64 gives 16.64.
             TextComposable.text(i + "%", SizeUtils.spOf(0.26f * f, 4294967296L), FontWeights.bold, 0L, null, 0, null, null, 0L, 0L, composer, 384, 1016);
             composer.endGroup(true);

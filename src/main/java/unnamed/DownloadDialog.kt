@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.rounded.People
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -32,4 +33,10 @@ object DownloadDialog {
     fun b(onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any,
           composer: Composer, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults)
+
+    private val people: IconVector by lazy { IconVector(androidx.compose.material.icons.Icons.Rounded.People) }
+
+    /** The rounded People icon (material icons extended), built once: the Blend list's empty state. */
+    @JvmStatic
+    fun peopleIcon(): IconVector = people
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the "more" icon (Rounded.MoreHoriz) that the Blend screen's top bar builds once from its path. */
 public final class IconHolder {
-    public static ImageVector moreHoriz;
+    public static IconVector moreHoriz;
 
     private IconHolder() {
     }

@@ -27,7 +27,7 @@ public abstract class TitleUiKt {
      * row with an info button and an overflow menu. Once loaded, the details for the entry's key
      * replace the title built from the entry's own fields.
      */
-    public static final void progressCard(ProgressEntry progressEntry, ComposerImpl composerImpl, int i) {
+    public static final void progressCard(ProgressEntry progressEntry, Composer composerImpl, int i) {
         progressEntry.getClass();
         String str = progressEntry.key;
         composerImpl.startRestartGroup(-1170988563);
@@ -39,14 +39,14 @@ public abstract class TitleUiKt {
             boolean booleanValue = (Boolean) composerImpl.consume(DescriptionText.LOCAL_LARGE_SCREEN);
             boolean keyChanged = composerImpl.changed(str);
             Object rememberedValue = composerImpl.rememberedValue();
-            GradientBrush obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             // The details state is keyed on the entry key. Switching to another entry drops the
             // old details and reseeds from the cache for the new type and id.
             if (keyChanged || rememberedValue == obj) {
                 rememberedValue = FlowsKt.mutableStateOf(TmdbClient.cachedDetails(progressEntry.type, progressEntry.titleId));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder floatValueHolder = (MutableState) rememberedValue;
+            rl5 floatValueHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The menu flag is remembered with no key. It starts false, survives recomposition,
             // and is not reset when the entry changes.
@@ -126,7 +126,7 @@ public abstract class TitleUiKt {
             TitleDetails2 titleDetails22 = (TitleDetails2) floatValueHolder.getValue();
             // The poster path comes only from loaded details; while they are missing, null is
             // passed as the path.
-            AnimatedDot.image(TmdbClient.buildImageUrl(titleDetails22 != null ? titleDetails22.title.posterPath : null, "w342"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composerImpl, 48, 28);
+            MediaPoster.AsyncImage(TmdbClient.buildImageUrl(titleDetails22 != null ? titleDetails22.title.poster : null, "w342"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composerImpl, 48, 28);
             // A 46 dp circle with a 35% black fill and a 1.5 dp white ring, centred on the poster.
             ChainedModifier l = ModifierFactory.squareSize(modifierCompanion, 46.0f);
             TextAlignment a3 = DpValue.CIRCLE;
@@ -136,7 +136,7 @@ public abstract class TitleUiKt {
             RectShape rectShape = ShapeDefaults.RECTANGLE;
             ChainedModifier b = SegmentUtilsKt.background(clipped, dimmed, rectShape);
             long white = ColorValue.WHITE;
-            ChainedModifier bordered = AppConfigurator.border(b, 1.5f, white, a3);
+            ChainedModifier bordered = SizeUtils.a(b, 1.5f, white, a3);
             RowLayout c2 = LayoutHelper.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             NodeMeasurePolicy currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -253,7 +253,7 @@ public abstract class TitleUiKt {
                 PathBrush ij = new PathBrush(black);
                 // The path draws three circles of radius 2, centred at x = 12 and y = 6, 12 and
                 // 18, in the 24-unit viewport.
-                PathBuilder b3 = Paths.startPath(12.0f, 8.0f);
+                PathBuilder b3 = PathHelpers.start(12.0f, 8.0f);
                 b3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 b3.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 b3.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -286,8 +286,8 @@ public abstract class TitleUiKt {
             }
             // 432 = 48 + 384 sets both bits of the second and third slots, so appTheme does not
             // compare the action or the menu content.
-            appTheme(booleanValue2, (Action) rememberedValue7, ContainerHolder.composableLambda(-1092644335, new ProgressMenuContent(progressEntry, createTitle, floatValueHolder2, (byte) 1), composerImpl), composerImpl, 432);
-            Paths.endGroups(composerImpl, true, true, true);
+            appTheme(booleanValue2, (Action) rememberedValue7, ComposableLambdas.composableLambda(-1092644335, new ProgressMenuContent(progressEntry, createTitle, floatValueHolder2, (byte) 1), composerImpl), composerImpl, 432);
+            GroupEnds.endGroups(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -303,7 +303,7 @@ public abstract class TitleUiKt {
      * Shows a header and a horizontal row of items for the currently selected key. Nothing is
      * drawn when that key has no items.
      */
-    public static final void genreChips(String title, float f, ComposerImpl composerImpl, int i) {
+    public static final void genreChips(String title, float f, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-282476900);
         int i2;
         if ((i & 6) == 0) {
@@ -379,7 +379,7 @@ public abstract class TitleUiKt {
      * Wraps content in the app's dark colour scheme. z, c and ap are handed unchanged to the inner
      * content.
      */
-    public static final void appTheme(boolean z, Action c, ComposeLambdaHolder ap, ComposerImpl composerImpl, int i) {
+    public static final void appTheme(boolean z, Action c, Lambda ap, Composer composerImpl, int i) {
         c.getClass();
         composerImpl.startRestartGroup(2112731257);
         int i2;
@@ -421,7 +421,7 @@ public abstract class TitleUiKt {
                     DarkColorTokens.ON_SECONDARY_FIXED_VARIANT, DarkColorTokens.TERTIARY_FIXED,
                     DarkColorTokens.TERTIARY_FIXED_DIM, DarkColorTokens.ON_TERTIARY_FIXED,
                     DarkColorTokens.ON_TERTIARY_FIXED_VARIANT), null, null,
-                    ContainerHolder.composableLambda(-969009627, new ComposeContentLambda(z, c, ap), composerImpl), composerImpl, 3072);
+                    ComposableLambdas.composableLambda(-969009627, new ComposeContentLambda(z, c, ap), composerImpl), composerImpl, 3072);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public abstract class TitleUiKt {
      * carries change flags and i2 is a defaults mask: bit 2 drops the icon, bit 4 makes z false,
      * bit 8 makes z2 false.
      */
-    public static final void iconButton(int i, int i2, Action c, ComposerImpl composerImpl, IconVector oj, String contentDescription, boolean z, boolean z2) {
+    public static final void iconButton(int i, int i2, Action c, Composer composerImpl, IconVector oj, String contentDescription, boolean z, boolean z2) {
         c.getClass();
         composerImpl.startRestartGroup(2042664954);
         int i3;
@@ -474,7 +474,7 @@ public abstract class TitleUiKt {
         // 9363 covers five slots plus the force bit. 9362 = 2 + 16 + 128 + 1024 + 8192 means every
         // slot is unchanged.
         if (composerImpl.shouldExecute(i7 & 1, (i7 & 9363) != 9362)) {
-            ComposeLambdaHolder ap = null;
+            Lambda ap = null;
             if (i4 != 0) {
                 oj1 = null;
             } else {
@@ -486,7 +486,7 @@ public abstract class TitleUiKt {
             if (i6 != 0) {
                 z2 = false;
             }
-            ComposeLambdaHolder c2 = ContainerHolder.composableLambda(428566474, new ComposeContentLambda2(contentDescription, z2, z), composerImpl);
+            Lambda c2 = ComposableLambdas.composableLambda(428566474, new ComposeContentLambda2(contentDescription, z2, z), composerImpl);
             // (i7 & 57344) == 16384 is the "changed" reading of the click slot; only then is the
             // wrapper rebuilt.
             boolean clickChanged = (i7 & 57344) == 16384;
@@ -497,14 +497,14 @@ public abstract class TitleUiKt {
             }
             Action action = (Action) rememberedValue;
             // Trailing content is present only when z2 is true.
-            ComposeLambdaHolder composeLambdaHolder = z2 ? FilledSlot.TRAILING : null;
+            Lambda composeLambdaHolder = z2 ? FilledSlot.TRAILING : null;
             // The two branches use different group keys. Toggling the icon therefore replaces the
             // leading slot instead of reusing the other branch's state.
             if (oj1 == null) {
                 composerImpl.startReplaceableGroup(1935450401);
             } else {
                 composerImpl.startReplaceableGroup(1935450402);
-                ap = ContainerHolder.composableLambda(1687585574, new ComposeContentLambda3(oj1, z, (byte) 0), composerImpl);
+                ap = ComposableLambdas.composableLambda(1687585574, new ComposeContentLambda3(oj1, z, (byte) 0), composerImpl);
             }
             composerImpl.end(false);
             ProgressLayout.menuItem(c2, action, null, composeLambdaHolder, ap, false, null, null, composerImpl, 6, 484);
@@ -525,7 +525,7 @@ public abstract class TitleUiKt {
      * the end. A 0.5 dp divider at 12% white follows unless z is true. Bit 8 of i2 defaults z to
      * false, so by default the divider shows.
      */
-    public static final void iconLabel(String title, IconVector oj, boolean z, Action c, ComposerImpl composerImpl, int i, int i2) {
+    public static final void iconLabel(String title, IconVector oj, boolean z, Action c, Composer composerImpl, int i, int i2) {
         composerImpl.startRestartGroup(-537834419);
         int i3 = ((i & 6) == 0 ? (composerImpl.changed(title) ? 4 : 2) | i : i) | (composerImpl.changed(oj) ? 32 : 16);
         // The third slot (384) is always marked static.
@@ -568,7 +568,7 @@ public abstract class TitleUiKt {
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             long textSize = TextDefaults.sp(16);
             long white = ColorValue.WHITE;
-            DescriptionText.text(title, textSize, null, white, new ExtraModifier(1.0f, true), 0, null, null, 0L, 0L, composerImpl, (changedInstance & 14) | 48, 996);
+            DescriptionText.text(title, textSize, null, white, new ScaleModifier(1.0f, true), 0, null, null, 0L, 0L, composerImpl, (changedInstance & 14) | 48, 996);
             // Shifting right by 3 moves the icon's flags from slot two into slot one, the first
             // parameter of Widgets.icon.
             Widgets.icon(oj, 19.0f, white, null, composerImpl, (changedInstance >> 3 & 14) | 48, 8);
@@ -596,7 +596,7 @@ public abstract class TitleUiKt {
      * coloured with a shadow; the second is black and drawn on top of it, so swapping the calls
      * changes which layer shows.
      */
-    public static final void titleText(String str, float f, ChainedModifier modifier, ComposerImpl composerImpl, int i) {
+    public static final void titleText(String str, float f, ChainedModifier modifier, Composer composerImpl, int i) {
         str.getClass();
         composerImpl.startRestartGroup(-642436482);
         int changed = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
@@ -618,7 +618,7 @@ public abstract class TitleUiKt {
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             long c2 = ColorFactory.color(4288256409L);
             long fontSize = TextDefaults.unitValue(f, 4294967296L);
-            FontFamily fontFamily = FontFamily.HEAVY;
+            TextColorDefaults fontFamily = TextColorDefaults.heavy;
             FontWeightValue fontWeightValue = TextStyles.DISPLAY_FONT;
             long lineHeight = TextDefaults.unitValue(f, 4294967296L);
             ParagraphStyle paragraphStyle = new ParagraphStyle(0L, 0L, null, 0L, null, new ShadowValue(8.0f, 0.0f, 0, 0, 30), 0, 0L, 16760831);
@@ -642,7 +642,7 @@ public abstract class TitleUiKt {
      * 4 leave width and height unset (giving a scaled 112 × 160), bit 8 sets z true, and bit 16
      * uses a plain modifier.
      */
-    public static final void titleDetails(Title title, WrappedCard wrappedCard, WrappedCard wrappedCard2, boolean z, ChainedModifier tn, ComposerImpl composerImpl, int i, int i2) {
+    public static final void titleDetails(Title title, WrappedCard wrappedCard, WrappedCard wrappedCard2, boolean z, ChainedModifier tn, Composer composerImpl, int i, int i2) {
         title.getClass();
         composerImpl.startRestartGroup(-615614825);
         int i3;
@@ -706,7 +706,7 @@ public abstract class TitleUiKt {
             }
             boolean booleanValue = (Boolean) composerImpl.consume(DescriptionText.LOCAL_LARGE_SCREEN);
             Object rememberedValue = composerImpl.rememberedValue();
-            GradientBrush obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = FlowsKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -749,13 +749,13 @@ public abstract class TitleUiKt {
             ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             // Large screens load the w500 poster; other screens load w342.
-            AnimatedDot.image(TmdbClient.buildImageUrl(title.posterPath, booleanValue ? "w500" : "w342"), Bits.clip(ModifierFactory.FILL_MAX_SIZE, DpValue.rounded(5.0f)), null, 0L, 0.0f, composerImpl, 0, 28);
+            MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.poster, booleanValue ? "w500" : "w342"), Bits.clip(ModifierFactory.FILL_MAX_SIZE, DpValue.rounded(5.0f)), null, 0L, 0.0f, composerImpl, 0, 28);
             // The top-start icon badge is considered only for titles whose original language is
             // exactly "en" and whose key is in the new-episode set.
             boolean english = Equality.areEqual(title.originalLanguage, "en");
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeAlign boxScope = BoxScopeAlign.INSTANCE;
             if (english) {
-                if (((Set) ShelfCatalog.newEpisodeKeys.getValue()).contains(title.key())) {
+                if (((Set) ShelfCatalog.newEpisodeKeys.getValue()).contains(title.getCacheKey())) {
                     // Both empty branches share one group key because they emit the same nothing;
                     // only the badge branch has its own key.
                     composerImpl.startReplaceableGroup(-52098633);
@@ -771,7 +771,7 @@ public abstract class TitleUiKt {
             }
             // With z false, neither the mark badge nor the bottom label is composed.
             if (z) {
-                if (((Set) ShelfCatalog.markedKeys.getValue()).contains(title.key())) {
+                if (((Set) ShelfCatalog.markedKeys.getValue()).contains(title.getCacheKey())) {
                     composerImpl.startReplaceableGroup(136872083);
                     ChainedModifier a = boxScope.align(modifierCompanion, Alignments.TOP_END);
                     RowLayout c2 = LayoutHelper.boxMeasurePolicy(rw1, false);
@@ -816,7 +816,7 @@ public abstract class TitleUiKt {
                 ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap3);
                 StringsKt2.updateWithHash(hashCode3, composerImpl, ComposerKeys.SET_HASH, composerImpl);
                 ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize3);
-                if (((Set) ShelfCatalog.newEpisodeKeys.getValue()).contains(title.key())) {
+                if (((Set) ShelfCatalog.newEpisodeKeys.getValue()).contains(title.getCacheKey())) {
                     composerImpl.startReplaceableGroup(795185726);
                     Badges.labelBadge("New Episode", "Watch Now", composerImpl, 54, 0);
                     composerImpl.end(false);
@@ -825,7 +825,7 @@ public abstract class TitleUiKt {
                     Badges.labelBadge("Coming Soon", null, composerImpl, 6, 2);
                     composerImpl.end(false);
                 } else {
-                    String str = title.releaseDate;
+                    String str = title.date;
                     Object parsed;
                     try {
                         // Only the first 10 characters (yyyy-MM-dd) are parsed, so a value with a
@@ -894,7 +894,7 @@ public abstract class TitleUiKt {
      * Renders a bold title that fills the row. A muted "See All" link with an arrow is added only
      * when c is non-null. Bit 2 of i2 defaults c to null.
      */
-    public static final void sectionHeader(String str, Action c, ComposerImpl composerImpl, int i, int i2) {
+    public static final void sectionHeader(String str, Action c, Composer composerImpl, int i, int i2) {
         str.getClass();
         composerImpl.startRestartGroup(-948481449);
         int i3;
@@ -938,7 +938,7 @@ public abstract class TitleUiKt {
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
             ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
-            DescriptionText.text(str, TextDefaults.sp(booleanValue ? 24 : 19), FontFamily.BOLD, 0L, new ExtraModifier(1.0f, true), 1, null, null, 0L, 0L, composerImpl, (i3 & 14) | 196992, 968);
+            DescriptionText.text(str, TextDefaults.sp(booleanValue ? 24 : 19), TextColorDefaults.BOLD, 0L, new ScaleModifier(1.0f, true), 1, null, null, 0L, 0L, composerImpl, (i3 & 14) | 196992, 968);
             if (c2 != null) {
                 composerImpl.startReplaceableGroup(-1779222014);
                 ChainedModifier h2 = DescriptionText.clickable(modifierCompanion, true, c2);
@@ -958,7 +958,7 @@ public abstract class TitleUiKt {
                 ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
                 long linkSize = TextDefaults.sp(15);
                 long muted = TextStyles.MUTED;
-                DescriptionText.text("See All", linkSize, FontFamily.MEDIUM, muted, null, 0, null, null, 0L, 0L, composerImpl, 438, 1008);
+                DescriptionText.text("See All", linkSize, TextColorDefaults.MEDIUM, muted, null, 0, null, null, 0L, 0L, composerImpl, 438, 1008);
                 Widgets.icon(ArrowIcon.get(), 16.0f, muted, null, composerImpl, 48, 8);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -980,7 +980,7 @@ public abstract class TitleUiKt {
      * Shows a dialog whose content receives c, z and the title; c is also the dialog host's first
      * argument. Bit 2 of i2 defaults z to true.
      */
-    public static final void titleActions(Title title, boolean z, Action c, ComposerImpl composerImpl, int i, int i2) {
+    public static final void titleActions(Title title, boolean z, Action c, Composer composerImpl, int i, int i2) {
         title.getClass();
         c.getClass();
         composerImpl.startRestartGroup(-1490411641);
@@ -1005,7 +1005,7 @@ public abstract class TitleUiKt {
             }
             // Shifting right by 6 moves c's flags from slot three into slot one for the dialog
             // host.
-            DialogHost.show(c, new DialogOptions(3), ContainerHolder.composableLambda(1263772944, new ComposeContentLambda(c, z, title), composerImpl), composerImpl, (changed >> 6 & 14) | 432);
+            DialogHost.show(c, new DialogOptions(3), ComposableLambdas.composableLambda(1263772944, new ComposeContentLambda(c, z, title), composerImpl), composerImpl, (changed >> 6 & 14) | 432);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1020,7 +1020,7 @@ public abstract class TitleUiKt {
      * When str is given, it is used directly as the logo path. Bits 8 and 16 of i2 default str to
      * null and the alignment to centre.
      */
-    public static final void posterImage(Title title, float f, float f2, String str, ContentAlignment j, ComposerImpl composerImpl, int i, int i2) {
+    public static final void posterImage(Title title, float f, float f2, String str, ContentAlignment j, Composer composerImpl, int i, int i2) {
         title.getClass();
         composerImpl.startRestartGroup(-175271494);
         int changed = (composerImpl.changedInstance(title) ? 4 : 2) | i;
@@ -1059,24 +1059,24 @@ public abstract class TitleUiKt {
             if (i5 != 0) {
                 j1 = Alignments.CENTER;
             }
-            boolean keyChanged = composerImpl.changed(title.key());
+            boolean keyChanged = composerImpl.changed(title.getCacheKey());
             Object rememberedValue = composerImpl.rememberedValue();
-            GradientBrush obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             // Both states are keyed on the title key, so a new title starts fresh: rl is true only
             // if a path was passed, and rl2 is empty.
             if (keyChanged || rememberedValue == obj) {
                 rememberedValue = FlowsKt.mutableStateOf(str1 != null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder rl = (MutableState) rememberedValue;
-            boolean keyChanged2 = composerImpl.changed(title.key());
+            rl5 rl = (MutableState) rememberedValue;
+            boolean keyChanged2 = composerImpl.changed(title.getCacheKey());
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (keyChanged2 || rememberedValue2 == obj) {
                 rememberedValue2 = FlowsKt.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            StateHolder rl2 = (MutableState) rememberedValue2;
-            String a = title.key();
+            rl5 rl2 = (MutableState) rememberedValue2;
+            String a = title.getCacheKey();
             // (i4 & 7168) == 2048 is the "changed" reading of the str slot.
             boolean z = (i4 & 7168) == 2048 | composerImpl.changed(rl2);
             boolean changedInstance = ((i4 & 14) == 4 || composerImpl.changedInstance(title)) | z | composerImpl.changed(rl);
@@ -1120,7 +1120,7 @@ public abstract class TitleUiKt {
                 // Height is fixed at f2 with FIT scaling, and width stays capped at f.
                 ChainedModifier tn2 = ModifierFactory.height(ModifierFactory.heightIn(ModifierFactory.widthIn(modifierCompanion, 0.0f, f, 1), 0.0f, f2, 1), f2);
                 long transparent = ColorValue.TRANSPARENT;
-                AnimatedDot.image(imageUrl, tn2, ContentScales.FIT, transparent, 0.0f, composerImpl, 3456, 16);
+                MediaPoster.AsyncImage(imageUrl, tn2, ContentScales.FIT, transparent, 0.0f, composerImpl, 3456, 16);
                 composerImpl.end(false);
             } else if ((Boolean) rl.getValue()) {
                 composerImpl.startReplaceableGroup(204605135);
@@ -1132,7 +1132,7 @@ public abstract class TitleUiKt {
                 // Line height is 95% of the font size.
                 float f3 = 0.55f * f2;
                 long fontSize = TextDefaults.unitValue(Math.min(f3, 46.0f), 4294967296L);
-                FontFamily fontFamily = FontFamily.HEAVY;
+                TextColorDefaults fontFamily = TextColorDefaults.heavy;
                 FontWeightValue fontWeightValue = TextStyles.DISPLAY_FONT;
                 long lineHeight = TextDefaults.unitValue(Math.min(f3, 46.0f) * 0.95f, 4294967296L);
                 // Shadow offset packs x = 0 and y = 2 into one long.
@@ -1162,7 +1162,7 @@ public abstract class TitleUiKt {
      * Renders a 320 dp wide card: a 320 × 180 backdrop with a logo in its bottom-start corner,
      * then a metadata row and the overview.
      */
-    public static final void heroBanner(Title title, ComposerImpl composerImpl, int i) {
+    public static final void heroBanner(Title title, Composer composerImpl, int i) {
         title.getClass();
         composerImpl.startRestartGroup(2086868585);
         int i2 = i | (composerImpl.changedInstance(title) ? 4 : 2);
@@ -1201,9 +1201,9 @@ public abstract class TitleUiKt {
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
             StringsKt2.updateWithHash(hashCode2, composerImpl, ComposerKeys.SET_HASH, composerImpl);
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
-            AnimatedDot.image(TmdbClient.buildImageUrl(title.backdropPath, "w780"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composerImpl, 48, 28);
+            MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.backdrop, "w780"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composerImpl, 48, 28);
             BoxAlignment bottomStart = Alignments.BOTTOM_START;
-            ChainedModifier a3 = PaddingModifier.paddingAll(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomStart), 12.0f);
+            ChainedModifier a3 = PaddingModifier.paddingAll(BoxScopeAlign.INSTANCE.align(modifierCompanion, bottomStart), 12.0f);
             RowLayout c2 = LayoutHelper.boxMeasurePolicy(rw1, false);
             int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             NodeMeasurePolicy currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -1252,17 +1252,17 @@ public abstract class TitleUiKt {
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap5);
             StringsKt2.updateWithHash(hashCode5, composerImpl, ComposerKeys.SET_HASH, composerImpl);
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize5);
-            String year = title.releaseYear();
+            String year = title.getYear();
             long metaSize = TextDefaults.sp(13);
-            FontFamily semiBold = FontFamily.SEMI_BOLD;
+            TextColorDefaults semiBold = TextColorDefaults.SEMI_BOLD;
             long muted = TextStyles.MUTED;
             DescriptionText.text(year, metaSize, semiBold, muted, null, 0, null, null, 0L, 0L, composerImpl, 432, 1008);
             DescriptionText.text(title.type == MediaType.tv ? "Series" : "Film", TextDefaults.sp(13), semiBold, muted, null, 0, null, null, 0L, 0L, composerImpl, 432, 1008);
             // Match score = min(99, vote × 4 + 60), printed with no decimals. A vote of 7.3 gives
             // 89.2, shown as "89% match"; 10 gives 100, capped to 99; 0 gives 60.
             DescriptionText.text(String.format("%.0f%% match",
-                    Arrays.copyOf(new Object[]{Double.valueOf(Math.min(99.0d, (title.voteAverage * 4.0d) + 60.0d))}, 1)), TextDefaults.sp(13),
-                    FontFamily.BOLD, ColorFactory.color(4282765670L), null, 0, null, null, 0L, 0L, composerImpl, 3504, 1008);
+                    Arrays.copyOf(new Object[]{Double.valueOf(Math.min(99.0d, (title.vote * 4.0d) + 60.0d))}, 1)), TextDefaults.sp(13),
+                    TextColorDefaults.BOLD, ColorFactory.color(4282765670L), null, 0, null, null, 0L, 0L, composerImpl, 3504, 1008);
             composerImpl.end(true);
             DescriptionText.text(title.overview, TextDefaults.sp(13), null, muted, null, 3, null, null, 0L, 0L, composerImpl, 196656, 980);
             composerImpl.end(true);
@@ -1279,7 +1279,7 @@ public abstract class TitleUiKt {
     /**
      * Renders a header plus a horizontal row whose items snap to the start position.
      */
-    public static final void rankedTitleCard(RankedItem rankedItem, ComposerImpl composerImpl, int i) {
+    public static final void rankedTitleCard(RankedItem rankedItem, Composer composerImpl, int i) {
         rankedItem.getClass();
         composerImpl.startRestartGroup(-1985523689);
         int changedInstance = (composerImpl.changedInstance(rankedItem) ? 4 : 2) | i;
@@ -1306,7 +1306,7 @@ public abstract class TitleUiKt {
             SortOrder snapPosition = SortOrder.START;
             boolean stateChanged = composerImpl.changed(listState);
             Object rememberedValue = composerImpl.rememberedValue();
-            GradientBrush obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             // The snap layout is tied to this list state, so a new state rebuilds it.
             if (stateChanged || rememberedValue == obj) {
                 rememberedValue = new SnapProvider(listState, snapPosition);
@@ -1352,7 +1352,7 @@ public abstract class TitleUiKt {
      * Renders a large rank number with a poster shifted left over it. f scales every size by 1.45
      * on large screens.
      */
-    public static final void rankedPoster(int i, Title title, ComposerImpl composerImpl, int i2) {
+    public static final void rankedPoster(int i, Title title, Composer composerImpl, int i2) {
         title.getClass();
         composerImpl.startRestartGroup(931745940);
         int changedInstance = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(title) ? 32 : 16);
@@ -1408,7 +1408,7 @@ public abstract class TitleUiKt {
      * Renders a 250 × 141 dp backdrop card (362.5 × 204.45 on large screens) with a gradient, a
      * bottom logo, a top-start badge, and an action sheet.
      */
-    public static final void featuredTitleCard(Title title, ComposerImpl composerImpl, int i) {
+    public static final void featuredTitleCard(Title title, Composer composerImpl, int i) {
         title.getClass();
         composerImpl.startRestartGroup(-1852268500);
         int i2 = i | (composerImpl.changedInstance(title) ? 4 : 2);
@@ -1421,7 +1421,7 @@ public abstract class TitleUiKt {
             }
             // ds starts false and controls whether the action sheet below is shown.
             Object rememberedValue = composerImpl.rememberedValue();
-            GradientBrush obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = FlowsKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -1459,16 +1459,16 @@ public abstract class TitleUiKt {
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
             ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
-            String imageUrl = TmdbClient.buildImageUrl(title.backdropPath, "w780");
+            String imageUrl = TmdbClient.buildImageUrl(title.backdrop, "w780");
             FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
-            AnimatedDot.image(imageUrl, fillMaxSize, null, 0L, 0.0f, composerImpl, 48, 28);
+            MediaPoster.AsyncImage(imageUrl, fillMaxSize, null, 0L, 0.0f, composerImpl, 48, 28);
             Pair2[] stops = new Pair2[2];
             // The gradient is transparent over the top half and darkens to 60% black at the
             // bottom, behind the logo placed there.
             stops[0] = new Pair2(Float.valueOf(0.5f), new ColorValue(ColorValue.TRANSPARENT));
             stops[1] = new Pair2(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(0.6f, ColorValue.BLACK)));
             LayoutHelper.box(SegmentUtilsKt.backgroundBrush(fillMaxSize, GradientBrush.verticalGradient(stops, 0.0f, 0.0f, 14), null, 6), composerImpl, 6);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeAlign boxScope = BoxScopeAlign.INSTANCE;
             ChainedModifier j = PaddingModifier.padding(boxScope.align(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 10.0f, 7);
             RowLayout c2 = LayoutHelper.boxMeasurePolicy(rw1, false);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);

@@ -5,7 +5,8 @@ package unnamed;
  * 9 (back), 13 (the scrim), 14 quality, 15 seasons, 16 problem report, 17 sleep timer and 18 cast
  * picker when done, 19 (the close button). Flags set false: 11 (the assistant's panel), 12, 20 (the
  * credits panel), 22 (the device dialog). 10 sets its flag true ("Watch Credits": the end-of-title
- * suggestion stays dismissed). A blend pick card's action sheet: 0 (long press) shows it, 1 (dismiss) hides it.
+ * suggestion stays dismissed) and 21 too (the player controls' Flixy logo opens the assistant's panel). A blend pick
+ * card's action sheet: 0 (long press) shows it, 1 (dismiss) hides it.
  */
 public final class c24 implements c32 {
     public final ds3 state;
@@ -31,6 +32,7 @@ public final class c24 implements c32 {
                 return kotlin.Unit.INSTANCE;
             case 0:
             case 10:
+            case 21:
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
