@@ -507,7 +507,7 @@ public abstract class BlendScreens {
                 float f2 = 0.2f * f;
                 // With f = 52, the row's negative spacing of −14.56 lets each avatar cover 14.56
                 // of the previous one.
-                PrimaryComponentsKt.avatar(str, f, false, new AnimatedDot(f2), BorderModifier.border(Modifier.empty, 3.0f, Color2.black, RoundedShapes.rounded(f2)), null, composer, 48, 36);
+                PrimaryComponentsKt.avatar(str, f, false, new AnimatedDot(f2), BorderModifiers.border(Modifier.empty, 3.0f, Color2.black, RoundedShapes.rounded(f2)), null, composer, 48, 36);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -1376,7 +1376,7 @@ public abstract class CastComposablesKt {
         // The second argument is false only when the low two bits equal 2; for example, changed 0
         // with composer.i false gives dirty 2, and 2 & 3 == 2.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            nr7.a(yg5.c, null, hx7.c(-1391121711, new ListSectionContent(partyConnection, (byte) 7), composer), composer, 3078, 6);
+            nr7.a(yg5.c, null, hx7.c(-1391121711, new ChatContent(partyConnection, (byte) 7), composer), composer, 3078, 6);
         } else {
             composer.V();
         }

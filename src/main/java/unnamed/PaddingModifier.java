@@ -157,4 +157,9 @@ public abstract class PaddingModifier {
     public static PaddingSpec paddingValues(int defaults, float horizontal) {
         return new PaddingSpec(horizontal, 0.0f, true);
     }
+
+    /** PaddingValues(horizontal, vertical) as CastComposablesKt passes it: (defaults, horizontal); bit 2 of defaults leaves vertical at 0. */
+    public static androidx.compose.foundation.layout.PaddingValues contentPadding(int defaults, float horizontal) {
+        return new PlayerSource(horizontal, 0f, horizontal, 0f).real;
+    }
 }

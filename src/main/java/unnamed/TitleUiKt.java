@@ -90,11 +90,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a2);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             // The poster area is f3 wide and 160 dp high, scaled the same way (160 × 1.45 = 232),
             // so the 112:160 ratio holds on both screen sizes.
             ChainedModifier m = ModifierFactory.size(modifierCompanion, f3, (booleanValue ? 1.45f : 1.0f) * 160.0f);
@@ -119,10 +119,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
             StringsKt2.updateWithHash(hashCode2, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
             TitleDetails2 titleDetails22 = (TitleDetails2) floatValueHolder.getValue();
             // The poster path comes only from loaded details; while they are missing, null is
             // passed as the path.
@@ -147,10 +147,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap3);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap3);
             StringsKt2.updateWithHash(hashCode3, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize3);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize3);
             Widgets.icon(HttpCacheKt.icon(), 26.0f, 0L, null, composerImpl, 48, 12);
             // The first end closes the badge box and the second closes the poster box. Dropping
             // either would nest the following siblings in the wrong node.
@@ -169,10 +169,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c3);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap4);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c3);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap4);
             StringsKt2.updateWithHash(hashCode4, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize4);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize4);
             // Progress is used directly as the width fraction: 0.4 fills 40% of the track.
             LayoutHelper.box(SegmentUtilsKt.background(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, (float) progressEntry.getProgress()), 3.0f), TextStyles.ACCENT, rectShape), composerImpl, 0);
             composerImpl.end(true);
@@ -188,10 +188,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a4);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap5);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a4);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap5);
             StringsKt2.updateWithHash(hashCode5, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize5);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize5);
             // Both buttons take weight 1 at 38 dp high, so they split the row evenly around the
             // divider.
             ChainedModifier g = ModifierFactory.height(AlphaModifier.weight(modifierCompanion, 1.0f), 38.0f);
@@ -214,10 +214,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c4);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap6);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c4);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap6);
             StringsKt2.updateWithHash(hashCode6, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize6);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize6);
             Widgets.icon(SecondaryIcon.get(), 19.0f, 0L, null, composerImpl, 48, 12);
             composerImpl.end(true);
             // A 1 × 20 dp divider at 20% white between the two buttons.
@@ -241,10 +241,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c5);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap7);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c5);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap7);
             StringsKt2.updateWithHash(hashCode7, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize7);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize7);
             // The overflow icon is built once and cached.
             IconVector d = MoreVertIcon.cached;
             if (d == null) {
@@ -334,7 +334,7 @@ public abstract class TitleUiKt {
             }
             // f is applied only as top padding; start, end and bottom stay 0.
             ChainedModifier j = PaddingModifier.padding(ModifierCompanion.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
-            BoxLayout a = ColumnLayouts.columnMeasurePolicy(new FixedSizeSpacer(9.0f, true, new BoxLayoutSpec()), Alignments.START, composerImpl, 6);
+            MeasurePolicy a = ColumnLayouts.columnMeasurePolicy(new FixedSizeSpacer(9.0f, true, new ImageConfig()), Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             NodeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ChainedModifier materialize = ModifierMeasure.materialize(composerImpl, j);
@@ -344,17 +344,17 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             sectionHeader(title, null, composerImpl, i3 & 14, 2);
             // Row content padding is 24 dp on large screens and 12 dp otherwise; the item gap is
             // 12 dp or 8 dp.
             ContentPadding b = PaddingModifier.paddingValues(2, booleanValue ? 24.0f : 12.0f);
             float f1 = !booleanValue ? 8.0f : 12.0f;
-            FixedSizeSpacer fixedSizeSpacer = new FixedSizeSpacer(f1, true, new BoxLayoutSpec());
+            FixedSizeSpacer fixedSizeSpacer = new FixedSizeSpacer(f1, true, new ImageConfig());
             boolean changedInstance = composerImpl.changedInstance(list2);
             Object rememberedValue = composerImpl.rememberedValue();
             // The row content is rebuilt only when the sorted list is a different instance.
@@ -561,11 +561,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             long textSize = TextDefaults.sp(16);
             long white = ColorValue.WHITE;
             DescriptionText.text(title, textSize, null, white, new ScaleModifier(1.0f, true), 0, null, null, 0L, 0L, composerImpl, (changedInstance & 14) | 48, 996);
@@ -611,11 +611,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             long c2 = ColorFactory.color(4288256409L);
             long fontSize = TextDefaults.unitValue(f, 4294967296L);
             TextColorDefaults fontFamily = TextColorDefaults.heavy;
@@ -743,11 +743,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             // Large screens load the w500 poster; other screens load w342.
             MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.poster, booleanValue ? "w500" : "w342"), Bits.clip(ModifierFactory.FILL_MAX_SIZE, DpValue.rounded(5.0f)), null, 0L, 0.0f, composerImpl, 0, 28);
             // The top-start icon badge is considered only for titles whose original language is
@@ -784,10 +784,10 @@ public abstract class TitleUiKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
                     StringsKt2.updateWithHash(hashCode2, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
+                    ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
                     Badges.markBadge(0, composerImpl);
                     composerImpl.end(true);
                 } else {
@@ -812,10 +812,10 @@ public abstract class TitleUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c3);
-                ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap3);
+                ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c3);
+                ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap3);
                 StringsKt2.updateWithHash(hashCode3, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-                ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize3);
+                ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize3);
                 if (((Set) ShelfCatalog.newEpisodeKeys.getValue()).contains(title.getCacheKey())) {
                     composerImpl.startReplaceableGroup(795185726);
                     Badges.labelBadge("New Episode", "Watch Now", composerImpl, 54, 0);
@@ -933,11 +933,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             DescriptionText.text(str, TextDefaults.sp(booleanValue ? 24 : 19), TextColorDefaults.BOLD, 0L, new ScaleModifier(1.0f, true), 1, null, null, 0L, 0L, composerImpl, (i3 & 14) | 196992, 968);
             if (c2 != null) {
                 composerImpl.startReplaceableGroup(-1779222014);
@@ -952,10 +952,10 @@ public abstract class TitleUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a2);
-                ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
+                ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a2);
+                ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
                 StringsKt2.updateWithHash(hashCode2, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-                ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
+                ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
                 long linkSize = TextDefaults.sp(15);
                 long muted = TextStyles.MUTED;
                 DescriptionText.text("See All", linkSize, TextColorDefaults.MEDIUM, muted, null, 0, null, null, 0L, 0L, composerImpl, 438, 1008);
@@ -1109,11 +1109,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, wb);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, wb);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             if (str3 != null) {
                 composerImpl.startReplaceableGroup(1530614956);
                 String imageUrl = TmdbClient.buildImageUrl(str3, "w500");
@@ -1180,11 +1180,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a2);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             ChainedModifier m = ModifierFactory.size(modifierCompanion, 320.0f, 180.0f);
             BoxAlignment rw1 = Alignments.TOP_START;
             RowLayout c = LayoutHelper.boxMeasurePolicy(rw1, false);
@@ -1197,10 +1197,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
             StringsKt2.updateWithHash(hashCode2, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
             MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.backdrop, "w780"), ModifierFactory.FILL_MAX_SIZE, null, 0L, 0.0f, composerImpl, 48, 28);
             BoxAlignment bottomStart = Alignments.BOTTOM_START;
             ChainedModifier a3 = PaddingModifier.paddingAll(BoxScopeAlign.INSTANCE.align(modifierCompanion, bottomStart), 12.0f);
@@ -1214,17 +1214,17 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap3);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap3);
             StringsKt2.updateWithHash(hashCode3, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize3);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize3);
             // The logo is capped at 170 × 56 dp. Mask 24 (bits 8 and 16) defaults the path to none
             // and the alignment to centre.
             posterImage(title, 170.0f, 56.0f, null, null, composerImpl, 440 | (i2 & 14), 24);
             composerImpl.end(true);
             composerImpl.end(true);
             ChainedModifier f = PaddingModifier.paddingAll(modifierCompanion, 14.0f);
-            BoxLayout a4 = ColumnLayouts.columnMeasurePolicy(new FixedSizeSpacer(6.0f, true, new BoxLayoutSpec()), pathAlignment, composerImpl, 6);
+            MeasurePolicy a4 = ColumnLayouts.columnMeasurePolicy(new FixedSizeSpacer(6.0f, true, new ImageConfig()), pathAlignment, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
             NodeMeasurePolicy currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             ChainedModifier materialize4 = ModifierMeasure.materialize(composerImpl, f);
@@ -1234,11 +1234,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a4);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap4);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a4);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap4);
             StringsKt2.updateWithHash(hashCode4, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize4);
-            ColumnLayoutResult a5 = ColumnLayout.rowMeasurePolicy(new FixedSizeSpacer(6.0f, true, new BoxLayoutSpec()), Alignments.TOP, composerImpl, 6);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize4);
+            ColumnLayoutResult a5 = ColumnLayout.rowMeasurePolicy(new FixedSizeSpacer(6.0f, true, new ImageConfig()), Alignments.TOP, composerImpl, 6);
             int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
             NodeMeasurePolicy currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
             ChainedModifier materialize5 = ModifierMeasure.materialize(composerImpl, modifierCompanion);
@@ -1248,10 +1248,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a5);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap5);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a5);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap5);
             StringsKt2.updateWithHash(hashCode5, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize5);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize5);
             String year = title.getYear();
             long metaSize = TextDefaults.sp(13);
             TextColorDefaults semiBold = TextColorDefaults.SEMI_BOLD;
@@ -1287,7 +1287,7 @@ public abstract class TitleUiKt {
             boolean booleanValue = (Boolean) composerImpl.consume(DescriptionText.LOCAL_LARGE_SCREEN);
             ProgressKeys listState = ListStates.rememberListState(composerImpl);
             float f = booleanValue ? 12.0f : 9.0f;
-            BoxLayout a = ColumnLayouts.columnMeasurePolicy(new FixedSizeSpacer(f, true, new BoxLayoutSpec()), Alignments.START, composerImpl, 0);
+            MeasurePolicy a = ColumnLayouts.columnMeasurePolicy(new FixedSizeSpacer(f, true, new ImageConfig()), Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             NodeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ChainedModifier materialize = ModifierMeasure.materialize(composerImpl, ModifierCompanion.INSTANCE);
@@ -1297,11 +1297,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             sectionHeader(rankedItem.title, null, composerImpl, 0, 2);
             SortOrder snapPosition = SortOrder.START;
             boolean stateChanged = composerImpl.changed(listState);
@@ -1330,7 +1330,7 @@ public abstract class TitleUiKt {
             // top10 rows have no gap between items. Other rows use 12 dp on large screens and 8 dp
             // otherwise.
             float f3 = rankedItem.style != Top10.top10 ? booleanValue ? 12.0f : 8.0f : 0.0f;
-            FixedSizeSpacer fixedSizeSpacer = new FixedSizeSpacer(f3, true, new BoxLayoutSpec());
+            FixedSizeSpacer fixedSizeSpacer = new FixedSizeSpacer(f3, true, new ImageConfig());
             boolean z = (changedInstance & 14) == 4 || composerImpl.changedInstance(rankedItem);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (z || rememberedValue3 == obj) {
@@ -1377,19 +1377,19 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, a);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             // The rank is drawn at 132 × f, moved down 16 × f, in a box 120 × f tall: 191.4 in a
             // 174-high box on large screens.
-            titleText(String.valueOf(i), 132.0f * f, ModifierFactory.height(Tmp.offset(modifierCompanion, 0.0f, 16.0f * f, 1), 120.0f * f), composerImpl, 0);
+            titleText(String.valueOf(i), 132.0f * f, ModifierFactory.height(SizeModifiers.offset(modifierCompanion, 0.0f, 16.0f * f, 1), 120.0f * f), composerImpl, 0);
             // The poster is 104 × 150 dp, or 150.8 × 217.5 on large screens.
             WrappedCard wrappedCard = new WrappedCard(104.0f * f);
             WrappedCard wrappedCard2 = new WrappedCard(150.0f * f);
             // The poster overlaps the rank number; two-digit ranks need a wider overlap.
-            ChainedModifier c = Tmp.offset(modifierCompanion, (i == 10 ? -26 : -18) * f, 0.0f, 2);
+            ChainedModifier c = SizeModifiers.offset(modifierCompanion, (i == 10 ? -26 : -18) * f, 0.0f, 2);
             // z false hides badges and labels. 3080 requests identity comparison of the title and
             // marks z static; shifting right by 3 moves the title's flags from slot two to slot
             // one.
@@ -1454,11 +1454,11 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
-            ImportExportScreenKt.setEmptyModifierBlock(composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_HASH, composerImpl, Integer.valueOf(hashCode));
+            ComposeTree.setEmptyModifierBlock(composerImpl);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize);
             String imageUrl = TmdbClient.buildImageUrl(title.backdrop, "w780");
             FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
             MediaPoster.AsyncImage(imageUrl, fillMaxSize, null, 0L, 0.0f, composerImpl, 48, 28);
@@ -1480,10 +1480,10 @@ public abstract class TitleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composerImpl, c2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap2);
             StringsKt2.updateWithHash(hashCode2, composerImpl, ComposerKeys.SET_HASH, composerImpl);
-            ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
+            ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composerImpl, materialize2);
             // The logo box is 150 × 46 dp scaled by f. 8 | i3 compares the title by identity.
             posterImage(title, 150.0f * f, 46.0f * f, null, null, composerImpl, 8 | i3, 24);
             composerImpl.end(true);
