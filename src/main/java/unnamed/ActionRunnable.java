@@ -206,9 +206,9 @@ public final class ActionRunnable implements Action {
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 9:
-                SelectionHost host = (SelectionHost) this.first;
+                TextSelectionManager host = (TextSelectionManager) this.first;
                 long containerSize = ((PackedOffset) ((MutableState) this.second).getValue()).packed;
-                SpanStyleSpec spanStyleSpec = host.getSpan();
+                SelectionRange spanStyleSpec = host.getSpan();
                 long handlePosition;
                 if (spanStyleSpec != null) {
                     HandleMode anchorType = host.getAnchorType();

@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (flag) {
                         composer.startReplaceGroup(815776395);
                         final TitleCodec companion = Title.Companion;
-                        TitleUiKt.header(title, composer, 8);
+                        TitleUiKt.heroBanner(title, composer, 8);
                     }
                     else {
                         composer.startReplaceGroup(-480713426);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeTree.set(ComposerKeys.SET_LOCALS, composer, m3);
                     StringsKt2.setKeyHash(hashCode3, composer, ComposerKeys.SET_KEY_HASH, composer);
                     ComposeTree.set(ComposerKeys.SET_MODIFIER, composer, d3);
-                    final ImageVector oj = MediaIcons.getPlayArrow();
+                    final IconVector oj = MediaIcons.getPlayArrow();
                     final boolean g2 = composer.changed(content);
                     final boolean i = composer.changedInstance(title);
                     // Each action lambda is rebuilt when content or the title instance changes.
@@ -187,12 +187,12 @@ public final class ComposeContentLambda implements Function2 {
                         p6 = new TitleAction(title, content, (byte)1);
                         composer.updateRememberedValue(p6);
                     }
-                    TitleUiKt.actionItem("Play", oj, false, (ContentLambda)p6, composer, 6, 12);
+                    TitleUiKt.iconLabel("Play", oj, false, (Action)p6, composer, 6, 12);
                     final OnboardingRepository a5 = OnboardingRepository.INSTANCE;
                     // The label and the icon both read isInMyList, so they switch together when
                     // the title is added or removed.
                     final String s = OnboardingRepository.isInMyList(title) ? "Remove from My List" : "My List";
-                    final ImageVector oj2 = OnboardingRepository.isInMyList(title) ? RoundedIcons.getCheckIcon() : AddIcons.add();
+                    final IconVector oj2 = OnboardingRepository.isInMyList(title) ? RoundedIcons.getCheckIcon() : AddIcons.add();
                     final boolean g3 = composer.changed(content);
                     final boolean i2 = composer.changedInstance(title);
                     Object p7 = composer.rememberedValue();
@@ -200,10 +200,10 @@ public final class ComposeContentLambda implements Function2 {
                         p7 = new TitleAction(title, content, (byte)2);
                         composer.updateRememberedValue(p7);
                     }
-                    TitleUiKt.actionItem(s, oj2, false, (ContentLambda)p7, composer, 0, 12);
+                    TitleUiKt.iconLabel(s, oj2, false, (Action)p7, composer, 0, 12);
                     // The filled like icon shows only when the stored rating is up; any other
                     // rating shows the outline.
-                    final ImageVector oj3 = (OnboardingRepository.getRating(title) == Rating.up) ? sx6.b() : tx6.a();
+                    final IconVector oj3 = (OnboardingRepository.getRating(title) == Rating.up) ? sx6.b() : tx6.a();
                     final boolean g4 = composer.changed(content);
                     final boolean i3 = composer.changedInstance(title);
                     Object p8 = composer.rememberedValue();
@@ -211,8 +211,8 @@ public final class ComposeContentLambda implements Function2 {
                         p8 = new TitleAction(title, content, (byte)3);
                         composer.updateRememberedValue(p8);
                     }
-                    TitleUiKt.actionItem("I like this", oj3, false, (ContentLambda)p8, composer, 6, 12);
-                    final ImageVector oj4 = InfoIcon.get();
+                    TitleUiKt.iconLabel("I like this", oj3, false, (Action)p8, composer, 6, 12);
+                    final IconVector oj4 = InfoIcon.get();
                     final boolean g5 = composer.changed(content);
                     final boolean i4 = composer.changedInstance(title);
                     Object p9 = composer.rememberedValue();
@@ -220,8 +220,8 @@ public final class ComposeContentLambda implements Function2 {
                         p9 = new TitleAction(title, content, (byte)4);
                         composer.updateRememberedValue(p9);
                     }
-                    TitleUiKt.actionItem("Episodes & Info", oj4, false, (ContentLambda)p9, composer, 6, 12);
-                    final ImageVector oj5 = ShareIcon.get();
+                    TitleUiKt.iconLabel("Episodes & Info", oj4, false, (Action)p9, composer, 6, 12);
+                    final IconVector oj5 = ShareIcon.get();
                     final boolean g6 = composer.changed(content);
                     final boolean i5 = composer.changedInstance(title);
                     Object p10 = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function2 {
                         p10 = new TitleAction(title, content, (byte)0);
                         composer.updateRememberedValue(p10);
                     }
-                    TitleUiKt.actionItem("Share", oj5, true, (ContentLambda)p10, composer, 3078, 4);
+                    TitleUiKt.iconLabel("Share", oj5, true, (Action)p10, composer, 3078, 4);
                     PathFactory.endNodes(composer, true, true, true);
                 }
                 else {

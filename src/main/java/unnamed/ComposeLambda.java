@@ -348,18 +348,18 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                 Composer composer = (Composer) p0;
                 if (composer.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
 
-                    List<BadgeItem> list = referrals.catalog;
+                    List<Achievement> list = referrals.catalog;
                     Collection collection = new ArrayList();
 
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        BadgeItem badge = (BadgeItem) iterator.next();
-                        if (badge.g && map.containsKey(badge.a)) {
+                        Achievement badge = (Achievement) iterator.next();
+                        if (badge.unlocksFrame != null && map.containsKey(badge.id)) {
                             collection.add(badge);
                         }
                     }
 
-                    List<BadgeItem> unlockedBadges = (List<BadgeItem>) collection;
+                    List<Achievement> unlockedBadges = (List<Achievement>) collection;
                     boolean noInput = unlockedBadges.isEmpty();
 
                     if (noInput) {
@@ -410,9 +410,9 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                         // The unlocked badges plus a trailing null entry for "None"
                         Iterator iter2 = ((ArrayList) CollectionsKt.N(unlockedBadges, ArraysKt.i(null))).iterator();
                         while (iter2.hasNext()) {
-                            BadgeItem current = (BadgeItem) iter2.next();
+                            Achievement current = (Achievement) iter2.next();
 
-                            boolean isSelected = Intrinsics.g(referrals.equippedFrame, current != null ? current.a : null);
+                            boolean isSelected = Intrinsics.g(referrals.equippedFrame, current != null ? current.id : null);
                             ChainedModifier item = Bits.a(modifier, CornerShapes.a(14.0f));
                             long bgColor = ColorValue.c;
                             ChainedModifier item2 = SegmentUtilsKt.b(item, ColorValue.c(0.05f, bgColor), shape);
@@ -455,13 +455,13 @@ public final class ComposeLambda implements Function2, kotlin.jvm.functions.Func
                             TextUtils2.u(hash3, composer, j0, composer);
                             NodeUpdater.h(g0, composer, mod3);
 
-                            String username = (profile != null ? profile.c : "");
-                            String badgeId = (current != null ? current.a : null);
-                            String subscription = (profile != null ? profile.m : null);
+                            String username = (profile != null ? profile.color : "");
+                            String badgeId = (current != null ? current.id : null);
+                            String subscription = (profile != null ? profile.picture : null);
                             TierBadge.e(username, badgeId, subscription, composer, 48);
 
                             DescriptionText.c(
-                                    (current != null ? current.b : "None"),
+                                    (current != null ? current.title : "None"),
                                     ColorScheme.c(12),
                                     TextColorDefaults.d0,
                                     0L,

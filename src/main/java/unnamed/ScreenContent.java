@@ -578,7 +578,7 @@ public final class ScreenContent implements Function2 {
                     // With no devices the plain label is used. Otherwise the device count is
                     // appended in parentheses.
                     String strFormatCount = RemoteControlManager.availableDevices().isEmpty() ? "StreamFlix screens" : EncoderRegistry.formatCount(RemoteControlManager.availableDevices().size(), "StreamFlix screens (", ")");
-                    VectorIcon imageVectorIcon = IconProvider.icon();
+                    IconVector imageVectorIcon = IconProvider.icon();
                     Object objRememberedValue17 = composer23.rememberedValue();
                     if (objRememberedValue17 == gradientBrush) {
                         objRememberedValue17 = new SetValueAction(mutableState, (byte) 9);

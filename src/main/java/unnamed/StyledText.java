@@ -21,4 +21,16 @@ public abstract class StyledText {
                 (defaults & 0x2000) != 0 || softWrap, (defaults & 0x4000) != 0 ? 0 : maxLines, (defaults & 0x8000) != 0 ? 1 : minLines,
                 style == null ? null : style.real, composer.real, 0, 0);
     }
+
+    /**
+     * An annotated string in Material Text (FriendActivityViews' form): show(text, modifier, colour, font size, font
+     * weight, letter spacing, line height, overflow, softWrap, maxLines, minLines, inline content, onTextLayout,
+     * style, composer, changed, changed1, defaults) -- nz5.c's form, handed on to it.
+     */
+    public static void show(zh text, ChainedModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            j06 style, Composer composer, int changed, int changed1, int defaults) {
+        nz5.c(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

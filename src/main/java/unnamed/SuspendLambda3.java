@@ -132,12 +132,12 @@ public final class SuspendLambda3 implements ContentLambda
                 return i96.a;
             }
             case 15: {
-                final SeasonSummary seasonSummary = (SeasonSummary)this.arg0;
+                final SeasonSummary2 seasonSummary = (SeasonSummary2)this.arg0;
                 final ds3 mutableState4 = (ds3)this.arg1;
                 final Counter counter = (Counter)this.arg2;
                 final Counter counter2 = (Counter)this.arg3;
                 mutableState4.setValue(Boolean.FALSE);
-                counter.set(seasonSummary.seasonNumber);
+                counter.set(seasonSummary.number);
                 counter2.set(1);
                 return i96.a;
             }

@@ -642,7 +642,7 @@ public abstract class TitleUiKt {
      * 4 leave width and height unset (giving a scaled 112 × 160), bit 8 sets z true, and bit 16
      * uses a plain modifier.
      */
-    public static final void titleDetails(Title title, WrappedCard wrappedCard, WrappedCard wrappedCard2, boolean z, ChainedModifier tn, Composer composerImpl, int i, int i2) {
+    public static final void titleDetails(Title title, DpValue wrappedCard, DpValue wrappedCard2, boolean z, ChainedModifier tn, Composer composerImpl, int i, int i2) {
         title.getClass();
         composerImpl.startRestartGroup(-615614825);
         int i3;
@@ -660,7 +660,7 @@ public abstract class TitleUiKt {
             i3 |= composerImpl.changed(wrappedCard) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        WrappedCard wrappedCard3;
+        DpValue wrappedCard3;
         if (i5 != 0) {
             i3 |= 384;
             wrappedCard3 = wrappedCard2;
@@ -687,7 +687,7 @@ public abstract class TitleUiKt {
         } else {
             tn1 = tn;
         }
-        WrappedCard wrappedCard4;
+        DpValue wrappedCard4;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             if (i4 != 0) {
                 wrappedCard4 = null;
@@ -1020,7 +1020,7 @@ public abstract class TitleUiKt {
      * When str is given, it is used directly as the logo path. Bits 8 and 16 of i2 default str to
      * null and the alignment to centre.
      */
-    public static final void posterImage(Title title, float f, float f2, String str, ContentAlignment j, Composer composerImpl, int i, int i2) {
+    public static final void posterImage(Title title, float f, float f2, String str, AlignmentSpec j, Composer composerImpl, int i, int i2) {
         title.getClass();
         composerImpl.startRestartGroup(-175271494);
         int changed = (composerImpl.changedInstance(title) ? 4 : 2) | i;
@@ -1041,7 +1041,7 @@ public abstract class TitleUiKt {
             i4 = changed | (composerImpl.changed(str) ? 2048 : 1024);
         }
         int i5 = i2 & 16;
-        ContentAlignment j1;
+        AlignmentSpec j1;
         if (i5 != 0) {
             i4 |= 24576;
             j1 = j;
@@ -1386,8 +1386,8 @@ public abstract class TitleUiKt {
             // 174-high box on large screens.
             titleText(String.valueOf(i), 132.0f * f, ModifierFactory.height(SizeModifiers.offset(modifierCompanion, 0.0f, 16.0f * f, 1), 120.0f * f), composerImpl, 0);
             // The poster is 104 × 150 dp, or 150.8 × 217.5 on large screens.
-            WrappedCard wrappedCard = new WrappedCard(104.0f * f);
-            WrappedCard wrappedCard2 = new WrappedCard(150.0f * f);
+            DpValue wrappedCard = new DpValue(104.0f * f);
+            DpValue wrappedCard2 = new DpValue(150.0f * f);
             // The poster overlaps the rank number; two-digit ranks need a wider overlap.
             ChainedModifier c = SizeModifiers.offset(modifierCompanion, (i == 10 ? -26 : -18) * f, 0.0f, 2);
             // z false hides badges and labels. 3080 requests identity comparison of the title and
