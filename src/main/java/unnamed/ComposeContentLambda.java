@@ -12,7 +12,7 @@ public final class ComposeContentLambda implements Function2 {
     // Selects which composable body invoke renders.
     public final byte kind;
 
-    public ComposeContentLambda(final ContentLambda content, final boolean flag, final Title l) {
+    public ComposeContentLambda(final kotlin.jvm.functions.Function0 content, final boolean flag, final Title l) {
         this.kind = 0;
         this.first = content;
         this.flag = flag;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
         this.second = second;
     }
 
-    public ComposeContentLambda(final boolean flag, final ContentLambda first, final Lambda second) {
+    public ComposeContentLambda(final boolean flag, final kotlin.jvm.functions.Function0 first, final Lambda second) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
         final Object first = this.first;
         switch (kind) {
             case 0: {
-                final ContentLambda content = (ContentLambda)first;
+                final kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0)first;
                 final Title title = (Title)second;
                 final Composer composer = (Composer)o;
                 final int changed = (Integer)o2;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Function2 {
                         p3 = new ClickLambda(content, (byte)3);
                         composer.updateRememberedValue(p3);
                     }
-                    final Modifier2 h = TextComposable.onClick(fill, true, (ContentLambda)p3);
+                    final Modifier2 h = TextComposable.onClick(fill, true, (kotlin.jvm.functions.Function0)p3);
                     final RowLayout wb = LayoutHelper.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                     // Each node follows one order. Key hash, locals and the materialized modifier
                     // are read first. Then startNode runs, followed by createNode when inserting
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                         p5 = new ClientConfig((byte)23);
                         composer.updateRememberedValue(p5);
                     }
-                    final Modifier2 h2 = TextComposable.onClick(p4, true, (ContentLambda)p5);
+                    final Modifier2 h2 = TextComposable.onClick(p4, true, (kotlin.jvm.functions.Function0)p5);
                     // Items in the column are spaced 10 dp apart.
                     final SpacedArrangement hl = new SpacedArrangement(10.0f, true, new ImageConfig());
                     final HorizontalAlignment n0 = Alignments.COLUMN_ALIGNMENT;
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                 return a2;
             }
             case 1: {
-                final ContentLambda content2 = (ContentLambda)first;
+                final kotlin.jvm.functions.Function0 content2 = (kotlin.jvm.functions.Function0)first;
                 final Lambda ap = (Lambda)second;
                 final Composer composer2 = (Composer)o;
                 final int changed2 = (Integer)o2;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Cases 2 to 6 ignore the incoming changed bits and forward fixed flags, so they
                 // never skip at this level.
-                FriendSearchScreen.entry(s2, flag, e, composer, ComposeInt.changedFlags(55));
+                FriendSearchScreen.actionButton(s2, flag, (Action) e, (UiComposer) composer, ComposeInt.changedFlags(55));
                 return a2;
             }
             case 3: {
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements Function2 {
                             p11 = new ContextAction(context, (byte)5);
                             composer3.updateRememberedValue(p11);
                         }
-                        final ContentLambda b3 = (ContentLambda)p11;
+                        final kotlin.jvm.functions.Function0 b3 = (kotlin.jvm.functions.Function0)p11;
                         DownloadDialog.show(b3, null, false, null, null, null, DialogContents.DEFAULT, composer3, 805306368, 510);
                         composer3.end(false);
                     }
@@ -325,8 +325,8 @@ public final class ComposeContentLambda implements Function2 {
                             p13 = new ContextAction(context, (byte)6);
                             composer3.updateRememberedValue(p13);
                         }
-                        final ContentLambda b5 = (ContentLambda)p13;
-                        final Lambda c = ComposableLambdas.composableLambda(742188578, new ComposeLambda2(state, flag, (byte)3), composer3);
+                        final kotlin.jvm.functions.Function0 b5 = (kotlin.jvm.functions.Function0)p13;
+                        final Lambda c = ComposableLambdas.composableLambda(742188578, new ComposeLambda2(flag, state, (byte)3), composer3);
                         // The third argument is the inverse of flag.
                         DownloadDialog.show(b5, null, !flag, null, null, null, c, composer3, 805306368, 506);
                         composer3.end(false);

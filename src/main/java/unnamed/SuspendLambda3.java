@@ -115,7 +115,7 @@ public final class SuspendLambda3 implements ContentLambda
             case 17: {
                 final String s = (String)this.arg0;
                 final ds3 mutableState = (ds3)this.arg1;
-                TraktSyncUi.runTask((sw0)this.arg2, (ds3)this.arg3, new SyncTask(s, mutableState, null, (byte)1));
+                TraktSyncUi.resetPendingState((sw0)this.arg2, (ds3)this.arg3, new SyncTask(s, mutableState, null, (byte)1));
                 return i96.a;
             }
             case 16: {
@@ -230,7 +230,7 @@ public final class SuspendLambda3 implements ContentLambda
                 final Float n = (Float)this.arg0;
                 final an2 holder = (an2)this.arg1;
                 final Float n2 = (Float)this.arg2;
-                final MotionSpec spec = (MotionSpec)this.arg3;
+                final androidx.compose.animation.core.AnimationSpec spec = (androidx.compose.animation.core.AnimationSpec)this.arg3;
                 // The animation restarts only when an endpoint changed. Float.equals compares bit
                 // patterns, so NaN matches NaN but 0.0 does not match -0.0.
                 if (!n.equals(holder.startValue) || !n2.equals(holder.endValue)) {

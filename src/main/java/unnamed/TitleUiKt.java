@@ -1088,7 +1088,7 @@ public abstract class TitleUiKt {
             }
             // The effect restarts when the key or the passed path changes; the block is given both
             // states to fill in.
-            RememberHelper.launchedEffect(a, str2, (EffectBlock) rememberedValue3, composerImpl);
+            RememberHelper.launchedEffectWithKeys(a, str2, (EffectBlock) rememberedValue3, composerImpl);
             String str3;
             // A passed path always wins over one found by the effect.
             if (str2 == null) {
@@ -1313,7 +1313,7 @@ public abstract class TitleUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             BiasAlignment2 bi = (BiasAlignment2) rememberedValue;
-            Container density = (Container) composerImpl.consume(Failures.LOCAL_DENSITY);
+            Container density = (Container) composerImpl.consume(LocalProviders.LOCAL_CONTAINER);
             DecaySpec decaySpec = DecaySpecs.rememberDecay(composerImpl);
             // The fling behaviour is rebuilt when the snap layout, decay spec or density changes,
             // because it holds all three.
