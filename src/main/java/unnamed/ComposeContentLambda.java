@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer3.updateRememberedValue(p13);
                         }
                         final kotlin.jvm.functions.Function0 b5 = (kotlin.jvm.functions.Function0)p13;
-                        final Lambda c = ComposableLambdas.composableLambda(742188578, new ComposeLambda2(flag, state, (byte)3), composer3);
+                        final Lambda c = ComposableLambdas.composableLambda(742188578, new ComposeLambda2(state, flag, (byte)3), composer3);
                         // The third argument is the inverse of flag.
                         DownloadDialog.show(b5, null, !flag, null, null, null, c, composer3, 805306368, 506);
                         composer3.end(false);
