@@ -11,4 +11,9 @@ public final class Avatars {
         String picture = avatar != null && avatar.startsWith("http") ? avatar : null;
         ProfileAvatarKt.ProfileAvatar(avatar, size, null, new wc1(size / 2.0f), null, picture, composer, changed & 0x7e, 16);
     }
+
+    public static void image(String avatar, float size, boolean flag, Object shape, Object modifier, Object fallback,
+            Composer composer, int changed, int defaults) {
+        show(avatar, size, flag, shape, modifier, fallback, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,5 @@ public interface BaseModifier extends ChainedModifier {
     Modifier.Companion instance = Modifier.Companion;
     Modifier.Companion DEFAULT = Modifier.Companion;
     Modifier.Companion EMPTY = Modifier.Companion;
+    Modifier.Companion root = Modifier.Companion;
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Whether casting can be offered. The application sets available once the cast context is
  * obtained (or fails); the player menu reads the same state as enabled.
  */
-public final class CastAvailability {
+public final class CastAvailability implements CastController {
     public static final CastAvailability INSTANCE = new CastAvailability();
 
     /** The cast context, once obtained. */

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Build
 import android.util.Log
 import androidx.work.Worker
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 import java.net.URI
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +33,9 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
     this.secondArg = secondArg
     this.firstArg = firstArg
   }
+
+  /** The compiled form callers use: the third argument is the completion (null). */
+  constructor(secondArg: Any?, firstArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Byte) : this(secondArg, firstArg, caseIndex)
 
   constructor(secondArg: Any?, firstArg: Any?, caseIndex: Byte) {
     this.caseIndex = caseIndex
@@ -164,12 +169,12 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
     6 -> {
       val offset = secondArg as PackedOffset
       @Suppress("UNCHECKED_CAST")
-      val horizontal = thirdArg as AnimatedValue<Float>
+      val horizontal = thirdArg as AnimatedValue
       // The upper 32 bits hold x, the lower 32 bits hold y
-      horizontal.snapTo(horizontal.value + Float.fromBits((offset.packedValue shr 32).toInt()))
+      horizontal.snapTo(horizontal.value as Float + Float.fromBits((offset.packedValue shr 32).toInt()))
       @Suppress("UNCHECKED_CAST")
-      val vertical = firstArg as AnimatedValue<Float>
-      vertical.snapTo(vertical.value + Float.fromBits((offset.packedValue and 0xffffffffL).toInt()))
+      val vertical = firstArg as AnimatedValue
+      vertical.snapTo(vertical.value as Float + Float.fromBits((offset.packedValue and 0xffffffffL).toInt()))
       Unit
     }
     7 -> {

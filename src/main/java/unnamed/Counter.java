@@ -14,6 +14,10 @@ public final class Counter {
         return real.getIntValue();
     }
 
+    public int get() {
+        return real.getIntValue();
+    }
+
     public void set(int value) {
         real.setIntValue(value);
     }

@@ -176,7 +176,7 @@ object DownloadRepository {
 
 
     suspend fun fetchSources(
-        key: String, s: Int?, e: Int?, title: Title,
+        key: String?, s: Int?, e: Int?, title: Title,
     ): DownloadSources {
         val result = ApiClient.request(buildSourcesUrl(title, s, e, key), true) as JsonElement?
         // Entries that fail to decode are skipped rather than failing the whole response.

@@ -18,4 +18,9 @@ public abstract class Failures {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same check under the name the suspend lambdas call it by. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The click action of a text context menu item: runs the item's action, then closes the menu unless the
  * close check (when there is one) says to keep it open.
  */
-public final class MenuAction implements Action1<Object, Object> {
+public final class MenuAction implements Action1 {
     public final Action onClick;
     public final Action closeCheck;
     public final byte kind;

@@ -46,7 +46,7 @@ public final class ModeDispatcher implements Function2 {
                }
                NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
                NodeUpdater.set(ComposerKeys.setLocalMap, composer, localMap);
-               CastScreenContent block = ComposerKeys.setKeyHash;
+               NodeSetter block = ComposerKeys.setKeyHash;
                // The key hash is written on insert or when the stored key differs, so unchanged
                // nodes skip the update.
                if (composer.inserting || !EqualityUtils.areEqual(composer.getCurrentKey(), keyHash)) {
@@ -85,7 +85,7 @@ public final class ModeDispatcher implements Function2 {
                }
                NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
                NodeUpdater.set(ComposerKeys.setLocalMap, composer, localMap);
-               CastScreenContent block = ComposerKeys.setKeyHash;
+               NodeSetter block = ComposerKeys.setKeyHash;
                if (composer.inserting || !EqualityUtils.areEqual(composer.getCurrentKey(), keyHash)) {
                   PathFactory.applyKeyHash(keyHash, composer, keyHash, block);
                }
@@ -116,7 +116,7 @@ public final class ModeDispatcher implements Function2 {
                }
                NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
                NodeUpdater.set(ComposerKeys.setLocalMap, composer, localMap);
-               CastScreenContent block = ComposerKeys.setKeyHash;
+               NodeSetter block = ComposerKeys.setKeyHash;
                if (composer.inserting || !EqualityUtils.areEqual(composer.getCurrentKey(), keyHash)) {
                   PathFactory.applyKeyHash(keyHash, composer, keyHash, block);
                }
@@ -147,7 +147,7 @@ public final class ModeDispatcher implements Function2 {
                }
                NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
                NodeUpdater.set(ComposerKeys.setLocalMap, composer, localMap);
-               CastScreenContent block = ComposerKeys.setKeyHash;
+               NodeSetter block = ComposerKeys.setKeyHash;
                if (composer.inserting || !EqualityUtils.areEqual(composer.getCurrentKey(), keyHash)) {
                   PathFactory.applyKeyHash(keyHash, composer, keyHash, block);
                }

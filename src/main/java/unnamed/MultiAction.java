@@ -184,7 +184,7 @@ public final class MultiAction implements ObjectFunction {
                 return true;
             }
             case 13: {
-                ShadowLayerSpec spec = (ShadowLayerSpec) this.captured;
+                ShadowGraphicsLayerElement spec = (ShadowGraphicsLayerElement) this.captured;
                 LayerScope layerScope = (LayerScope) obj;
                 float elevation = spec.elevation;
                 // The elevation is scaled by density. With elevation 4 and density 2.5, the shadow
@@ -355,11 +355,11 @@ public final class MultiAction implements ObjectFunction {
                 if (middleFade > 0.001f) {
                     float dx = Float.intBitsToFloat((int) (center >> 32)) - 100.0f * growth;
                     float dy = Float.intBitsToFloat((int) (center & 4294967295L)) - 140.0f * growth;
-                    ((TransformHandle) drawScope.getDrawContext().transform).translate(dx, dy);
+                    drawScope.getDrawContext().getTransform().translate(dx, dy);
                     try {
                         Glow.draw(drawScope, growth, middleFade);
                     } finally {
-                        ((TransformHandle) drawScope.getDrawContext().transform).translate(-dx, -dy);
+                        drawScope.getDrawContext().getTransform().translate(-dx, -dy);
                     }
                 }
                 float chargePhase = GradientPalette.normalizeToRange(progress, GradientPalette.hugeRange);
@@ -473,7 +473,7 @@ public final class MultiAction implements ObjectFunction {
             case 20: {
                 Drawable drawable = (Drawable) this.captured;
                 PaintScope drawScope4 = (PaintScope) obj;
-                DrawCanvas canvas = drawScope4.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope4.getDrawContext().getCanvas();
                 // The drawable is sized to the draw area, with width and height truncated to whole
                 // pixels.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope4.getSize() >> 32)),

@@ -24,4 +24,12 @@ public abstract class ObjectUtils {
         // Two nulls compare equal; a null and a non-null never do.
         return (a == b) || (a != null && a.equals(b));
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
 }

@@ -9,6 +9,10 @@ public abstract class PaddingModifier {
         return UiBridge.padding(modifier, all, all, all, all);
     }
 
+    public static UiModifier padding(ChainedModifier modifier, PaddingSides padding) {
+        return UiBridge.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static UiModifier padding(ChainedModifier modifier, float horizontal, float vertical) {
         return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
     }

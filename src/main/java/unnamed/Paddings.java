@@ -29,4 +29,12 @@ public abstract class Paddings {
     public static UiModifier sidesDefault(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiBridge.padding(modifier, start, top, end, bottom);
     }
+
+    public static UiModifier symmetric(ChainedModifier modifier, float horizontal, float vertical) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier symmetricDefault(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.pager.PagerState
 class PagerStateHolder(initialPage: Int, initialPageOffsetFraction: Float, pageCount: Any) :
     PagerState(initialPage, initialPageOffsetFraction) {
     @JvmField
-    val currentState: ds3 = StateFactory.mutableStateOf(pageCount)
+    val currentState: ds3<Any?> = StateFactory.mutableStateOf(pageCount)
 
     override val pageCount: Int
         get() = (Composer.call(currentState.value) as Number).toInt()

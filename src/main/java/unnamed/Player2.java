@@ -39,22 +39,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * {@link #listeners} hear the player; {@link #videoSize} holds the size read by the last
  * {@link #refreshVideoSize()}.
  */
-public class Player2 extends ForwardingPlayer implements unnamed.ExoPlayer {
+public class Player2 extends PlayerImpl implements unnamed.ExoPlayer {
     public final ExoPlayer player;
     public VideoSizeInfo videoSize = new VideoSizeInfo(0, 0);
-    public final Set<Player.Listener> listeners = new CopyOnWriteArraySet<Player.Listener>() {
-        @Override
-        public boolean add(Player.Listener listener) {
-            addListener(listener);
-            return super.add(listener);
-        }
-
-        @Override
-        public boolean remove(Object listener) {
-            removeListener((Player.Listener) listener);
-            return super.remove(listener);
-        }
-    };
 
     public Player2(ExoPlayer player) {
         super(player);

@@ -471,7 +471,7 @@ public final class SettingsContentLambda implements Function2 {
                         if (season != null && episode != null) {
                             composer.startReplaceGroup(589832319);
                             Integer seasonNumber = entry.season;
-                            String episodeTitle = entry.episodeTitle;
+                            String episodeTitle = entry.episodeName;
                             String suffix = episodeTitle != null ? " ".concat(episodeTitle) : "";
                             TextComposable.text("S" + seasonNumber + ":E" + episode + suffix, TextUnits.sp(13), null,
                                     ThemeColors.muted,
@@ -830,7 +830,7 @@ public final class SettingsContentLambda implements Function2 {
                         Iterator iterator = DownloadRepository.all().iterator();
                         long usedBytes = 0L;
                         while (iterator.hasNext()) {
-                            usedBytes += ((DownloadItem) iterator.next()).sizeBytes;
+                            usedBytes += ((DownloadItem) iterator.next()).bytes;
                         }
                         SettingsRows.row("Used by StreamFlix", Formatter.formatShortFileSize(context, usedBytes), 0L,
                                 0L, false, false, null, null, composer, 6, 252);

@@ -18,9 +18,22 @@ public abstract class SuspendBlock implements Continuation {
         this.completion = completion;
     }
 
-    public abstract Continuation createInstance(Continuation completion, Object value);
+    public Continuation createInstance(Continuation completion, Object value) {
+        return create(completion, value);
+    }
 
-    public abstract Object invokeBody(Object result);
+    public Object invokeBody(Object result) {
+        return invokeSuspend(result);
+    }
+
+    /** SuspendLambda's names for createInstance and invokeBody, which the Kotlin subclasses write. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create");
+    }
+
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend");
+    }
 
     @Override
     public CoroutineContext getContext() {

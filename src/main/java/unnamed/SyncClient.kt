@@ -38,6 +38,8 @@ object SyncClient {
     @JvmField val n0: AlignmentValue = Alignments.n0
     @JvmField val o0: AlignmentValue = Alignments.o0
     @JvmField val start: AlignmentValue = Alignments.start
+    /** The horizontal alignment of an alert dialog's title and text (ModeDispatcher 0 and 1). */
+    @JvmField val modifierAlignment: AlignmentValue = Alignments.START
     @JvmField val verticalAlignment: AlignmentValue = Alignments.verticalAlignment
 
     /**

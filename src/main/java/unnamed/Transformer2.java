@@ -8,4 +8,9 @@ public interface Transformer2 {
     Object transform(Continuation continuation, Object value);
 
     Object unwrap(Object value);
+
+    /** SendChannel.send under the name the merged suspend lambda calls: transform. */
+    default Object send(Continuation continuation, Object value) {
+        return transform(continuation, value);
+    }
 }

@@ -192,4 +192,29 @@ object UiComposables {
             }
         }
     }
+
+    /**
+     * A settings row: the title (in its colour, or white) taking the free width, then the value (in
+     * its colour, or grey) and the trailing content. A click runs onClick when one is given and the
+     * row is enabled; a disabled row is dimmed.
+     */
+    @JvmStatic
+    @Composable
+    fun settingsRow(title: String, value: String?, titleColor: Long, valueColor: Long, enabled: Boolean, trailing: Any?, onClick: (() -> Any?)?) {
+        var row = ComposeModifier.fillMaxWidth()
+        if (onClick != null) row = row.then(UiBridge.clickable(null, enabled, onClick).real)
+        row = row.then(UiBridge.padding(null, 16f, 14f, 16f, 14f).real)
+        if (!enabled) row = row.then(UiBridge.alpha(null, 0.4f).real)
+        Row(modifier = row, verticalAlignment = Alignment.CenterVertically) {
+            val color = if (titleColor == 0L || titleColor == ColorValue.Unspecified) Color.White else Color(titleColor.toULong())
+            Text(text = title, modifier = ComposeModifier.weight(1f), fontSize = 16.sp, color = color)
+            if (value != null) {
+                val valueTint = if (valueColor == 0L || valueColor == ColorValue.Unspecified) Color(ColorPalette.secondary.toULong()) else Color(valueColor.toULong())
+                Text(text = value, fontSize = 14.sp, color = valueTint, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (trailing != null) {
+                Composer.call(trailing, Composer.of(currentComposer), 0)
+            }
+        }
+    }
 }

@@ -6,4 +6,7 @@ data class UnlockResult(
     @JvmField val unlockToken: String?,
     @JvmField val attemptsLeft: Int?,
     @JvmField val lockedUntil: Double?,
-)
+) {
+    /** Whether the PIN opened the profile, under the name the PIN screen reads. */
+    val success: Boolean get() = ok
+}

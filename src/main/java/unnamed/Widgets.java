@@ -13,6 +13,7 @@ public abstract class Widgets {
             });
     /** The same local under the name other screens read it by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> Default = LOCAL_ACTION;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localAction = LOCAL_ACTION;
 
     // ---- icons: (icon, size in dp, tint, modifier, composer, changed, defaults)
 

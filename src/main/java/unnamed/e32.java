@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function of one argument under its name in the original build; implementations write a. */
-public interface e32 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface e32 extends Callback1 {
     Object a(Object arg);
 
     @Override

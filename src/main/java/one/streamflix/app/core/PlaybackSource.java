@@ -51,6 +51,9 @@ public final class PlaybackSource {
     public static final Lazy[] typeSerializers;
     public final String audioLang;
     public final String file;
+
+    /** What the download dialog selects a source by: its file URL. */
+    public final String id;
     public final Map headers;
     public final SourceInfo info;
     public final String label;
@@ -248,6 +251,7 @@ public final class PlaybackSource {
             throw null;
         }
         this.file = file;
+        this.id = file;
         if ((seenMask & 2) == 0) {
             this.label = "Auto";
         } else {
@@ -297,6 +301,7 @@ public final class PlaybackSource {
         String audioLangValue = (mask & 0x20) != 0 ? null : audioLang;
         String providerValue = (mask & 0x40) != 0 ? null : provider;
         this.file = file;
+        this.id = file;
         this.label = label;
         this.type = type;
         this.referer = referer;
@@ -405,6 +410,26 @@ public final class PlaybackSource {
         }
         String str3 = strGroup;
         return (str3 == null || !strJoinToString$default.equals(CollectionsKt.last((List) arrayList3))) ? strJoinToString$default : TextUtils2.concatWith(strJoinToString$default, " · ", str3);
+    }
+
+    /** The label as the download dialog shows and compares it ("Original", "4K", "1080p"...). */
+    public final String label() {
+        return normalizeLabel();
+    }
+
+    /** The height that the label names (1080 for "1080p"), 0 when it names none. */
+    public final int height() {
+        return parseQualityNumber();
+    }
+
+    /** An HLS or DASH stream, which adapts its quality as it plays or saves. */
+    public final boolean isAdaptive() {
+        return isHlsSource() || isDashSource();
+    }
+
+    /** Left out when the download picks a source by height: an adaptive stream names no fixed height. */
+    public final boolean isExcluded() {
+        return isAdaptive();
     }
 
     public final int parseQualityNumber() {

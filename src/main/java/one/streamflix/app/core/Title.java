@@ -57,6 +57,11 @@ public final class Title {
         return this.type.name() + '_' + this.id;
     }
 
+    /** The cache key under the name the shared-watch load reads it by. */
+    public final String stableCacheKey() {
+        return getCacheKey();
+    }
+
     public final String poster;
 
     public final List genreIds;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+
+/** kotlinx.coroutines' delay, called with the continuation. */
+public final class Delays {
+    private Delays() {
+    }
+
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}

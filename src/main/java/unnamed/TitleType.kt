@@ -1,0 +1,4 @@
+package unnamed
+
+/** A title's kind under the name MovieBoxProvider reads it by. */
+typealias TitleType = MediaType
