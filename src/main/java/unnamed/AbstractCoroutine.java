@@ -26,6 +26,11 @@ public abstract class AbstractCoroutine extends is2 implements hv0, sw0 {
     }
 
     @Override
+    public final void resumeWith(Object result) {
+        f(result);
+    }
+
+    @Override
     public final void f(Object obj) {
         Throwable th = j05.a(obj);
         Object c0 = c0(th != null ? new um0(th, false) : obj);

@@ -2,13 +2,21 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** A box in px (Compose's Rect) as the files read it: its left and top edges. */
+/** A box in px (Compose's Rect, {@link #real}) as the files read it: its left and top edges. */
 public final class Bounds {
     public final float left;
     public final float top;
+    public final Rect real;
 
     public Bounds(Rect rect) {
         this.left = rect.getLeft();
         this.top = rect.getTop();
+        this.real = rect;
+    }
+
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Bounds(new Rect(real.getLeft() + x, real.getTop() + y, real.getRight() + x, real.getBottom() + y));
     }
 }

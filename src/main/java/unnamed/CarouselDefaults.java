@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class CarouselDefaults {
     public static final CarouselState DefaultState = new CarouselState((byte) 0);
     public static final CarouselLayoutInfo EmptyLayoutInfo;

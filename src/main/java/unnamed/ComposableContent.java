@@ -22,4 +22,9 @@ public interface ComposableContent extends kotlin.jvm.functions.Function4<Object
     default Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no two arguments");
     }
+
+    /** invoke(composer, changed) under the name some files call. */
+    default Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -13,6 +13,10 @@ public final class ComposableLambda implements TriFunction {
         this.viewModel = viewModel;
     }
 
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        return invoke(null, composerArg, flagsArg);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         NodeFactory nodeFactory = EventKey.NODE_FACTORY;

@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements Action3 {
                             ImageUrls imageUrls = ImageUrls.INSTANCE;
                             // The backdrop comes from the "original" size and fills the box. The
                             // gradient box is emitted after it, inside the same node.
-                            AsyncImages.image(ImageUrls.build(title.backdropPath, "original"), fillMaxSize, null, 0L, 0.0F, composer, 48, 28);
+                            AsyncImages.image(ImageUrls.build(title.backdrop, "original"), fillMaxSize, null, 0L, 0.0F, composer, 48, 28);
                             // There are two gradient stops. The first is fully transparent at
                             // 0.35, and the second is black at 0.85 alpha at 0.85.
                             ValuePair[] colorStops = new ValuePair[2];
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements Action3 {
                         // switch value, and later edits to the stored preference are not re-read.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            SharedPreferences prefs = AppPreferences.sp;
+                            SharedPreferences prefs = PreferencesHolder.sp;
                             // sp must be assigned before this item is composed. Otherwise
                             // throwUninitialized is called, and the throw null only marks that
                             // this path never goes on.
@@ -482,7 +482,7 @@ public final class ComposeScreenLambda implements Action3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        DownloadScreens.render(0, composer);
+                        DownloadScreens.QualitySettingsContent(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

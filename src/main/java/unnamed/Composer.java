@@ -492,6 +492,11 @@ public class Composer {
 
     /** The value that the local (a CompositionLocal of the runtime) holds here. */
     public Object consume(Object local) {
+        if (local instanceof FieldKey) {
+            // A local under its key's name; text styles come back as the files' ProgressInfo.
+            Object value = real.consume(((FieldKey) local).real);
+            return value instanceof androidx.compose.ui.text.TextStyle ? ProgressInfo.of((androidx.compose.ui.text.TextStyle) value) : value;
+        }
         return real.consume((CompositionLocal<?>) local);
     }
 

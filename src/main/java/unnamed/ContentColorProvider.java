@@ -8,7 +8,7 @@ public abstract class ContentColorProvider {
      * 16 or 32 for progress. The content bits 128 or 256 are computed only when the caller's bits
      * 0x180 are clear.
      */
-    public static final void provideContentColor(long color, ProgressInfo progress, final ContentLambda content, UiComposer composer, int i) {
+    public static final void provideContentColor(long color, ProgressInfo progress, final ContentLambda content, Composer composer, int i) {
         composer.startRestartGroup(-684938728);
         int dirty = (composer.changedLong(color) ? 4 : 2) | i | (composer.changed(progress) ? 32 : 16);
         if ((i & 0x180) == 0) {

@@ -2,14 +2,11 @@ package unnamed;
 
 /**
  * A point to resume a suspended call from (kotlin.coroutines.Continuation). Some implementations
- * name resumeWith f and getContext n; either name leads to the one the implementation wrote.
+ * name resumeWith f and getContext n; f leads to resumeWith, and getContext and n each lead to the
+ * other. An implementation that writes f writes resumeWith too (Kotlin subclasses can only
+ * implement resumeWith when no Java resumeWith is inherited here).
  */
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-    @Override
-    default void resumeWith(Object result) {
-        f(result);
-    }
-
     default void f(Object result) {
         resumeWith(result);
     }

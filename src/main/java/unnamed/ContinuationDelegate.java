@@ -19,6 +19,11 @@ public final class ContinuationDelegate implements Continuation, ContinuationCon
     }
 
     @Override
+    public final void resumeWith(Object result) {
+        f(result);
+    }
+
+    @Override
     public final void f(Object x) {
         delegate.f(x);
     }

@@ -48,7 +48,7 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
     this.firstArg = firstArg
   }
 
-  override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex.toInt()) {
+  override suspend fun invoke(scope: CoroutineScope): Any? { return when (caseIndex.toInt()) {
     0 -> {
       val input = firstArg as PainterInput
       val painter = secondArg as AsyncPainter
@@ -211,5 +211,5 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
       val future = FutureAdapter.getFuture(ExecutorTask(executor, WorkerStarter(worker, 0), 8))
       awaitWork(future, worker)
     }
-  }
+  } }
 }

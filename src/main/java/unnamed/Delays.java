@@ -7,7 +7,7 @@ public final class Delays {
     private Delays() {
     }
 
-    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+    public static Object delay(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
     }
 }

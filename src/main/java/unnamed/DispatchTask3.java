@@ -218,7 +218,7 @@ public final class DispatchTask3 implements ContentLambda {
                 // getClass() throws NullPointerException when no clipboard service is returned,
                 // before the cast.
                 systemService.getClass();
-                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Trakt code", ((TraktCode) this.arg2).code));
+                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Trakt code", ((ApprovalState) this.arg2).code));
                 Haptics.vibrateDoubleClick();
                 return Unit.INSTANCE;
             case 14:
@@ -362,7 +362,7 @@ public final class DispatchTask3 implements ContentLambda {
                 CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new RefreshTaskContinuation(2, null, (byte) 5), 3);
                 return Unit.INSTANCE;
             case 20:
-                StartAtOption startAtOption = (StartAtOption) this.arg1;
+                StartPage startAtOption = (StartPage) this.arg1;
                 ((MutableState) this.arg2).setValue(startAtOption);
                 OnboardingRepository onboardingRepository2 = OnboardingRepository.INSTANCE;
                 String name = startAtOption.name();

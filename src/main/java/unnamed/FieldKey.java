@@ -9,4 +9,11 @@ public final class FieldKey {
     public FieldKey(CompositionLocal<?> real) {
         this.real = real;
     }
+
+    /** A local whose default comes from the factory: kind 0 a static local, any other kind one that tracks its reads. */
+    public FieldKey(Object defaultFactory, byte kind) {
+        kotlin.jvm.functions.Function0<Object> factory = () -> Composer.call(defaultFactory);
+        this.real = kind == 0 ? androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory)
+                : androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), factory);
+    }
 }

@@ -538,7 +538,7 @@ abstract class FriendSearchScreen {
         }
 
         @JvmStatic
-        suspend fun awaitAndReset(listState: ValueState, errorState: ValueState, loadingState: ValueState) {
+        suspend fun awaitAndReset(listState: androidx.compose.runtime.MutableState<*>, errorState: androidx.compose.runtime.MutableState<*>, loadingState: androidx.compose.runtime.MutableState<in Boolean>) {
             // loadingState becomes false only after withScope returns. If withScope throws, the
             // exception propagates and loadingState keeps its value.
             Scopes.withScope(NotificationSyncCoroutine(listState, errorState, null))

@@ -674,7 +674,7 @@ public abstract class IconButtonLayout {
 				rememberedLaunch = launch;
 			}
 
-			SurfaceKt.show((Action) rememberedLaunch, new TransitionSpec(231, false, false), ComposableLambdas.create(-608562797, new SelectorContent(scope, onDismiss, closing, visible, localFlag, style, color, items, size, progress, flag), composer), composer, 432);
+			SurfaceKt.show((Action) rememberedLaunch, new DialogSpec(231, false, false), ComposableLambdas.create(-608562797, new SelectorContent(scope, onDismiss, closing, visible, localFlag, style, color, items, size, progress, flag), composer), composer, 432);
 		}
 		else {
 			composer.skipToGroupEnd();

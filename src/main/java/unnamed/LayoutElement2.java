@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Modifier element that creates a horizontal ScrollingLayoutNode bound to state and seekSource.
  * equals and hashCode cover state, enabled and seekSource.

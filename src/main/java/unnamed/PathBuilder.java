@@ -11,6 +11,7 @@ public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List nodes = real.getNodes();
     public final List a = nodes;
+    public final List data = nodes;
 
     public PathBuilder() {
     }

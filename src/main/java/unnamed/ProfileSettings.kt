@@ -23,6 +23,9 @@ data class ProfileSettings(
 ) {
     val isKids: Boolean get() = kids
 
+    /** [locked] under the name the settings screen reads it by. */
+    @JvmField val lockEnabled: Boolean = locked
+
     val rating: String get() = maturity
 
     /** True once onboarding stored "onboarded": true in the preferences. */

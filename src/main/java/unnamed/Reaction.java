@@ -11,4 +11,8 @@ public final class Reaction {
         this.color = color;
         this.x = x;
     }
+
+    public Object getKey() {
+        return this;
+    }
 }

@@ -14,4 +14,9 @@ public final class ResultChecks {
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);
     }
+
+    /** A failed result (kotlin's Result.Failure, as a resumed body reads it). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

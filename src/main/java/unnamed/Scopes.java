@@ -17,7 +17,7 @@ public final class Scopes {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 }

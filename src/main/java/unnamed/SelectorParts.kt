@@ -22,7 +22,7 @@ object Animatables {
  */
 object SurfaceKt {
     @JvmStatic
-    fun show(onDismissRequest: Any, properties: TransitionSpec, content: Any, composer: Composer, changed: Int) {
+    fun show(onDismissRequest: Any, properties: DialogSpec, content: Any, composer: Composer, changed: Int) {
         val body: @Composable () -> kotlin.Unit = {
             Dialog(
                 onDismissRequest = { Composer.call(onDismissRequest) },

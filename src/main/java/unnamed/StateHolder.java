@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-public final class StateHolder {
-
-    public final AtomicReference state = new AtomicReference(new StateSnapshot(null, null, null));
+/** The runtime's MutableState under the name that screens and tasks cast remembered states to. */
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

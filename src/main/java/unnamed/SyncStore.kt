@@ -1,7 +1,9 @@
 package unnamed
 
-/** A request handed to a [SyncStore] (CoroutineTask 25). */
-interface SyncRequest
+/** A request handed to a [SyncStore] (CoroutineTask 25); [index] is the position a state sync writes at. */
+interface SyncRequest {
+    val index: Int
+}
 
 /** A store that handles queued requests one at a time (CoroutineTask 25) and gathers the ids it tracks (26). */
 interface SyncStore {

@@ -29,6 +29,10 @@ public abstract class ThreadPools {
         return new ThreadPoolDispatcher(threadFactory, name, dispatcherAsScheduledExecutor);
     }
 
+    public static NamedFactory named(ThreadFactory threadFactory, String name) {
+        return new NamedFactory(threadFactory, name);
+    }
+
     static {
         ThreadFactory defaultThreadFactory = Executors.defaultThreadFactory();
         // The same eager null check, applied to the platform default factory.

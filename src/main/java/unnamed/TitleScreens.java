@@ -3,12 +3,16 @@ package unnamed;
 /**
  * Composables of the title screens. divider(size, iconSize, padding, composer, changed, defaults): the mark drawn
  * over a finished download's thumbnail (DownloadScreens). Its body is absent from the first commit: only this
- * member is written (DownloadScreens' call), and it draws nothing.
+ * member is written (DownloadScreens' call), and it draws nothing. details(title, season, episode slot, composer,
+ * changed), a title's details drawn for an episode slot, has no body in the first commit either: it draws nothing.
  */
 public final class TitleScreens {
     private TitleScreens() {
     }
 
     public static void divider(float size, float iconSize, float padding, Composer composer, int changed, int defaults) {
+    }
+
+    public static void details(Object title, Integer season, EpisodeSlot episodeSlot, Composer composer, int changed) {
     }
 }

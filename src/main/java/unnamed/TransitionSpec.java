@@ -1,17 +1,25 @@
 package unnamed;
 
-/**
- * The window properties of IconButtonLayout.Selector's surface (Compose's DialogProperties): the window flags as
- * given, whether the platform's default width applies and whether the window fits the system bars.
- */
-public final class TransitionSpec {
-    public final int flags;
-    public final boolean usePlatformDefaultWidth;
-    public final boolean decorFitsSystemWindows;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
 
-    public TransitionSpec(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
-        this.flags = flags;
-        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
-        this.decorFitsSystemWindows = decorFitsSystemWindows;
+/** The runtime's MutableDoubleState under this name: the player's duration and position, read by the composition. */
+public final class TransitionSpec {
+    public final MutableDoubleState real;
+
+    public TransitionSpec(double value) {
+        this.real = SnapshotDoubleStateKt.mutableDoubleStateOf(value);
+    }
+
+    public double getDoubleValue() {
+        return real.getDoubleValue();
+    }
+
+    public void setDoubleValue(double value) {
+        real.setDoubleValue(value);
+    }
+
+    public void update(double value) {
+        real.setDoubleValue(value);
     }
 }

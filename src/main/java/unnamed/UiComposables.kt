@@ -217,4 +217,17 @@ object UiComposables {
             }
         }
     }
+
+    /** The content with the given content colour (Unspecified keeps the current one) and text style (merged already). */
+    @JvmStatic
+    @Composable
+    fun provideContentColor(color: Long, style: androidx.compose.ui.text.TextStyle?, content: Any) {
+        val tint = if (color == ColorValue.Unspecified) LocalContentColor.current else Color(color.toULong())
+        CompositionLocalProvider(
+            LocalContentColor provides tint,
+            androidx.compose.material3.LocalTextStyle provides (style ?: androidx.compose.material3.LocalTextStyle.current),
+        ) {
+            Composer.call(content, Composer.of(currentComposer), 0)
+        }
+    }
 }

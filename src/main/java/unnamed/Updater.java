@@ -9,4 +9,9 @@ public final class Updater {
     public static void set(Object block, Composer composer, Object value) {
         SlotUpdater.updateSlotIfChanged(block, composer, value);
     }
+
+    /** Readies the node for its modifier once the key hash is set (NodeUpdater.prepare). */
+    public static void commitKeyHash(Composer composer) {
+        NodeUpdater.prepare(composer);
+    }
 }

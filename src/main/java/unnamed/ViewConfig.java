@@ -7,4 +7,8 @@ public final class ViewConfig {
     public ViewConfig(androidx.compose.ui.platform.ViewConfiguration real) {
         this.real = real;
     }
+
+    public float touchSlop() {
+        return real.getTouchSlop();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds the observable state of one watch party, plus its socket, the playback state last received
  * or sent, and two background jobs.
  */
-public class WatchPartyState {
+public class WatchPartyState implements RefreshScheduler {
 
     public static final WatchPartyRepository Companion = new WatchPartyRepository();
     public final ds3 connectionState;
@@ -167,6 +167,21 @@ public class WatchPartyState {
     public final ConnectionState getConnectionState() { return (ConnectionState)this.connectionState.getValue(); }
 
     public final PartyMember getPartyInfo() { return (PartyMember)this.partyInfo.getValue(); }
+
+    @Override
+    public final boolean getEnabled() {
+        return this.active;
+    }
+
+    @Override
+    public final Object getCurrentJob() {
+        return this.socket;
+    }
+
+    @Override
+    public final void refresh() {
+        openSocket();
+    }
 
     public final void openSocket() {
         ApiClient apiClient = ApiClient.INSTANCE;

@@ -23,6 +23,11 @@ public final class q27 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, run, composer.real, 0);
     }
 
+    /** DisposableEffect(key): the effect runs when the key changes and returns its onDispose. */
+    public static void a(Object key, Object effect, Composer composer) {
+        RememberHelper.disposableEffect(key, effect, composer);
+    }
+
     /** A coroutine scope bound to the composition (rememberCoroutineScope's scope). */
     public static Object l(Composer composer) {
         return RememberHelper.createScope(composer);

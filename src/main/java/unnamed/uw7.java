@@ -4,6 +4,8 @@ package unnamed;
 public abstract class uw7 {
     /** The key of a context's job (kotlinx's Job.Key). */
     public static final iw0 C0 = iw0.of(kotlinx.coroutines.Job.Key);
+    /** The sync services' API (Trakt, SIMKL, AniList) of the settings panel. */
+    public static final SyncServiceApi B0 = new SyncServiceApi();
     public static final AlignmentValue Y = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottomCenter());
     public static final AlignmentValue Z = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final AlignmentValue b0 = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());

@@ -123,6 +123,16 @@ public final class ProgressEntry {
     }
 
     /** Frazione guardata 0..1. */
+    /** The title key, under the name the merged suspend lambdas read it by. */
+    public final String getTitleKey() {
+        return key;
+    }
+
+    /** The title id, under the name the merged suspend lambdas read it by. */
+    public final int getId() {
+        return titleId;
+    }
+
     public final double getProgress() {
         // A zero, negative or NaN duration gives 0 instead of dividing by it. Example: position
         // 1800 of 3600 gives 0.5, and 4000 of 3600 is clamped to 1.

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The empty-slot marker's type under another name the files use (EmptyMarker implements it), and
+ * Brush.verticalGradient over (fraction, colour) stops; defaults bits 2 and 4 leave startY (0) and
+ * endY (the full height) to their defaults.
+ */
+public interface BrushFactory {
+    static androidx.compose.ui.graphics.Brush verticalGradient(ValuePair[] stops, float startY, float endY, int defaults) {
+        long[] colors = new long[stops.length];
+        float[] fractions = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            fractions[i] = ((Number) stops[i].first).floatValue();
+            Object color = stops[i].second;
+            colors[i] = color instanceof UiColor ? ((UiColor) color).value : color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
+        }
+        return UiBridge.verticalGradient(colors, fractions, (defaults & 2) != 0 ? 0.0F : startY, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/*
+ * The parts of a two-state sync and a content reload that PinEntryCoroutine.kt's StateSyncCoroutine and
+ * RefreshCoroutine hand their states to. Nothing in the first commit builds those coroutines, and it
+ * holds no body for these steps: sync and reload change nothing.
+ */
+
+/** Where a state sync writes. */
+class SyncTarget
+
+/** One value of a state sync. */
+class SyncValue
+
+/** The group a state sync belongs to. */
+class SyncGroup
+
+object StateSync {
+    @JvmStatic
+    fun sync(target: SyncTarget, primaryValue: SyncValue, secondaryValue: SyncValue, group: SyncGroup, primaryState: Any?, secondaryState: Any?,
+             index: Int) {
+    }
+}
+
+object ContentRefresher {
+    @JvmStatic
+    suspend fun reload(sourceState: Any?, targetState: Any?, optionsState: Any?, selectionState: Any?, itemsState: Any?, messageState: Any?,
+                       force: Boolean) {
+    }
+}
