@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class CoroutineState extends Continuation2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     public boolean flag;
 
     public String key;
@@ -19,7 +21,7 @@ public final class CoroutineState extends Continuation2 {
      * Saves the resumed value, then re-enters fetchSyncServices with this state object; the other
      * arguments are fixed at false and null.
      */
-    @Override public final Object t(Object source){
+    @Override public final Object invokeSuspend(Object source){
         result = source;
         // Marks the state as resumed before re-entering the suspend function
         this.bits |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class DispatchingBiFunction implements Function2 {
     public final byte kind;
 

@@ -16,4 +16,8 @@ public final class FieldKey {
         this.real = kind == 0 ? androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory)
                 : androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
+
+    public LocalBinding provides(Object value) {
+        return new LocalBinding(this, value);
+    }
 }

@@ -21,7 +21,7 @@ public final class MutationHolder {
                 if (currentMutation.compareAndSet(existingMutation, mutation)) {
                     // The replaced mutation is told that it was interrupted.
                     if (existingMutation != null) {
-                        existingMutation.b.i(new InterruptionSignal("Mutation interrupted", (byte) 0));
+                        existingMutation.b.cancel(new InterruptionSignal("Mutation interrupted", (byte) 0));
                     }
                     return;
                 }

@@ -27,9 +27,9 @@ public final class StateMachineJob implements Action {
      * Stage 2: secondValue gets QR_VERSION_DEFAULT and thirdValue gets QR_VERSION_MAX; run() reads
      * them back in the roles it gives each field.
      */
-    public StateMachineJob(CoroutineScope2 scope, ds3 dataState,
-                          ds3 taskState, ds3 ERROR_CORRECT_L,
-                          ds3 QR_VERSION_DEFAULT, ds3 QR_VERSION_MAX) {
+    public StateMachineJob(CoroutineScope2 scope, MutableState dataState,
+                          MutableState taskState, MutableState ERROR_CORRECT_L,
+                          MutableState QR_VERSION_DEFAULT, MutableState QR_VERSION_MAX) {
         this.stage = 2;
         this.scope = scope;
         this.primaryData = dataState;

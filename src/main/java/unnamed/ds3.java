@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * snapshot state ({@link #real}) under the original build's name. It is also an {@link ItemsFlow}
  * (the fields that hold it are typed so): the value is mirrored in a MutableStateFlow for collectors.
  */
-public final class ds3<T> implements rl5, MutableState<Object>, unnamed.MutableState, MutableValue, ValueState, WritableState, ItemsFlow<Object>, ObservableState {
+public final class ds3<T> implements MutableState<Object>, rl5, unnamed.MutableState, MutableValue, ValueState, WritableState, ItemsFlow<Object>, ObservableState {
     public final MutableState<Object> real;
     private final MutableStateFlow<Object> flow;
 
