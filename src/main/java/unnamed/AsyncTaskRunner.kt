@@ -12,6 +12,9 @@ class AsyncTaskRunner(
     private val caseId: Byte
 ) : suspend () -> Any? {
 
+    /** The compiled form callers use: the second argument is the completion (null). */
+    constructor(payload: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) : this(payload, caseId)
+
     override suspend fun invoke(): Any? {
         return when (caseId.toInt()) {
             0 -> {

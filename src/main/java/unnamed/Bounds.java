@@ -19,4 +19,18 @@ public final class Bounds {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new Bounds(new Rect(real.getLeft() + x, real.getTop() + y, real.getRight() + x, real.getBottom() + y));
     }
+
+    public Bounds intersect(Bounds other) {
+        return new Bounds(real.intersect(other.real));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Bounds && real.equals(((Bounds) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -119,7 +119,7 @@ public final class DispatchingFunction implements Function1 {
                 String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fifth;
                 MutableState callbackState = (MutableState) this.fourth;
-                DisposableScope scope = (DisposableScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 DispatchingCallback callback = new DispatchingCallback(callbackState, (byte) 1);
                 Bundle bundle = registry.pendingResults;
                 registry.registerKey(key);
@@ -139,7 +139,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 // The holder's launcher is replaced on every run. The returned action receives the
                 // holder.
-                holder.launcher = new RegistryLauncher(registry, key, contract, (byte) 1);
+                holder.launcher = new ActivityLauncher(registry, key, contract, (byte) 1);
                 return new DisposeAction(holder, (byte) 0);
             case 1:
                 TextValue textValue = (TextValue) this.first;
@@ -165,7 +165,7 @@ public final class DispatchingFunction implements Function1 {
                 HostConfig hostConfig = (HostConfig) this.fifth;
                 String hostText = (String) this.third;
                 HostCallback hostCallback = (HostCallback) this.fourth;
-                DisposableScope hostScope = (DisposableScope) obj;
+                androidx.compose.runtime.DisposableEffectScope hostScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The view is added to its container before it is bound. The returned action
                 // receives the same view.
                 hostedView.container.addView(hostedView, hostedView.containerParams);
@@ -177,7 +177,7 @@ public final class DispatchingFunction implements Function1 {
                 MutableState fourthState = (MutableState) this.fourth;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fifthState = (MutableState) this.fifth;
-                ((DisposableScope) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 PlayerStateListener listener = new PlayerStateListener(fourthState, thirdState, fifthState);
                 ((PlayerImpl) exoPlayer).listeners.add(listener);
                 ClippingBuilder clippingBuilder = new ClippingBuilder();
@@ -234,10 +234,10 @@ public final class DispatchingFunction implements Function1 {
                 List items = (List) itemsState.getValue();
                 // Each of the two lists becomes a section followed by a spacer. Keys and content
                 // types are built from the lists read at this moment.
-                lazyScope.items(items.size(), new IndexedKey(new KeySelector((byte) 22), items, (byte) 2), new ContentTypeSelector(items, (byte) 22), new ComposableBlock(802480018, true, new ItemContent(items, onAction, listScope, listState, itemsState)));
+                lazyScope.items(items.size(), new IndexedKey(new KeySelector((byte) 22), items, (byte) 2), new ContentTypeSelector(items, (byte) 22), new ComposableLambdaHolder(802480018, true, new ItemContent(items, onAction, listScope, listState, itemsState)));
                 LazyScope.item(lazyScope, null, StaticContent.sectionSpacer, 3);
                 List secondItems = (List) secondItemsState.getValue();
-                lazyScope.items(secondItems.size(), new IndexedKey(new KeySelector((byte) 23), secondItems, (byte) 3), new ContentTypeSelector(secondItems, (byte) 23), new ComposableBlock(802480018, true, new ListItemContent(secondItems, onAction, (byte) 5)));
+                lazyScope.items(secondItems.size(), new IndexedKey(new KeySelector((byte) 23), secondItems, (byte) 3), new ContentTypeSelector(secondItems, (byte) 23), new ComposableLambdaHolder(802480018, true, new ListItemContent(secondItems, onAction, (byte) 5)));
                 LazyScope.item(lazyScope, null, StaticContent.bottomSpacer, 3);
                 return Unit.INSTANCE;
             case 6:
@@ -249,7 +249,7 @@ public final class DispatchingFunction implements Function1 {
                 LazyScope entryListScope = (LazyScope) obj;
                 entryListScope.getClass();
                 List entries = (List) entriesState.getValue();
-                entryListScope.items(entries.size(), new IndexedKey(new SimpleFunction((byte) 7), entries, (byte) 5), new ContentTypeSelector(entries, (byte) 25), new ComposableBlock(802480018, true, new ItemContent(entries, viewerState, entryAction, entryScope, itemHandler)));
+                entryListScope.items(entries.size(), new IndexedKey(new SimpleFunction((byte) 7), entries, (byte) 5), new ContentTypeSelector(entries, (byte) 25), new ComposableLambdaHolder(802480018, true, new ItemContent(entries, viewerState, entryAction, entryScope, itemHandler)));
                 return Unit.INSTANCE;
             case 7:
                 ViewerState zoomViewer = (ViewerState) this.first;
@@ -360,12 +360,12 @@ public final class DispatchingFunction implements Function1 {
                 ContentLoader loader = (ContentLoader) this.second;
                 Action onLoaded = (Action) this.third;
                 MutableState resultState = (MutableState) this.fifth;
-                ((PressEvent) obj).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 // While loadingState is true, further presses are ignored, so only one load runs
                 // at a time.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.setValue(Boolean.TRUE);
-                    Coroutines.launch(loadScope, null, null, new LoadTask(loader, onLoaded, resultState, loadingState, null, (byte) 16), 3);
+                    Coroutines.launch(loadScope, null, null, new LoadTask2(loader, onLoaded, resultState, loadingState, null, (byte) 16), 3);
                 }
                 return Unit.INSTANCE;
             case 11:

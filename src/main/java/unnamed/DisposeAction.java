@@ -7,20 +7,31 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * What a disposable effect undoes when it leaves the composition, picked by kind.
+ * Kind 0: an activity-result launcher's key is unregistered (activity-compose's rememberLauncherForActivityResult).
+ * Kind 2 (a hosted view, DispatchingFunction 2) has no body in the first commit and does nothing.
  * Kind 3: the nearby screen is gone, so the nearby streamer stops advertising and searching
  * (NSD service and discovery, the Wi-Fi Direct service search) and is no longer running; its
  * servers stay up while a session is active (as when a session ends, DeviceConnection).
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final byte kind;
+    public final Object target;
 
     public DisposeAction(byte kind) {
+        this(null, kind);
+    }
+
+    public DisposeAction(Object target, byte kind) {
         this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void dispose() {
         switch (kind) {
+            case 0:
+                ((LauncherHolder) target).unregister();
+                break;
             case 3: {
                 if (!WifiDirectStreamer.running.getValue()) {
                     return;

@@ -49,3 +49,20 @@ operator fun JsonElement?.get(key: String): JsonElement? = JsonAccessor.field(th
 fun JsonElement?.str(): String? = JsonAccessor.asString(this)
 
 fun JsonElement?.num(): Double? = JsonAccessor.asDouble(this)
+
+// The same readers as properties (json["k"].string and so on), as the API helpers read replies.
+
+val JsonElement?.string: String?
+    get() = JsonAccessor.asString(this)
+
+val JsonElement?.int: Int?
+    get() = JsonAccessor.asInt(this)
+
+val JsonElement?.double: Double?
+    get() = JsonAccessor.asDouble(this)
+
+val JsonElement?.boolean: Boolean?
+    get() = JsonAccessor.asBoolean(this)
+
+val JsonElement?.array: List<JsonElement>
+    get() = JsonAccessor.asList(this)

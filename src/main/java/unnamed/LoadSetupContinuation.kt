@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class LoadSetupContinuation(
@@ -8,7 +10,7 @@ class LoadSetupContinuation(
     private val listState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val stage: Int
-) {
+) : SuspendBlock(2, null), Callable2 {
 
     constructor(
         statusState: MutableState<Any?>,
@@ -25,6 +27,23 @@ class LoadSetupContinuation(
         errorState: MutableState<Any?>,
         stage: Int
     ) : this(false, null, listState, errorState, stage)
+
+    // The forms the Java screens build it in (a merged suspend lambda: a completion, then the
+    // stage as a byte tag); they launch it as a block of the scope and the continuation.
+    constructor(started: Boolean, statusState: MutableState<Any?>?, listState: MutableState<Any?>, errorState: MutableState<Any?>, completion: Continuation?, stage: Byte) :
+        this(started, statusState, listState, errorState, stage.toInt())
+
+    constructor(statusState: MutableState<Any?>, listState: MutableState<Any?>, errorState: MutableState<Any?>, completion: Continuation?, stage: Byte) :
+        this(false, statusState, listState, errorState, stage.toInt())
+
+    constructor(listState: MutableState<Any?>, errorState: MutableState<Any?>, completion: Continuation?, stage: Byte) :
+        this(false, null, listState, errorState, stage.toInt())
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val run: suspend () -> kotlin.Unit = { invoke(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 
     /**
      * 0 runs setup, 1 and 2 reset, 3 loads subtitles, 4 reports setup, 5 waits then resets; any

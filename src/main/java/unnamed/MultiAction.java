@@ -67,7 +67,7 @@ public final class MultiAction implements ObjectFunction {
             }
             case 1: {
                 ExecutorService service = (ExecutorService) this.captured;
-                ((ModeDispatcherScope) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new ExecutorTask(service, (byte) 10);
             }
             case 2:

@@ -1033,6 +1033,9 @@ object OnboardingRepository {
         }
     }
 
+    /** refreshFebbox under the name the refresh tasks call it by. */
+    suspend fun loadProfile(id: String?): SetupRequest? = refreshFebbox(id)
+
     suspend fun deleteProfile(id: String) {
         // The server delete runs first. If it throws, the local list and active id stay unchanged.
         ApiClient.graphql("mutation(\$id: ID!) { deleteProfile(id: \$id) }", mapOf("id" to id))

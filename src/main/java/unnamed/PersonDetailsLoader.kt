@@ -40,9 +40,10 @@ class PersonDetailsLoader private constructor(
         first: ds3<Any?>,
         second: ds3<Any?>,
         onRelease: Function0<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) : this(1, density, onRelease, animator, first, second, scope)
 
-    constructor(person: CastMember, biography: ds3<Any?>, department: ds3<Any?>, credits: ds3<Any?>, loaded: ds3<Any?>) :
+    constructor(person: CastMember, biography: ds3<Any?>, department: ds3<Any?>, credits: ds3<Any?>, loaded: ds3<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
         this(2, person, credits, loaded, biography, department, null)
 
     constructor(channel: ReceiveChannel<Any?>, animator: FloatAnimator, first: ds3<Any?>, second: ds3<Any?>) :

@@ -22,6 +22,10 @@ data class SetupRequest(
 ) {
     fun isConnected(): Boolean = connected
 
+    /** The account id, under the name the token step reads it by. */
+    val key: String?
+        get() = id
+
     companion object {
         /** The state after disconnecting: nothing linked. */
         @JvmField

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import one.streamflix.app.core.Title
 
@@ -160,6 +161,12 @@ object SharedWatchRepository {
         if (season == null || episode == null) return ""
         return "S$season:E$episode"
     }
+
+    /** The same, called with an explicit continuation (a hand-written suspend lambda's): the result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchSharedWatchForTitle(titleKey: String, completion: Continuation): Any? =
+        (suspend { fetchSharedWatchForTitle(titleKey) })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<MediaDetails?>)
 
     suspend fun fetchSharedWatchForTitle(titleKey: String): MediaDetails? {
         // Only keys with the "tv_" prefix can have a shared watch. Without an active profile, no

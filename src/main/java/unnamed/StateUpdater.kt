@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 // Runs the side effect selected by [i] against the given states
 suspend fun CoroutineScope.runSideEffect(i: Byte, source: ds3<Any?>, target: ds3<Any?>) {
-    when (i) {
+    when (i.toInt()) {
         0, 2 -> {
             delay(700L)
             // Source is read after the delay, so target is cleared only if source is still false
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.runSideEffect(i: Byte, source: ds3<Any?>, target: ds3
         8 -> target.value = ComposerKeys.fetchTasteProfile(AccountManager.getActiveProfileId())
             ?: TasteProfile(0, 0, 0, emptyList(), emptyList())
         9 -> target.value = SharedWatchesClient.fetchSharedWatches()
-        10 -> target.value = FriendsClient.fetchFriends(AccountManager.getActiveProfileId())?.friends ?: emptyList()
+        10 -> target.value = FriendsClient.fetchFriends(AccountManager.getActiveProfileId())?.friends ?: emptyList<Any?>()
         else -> target.value = TmdbClient.fetchTrending(6, "trending/all/week").filter { it.poster != null }
     }
 }

@@ -643,6 +643,19 @@ public final class TaskRunner implements Action {
         this.payload = payload;
     }
 
+    /**
+     * Schedules a task on a queue (OkHttp's TaskQueue.execute): here the queue is an executor, which runs the task
+     * after the delay in nanoseconds; the name and the defaults mask are not used.
+     */
+    public static void schedule(Object queue, String name, long delayNanos, Object task, int defaults) {
+        Runnable run = () -> Composer.call(task);
+        if (delayNanos > 0 && queue instanceof java.util.concurrent.ScheduledExecutorService) {
+            ((java.util.concurrent.ScheduledExecutorService) queue).schedule(run, delayNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+        } else {
+            ((java.util.concurrent.Executor) queue).execute(run);
+        }
+    }
+
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

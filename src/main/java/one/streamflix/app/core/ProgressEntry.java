@@ -123,6 +123,12 @@ public final class ProgressEntry {
     }
 
     /** Frazione guardata 0..1. */
+    /** The constructor for app code with the update time as a clock reading in milliseconds. */
+    public ProgressEntry(String key, MediaType type, int titleId, String name, String backdrop, Integer season,
+            Integer episode, String episodeName, double position, double duration, long updatedAt) {
+        this(key, type, titleId, name, backdrop, season, episode, episodeName, position, duration, (double) updatedAt);
+    }
+
     /** The title key, under the name the merged suspend lambdas read it by. */
     public final String getTitleKey() {
         return key;
