@@ -64,6 +64,10 @@ object Palette {
     val thumbnail = color(ColorPalette.surfaceMuted)
     val textSecondary = color(ColorPalette.textSecondary)
     val textMuted = color(ColorPalette.textMuted)
+
+    /** The muted grey of secondary text, packed, as the season list's subtitles read it. */
+    @JvmField
+    val GRAY: Long = ColorPalette.textMuted
 }
 
 val BrandPrimary = color(ColorPalette.accent)

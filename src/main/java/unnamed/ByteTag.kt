@@ -34,6 +34,22 @@ class ByteTag(val tag: Byte) : SurfacesChangedListener, OnGlobalChangeListener, 
         }
 
         var instance: ByteTag? = null
+
+        // The layout node setters, which the sign-in screens read here (NodeSetters).
+        @JvmField
+        val setMeasurePolicy: NodeSetter = NodeSetters.setMeasurePolicy
+        @JvmField
+        val setCompositionLocalMap: NodeSetter = NodeSetters.setLocals
+        @JvmField
+        val setCompositeKeyHash: NodeSetter = NodeSetters.setCompositeKeyHash
+        @JvmField
+        val setModifier: NodeSetter = NodeSetters.setModifier
+
+        /** A new Blend with a friend (createBlend), under the name the Blend action calls it by. */
+        @JvmStatic
+        suspend fun fetchBlendSummary(profileId: String, friendId: String): BlendCreated =
+            BlendCreated(ByteTag(0).createBlend(profileId, friendId))
+
         val ONE = ByteTag(1)
         val TWO = ByteTag(2)
         val THREE = ByteTag(3)

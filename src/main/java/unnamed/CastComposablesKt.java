@@ -2724,7 +2724,7 @@ public abstract class CastComposablesKt {
             ComposeTree.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
             // dirty & 0x3fe passes the change bits of icon, title and subtitle on in the same
             // positions they hold in SectionHeader's first three parameters.
-            SectionHeader(icon, title, subtitle, new ScaleModifier(1.0F, true), composer, dirty & 0x3fe, 0);
+            SeasonComposables.SectionHeader(icon, title, subtitle, new ScaleModifier(1.0F, true), (UiComposer) composer, dirty & 0x3fe, 0);
             // The wrapper is rebuilt only when onCheckedChange's bits read 16384, meaning it was
             // reported changed; otherwise the remembered wrapper is reused.
             int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : unchanged;

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitType
  * the font scale; the conversions hand on to Compose's. Dp values travel as their Float, sizes and
  * text units as packed Longs (two float bits words; a text unit's type in the high word).
  */
-interface Container : Density {
+interface Container : ScreenDensity {
     fun densityScale(): Float
 
     fun secondaryScale(): Float

@@ -595,6 +595,10 @@ abstract class FriendSearchScreen {
             }
         }
 
+        // The section header under the name the friends panel calls it by
+        @JvmStatic
+        fun SectionHeader(title: String, composer: UiComposer, changedFlags: Int) = sectionHeader(title, composer, changedFlags)
+
         // Returns the line under the packed position, or -1 when it lies outside the text by more than the touch slop
         @JvmStatic
         fun hitTestIndex(layout: ParagraphLayout, position: Long, viewConfig: ViewConfig?): Int {

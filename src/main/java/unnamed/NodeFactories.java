@@ -4,4 +4,5 @@ package unnamed;
 public abstract class NodeFactories {
     public static final NodeConstructor CONSTRUCTOR = UiNodeFactory.create;
     public static final NodeConstructor nodeConstructor = UiNodeFactory.create;
+    public static final NodeConstructor LAYOUT_NODE = UiNodeFactory.create;
 }

@@ -37,4 +37,9 @@ public abstract class Paddings {
     public static UiModifier symmetricDefault(ChainedModifier modifier, float horizontal, float vertical, int mask) {
         return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** PaddingValues(horizontal) as PaddingModifier.paddingValues holds it. */
+    public static PaddingSpec paddingValues(int defaults, float horizontal) {
+        return PaddingModifier.paddingValues(defaults, horizontal);
+    }
 }

@@ -2043,4 +2043,28 @@ public abstract class RemoteComposablesKt {
         }
         return PhoneIcons.get();
     }
+
+    /** Text as the screens draw it (the form of DescriptionText.text, which does the work). */
+    public static void text(String text, long fontSize, Object weight, long color, ChainedModifier modifier, int maxLines,
+            Object align, Object style, long lineHeight, long letterSpacing, Composer composer, int changed, int defaults) {
+        DescriptionText.text(text, fontSize, weight, color, modifier, maxLines, align, style, lineHeight, letterSpacing, composer, changed, defaults);
+    }
+
+    /** A circular progress indicator (DescriptionText.progressIndicator). */
+    public static void progressIndicator(float size, float strokeWidth, Object color, Composer composer, int changed, int defaults) {
+        DescriptionText.progressIndicator(size, strokeWidth, color, composer, changed, defaults);
+    }
+
+    /** The modifier made clickable (DescriptionText.clickable). */
+    public static UiModifier clickable(ChainedModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return DescriptionText.clickable(modifier, enabled, onClick);
+    }
+
+    /**
+     * A loading placeholder in the modifier's shape. The first commit holds no body for the shimmer
+     * that would sweep across it: only the box is drawn.
+     */
+    public static void shimmerBox(ChainedModifier modifier, Composer composer, int changed) {
+        LayoutHelper.Box(modifier, composer, 0);
+    }
 }

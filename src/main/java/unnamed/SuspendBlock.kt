@@ -7,23 +7,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * A suspend lambda (kotlin's SuspendLambda): createInstance binds a copy to its completion and
  * argument, invokeBody runs the body. When resumed, the body runs on and its result, unless it
  * suspended again, goes to the completion. Kotlin subclasses write SuspendLambda's names for the
- * two, create and invokeSuspend. It is written in Kotlin so that its resumeWith implements
- * kotlin's Continuation for the Kotlin subclasses too.
+ * two, create and invokeSuspend (SuspendLambdaMethods). It is written in Kotlin so that its
+ * resumeWith implements kotlin's Continuation for the Kotlin subclasses too.
  */
 abstract class SuspendBlock protected constructor(
     @JvmField val arity: Int,
     @JvmField val completion: Continuation?,
-) : Continuation {
+) : Continuation, SuspendLambdaMethods {
 
     open fun createInstance(completion: Continuation?, value: Any?): Continuation = create(completion, value)
 
     open fun invokeBody(result: Any?): Any? = invokeSuspend(result)
-
-    open fun create(completion: Continuation?, value: Any?): Continuation =
-        throw UnsupportedOperationException("create")
-
-    open fun invokeSuspend(result: Any?): Any? =
-        throw UnsupportedOperationException("invokeSuspend")
 
     override val context: CoroutineContext
         get() = completion!!.context

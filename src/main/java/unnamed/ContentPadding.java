@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content padding (Compose's PaddingValues) under another name the files use; PaddingSpec implements it. */
+public interface ContentPadding {
+}
