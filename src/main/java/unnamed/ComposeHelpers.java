@@ -20,4 +20,19 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer updater) {
         KeyHashes.setCompositeKeyHash(hash, composer, setter, updater);
     }
+
+    /** Sets the node's composite key hash (see KeyHashes.setCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer updater) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, updater);
+    }
+
+    /** Sets the node's composite key hash (see KeyHashes.setCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer updater) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, updater);
+    }
+
+    /** The number followed by the suffix, as in "15 minutes". */
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

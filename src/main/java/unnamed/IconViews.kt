@@ -25,4 +25,9 @@ object IconViews {
         }
         (host as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
     }
+
+    /** Widgets.icon under this name: (icon, size in dp, tint, modifier, composer, changed, defaults). */
+    @JvmStatic
+    fun icon(icon: IconVector, size: Float, tint: Long, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Widgets.icon(icon, size, tint, modifier as ChainedModifier?, composer, changed, defaults)
 }

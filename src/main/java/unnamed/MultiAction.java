@@ -197,7 +197,7 @@ public final class MultiAction implements ObjectFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                LayerHolder layerHolder = (LayerHolder) this.captured;
+                LayerHolder2 layerHolder = (LayerHolder2) this.captured;
                 LayerScope layerScope3 = (LayerScope) obj;
                 layerScope3.setScaleX(layerHolder.scaleX);
                 layerScope3.setScaleY(layerHolder.scaleY);

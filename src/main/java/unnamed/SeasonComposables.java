@@ -424,4 +424,9 @@ public abstract class SeasonComposables {
             restartScope.block = new SectionHeaderRestart(icon, title, subtitleValue, modifierValue, changed, defaults);
         }
     }
+
+    /** A reaction kind's icon; the first commit holds no body for it: every kind shows the heart. */
+    static IconVector iconFor(String kind) {
+        return new IconVector(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class StateAction implements Action {
     public final byte state;
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loading;
     public final MutableState data;
     public final MutableState retry;
 
-    public StateAction(final CoroutineScope2 scope, final MutableState loading, final MutableState data, final MutableState retry, final byte state) {
+    public StateAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState data, final MutableState retry, final byte state) {
         this.state = state;
         this.scope = scope;
         this.loading = loading;
@@ -22,7 +22,7 @@ public final class StateAction implements Action {
         final MutableState data = this.data;
         final MutableState loading = this.loading;
         final Unit unit = Unit.INSTANCE;
-        final CoroutineScope2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (state) {
             default: {
                 loading.setValue(false);

@@ -123,7 +123,7 @@ public final class StateMachineJob implements Action {
                 ds3 ERROR_CORRECT_L = (ds3) this.firstValue;
                 Stopwatch stopwatch = (Stopwatch) this.secondValue;
                 ds3 QR_VERSION_DEFAULT = (ds3) this.thirdValue;
-                CoroutineLauncher.launch(scope, null, null, new SuspendBlock(
+                CoroutineLauncher.launch(scope, null, null, new SuspendBlock2(
                         dataState, taskState, ERROR_CORRECT_L, stopwatch,
                         QR_VERSION_DEFAULT, null, (byte)5), 3);
                 return i96.a;

@@ -82,7 +82,7 @@ public final class SwitchingAction implements ContentSlot {
                 final MutableValue firstState = (MutableValue) second;
                 final MutableValue secondState = (MutableValue) third;
                 final MediaListener listener = new MediaListener(firstState, secondState, exoPlayer, applyAutomatically);
-                ((tq1) exoPlayer).n.a(listener);
+                exoPlayer.addListener(listener);
                 return new ReleaseTask(exoPlayer, listener, (byte) 6);
             }
             default: {

@@ -12,12 +12,9 @@ data class TrackItem(
     @JvmField val avatarUrl: String,
     @JvmField val status: String,
     @JvmField val note: String?,
-) {
+) : FriendItem {
     /** The handle under the name the search screen reads. */
     val handle: String? get() = username
-
-    /** The picture under the name the friend search rows hand the avatar as its fallback. */
-    val avatarFallback: String? get() = note
 
     /** The picture under the name the watch-together picker reads. */
     @JvmField val avatarKey: String? = note

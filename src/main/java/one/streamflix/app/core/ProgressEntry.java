@@ -122,7 +122,6 @@ public final class ProgressEntry {
         this.updatedAt = updatedAt;
     }
 
-    /** Frazione guardata 0..1. */
     /** The constructor for app code with the update time as a clock reading in milliseconds. */
     public ProgressEntry(String key, MediaType type, int titleId, String name, String backdrop, Integer season,
             Integer episode, String episodeName, double position, double duration, long updatedAt) {
@@ -139,6 +138,7 @@ public final class ProgressEntry {
         return titleId;
     }
 
+    /** Frazione guardata 0..1. */
     public final double getProgress() {
         // A zero, negative or NaN duration gives 0 instead of dividing by it. Example: position
         // 1800 of 3600 gives 0.5, and 4000 of 3600 is clamped to 1.
