@@ -125,7 +125,7 @@ implements Action {
                 // resets the navigator state and pushes UiEvent. Any other state sets next to
                 // TRUE.
                 if (!flowsKt.equals(ReadyState.INSTANCE) && !flowsKt.equals(LoadedState.INSTANCE)) {
-                    if (flowsKt.equals(ErrorState.INSTANCE)) {
+                    if (flowsKt.equals(ErrorState2.INSTANCE)) {
                         ItemsFlow itemsFlow = PlayerNavigator.items;
                         AutoSyncState autoSyncState = AutoSyncState.DEFAULT;
                         PlayerNavigator.state.setValue(autoSyncState);

@@ -189,6 +189,10 @@ public final class GradientBrush implements Accessor, Sized, Decoder, Transform,
         return createFromStops(colorStops, startOffset, (Float.floatToRawIntBits(end) & 4294967295L) | zeroX << 32);
     }
 
+    public static Gradient verticalGradient(Pair2[] stops, float startY, float endY, int flags) {
+        return createShader(stops, startY, endY, flags);
+    }
+
     public static FilePath fromString(String source) {
         source.getClass();
         DataBuffer buffer = new DataBuffer();

@@ -84,4 +84,9 @@ public abstract class HttpCacheKt {
 
       return false;
    }
+
+   /** getPlayArrow under the name the title cards call it by. */
+   public static IconVector icon() {
+      return getPlayArrow();
+   }
 }

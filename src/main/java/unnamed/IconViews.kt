@@ -28,6 +28,6 @@ object IconViews {
 
     /** Widgets.icon under this name: (icon, size in dp, tint, modifier, composer, changed, defaults). */
     @JvmStatic
-    fun icon(icon: IconVector, size: Float, tint: Long, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-        Widgets.icon(icon, size, tint, modifier as ChainedModifier?, composer, changed, defaults)
+    fun icon(icon: Any, size: Float, tint: Long, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Widgets.icon(icon as IconVector, size, tint, modifier as ChainedModifier?, composer, changed, defaults)
 }

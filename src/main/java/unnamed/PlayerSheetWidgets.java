@@ -182,7 +182,7 @@ public abstract class PlayerSheetWidgets {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // IconTitle receives only the icon and title slots (dirty & 0x7e) and a weight of 1,
             // so it absorbs all space the value text and chevron leave.
-            IconTitle(icon, title, null, new WeightModifier(1.0F, true), composer, dirty & 0x7e, 4);
+            SeasonComposables.SectionHeader(icon, title, null, new WeightModifier(1.0F, true), composer, dirty & 0x7e, 4);
             // The value's bits are shifted down to the first slot: an unchanged value (0x80)
             // becomes 0x80>>6 = 2, masked with 0xe to 2, then ORed with 0x30, giving 0x32.
             BasicWidgets.text(value, TextUnits.sp(14), null, Palette.mutedText, null, 0, null, null, 0L, 0L, composer, 0xe & dirty >> 6 | 0x30, 1012);
@@ -490,5 +490,13 @@ public abstract class PlayerSheetWidgets {
         if (scope != null) {
             scope.block = new SpeedSelectorRestart(viewModel, changed, (byte) 1);
         }
+    }
+
+    /** A sheet's title. The first commit holds no body for it: it draws nothing. */
+    public static final void SheetTitle(String title, ChainedModifier modifier, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** A labelled option row with a radio mark. The first commit holds no body for it: it draws nothing. */
+    public static final void RadioOptionRow(String label, boolean selected, int flags, Callback onClick, UiComposer composer, int changed, int defaults) {
     }
 }

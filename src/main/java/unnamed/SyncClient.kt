@@ -40,6 +40,10 @@ object SyncClient {
     @JvmField val start: AlignmentValue = Alignments.start
     /** The horizontal alignment of an alert dialog's title and text (ModeDispatcher 0 and 1). */
     @JvmField val modifierAlignment: AlignmentValue = Alignments.START
+    /** A row's horizontal and vertical alignment, and a box's content alignment (the sleep timer overlay, PlayerUi). */
+    @JvmField val MAIN_AXIS: AlignmentValue = Alignments.CENTER_HORIZONTALLY
+    @JvmField val CROSS_AXIS: AlignmentValue = Alignments.CENTER_VERTICALLY
+    @JvmField val defaultAlignment: AlignmentValue = Alignments.TOP_START
     @JvmField val verticalAlignment: AlignmentValue = Alignments.verticalAlignment
 
     /**
@@ -120,4 +124,11 @@ object SyncClient {
         }
         return key
     }
+
+    /**
+     * Whether Trakt sync is offered (StateUpdater 3 shows it). The first commit holds no body for it: it is not
+     * offered.
+     */
+    @JvmStatic
+    fun isTraktAvailable(): Boolean = false
 }

@@ -27,8 +27,8 @@ public final class ds3<T> implements MutableState<Object>, rl5, unnamed.MutableS
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override
