@@ -14,6 +14,10 @@ public final class Bounds {
         this.real = rect;
     }
 
+    public Bounds(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
+
     public Bounds translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));

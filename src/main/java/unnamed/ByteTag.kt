@@ -45,6 +45,14 @@ class ByteTag(val tag: Byte) : SurfacesChangedListener, OnGlobalChangeListener, 
         @JvmField
         val setModifier: NodeSetter = NodeSetters.setModifier
 
+        /** Whether to offer a passkey prompt (passkeyPrompt), under the name the side effects call it by. */
+        @JvmStatic
+        suspend fun isPasskeyEnabled(): Boolean = ByteTag(0).passkeyPrompt()
+
+        /** A profile's taste profile (tasteProfile), under the name the side effects call it by; null without a profile. */
+        @JvmStatic
+        suspend fun fetchTasteProfile(profileId: String?): TasteProfile? = profileId?.let { ByteTag(0).tasteProfile(it) }
+
         /** A new Blend with a friend (createBlend), under the name the Blend action calls it by. */
         @JvmStatic
         suspend fun fetchBlendSummary(profileId: String, friendId: String): BlendCreated =

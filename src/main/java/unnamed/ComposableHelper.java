@@ -3,7 +3,8 @@ package unnamed;
 public abstract class ComposableHelper {
     public static IconVector cachedFactory;
 
-    public static final void renderContent(final ChainedModifier modifier, final e32 content, y42 composer, final int changed) {
+    public static final void renderContent(final ChainedModifier modifier, final kotlin.jvm.functions.Function1 content, Composer composerArg, final int changed) {
+        y42 composer = (y42) composerArg;
         composer.c0(-932836462);
         int dirty = changed;
         // Bits 6 unset means the caller has not said whether modifier changed, so record 4 for
@@ -16,7 +17,7 @@ public abstract class ComposableHelper {
         }
         // Bits 19 equal to 18 mean both inputs unchanged and bit 1 clear, so the body is skipped.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            DividerComposable.render(composer, ModifierFactory.wrap(modifier, content));
+            DividerComposable.render(composer, ModifierFactory.wrap(modifier, content instanceof e32 ? (e32) content : content::invoke));
         } else {
             composer.V();
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextInclusionStrategy
  * Compose's MultiParagraph (the laid-out paragraphs of a text, [real]) under the name the files use;
  * offsets are packed longs (x in the high 32 bits, y in the low 32) and ranges packed TextRanges.
  */
-class ParagraphLayout(@JvmField val real: MultiParagraph) {
+class ParagraphLayout(@JvmField val real: MultiParagraph) : LineInfo {
     val width: Float get() = real.width
 
     fun lineAtVertical(y: Float): Int = real.getLineForVerticalPosition(y)
@@ -19,6 +19,10 @@ class ParagraphLayout(@JvmField val real: MultiParagraph) {
     fun lineBottom(line: Int): Float = real.getLineBottom(line)
 
     fun lineForOffset(offset: Int): Int = real.getLineForOffset(offset)
+
+    override fun getLineForOffset(offset: Int): Int = real.getLineForOffset(offset)
+
+    fun cursorBounds(offset: Int): Bounds = Bounds(real.getCursorRect(offset))
 
     fun lineEnd(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)
 

@@ -5,7 +5,7 @@ package unnamed;
  * the library's: a clear bit 0 gives the color, bit 1 the font size, bit 2 the font weight, bit 13
  * the shadow (slot4, a ShadowValue); the other slots stay at the library's defaults.
  */
-public final class ProgressInfo {
+public class ProgressInfo {
     public final androidx.compose.ui.text.TextStyle real;
 
     public ProgressInfo(long color, long fontSize, Object fontWeight, long slot3, Object slot4, Object slot5, int slot6, long slot7, int defaults) {
@@ -18,7 +18,7 @@ public final class ProgressInfo {
         this.real = style;
     }
 
-    private ProgressInfo(androidx.compose.ui.text.TextStyle real) {
+    protected ProgressInfo(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
     }
 

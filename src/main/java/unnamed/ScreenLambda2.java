@@ -941,7 +941,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposeTree.set(localsSetter, composer17, compositionLocals11);
                     StringsKt2.setCompositeKeyHash(keyHash3, composer17, hashSetter, composer17);
                     ComposeTree.set(modifierSetter, composer17, composed15);
-                    Pair nextEpisode = show.nextEpisode;
+                    Pair2 nextEpisode = show.nextEpisode;
                     // The Watch button appears only when the show has a next episode. The two
                     // branches use different group keys.
                     if (nextEpisode == null) {

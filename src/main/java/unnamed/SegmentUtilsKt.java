@@ -18,6 +18,10 @@ public abstract class SegmentUtilsKt {
         return colorBackground($this$colorBackground, color, shape);
     }
 
+    public static UiModifier withBackground(ChainedModifier $this$colorBackground, long color, Object shape) {
+        return UiBridge.background($this$colorBackground, color, shape);
+    }
+
     public static UiModifier b(ChainedModifier $this$colorBackground, long color, Object shape) {
         return UiBridge.background($this$colorBackground, color, shape);
     }

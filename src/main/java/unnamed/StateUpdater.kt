@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.ByteTag.Companion as ComposerKeys
 
 // Runs the side effect selected by [i] against the given states
 suspend fun CoroutineScope.runSideEffect(i: Byte, source: ds3<Any?>, target: ds3<Any?>) {

@@ -20,4 +20,8 @@ object StringHelpers {
     /** The first n characters of the text (String.take). */
     @JvmStatic
     fun take(n: Int, text: String): String = text.take(n)
+
+    /** The text before the first delimiter, or all of it without one (String.substringBefore). */
+    @JvmStatic
+    fun beforeDelimiter(text: String, delimiter: String): String = text.substringBefore(delimiter)
 }

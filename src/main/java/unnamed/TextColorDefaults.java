@@ -4,7 +4,7 @@ package unnamed;
  * Renamed Compose FontWeight: a weight from 1 to 1000 (400 normal, 700 bold), handed on to
  * Compose's FontWeight when text is drawn. The constants are the weights the screens use.
  */
-public final class TextColorDefaults implements FontWeightSpec, FontWeightValue, TextFontSpec, a02, FontWeights, TextWeight {
+public final class TextColorDefaults implements Fonts, FontWeightSpec, FontWeightValue, TextFontSpec, a02, FontWeights, TextWeight {
     public static final TextColorDefaults WEIGHT_LIGHT = new TextColorDefaults(300);
     public static final TextColorDefaults NORMAL = new TextColorDefaults(400);
     public static final TextColorDefaults normal = NORMAL;

@@ -119,4 +119,7 @@ public abstract class TextComposable {
                 (defaults & 0x8000) != 0 ? 1 : minLines, (defaults & 0x20000) != 0 || style == null ? null : style.real,
                 composer.real, 0, 0);
     }
+
+    /** Whether the layout is a wide one (DescriptionText.LOCAL_LARGE_SCREEN). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> localWideLayout = DescriptionText.LOCAL_LARGE_SCREEN;
 }

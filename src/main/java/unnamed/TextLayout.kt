@@ -5,10 +5,19 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 
 /**
  * Compose's TextLayoutResult ([real]) under the name the files use: its paragraphs, line starts and
- * the text directions at an offset.
+ * extents, and the text directions at an offset.
  */
 class TextLayout(@JvmField val real: TextLayoutResult) {
-    val paragraphs: ParagraphLayout get() = ParagraphLayout(real.multiParagraph)
+    @JvmField
+    val paragraphs: ParagraphLayout = ParagraphLayout(real.multiParagraph)
+
+    /** The paragraphs as their lines are looked up. */
+    @JvmField
+    val lines: LineInfo = paragraphs
+
+    fun getLineLeft(line: Int): Float = real.getLineLeft(line)
+
+    fun getLineRight(line: Int): Float = real.getLineRight(line)
 
     fun lineStart(line: Int): Int = real.getLineStart(line)
 

@@ -45,4 +45,7 @@ public abstract class TextStyles {
     public static final long warning = ColorValue.argb(0xFFFFC93DL);
     public static final long WARNING_TEXT = warning;
     public static final TextColorDefaults DISPLAY_FONT = TextColorDefaults.BOLD;
+
+    /** The headline text style that ranks are drawn in: Material's headlineSmall size, 24 sp. */
+    public static final TextStyleSpec headline = new TextStyleSpec(ColorValue.Unspecified, TextUnits.sp(24), null, 0L, null, null, 0, 0L, 0);
 }

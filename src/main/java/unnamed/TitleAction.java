@@ -9,6 +9,10 @@ public final class TitleAction implements Action {
 
     public final kotlin.jvm.functions.Function0 action;
 
+    public TitleAction(Title title, byte b2) {
+        this(title, () -> UnitValue.INSTANCE, b2);
+    }
+
     public TitleAction(Title title, kotlin.jvm.functions.Function0 callback, byte b2) {
         this.type = b2;
         this.title = title;

@@ -242,7 +242,7 @@ public abstract class TitleDetails {
             // without a year.
             if (date == null) {
                 subtitle = type == MediaType.tv ? "Series" : "Film";
-            } else if (!upcoming && !title.isComingSoon()) {
+            } else if (!upcoming && !title.isUpcoming()) {
                 String year;
                 String prefix;
                 if (type == MediaType.tv) {
@@ -275,7 +275,7 @@ public abstract class TitleDetails {
             composer.end(false);
             // This uses the same released/upcoming test as the subtitle, so the buttons always
             // agree with the subtitle text.
-            if (!upcoming && !title.isComingSoon()) {
+            if (!upcoming && !title.isUpcoming()) {
                 composer.startReplaceGroup(-855915988);
                 RowMeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment()),
                         top, composer, 6);

@@ -11,19 +11,19 @@ public final class UseCaseTask implements c32 {
     public final ds3 stateD;
     public final ds3 stateE;
 
-    public UseCaseTask(BlendFriend blend, e32 onFriendSelected,
-                                      CoroutineScope2 coroutineScope, ds3 state,
-                                      ds3 state2, ds3 state3,
-                                      ds3 state4, ds3 state5) {
+    public UseCaseTask(BlendFriend blend, Object onFriendSelected,
+                                      kotlinx.coroutines.CoroutineScope coroutineScope, MutableState state,
+                                      MutableState state2, MutableState state3,
+                                      MutableState state4, MutableState state5) {
         this.kind = 0;
         this.argOne = blend;
         this.argTwo = onFriendSelected;
-        this.scope = coroutineScope;
-        this.stateA = state;
-        this.stateB = state2;
-        this.stateC = state3;
-        this.stateD = state4;
-        this.stateE = state5;
+        this.scope = (CoroutineScope2) coroutineScope;
+        this.stateA = (ds3) state;
+        this.stateB = (ds3) state2;
+        this.stateC = (ds3) state3;
+        this.stateD = (ds3) state4;
+        this.stateE = (ds3) state5;
     }
 
     public UseCaseTask(CoroutineScope2 coroutineScope, ds3 state,

@@ -883,7 +883,7 @@ public abstract class WatchPartyScreen {
             SubtitleText.drawSubtitle("The quick brown fox jumps over the lazy dog.", style, 17.0F, null, composer, 390, 8);
             // font and customFont are taken from the same snapshot, so the tiles, links and box
             // switch below all compare against one set of values.
-            Font font = style.font;
+            SubtitleFont font = style.font;
             String customFont = style.customFont;
             // Closes only the preview box; the column remains open.
             composer.end(true);
@@ -892,7 +892,7 @@ public abstract class WatchPartyScreen {
             // The whole tile grid sits in its own replace group, closed after the last row,
             // because the number of rows it emits changes with customFont.
             composer.startReplaceGroup(-649125904);
-            EntryList fonts = Font.ENTRIES;
+            EntryList fonts = SubtitleFont.ENTRIES;
             // Font entries in their declared order, without the custom entry while no font file is
             // set; this list, not ENTRIES, drives the grid.
             ArrayList available = new ArrayList<>();
@@ -900,7 +900,7 @@ public abstract class WatchPartyScreen {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 // The custom font is only offered once a font file has been chosen
-                if ((Font) element == Font.custom && customFont == null) {
+                if ((SubtitleFont) element == SubtitleFont.custom && customFont == null) {
                     continue;
                 }
                 available.add(element);
@@ -926,7 +926,7 @@ public abstract class WatchPartyScreen {
                 // The tile loop gets its own replace group, separate from the spacer loop that
                 // follows, because both loops vary in length.
                 composer.startReplaceGroup(-1548308403);
-                for (Font f : (List<Font>) row) {
+                for (SubtitleFont f : (List<SubtitleFont>) row) {
                     // Compared by identity against the font snapshot, so at most one tile is
                     // marked selected.
                     boolean selected = font == f;
@@ -973,7 +973,7 @@ public abstract class WatchPartyScreen {
                     // The copy keeps the current style but puts in this tile's font and the medium
                     // size, so every tile shows its font at the same size whatever size is chosen.
                     SubtitleText.drawSubtitle("Aa",
-                            SubtitleStyle.copy$default(style, f, Sizes.medium, null, false, null, null, 52), 22.0F, null,
+                            SubtitleStyle.copy$default(style, f, SubtitleSize.m, null, false, null, null, 52), 22.0F, null,
                             composer, 390, 8);
                     // The label is white when selected and uses the muted colour otherwise, at 12
                     // sp and medium weight.
@@ -1055,8 +1055,8 @@ public abstract class WatchPartyScreen {
             composer.end(true);
 
             sectionHeader("Size", composer, 6);
-            EntryList sizes = Sizes.ENTRIES;
-            Sizes size = style.size;
+            EntryList sizes = SubtitleSize.ENTRIES;
+            SubtitleSize size = style.size;
             Object sizeLabel = composer.rememberedValue();
             // The label formatter captures nothing, so it is created on the first pass and reused
             // from then on.
@@ -1139,14 +1139,14 @@ public abstract class WatchPartyScreen {
             boolean boxChecked;
             // Example: with the classic font and box false, the first test fails, so boxChecked is
             // true; with another font and box false, boxChecked is false.
-            if (!style.box && font != Font.classic) {
+            if (!style.box && font != SubtitleFont.classic) {
                 boxChecked = false;
             } else {
                 boxChecked = true;
             }
             // The switch is disabled for the classic font, so its forced checked state cannot be
             // toggled.
-            boolean boxEnabled = font != Font.classic;
+            boolean boxEnabled = font != SubtitleFont.classic;
             boolean boxInvalid = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object onBox = composer.rememberedValue();
             if (boxInvalid || onBox == empty) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * subscribes to it, and setting a different value recomposes the readers. It is the runtime's
  * snapshot state ({@link #real}) under the original build's name. It is also an {@link ItemsFlow}
  * (the fields that hold it are typed so): the value is mirrored in a MutableStateFlow for collectors.
+ * T is the type Kotlin callers read the value as (ds3<String>); Java uses it raw.
  */
 public final class ds3<T> implements MutableState<Object>, rl5, unnamed.MutableState, MutableValue, ValueState, WritableState, ItemsFlow<Object>, ObservableState {
     public final MutableState<Object> real;
@@ -26,7 +27,9 @@ public final class ds3<T> implements MutableState<Object>, rl5, unnamed.MutableS
         this.flow = StateFlowKt.MutableStateFlow(real.getValue());
     }
 
+    /** The value, typed as the state's type parameter for Kotlin readers (ds3<String>.value is a String). */
     @Override
+    @SuppressWarnings("unchecked")
     public T getValue() {
         return (T) real.getValue();
     }
