@@ -8,6 +8,8 @@ object SyncClient {
     @JvmField var defaultSettings: okhttp3.Cache? = null
     /** The composition's default value (ConstantProvider 14): the defaults provider in use. */
     @JvmField val defaultValue: DefaultsProvider = LocalDefaults.provider
+    /** The mutation policy of snapshot state that sets none (ParcelableIntState): structural equality. */
+    @JvmField val defaultPolicy: MutationPolicy = StructuralMutationPolicy.INSTANCE
     // The layout alignments that the files also read under this name: the same values as in Alignments.
     @JvmField val BOTTOM: AlignmentValue = Alignments.BOTTOM
     @JvmField val BOTTOM_CENTER: AlignmentValue = Alignments.BOTTOM_CENTER
