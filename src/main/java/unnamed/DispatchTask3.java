@@ -417,7 +417,7 @@ public final class DispatchTask3 implements ContentLambda {
                 playerViewModel.setSubtitleStyle(SubtitleStyle.copy(subtitleStyle, font, null, null, false, null, null, 62));
                 return Unit.INSTANCE;
             case 26:
-                CastComposablesKt.sendChatMessage((WatchPartyState) this.arg1, (MutableState) this.arg2);
+                CastComposablesKt.sendChatMessage((PartyConnection) this.arg1, (ds3) this.arg2);
                 return Unit.INSTANCE;
             case 27:
                 WatchPartyState watchParty = (WatchPartyState) this.arg1;

@@ -37,7 +37,9 @@ class LoadSetupContinuation(
     constructor(statusState: MutableState<Any?>, listState: MutableState<Any?>, errorState: MutableState<Any?>, completion: Continuation?, stage: Byte) :
         this(false, statusState, listState, errorState, stage.toInt())
 
-    constructor(listState: MutableState<Any?>, errorState: MutableState<Any?>, completion: Continuation?, stage: Byte) :
+    // The completion is null from every caller; it is typed as a state so that Java picks this form
+    // over (statusState, listState, errorState, stage).
+    constructor(listState: MutableState<Any?>, errorState: MutableState<Any?>, completion: unnamed.MutableState?, stage: Byte) :
         this(false, null, listState, errorState, stage.toInt())
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

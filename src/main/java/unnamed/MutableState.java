@@ -1,20 +1,10 @@
 package unnamed;
 
-/** The runtime's MutableState under this name: Kotlin callers assign its value. */
-public interface MutableState extends rl5, StateHolder {
+/**
+ * The runtime's MutableState under this name: Kotlin callers assign its value. The files pass it where they declare
+ * one of its other names, so it is each of them.
+ */
+public interface MutableState extends rl5, StateHolder, MutableValue, ValueState, WritableState {
 
     void setValue(Object value);
-
-    @Override
-    default Object component1() {
-        return getValue();
-    }
-
-    @Override
-    default kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

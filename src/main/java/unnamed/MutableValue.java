@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An observed value that can be set, under the name that part of the files use (see {@link ds3}). */
-public interface MutableValue extends MutableState {
+/** An observed value that can be set, under the name that part of the files use (see {@link MutableState}). */
+public interface MutableValue extends rl5, StateHolder {
+
+    void setValue(Object value);
 }

@@ -124,6 +124,13 @@ object OnboardingRepository {
 
     fun getProgressMap(): Map<String, List<ProgressEntry>> = progressByProfile.value
 
+    /** The watch progress by profile key, and the active key, under the names the continue-watching row reads. */
+    @JvmStatic
+    fun itemsByKey(): Map<String, List<ProgressEntry>> = getProgressMap()
+
+    @JvmStatic
+    fun selectedKey(): String = getActiveProfileKey()
+
     fun hasReminder(title: Title): Boolean =
         remindersByProfile.value[getActiveProfileKey()]?.contains(title.cacheKey) ?: false
 

@@ -42,4 +42,8 @@ public abstract class Paddings {
     public static PaddingSpec paddingValues(int defaults, float horizontal) {
         return PaddingModifier.paddingValues(defaults, horizontal);
     }
+
+    public static UiModifier symmetric(ChainedModifier modifier, float horizontal, float vertical, int mask) {
+        return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -31,7 +31,7 @@ object PlayerMonitor {
     // The streamer's state is WifiDirectStreamer's (the same object under the name most callers use).
     val running get() = WifiDirectStreamer.running
     val peers = MutableStateFlow<List<WifiPeer>>(emptyList())
-    val sessionStatus: MutableStateFlow<String?> get() = WifiDirectStreamer.sessionStatus
+    @JvmField val sessionStatus: MutableStateFlow<String?> = WifiDirectStreamer.sessionStatus
     val activeSession: MutableStateFlow<PeerSession?> get() = WifiDirectStreamer.activeSession
     val pendingPeers = MutableStateFlow<List<WifiPeer>>(emptyList())
     val deviceName = MutableStateFlow<String?>(null)

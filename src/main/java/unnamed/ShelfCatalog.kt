@@ -316,6 +316,7 @@ object ShelfCatalog {
      * The state is exposed through the read-only StateFlow type and starts at ContentRows.EMPTY,
      * so a collector always receives a value at once.
      */
+    @JvmField
     val defaultRowState: kotlinx.coroutines.flow.StateFlow<ContentRows> =
         kotlinx.coroutines.flow.MutableStateFlow(ContentRows.EMPTY)
     /**
@@ -324,6 +325,16 @@ object ShelfCatalog {
      */
     val defaultKidsState: kotlinx.coroutines.flow.StateFlow<ContentRows> =
         kotlinx.coroutines.flow.MutableStateFlow(ContentRows.EMPTY)
+
+    /**
+     * Cache keys of the titles whose cards show a "New Episode" badge, and of those marked on their
+     * cards; the first commit holds nothing that fills them, so they stay empty.
+     */
+    @JvmField
+    val newEpisodeKeys: kotlinx.coroutines.flow.StateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
+
+    @JvmField
+    val markedKeys: kotlinx.coroutines.flow.StateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
 
     /** The first page of the leading home row (the first of [rows]). */
     suspend fun fetchLeadingTitles(): List<Title> =

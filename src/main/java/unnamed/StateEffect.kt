@@ -20,7 +20,7 @@ class StateEffect(private val state: Any?, @Suppress("UNUSED_PARAMETER") complet
         val block: suspend () -> kotlin.Unit = {
             while (true) {
                 delay(1000)
-                counter.setValue((counter.value as Int) + 1)
+                counter.value = (counter.value as Int) + 1
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -62,6 +62,15 @@ public final class Title {
         return getCacheKey();
     }
 
+    /** The cache key under the names the lists and the progress sync read it by. */
+    public final String key() {
+        return getCacheKey();
+    }
+
+    public final String getKey() {
+        return getCacheKey();
+    }
+
     public final String poster;
 
     public final List genreIds;

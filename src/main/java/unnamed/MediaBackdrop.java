@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An image loaded from its address (MediaPoster.AsyncImage) under another name the files use. */
+public final class MediaBackdrop {
+    private MediaBackdrop() {
+    }
+
+    public static void render(String url, Object modifier, Object contentScale, long placeholder, float alpha, Composer composer, int changed, int defaults) {
+        MediaPoster.AsyncImage(url, modifier, contentScale, placeholder, alpha, composer, changed, defaults);
+    }
+}
