@@ -6,7 +6,7 @@ package unnamed;
  * is absent from the first commit (no query or repository for it in the tree): only the members that
  * FriendActivityViews calls are written, and the effect ends without setting the states, so both rows stay hidden.
  */
-public final class ActivityLoader extends SuspendBlock {
+public final class ActivityLoader extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String eventTitle;
     public final MutableValue liked;
     public final MutableValue watching;

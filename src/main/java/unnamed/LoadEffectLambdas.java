@@ -5,7 +5,7 @@ package unnamed;
  * What it loads is absent from the first commit: only the members that SearchScreenKt calls are written, and the
  * effect ends without setting the state.
  */
-public final class LoadEffectLambdas extends SuspendBlock {
+public final class LoadEffectLambdas extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValue items;
     public final byte kind;
 

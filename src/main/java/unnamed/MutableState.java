@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The runtime's MutableState under this name: Kotlin callers assign its value. The files pass it where they declare
- * one of its other names, so it is each of them.
+ * it as a MutableValue, so it is one.
  */
-public interface MutableState extends rl5, StateHolder, MutableValue, ValueState, WritableState {
+public interface MutableState extends rl5, StateHolder, MutableValue {
 
     void setValue(Object value);
 }

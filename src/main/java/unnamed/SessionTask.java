@@ -5,7 +5,7 @@ package unnamed;
  * with the session owner. Its body is absent from the first commit: only the member that logError calls is
  * written, and the task ends at once.
  */
-public final class SessionTask extends SuspendBlock {
+public final class SessionTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionOwner owner;
     public final byte kind;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
 /** An observed value that can be set, under the name that part of the files use (see {@link MutableState}). */
-public interface WritableState extends rl5, StateHolder {
-
-    void setValue(Object value);
+public interface WritableState extends MutableState {
 }
