@@ -2,15 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** A box in px (Compose's Rect, {@link #real}) as the files read it: its left and top edges. */
+/** A box in px (Compose's Rect, {@link #real}) as the files read it: its edges. */
 public final class Bounds {
     public final float left;
     public final float top;
+    public final float right;
+    public final float bottom;
     public final Rect real;
 
     public Bounds(Rect rect) {
         this.left = rect.getLeft();
         this.top = rect.getTop();
+        this.right = rect.getRight();
+        this.bottom = rect.getBottom();
         this.real = rect;
     }
 

@@ -33,4 +33,12 @@ object LazyGrids {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
     }
+
+    /** A lazy vertical grid under this name (Grids.verticalGrid, the same call form). */
+    @JvmStatic
+    fun verticalGrid(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalArrangement: Any?,
+                     flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Any?, content: Any?, composer: Composer, changed: Int,
+                     changed1: Int, defaults: Int) =
+        Grids.verticalGrid(columns, modifier as ChainedModifier?, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+            reverseLayout, userScrollEnabled, content, composer, changed, changed1, defaults)
 }

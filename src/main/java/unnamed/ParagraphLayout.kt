@@ -22,6 +22,10 @@ class ParagraphLayout(@JvmField val real: MultiParagraph) : LineInfo {
 
     override fun getLineForOffset(offset: Int): Int = real.getLineForOffset(offset)
 
+    override fun getLineTop(line: Int): Float = real.getLineTop(line)
+
+    override fun getLineBottom(line: Int): Float = real.getLineBottom(line)
+
     fun cursorBounds(offset: Int): Bounds = Bounds(real.getCursorRect(offset))
 
     fun lineEnd(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)

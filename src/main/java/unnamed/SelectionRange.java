@@ -10,6 +10,16 @@ public final class SelectionRange {
         this.end = end;
     }
 
+    /** The start of a text range packed as Compose's TextRange (start in the high 32 bits). */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end of a text range packed as Compose's TextRange (end in the low 32 bits). */
+    public static int end(long range) {
+        return (int) range;
+    }
+
     /** One end of a selection: an offset in the text of the selectable it lies in. */
     public static final class Anchor {
         public final int offset;

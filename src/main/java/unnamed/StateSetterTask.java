@@ -20,6 +20,10 @@ public final class StateSetterTask implements Action {
       this.state = state;
    }
 
+   public StateSetterTask(ValueState state, byte mode) {
+      this((MutableState) state, mode);
+   }
+
    @Override
    public final Object invoke() {
       byte mode = this.mode;
