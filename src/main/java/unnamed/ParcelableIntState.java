@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, SnapshotMutableValue, FloatValueHolder, MutableValue {
+public final class ParcelableIntState extends StateObjectBase implements Parcelable, SnapshotMutableValue, FloatValueHolder, MutableValue, MutableState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new StateParcelCreator((byte) 22);
     public IntStateHolder state;
 

@@ -290,7 +290,7 @@ public final class PreferenceUpdater implements Function1 {
                     {
                         Layout2 scope = (Layout2) o;
                         scope.getClass();
-                        FriendsPanelContent header = new FriendsPanelContent(state, (byte) 6);
+                        FriendsPanelContent header = new FriendsPanelContent((ds3) state, (byte) 6);
                         // Adds one header item, then one card per Field entry. The cards have no
                         // keys.
                         Layout2.item(scope, null, new Lambda(-859525663, true, header), 3);

@@ -346,7 +346,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) obj2;
-                BlendState blend = (BlendState) obj4;
+                BlendSummary blend = (BlendSummary) obj4;
                 ContentLambda exit = (ContentLambda) obj3;
                 MutableState state = (MutableState) obj;
                 Composer composer8 = (Composer) a1;

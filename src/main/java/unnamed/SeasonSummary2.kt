@@ -1,7 +1,4 @@
 package unnamed
 
-/** One season of a series as the details list it: its number, episode count and name. */
-data class SeasonSummary2(@JvmField val number: Int, @JvmField val episodeCount: Int, @JvmField val name: String) {
-    /** The number, under the name the download resolver reads. */
-    val seasonNumber: Int get() = number
-}
+/** A season as the TMDB details list it (TmdbClient builds these): a SeasonSummary under the details' name. */
+class SeasonSummary2(number: Int, episodeCount: Int, name: String) : SeasonSummary(number, episodeCount, name)

@@ -13,6 +13,10 @@ public final class SurfaceLayout {
                 : AlignmentValue.toAlignment(alignment), content, composer.real, 0);
     }
 
+    public static void surface(ChainedModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        box(modifier, alignment, content, composer, changed, defaults);
+    }
+
     public static void constraintsBox(ChainedModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         box(modifier, alignment, content, composer, changed, defaults);
     }

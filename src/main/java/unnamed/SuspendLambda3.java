@@ -41,7 +41,7 @@ public final class SuspendLambda3 implements ContentLambda
      * Label 1. The state goes to arg2, the summary to arg3 and the lambda to arg1. Case 1 reads
      * the slots in that order.
      */
-    public SuspendLambda3(final sw0 arg0, final ds3 arg1, final BlendSummary arg2, final ContentLambda arg3) {
+    public SuspendLambda3(final CoroutineScope arg0, final MutableState arg1, final BlendSummary arg2, final ContentLambda arg3) {
         this.label = 1;
         this.arg0 = arg0;
         this.arg2 = arg1;
