@@ -30,7 +30,6 @@ public abstract class PlayerImpl extends ForwardingPlayer {
         super(player);
     }
 
-    /** Starts playing as soon as the media is ready, or holds it paused. */
     public final void applyAutoPlay(boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);
     }

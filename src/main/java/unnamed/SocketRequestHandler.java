@@ -173,7 +173,7 @@ public final class SocketRequestHandler extends ContinuationImpl implements Func
                                         if (url == null) {
                                             WifiDirectStreamer.writeStatusResponse(outputStream, 400);
                                         } else {
-                                            PlayerMonitor.INSTANCE.serveRangeRequest(outputStream, url, range);
+                                            WifiDirectStreamer.serveRangeRequest(outputStream, url, range);
                                             outputStream.flush();
                                         }
                                     } else if (path.equals("/s")) {

@@ -58,11 +58,11 @@ public final class ViewModelAction implements Action {
         switch(this.kind) {
             case 0: {
                 this.busyState.setValue(null);
-                FriendSearchScreen.sendFriendRequest(this.scope, this.messageState, this.resultState, ((MutableState)this.handler), ((MutableState)this.callback), this.progressState, ((MutableState)this.extra), ((TrackItem)this.target), new ItemAction(((TrackItem)this.target), null, (byte)0));
+                FriendSearchScreen.sendFriendRequest((TaskScope) this.scope, this.messageState, this.resultState, ((MutableState)this.handler), ((MutableState)this.callback), this.progressState, ((MutableState)this.extra), ((TrackItem)this.target), new ItemAction(((TrackItem)this.target), null, (byte)0));
                 return Unit.INSTANCE;
             }
             case 1: {
-                FriendSearchScreen.sendFriendRequest(this.scope, this.busyState, this.messageState, this.resultState, ((MutableState)this.handler), ((MutableState)this.callback), this.progressState, ((TrackItem)this.target), new AsyncTaskRunner(((String)this.extra), null, (byte)2));
+                FriendSearchScreen.sendFriendRequest((TaskScope) this.scope, this.busyState, this.messageState, this.resultState, ((MutableState)this.handler), ((MutableState)this.callback), this.progressState, ((TrackItem)this.target), new AsyncTaskRunner(((String)this.extra), null, (byte)2));
                 return Unit.INSTANCE;
             }
             default: {

@@ -46,7 +46,6 @@ import unnamed.PlayerActivityCompanion;
 import unnamed.PlayerContent;
 import unnamed.PlayerCoroutine;
 import unnamed.PlayerHost;
-import unnamed.PlayerMonitor;
 import unnamed.PlayerNavigator;
 import unnamed.PlayerViewModel;
 import unnamed.ProfileSettings;
@@ -122,7 +121,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
             if (WifiDirectStreamer.currentPlayer == this.pipSessionOwner) {
                 WifiDirectStreamer.currentPlayer = null;
                 WifiDirectStreamer.playerState.setValue(null);
-                PlayerMonitor.INSTANCE.sendNowPlaying();
+                WifiDirectStreamer.updateState();
             }
             try {
                 ((DisplayManager) this.displayManager$delegate.getValue()).unregisterDisplayListener(this.displayListener);
@@ -326,7 +325,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
         if ((WifiDirectStreamer.currentPlayer = this.pipSessionOwner) == null) {
             WifiDirectStreamer.playerState.setValue(null);
         }
-        PlayerMonitor.INSTANCE.sendNowPlaying();
+        WifiDirectStreamer.updateState();
         ((DisplayManager) this.displayManager$delegate.getValue()).registerDisplayListener(this.displayListener, null);
         updateTvPresentation();
         if (getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A data class's hash step (Kotlin's generated hashCode): (hash + the boolean's hash) times the multiplier. */
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
