@@ -1,7 +1,7 @@
 package unnamed
 
 /** Where the app stands with the account: what the root screen shows. */
-enum class AppState { launching, signedOut, offline, chooseProfile, onboarding, connectFebbox, main;
+enum class AppState : AppStatus { launching, signedOut, offline, chooseProfile, onboarding, connectFebbox, main;
 
     /** Holds the members that the navigator's callers reach under this name (AppStateNavigation.kt). */
     companion object

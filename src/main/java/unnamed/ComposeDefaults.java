@@ -9,4 +9,5 @@ public abstract class ComposeDefaults {
     public static final NodeConstructor nodeFactory = UiNodeFactory.create;
     public static final NodeConstructor node = UiNodeFactory.create;
     public static final NodeConstructor nodeConstructor = UiNodeFactory.create;
+    public static final NodeConstructor defaultValue = UiNodeFactory.create;
 }

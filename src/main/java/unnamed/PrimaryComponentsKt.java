@@ -262,7 +262,7 @@ public abstract class PrimaryComponentsKt {
         return;
     }
 
-    public static final void Spinner(float gradientPeak, ChainedModifier baseModifier, y42 composer, int spacing, int glowRadius) {
+    public static final void Spinner(float gradientPeak, ChainedModifier baseModifier, Composer composer, int spacing, int glowRadius) {
         composer.c0(707063116);
         int intermediateMod1;
         if ((spacing & 6) == 0) {
