@@ -47,4 +47,14 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** The rounded Replay10 icon of material-icons-extended (the remote screen's replay button). */
+    public static IconVector replayIcon() {
+        if (replayIcon == null) {
+            replayIcon = new IconVector(androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return replayIcon;
+    }
+
+    private static IconVector replayIcon;
 }

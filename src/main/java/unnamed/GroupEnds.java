@@ -10,4 +10,8 @@ public final class GroupEnds {
         composer.end(second);
         composer.end(third);
     }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

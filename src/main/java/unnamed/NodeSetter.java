@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Sets one property of a layout node (measure policy, locals, key hash or modifier): the Compose
  * setter ({@link #real}), given the Compose value behind the app's wrapper.
  */
-public final class NodeSetter implements Function2, jp0, SlotSetter {
+public final class NodeSetter extends NodeUpdater implements Function2, jp0, SlotSetter {
     public final kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -13,4 +13,8 @@ public final class PlayIcon {
         }
         return icon;
     }
+
+    public static IconVector play() {
+        return get();
+    }
 }

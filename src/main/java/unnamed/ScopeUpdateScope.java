@@ -9,4 +9,9 @@ public class ScopeUpdateScope {
     public Object block;
     public Object d;
     public Object updateBlock;
+
+    /** Stores the block that composes the group again (Compose's ScopeUpdateScope.updateScope). */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

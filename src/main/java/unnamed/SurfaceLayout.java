@@ -20,4 +20,8 @@ public final class SurfaceLayout {
     public static void constraintsBox(ChainedModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         box(modifier, alignment, content, composer, changed, defaults);
     }
+
+    public static void container(ChainedModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        box(modifier, alignment, content, composer, changed, defaults);
+    }
 }

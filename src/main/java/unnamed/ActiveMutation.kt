@@ -1,0 +1,4 @@
+package unnamed
+
+/** A running mutation (MutationRequest) under the name mutateExclusive builds it by. */
+typealias ActiveMutation = MutationRequest

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The transition a scaffold animates its content with (ScreenLambda2 5).
+ */
+public final class AnimationState {
+}

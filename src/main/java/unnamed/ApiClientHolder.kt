@@ -1,0 +1,30 @@
+package unnamed
+
+/*
+ * An API service holder and the calls it makes (a query with its options, a submit of a payload),
+ * each awaited with the caller's continuation. The first commit holds no body for these types:
+ * they have the members ContinuationLambda calls, and nothing builds one.
+ */
+
+/** Holds an API service. */
+interface ApiClientHolder {
+    fun api(): ApiEndpoints
+}
+
+/** The calls of an API service. */
+interface ApiEndpoints {
+    fun query(query: Map<*, *>, options: RequestOptions): Any?
+
+    fun submit(payload: RequestPayload, headers: Map<*, *>): Any?
+}
+
+/** The options of a query call. */
+interface RequestOptions
+
+/** The payload of a submit call. */
+interface RequestPayload
+
+/** A call that is awaited with the caller's continuation. */
+interface PendingCallImpl {
+    fun await(continuation: Continuation): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A captured local variable holding a boolean (kotlin's Ref.BooleanRef), read and written through element. */
+public final class BooleanRef {
+    public boolean element;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Canvas helpers (Compose's AndroidCanvas): the platform canvas behind a Compose canvas. */
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    public static android.graphics.Canvas toNative(androidx.compose.ui.graphics.Canvas canvas) {
+        return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Collects a flow or channel's state on a dispatcher for DispatchTask3 3 and 5. The first commit holds no body for
+ * it: it collects nothing and answers null.
+ */
+public final class CloneFactory {
+
+    public static Object collectState(Object source, Object dispatcher) {
+        return null;
+    }
+}

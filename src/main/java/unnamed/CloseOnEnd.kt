@@ -1,0 +1,4 @@
+package unnamed
+
+/** The end behaviour that closes the player when the episode ends (PlayerViewModel.endBehavior()). */
+object CloseOnEnd

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The effect built in AccountScreenContent.invoke (id 2). The first commit holds no body for it:
+ * it does nothing.
+ */
+public final class DisconnectEffect implements TwoArgCallback {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+
+    public DisconnectEffect(Callback p0, Object p1, byte p2) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

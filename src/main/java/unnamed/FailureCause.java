@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cause an ErrorResult carries. */
+public final class FailureCause {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera graph (CameraPipe's CameraGraph). */
+public interface GraphInstance {
+}

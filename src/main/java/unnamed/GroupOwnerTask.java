@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launched blocks that take one string: id 1 mutes the remote device at a LAN address, id 2 joins
+ * the Wi-Fi Direct group owner at a host address, id 4 runs a search for a query. The first commit
+ * holds no body for any of them: each does nothing.
+ */
+public final class GroupOwnerTask implements Function2<Object, Object, Object> {
+    public final String value;
+    public final byte id;
+
+    public GroupOwnerTask(String value, Continuation completion, byte id) {
+        this.value = value;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

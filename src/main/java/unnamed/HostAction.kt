@@ -1,0 +1,6 @@
+package unnamed
+
+/** Work that a CallbackHost runs. */
+fun interface HostAction {
+    suspend fun perform(host: CallbackHost)
+}

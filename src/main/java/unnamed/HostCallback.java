@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a hosted view reports back to (DispatchingFunction 2).
+ */
+public interface HostCallback {
+}

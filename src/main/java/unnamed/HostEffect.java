@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An effect launched for a navigation host (scope, continuation).
+ * The first commit holds no body for any of its kinds: invoking it does nothing.
+ */
+public final class HostEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object host;
+    public final Object continuation;
+    public final byte kind;
+
+    public HostEffect(Object host, Object continuation, byte kind) {
+        this.host = host;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state an Invoker runs an action with.
+ */
+public interface InvokeState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an Invoker runs an action on.
+ */
+public interface InvokeTarget {
+}

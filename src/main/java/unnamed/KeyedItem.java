@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An item that names its own key in a lazy list.
+ */
+public interface KeyedItem {
+
+    Object key();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a layer node.
+ */
+public final class LayerEntry {
+}

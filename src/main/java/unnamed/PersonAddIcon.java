@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the icon the remote screen builds once from its own path (the caller builds it). */
+public final class PersonAddIcon {
+    public static VectorIcon cachedIcon;
+
+    private PersonAddIcon() {
+    }
+}

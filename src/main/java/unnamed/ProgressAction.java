@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A merged lambda the files build as new ProgressAction(...): a click, a callback, a composable block or a
+ * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
+ * (a block draws nothing).
+ */
+public final class ProgressAction implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object value0;
+    public final int number;
+    public final byte kind;
+
+    public ProgressAction(Object value0, byte kind) {
+        this.value0 = value0;
+        this.kind = kind;
+        this.number = 0;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A merged lambda the files build as new ProviderLambda(...): a click, a callback, a composable block or a
+ * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
+ * (a block draws nothing).
+ */
+public final class ProviderLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object value0;
+    public final Object value1;
+    public final Object value2;
+    public final int number;
+    public final byte kind;
+
+    public ProviderLambda(Object value0, Object value1, Object value2, byte kind) {
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.kind = kind;
+        this.number = 0;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A watch-party reaction: its emoji.
+ */
+public final class ReactionEvent {
+    public final String emoji;
+
+    public ReactionEvent(String emoji) {
+        this.emoji = emoji;
+    }
+}

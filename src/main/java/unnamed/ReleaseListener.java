@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when a resource scope has released its resources.
+ */
+public interface ReleaseListener {
+
+    void onRelease();
+}

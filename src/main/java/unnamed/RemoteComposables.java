@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The remote's icon button and input field; the first commit holds no body for them: they draw nothing. */
+public final class RemoteComposables {
+    private RemoteComposables() {
+    }
+
+    public static void iconButton(Object icon, Object modifier, Object onClick, Composer composer, int changed) {
+    }
+
+    public static void inputField(Object value, Object onChange, Object onDone, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A source row's click in ScreenLambda2's source picker (kind 27): the playback and the selected source's state. Its
+ * body is absent from the first commit: only the members callers use are written, and it does nothing.
+ */
+public final class SelectSourceAction implements ContentLambda {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SelectSourceAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The settings row (SettingsScreensKt.SettingsRow) under another name the files use. The input row
+ * has no body in the first commit: it draws nothing.
+ */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    public static void row(String title, String value, long titleColor, long valueColor, boolean flag, boolean enabled,
+            Object trailing, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
+        SettingsScreensKt.SettingsRow(title, value, titleColor, valueColor, flag, enabled, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void inputRow(String label, String value, Object onChange, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The settings screens' composables that other files call. SettingsRow is a row of title, value and
+ * trailing content, drawn by UiComposables.settingsRow; called as (title, value, titleColor,
+ * valueColor, flag, enabled, trailing, onClick, composer, changed, defaults), where defaults bit 32
+ * leaves enabled to its default (true). MainTabContent and StatBadge have no body in the first
+ * commit: they draw nothing.
+ */
+public final class SettingsScreensKt {
+    private SettingsScreensKt() {
+    }
+
+    public static void SettingsRow(String title, String value, long titleColor, long valueColor, boolean flag, boolean enabled,
+            Object trailing, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        kotlin.jvm.functions.Function0<Object> click = onClick == null ? null : () -> onClick.invoke();
+        UiComposables.settingsRow(title, (defaults & 2) != 0 ? null : value, titleColor, (defaults & 8) != 0 ? 0L : valueColor, isEnabled,
+                (defaults & 64) != 0 ? null : trailing, click, composer.real, 0);
+    }
+
+    public static void settingRow(String title, String value, long titleColor, long valueColor, boolean flag, boolean enabled,
+            Object trailing, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
+        SettingsRow(title, value, titleColor, valueColor, flag, enabled, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** A byte count as text in binary units, one decimal above bytes: 1536 gives "1.5 KB". */
+    public static String formatStorageSize(double bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024.0d && unit < units.length - 1) {
+            value /= 1024.0d;
+            unit++;
+        }
+        return unit == 0 ? ((long) value) + " B" : String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    public static void MainTabContent(Object tabState, Composer composer, int changed) {
+    }
+
+    public static void StatBadge(Object size, int changed, Action onClick, Composer composer, String label, boolean selected) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A snapshot state value with its mutation policy (Compose's SnapshotMutableState). */
+public interface SnapshotMutableValue {
+    MutationPolicy getPolicy();
+}

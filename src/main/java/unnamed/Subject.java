@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value MultiAction 21 hands to the function it is given. */
+public final class Subject {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The callback built in WatchPartyScreen.WatchPartyContent (id 1). The first commit holds no body
+ * for it: it does nothing.
+ */
+public final class SubmitAction implements ValueCallback {
+    public final Object a0;
+    public final Object a1;
+
+    public SubmitAction(MutableState p0, byte p1) {
+        this.a0 = p0;
+        this.a1 = p1;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

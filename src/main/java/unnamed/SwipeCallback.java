@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The action built in BlendScreens.SwipeDismissBox (id 4). The first commit holds no body for it:
+ * it does nothing.
+ */
+public final class SwipeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+
+    public SwipeCallback(MeasureScope p0, boolean p1, byte p2) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
+

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat reply's "setting" action. */
+typealias SyncAction = SettingItem

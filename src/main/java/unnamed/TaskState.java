@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state object of a job (kotlinx.coroutines JobSupport's state), as TaskJob.getState() returns it. */
+public interface TaskState {
+}

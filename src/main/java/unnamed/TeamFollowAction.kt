@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat reply's "follow a team" action. */
+typealias TeamFollowAction = FollowTeamItem

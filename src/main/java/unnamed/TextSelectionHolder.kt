@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * A text field's selection and where selected text goes (AsyncTaskRunner case 4 hands the current
+ * selection's text and range to [contentSink]). The first commit builds none and holds no more of it.
+ */
+class TextSelectionHolder {
+    @JvmField var selection: Selection? = null
+
+    @JvmField var contentSink: ContentSink? = null
+
+    fun currentSelection(): Selection? = selection
+
+    class Selection(@JvmField val text: CharSequence, @JvmField val range: IntRange)
+
+    fun interface ContentSink {
+        fun deliver(text: CharSequence, range: IntRange)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a thread sink registers a release for: a thread. */
+public enum ThreadKind {
+    THREAD
+}

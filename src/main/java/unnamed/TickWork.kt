@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * The frame body of a RefreshController pass (the runtime's recompose-and-apply frame): the first
+ * commit holds no body for it, so a tick does nothing.
+ */
+class TickWork(
+    val controller: RefreshController,
+    val changed: SlotSet,
+    val deferred: SlotSet,
+    val queue: MutableList<Any?>,
+    val inserts: MutableList<Any?>,
+    val seen: SlotSet,
+    val results: MutableList<Any?>,
+    val done: SlotSet,
+    val changedView: Set<Any?>,
+) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+    }
+}
