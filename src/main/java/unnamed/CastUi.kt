@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -32,8 +33,12 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Alignment as UiAlignment
 import androidx.compose.ui.Modifier as ComposeModifier
 
-/** The remote-control screen's buttons and fields, drawn with Material 3 (CastComposables calls these). */
+/** The remote-control screen's buttons and fields, drawn with Material 3 (CastComposables calls these), and its blur. */
 object CastUi {
+    /** Compose's Modifier.blur with a radius in dp (BlurModifiers). */
+    @JvmStatic
+    fun blur(modifier: Any?, radius: Float): UiModifier = UiModifier(UiModifier.toReal(modifier).blur(radius.dp))
+
     private fun tintOf(tint: Long?, default: Color): Color = if (tint == null) default else Color(tint.toULong())
 
     @JvmStatic

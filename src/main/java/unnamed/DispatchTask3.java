@@ -414,7 +414,7 @@ public final class DispatchTask3 implements ContentLambda {
                 // The current subtitle style must be present. The new style copies it with the
                 // chosen font.
                 Objects.requireNonNull(subtitleStyle);
-                playerViewModel.setSubtitleStyle(SubtitleStyle.copy(subtitleStyle, font, null, null, false, null, null, 62));
+                playerViewModel.setSubtitleStyle(SubtitleStyle.copy$default(subtitleStyle, font, null, null, false, null, null, 62));
                 return Unit.INSTANCE;
             case 26:
                 CastComposablesKt.sendChatMessage((PartyConnection) this.arg1, (ds3) this.arg2);

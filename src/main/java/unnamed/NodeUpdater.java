@@ -5,7 +5,7 @@ package unnamed;
  * changed (the value is kept in the composer's slot to compare next time). The one-argument
  * steps close a run of updates; the property setters above do all the work, so they do nothing.
  */
-public abstract class NodeUpdater {
+public abstract class NodeUpdater implements Function2 {
     public static void set(Object setter, Composer composer, Object value) {
         if (composer.real.getInserting() || !EqualityUtils.areEqual(composer.real.rememberedValue(), value)) {
             composer.real.updateRememberedValue(value);
