@@ -6,12 +6,12 @@ import androidx.compose.foundation.gestures.Orientation;
  * Modifier element that creates a horizontal ScrollingLayoutNode bound to state and seekSource.
  * equals and hashCode cover state, enabled and seekSource.
  */
-final class AutofillBinding2<T> extends ModifierNodeElement {
+final class LayoutElement2<T> extends ModifierNodeElement {
     public final DragState state;
     public final boolean enabled;
     public final SeekSource seekSource;
 
-    public AutofillBinding2(DragState state, boolean enabled, SeekSource seekSource) {
+    public LayoutElement2(DragState state, boolean enabled, SeekSource seekSource) {
         this.state = state;
         this.enabled = enabled;
         this.seekSource = seekSource;
@@ -22,8 +22,8 @@ final class AutofillBinding2<T> extends ModifierNodeElement {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof AutofillBinding2) {
-            AutofillBinding2 other = (AutofillBinding2) obj;
+        if (obj instanceof LayoutElement2) {
+            LayoutElement2 other = (LayoutElement2) obj;
             // state is compared by reference, and seekSource through EqualityUtils.areEqual.
             if (this.state != other.state || this.enabled != other.enabled || !EqualityUtils.areEqual(this.seekSource, other.seekSource)) {
                 return false;

@@ -35,6 +35,19 @@ public final class ParagraphStyleData {
         this.shadow = SpanStyleParts.shadow(real);
     }
 
+    /**
+     * SpanStyle's constructor form (colour, font size, weight, style, synthesis, family, feature settings, letter spacing,
+     * baseline shift, transform, locales, background, decoration, shadow, defaults); a set defaults bit leaves that
+     * attribute unset. Colour, size, weight, letter spacing and background are carried.
+     */
+    public ParagraphStyleData(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String featureSettings, long letterSpacing, Object baselineShift, Object transform, Object localeList, long background,
+            Object decoration, Object shadow, int defaults) {
+        this(UiTexts.spanStyle((defaults & 1) != 0 ? ColorValue.Unspecified : color, (defaults & 2) != 0 ? 0L : fontSize,
+                (defaults & 4) != 0 ? null : TextColorDefaults.toReal(fontWeight), (defaults & 0x80) != 0 ? 0L : letterSpacing,
+                (defaults & 0x800) != 0 ? ColorValue.Unspecified : background));
+    }
+
     /** This style with other's set attributes on top; other null gives this style. */
     public ParagraphStyleData merge(ParagraphStyleData other) {
         return other == null ? this : new ParagraphStyleData(real.merge(other.real));

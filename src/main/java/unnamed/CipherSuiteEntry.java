@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Renamed OkHttp CipherSuite: a suite by its Java name, cached in INSTANCES (GradientBrush.cipherSuite
+ * looks names up there). The suite itself is OkHttp's, through real().
+ */
+public final class CipherSuiteEntry {
+    public static final LinkedHashMap INSTANCES = new LinkedHashMap();
+
+    public final String javaName;
+
+    public CipherSuiteEntry(String javaName) {
+        this.javaName = javaName;
+    }
+
+    public okhttp3.CipherSuite real() {
+        return okhttp3.CipherSuite.forJavaName(this.javaName);
+    }
+
+    @Override
+    public String toString() {
+        return this.javaName;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The event store of a transport runtime (datatransport's SQLite event store), as the Dispatcher holds it: once as
+ * its store and once as its synchronization guard.
+ */
+public interface TaskQueue2 {
+}
