@@ -4,9 +4,9 @@ public interface LongCursor {
 
    GradientBrush EMPTY = new GradientBrush( (byte) 24 );
 
-   long position();
+   long currentKey();
 
-   long limit();
+   long currentValue();
 
    boolean next();
 }
