@@ -18,6 +18,10 @@ public final class Counter {
         return real.getIntValue();
     }
 
+    public int getInt() {
+        return real.getIntValue();
+    }
+
     public void set(int value) {
         real.setIntValue(value);
     }

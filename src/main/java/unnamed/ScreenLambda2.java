@@ -1009,10 +1009,10 @@ public final class ScreenLambda2 implements Function2 {
                 int changedFlags21 = (Integer) a2;
                 if (composer19.shouldExecute(changedFlags21 & 1, (changedFlags21 & 3) != 2)) {
                     for (SeasonSummary summary : (Iterable<SeasonSummary>) episodesList) {
-                        String topBarTitle = summary.name;
+                        String topBarTitle = summary.label;
                         // A season entry is marked selected when its number equals the selected
                         // season counter.
-                        boolean shouldProceed = summary.number == selectedSeason.get();
+                        boolean shouldProceed = summary.number == selectedSeason.getInt();
                         // The press action is rebuilt only when the summary instance changes. The
                         // menu state and both counters are captured but are not keys.
                         boolean changed = composer19.changedInstance(summary);
