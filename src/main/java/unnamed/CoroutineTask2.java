@@ -5,8 +5,7 @@ package unnamed;
  * the keyboard focus, 10 a load with a context, 15 a profile's settings). Its body is absent from the first commit:
  * only the members callers use are written, and the task ends at once.
  */
-public final class CoroutineTask2 extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoroutineTask2 extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -41,22 +40,7 @@ public final class CoroutineTask2 extends SuspendBlock implements kotlin.jvm.fun
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new CoroutineTask2(first, second, third, fourth, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
  * The catalog load that DispatchTask3 (kind 6) launches for a catalog task. Its body is absent from the first
  * commit: only the members callers use are written, and the task ends at once.
  */
-public final class LoadCatalogBlock extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadCatalogBlock extends NoBodyTask {
     public final Object first;
     public final byte kind;
 
@@ -16,22 +15,7 @@ public final class LoadCatalogBlock extends SuspendBlock implements kotlin.jvm.f
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new LoadCatalogBlock(first, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

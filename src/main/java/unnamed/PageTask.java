@@ -4,8 +4,7 @@ package unnamed;
  * The task SuspendLambda3 launches to load the next page: the page token, the results state and the loading flag.
  * Its body is absent from the first commit: only the members callers use are written, and the task ends at once.
  */
-public final class PageTask extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageTask extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,22 +19,7 @@ public final class PageTask extends SuspendBlock implements kotlin.jvm.functions
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new PageTask(first, second, third, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
  * The task SuspendLambda3 launches when a watch-party entry is selected: the party state and the entry. Its body is
  * absent from the first commit: only the members callers use are written, and the task ends at once.
  */
-public final class PartyTask extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PartyTask extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,22 +17,7 @@ public final class PartyTask extends SuspendBlock implements kotlin.jvm.function
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new PartyTask(first, second, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
  * 2 a load with its two states). Its body is absent from the first commit: only the members callers use are written,
  * and the task ends at once.
  */
-public final class PlayerTask extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayerTask extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,22 +20,7 @@ public final class PlayerTask extends SuspendBlock implements kotlin.jvm.functio
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new PlayerTask(first, second, third, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
  * result, the two position states, the message and the busy flag. Its body is absent from the first commit: only the
  * members callers use are written, and the task ends at once.
  */
-public final class PlaylistLoadTask extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaylistLoadTask extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,22 +30,7 @@ public final class PlaylistLoadTask extends SuspendBlock implements kotlin.jvm.f
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new PlaylistLoadTask(first, second, third, fourth, fifth, sixth, seventh, eighth, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

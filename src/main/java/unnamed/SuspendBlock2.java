@@ -6,8 +6,7 @@ package unnamed;
  * line builds SuspendBlock2, a class of its own. Its body is absent from the first commit: only the members callers
  * use are written, and the task ends at once.
  */
-public final class SuspendBlock2 extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendBlock2 extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,22 +25,7 @@ public final class SuspendBlock2 extends SuspendBlock implements kotlin.jvm.func
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new SuspendBlock2(first, second, third, fourth, fifth, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

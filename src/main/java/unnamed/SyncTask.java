@@ -5,8 +5,7 @@ package unnamed;
  * state. Its body is absent from the first commit: only the members callers use are written, and the task ends at
  * once.
  */
-public final class SyncTask extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncTask extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -19,22 +18,7 @@ public final class SyncTask extends SuspendBlock implements kotlin.jvm.functions
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new SyncTask(first, second, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
  * value. Its body is absent from the first commit: only the members callers use are written, and the task ends at
  * once.
  */
-public final class ToggleTask extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleTask extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,22 +26,7 @@ public final class ToggleTask extends SuspendBlock implements kotlin.jvm.functio
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new ToggleTask(first, second, third, fourth, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }

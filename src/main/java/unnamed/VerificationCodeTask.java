@@ -4,8 +4,7 @@ package unnamed;
  * The task StateMachineJob (stage 2) launches with its data, task and error states. Its body is absent from the
  * first commit: only the members callers use are written, and the task ends at once.
  */
-public final class VerificationCodeTask extends SuspendBlock implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VerificationCodeTask extends NoBodyTask {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,22 +23,7 @@ public final class VerificationCodeTask extends SuspendBlock implements kotlin.j
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new VerificationCodeTask(first, second, third, completion, kind);
-    }
-
-    @Override
-    public Object invokeBody(Object result) {
-        return kotlin.Unit.INSTANCE;
     }
 }
