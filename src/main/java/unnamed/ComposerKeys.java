@@ -5,6 +5,9 @@ public abstract class ComposerKeys {
     /** The node companion (ComposeUiNode.Companion) that holds these setters. */
     public static final ComposerKeys DEFAULT = new ComposerKeys() {
     };
+    /** The pager's snap position at the start of the viewport (Compose's SnapPosition.Start). */
+    public static final ComposerKeys DEFAULT_KEY = new ComposerKeys() {
+    };
     public static final NodeSetter i0 = NodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
     public static final NodeSetter MEASURE_POLICY = NodeSetters.setMeasurePolicy;
@@ -45,4 +48,9 @@ public abstract class ComposerKeys {
     public static final NodeSetter modifierKey = NodeSetters.setModifier;
     public static final NodeSetter modifierSetter = NodeSetters.setModifier;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
+
+    /** Where a page snaps in a viewport (SnapPosition.position): the start position. */
+    public int decay(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
+        return androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE.position(layoutSize, itemSize, beforeContentPadding, afterContentPadding, 0, 0);
+    }
 }

@@ -29,4 +29,10 @@ public final class ContentRenderer implements Action2 {
     public static void ActionButton(IconVector icon, String label, float size, Action onClick, UiComposer composer, int changed, int defaults) {
         ActionButtonsKt.ActionButton(icon, label, size, (kotlin.jvm.functions.Function0) onClick, Composer.unwrap(composer), changed, defaults);
     }
+
+    /** A profile's avatar filling its box: its picture when it has one, else its initials, on its colour. */
+    public static void ProfileAvatar(ProfileSettings profile, y42 composer, int changed) {
+        String label = profile.picture != null ? profile.picture : profile.name;
+        ProfileAvatarKt.ProfileAvatar(profile.avatar, 84.0f, profile.color, new wc1(0.0f), yg5.c, label, composer, 0, 0);
+    }
 }

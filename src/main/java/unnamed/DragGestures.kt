@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation
 object DragGestures {
     /** Waits for taps on the scope's element and hands each one's position to onTap (the other gestures stay at their defaults). */
     @JvmStatic
-    fun detect(scope: PointerInputScope, @Suppress("UNUSED_PARAMETER") unused: Any?, onTap: ((Offset) -> kotlin.Unit)?,
+    fun detect(scope: PointerInputScope, @Suppress("UNUSED_PARAMETER") unused: Any?, onTap: ((Offset) -> Any?)?,
                continuation: Continuation<kotlin.Unit>, @Suppress("UNUSED_PARAMETER") defaults: Int): Any? {
-        val block: suspend () -> kotlin.Unit = { scope.detectTapGestures(onTap = onTap) }
+        val tap: ((Offset) -> kotlin.Unit)? = onTap?.let { f -> { offset: Offset -> f(offset); kotlin.Unit } }
+        val block: suspend () -> kotlin.Unit = { scope.detectTapGestures(onTap = tap) }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<kotlin.Unit>) -> Any?)(continuation)
     }

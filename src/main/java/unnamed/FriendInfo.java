@@ -6,12 +6,14 @@ public final class FriendInfo {
     public final String name;
     public final String avatarUrl;
     public final String role;
+    public final String label;
 
     public FriendInfo(String id, String name, String avatarUrl, String role) {
         this.id = id;
         this.name = name;
         this.avatarUrl = avatarUrl;
         this.role = role;
+        this.label = avatarUrl;
     }
 
     @Override

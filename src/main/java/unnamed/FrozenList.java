@@ -6,12 +6,12 @@ import java.util.Collection;
 import com.google.common.collect.ImmutableList;
 
 /** Guava's ImmutableList under the name the files use: a read-only copy, held as Guava's own list. */
-public final class FrozenList extends AbstractList {
+public class FrozenList extends AbstractList {
     public static final FrozenList EMPTY = new FrozenList(ImmutableList.of());
 
     private final ImmutableList list;
 
-    private FrozenList(ImmutableList list) {
+    protected FrozenList(ImmutableList list) {
         this.list = list;
     }
 

@@ -12,6 +12,10 @@ public abstract class GraphicsUtils {
         return applyAlpha(context, alpha);
     }
 
+    public static UiModifier alpha(ChainedModifier context, float alpha) {
+        return UiModifier.of(context, androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, alpha));
+    }
+
     public static long[] concatLongArrays(long[]... arrays) {
         // Lengths are summed in a long so that a total above the int range fails the check instead
         // of wrapping.

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new InitialStateLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Kind 19 is the init block of Compose's rememberPagerState: a pager state at the first page
+ * whose page count comes from value0. The first commit holds no body for its other kinds: invoking them does
+ * nothing (a block draws nothing).
  */
 public final class InitialStateLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -18,6 +19,9 @@ public final class InitialStateLambda implements ContentLambda, Callback, Functi
 
     @Override
     public Object invoke() {
+        if (kind == 19) {
+            return new PagerStateHolder(0, 0.0f, value0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

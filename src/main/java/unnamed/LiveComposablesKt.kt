@@ -1,3 +1,5 @@
+@file:JvmName("LiveComposablesKt")
+
 package unnamed
 
 import android.text.format.DateFormat

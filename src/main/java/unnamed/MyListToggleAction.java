@@ -23,15 +23,15 @@ public final class MyListToggleAction implements unnamed.Action {
             case 0:
                 AccountManager accountManager = AccountManager.INSTANCE;
                 boolean added = AccountManager.toggleMyList(entry.media);
-                AutoSyncState playerNavigator = PlayerNavigator.currentScreen;
+                ItemsFlow playerNavigator = PlayerNavigator.currentScreen;
                 PlayerNavigator.showMessage(added ? "Added to My List" : "Removed from My List");
                 return unit;
             case 1:
-                AutoSyncState playerNavigator2 = PlayerNavigator.currentScreen;
+                ItemsFlow playerNavigator2 = PlayerNavigator.currentScreen;
                 PlayerNavigator.navigateTo(entry.media, false);
                 return unit;
             default:
-                AutoSyncState playerNavigator3 = PlayerNavigator.currentScreen;
+                ItemsFlow playerNavigator3 = PlayerNavigator.currentScreen;
                 PlayerNavigator.playItem(entry.media);
                 return unit;
         }

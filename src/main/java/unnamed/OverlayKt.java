@@ -11,4 +11,8 @@ public final class OverlayKt {
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0, 0);
     }
+
+    /** The overlay the tab host shows while auto play is on. The first commit holds no body for it: it draws nothing. */
+    public static void Overlay(int changed, y42 composer) {
+    }
 }

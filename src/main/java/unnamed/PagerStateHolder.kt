@@ -21,4 +21,23 @@ class PagerStateHolder(initialPage: Int, initialPageOffsetFraction: Float, pageC
     fun currentOffset(): Float = currentPageOffsetFraction
 
     fun pageCount(): Int = pageCount
+
+    companion object {
+        /**
+         * The pager's saver (Compose's DefaultPagerState saver): the page and its offset fraction. A restored
+         * state counts no pages until the screen sets its page-count block again.
+         */
+        @JvmField
+        val SAVER: NamespaceResolver = NamespaceResolver(
+            { _: Any?, state: Any? ->
+                val pager = state as PagerStateHolder
+                listOf(pager.currentPage, pager.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f))
+            },
+            { saved: Any? ->
+                val values = saved as List<*>
+                PagerStateHolder(values[0] as Int, values[1] as Float, { 0 })
+            },
+            6.toByte(),
+        )
+    }
 }

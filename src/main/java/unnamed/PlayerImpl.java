@@ -37,4 +37,8 @@ public abstract class PlayerImpl extends ForwardingPlayer {
     public final void setVolumeLevel(float volume) {
         setVolume(volume);
     }
+
+    public final void setMediaEntry(MediaEntry entry) {
+        setMediaItem(entry.real);
+    }
 }

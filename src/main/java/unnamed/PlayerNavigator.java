@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -28,6 +29,8 @@ public final class PlayerNavigator {
     public static final ItemsFlow items = currentScreen;
     public static final ItemsFlow messages = currentScreen;
     public static final ItemsFlow recentTitles;
+    /** recentTitles under the name CoroutineAction resets it by. */
+    public static final ItemsFlow state;
     public static final ItemsFlow busy;
     public static final ItemsFlow playerRequested;
     public static final ItemsFlow selectedTitle;
@@ -50,6 +53,7 @@ public final class PlayerNavigator {
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
         recentTitles = StateFactory.create(emptyList);
+        state = recentTitles;
         Boolean falseValue = Boolean.FALSE;
         busy = StateFactory.create(falseValue);
         playerRequested = StateFactory.create(falseValue);
@@ -287,5 +291,33 @@ public final class PlayerNavigator {
             previous.cancel(null);
         }
         PlayerNavigator.searchJob = CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new GroupOwnerTask(query, null, (byte) 4), 3);
+    }
+
+    /** Shows a short message over the live activity; does nothing without one. */
+    public static void showMessage(String message) {
+        Reference ref = PlayerNavigator.activityRef;
+        if (ref != null) {
+            Activity activity = (Activity) ref.get();
+            if (activity != null) {
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    /** Opens the title's details: replace starts the stack over (as setRecentTitles), else the title goes on top. */
+    public static void navigateTo(Title title, boolean replace) {
+        if (replace) {
+            setRecentTitles(title);
+            return;
+        }
+        title.getClass();
+        Haptics.confirm();
+        List list = (List) recentTitles.getValue();
+        recentTitles.setValue(CollectionsKt.O(list == null ? EmptyList.INSTANCE : list, title));
+    }
+
+    /** Plays the title from its saved progress, as TitleAction's play does. */
+    public static void playItem(Title title) {
+        play(new PlaybackState(title, null, null, null, null, null, 62), true);
     }
 }

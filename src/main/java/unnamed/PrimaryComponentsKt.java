@@ -498,4 +498,16 @@ public abstract class PrimaryComponentsKt {
             return new MeasuredEntry(autoScrollThreshold, spacing, value, canvas, objCache, penTools, undoCommand, cache, strokeWidth);
         }
     }
+
+    public static final void avatar(String name, float size, boolean ring, AnimatedDot dot, ChainedModifier modifier, String imageUrl, Composer composer, int changed, int defaults) {
+        TitleWithSubtitle(name, size, ring, dot, modifier, imageUrl, (y42) composer, changed, defaults);
+    }
+
+    public static final void Avatar(String avatar, float size, String color, wc1 corner, tn3 modifier, String label, Composer composer, int changed, int defaults) {
+        ProfileAvatarKt.ProfileAvatar(avatar, size, color, corner, modifier, label, composer, changed, defaults);
+    }
+
+    public static final void AgeRatingBadge(String certification, float top, Composer composer, int padding) {
+        AgeRatingBadge(certification, top, (y42) composer, padding);
+    }
 }

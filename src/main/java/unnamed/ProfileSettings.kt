@@ -26,6 +26,13 @@ data class ProfileSettings(
     /** [locked] under the name the settings screen reads it by. */
     @JvmField val lockEnabled: Boolean = locked
 
+    /** [avatar], [color] and [picture] under the names the friends panel's header reads them by. */
+    @JvmField val avatarLabel: String = avatar
+
+    @JvmField val avatarColor: String = color
+
+    @JvmField val avatarImage: String? = picture
+
     val rating: String get() = maturity
 
     /** True once onboarding stored "onboarded": true in the preferences. */

@@ -5,7 +5,9 @@ package unnamed;
  * trailing content, drawn by UiComposables.settingsRow; called as (title, value, titleColor,
  * valueColor, flag, enabled, trailing, onClick, composer, changed, defaults), where defaults bit 32
  * leaves enabled to its default (true). MainTabContent and StatBadge have no body in the first
- * commit: they draw nothing.
+ * commit: they draw nothing; SettingsEntry is StatBadge under the name the friends panel calls.
+ * sendVerificationCode launches its block in the scope; what it does with the two states is absent
+ * from the first commit, so they are left as they are.
  */
 public final class SettingsScreensKt {
     private SettingsScreensKt() {
@@ -40,5 +42,16 @@ public final class SettingsScreensKt {
     }
 
     public static void StatBadge(Object size, int changed, Action onClick, Composer composer, String label, boolean selected) {
+    }
+
+    public static void SettingsEntry(int count, int changed, Action onClick, Composer composer, String label, boolean enabled) {
+        StatBadge(count, changed, onClick, composer, label, enabled);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void sendVerificationCode(kotlinx.coroutines.CoroutineScope scope, Object first, Object second, Object block) {
+        Object body = block instanceof kotlin.jvm.functions.Function2 ? block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
+        CoroutineLauncher.launch(scope, null, null, body, 3);
     }
 }

@@ -20,7 +20,7 @@ public final class StateSetterTask implements Action {
       this.state = state;
    }
 
-   public StateSetterTask(ValueState state, byte mode) {
+   public StateSetterTask(MutableValue state, byte mode) {
       this((MutableState) state, mode);
    }
 

@@ -17,4 +17,12 @@ public final class TaskRunner2 {
         SearchField.textField(value, (kotlin.jvm.functions.Function1) onValueChange, UiModifier.toReal(modifier), style.real, options.real,
                 actions.real, singleLine, cursorBrush.real, composer.real, 0);
     }
+
+    /** The same field as LoadTask replays it (the visual transformation typed RetryPolicy, the cursor brush Callbacks). */
+    public static void run(String value, e32 onValueChange, ChainedModifier modifier, boolean readOnly, ProgressInfo style,
+            AudioConfig options, VideoConfig actions, boolean singleLine, int maxLines, int minLines, RetryPolicy visualTransformation,
+            e32 onTextLayout, Callbacks cursorBrush, u32 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        SearchField.textField(value, (kotlin.jvm.functions.Function1) onValueChange, UiModifier.toReal(modifier), style.real, options.real,
+                actions.real, singleLine, cursorBrush.real, composer.real, 0);
+    }
 }

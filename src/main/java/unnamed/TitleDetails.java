@@ -141,7 +141,7 @@ public abstract class TitleDetails {
                 composer.updateRememberedValue(openAction);
             }
             Modifier2 backdropModifier = TextComposable.clickableNoIndication(modifier, true, (ContentLambda) openAction);
-            BiasAlignment topStart = Alignments.topStart;
+            AlignmentSpec topStart = Alignments.topStart;
             BoxMeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int backdropHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals backdropLocals = composer.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class TitleDetails {
             TitleDetails2 loadedLogo = (TitleDetails2) detailsState.getValue();
             // The logo path stays null until details have loaded.
             String logoPath = loadedLogo != null ? loadedLogo.logoPath : null;
-            BiasAlignment bottomStart = Alignments.bottomStart;
+            AlignmentSpec bottomStart = Alignments.bottomStart;
             TitleCodec companion = Title.Companion;
             // The title's own change bits are passed through so posterImage can skip work when the
             // title is unchanged.

@@ -1083,7 +1083,7 @@ public abstract class TitleUiKt {
             Object rememberedValue3 = composerImpl.rememberedValue();
             str2 = str1;
             if (changedInstance || rememberedValue3 == obj) {
-                rememberedValue3 = new SuspendBlock(str2, title, rl2, rl, null, (byte) 1);
+                rememberedValue3 = new SuspendBlock3(str2, title, rl2, rl, null, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // The effect restarts when the key or the passed path changes; the block is given both

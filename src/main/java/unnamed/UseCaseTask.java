@@ -14,7 +14,7 @@ public final class UseCaseTask implements c32 {
     public UseCaseTask(BlendFriend blend, Object onFriendSelected,
                                       kotlinx.coroutines.CoroutineScope coroutineScope, MutableState state,
                                       MutableState state2, MutableState state3,
-                                      MutableState state4, MutableState state5) {
+                                      MutableState state4, MutableValue state5) {
         this.kind = 0;
         this.argOne = blend;
         this.argTwo = onFriendSelected;

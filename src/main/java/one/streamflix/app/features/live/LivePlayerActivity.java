@@ -118,6 +118,13 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         PlayerNavigator.playerLaunched.setValue(Boolean.FALSE);
     }
 
+    /** The close button of the live screen (ScreenLambda2's reference to close()): as PlayerActivity.closeAndExit. */
+    public final void close() {
+        releasePlayer();
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The images of a match card (ResultCardsContent 0): the collage of its posters and its icon. Their bodies are
+ * absent from the first commit: only the members callers use are written, and they draw nothing.
+ */
+public final class CardImages {
+    private CardImages() {
+    }
+
+    public static void collage(List posters, ChainedModifier modifier, Composer composer, int changed) {
+    }
+
+    public static void icon(Object icon, float size, Composer composer, int changed) {
+    }
+}
