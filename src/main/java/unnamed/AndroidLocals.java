@@ -6,4 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class AndroidLocals {
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext = ContextLocals.LOCAL_CONTEXT;
     public static final ProvidableCompositionLocal<android.content.Context> localContext = ContextLocals.LOCAL_CONTEXT;
+    public static final ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = ContextLocals.LOCAL_CONTEXT;
 }

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TwoWayConverter
  * Compose's Animatable under its renamed name (Animatable is final, so this holds one): a value
  * animated over [converter]. Offsets may be given in their boxed form, TimeEvent.
  */
-class AnimatedValue(initialValue: Any?, converter: TwoWayConverter<*, *>, visibilityThreshold: Any?, label: String) {
+class AnimatedValue(initialValue: Any?, converter: TwoWayConverter<*, *>, visibilityThreshold: Any?, label: String) : FloatAnimator {
 
     /** The compiled default-argument form: bit 4 of [mask] drops the visibility threshold, and the label is the default. */
     constructor(initialValue: Any?, converter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) :
@@ -28,6 +28,12 @@ class AnimatedValue(initialValue: Any?, converter: TwoWayConverter<*, *>, visibi
 
     /** The current value (Animatable.value). */
     fun current(): Any? = real.value
+
+    /** The current value, as the person sheet's drag reads it (FloatAnimator). */
+    override fun currentValue(): Any? = current()
+
+    /** Animates to [target] with the default spring, as the person sheet's drag settles it (FloatAnimator). */
+    override suspend fun animateTo(target: Float): Any? = animateTo(target as Any?, null)
 
     val targetValue: Any? get() = real.targetValue
 

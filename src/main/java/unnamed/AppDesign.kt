@@ -68,6 +68,16 @@ object Palette {
     /** The muted grey of secondary text, packed, as the season list's subtitles read it. */
     @JvmField
     val GRAY: Long = ColorPalette.textMuted
+
+    /** Packed greys under the names other screens read: muted for secondary labels, dim and subtle for hints. */
+    @JvmField
+    val mutedText: Long = ColorPalette.textMuted
+
+    @JvmField
+    val dimText: Long = ColorPalette.textSecondary
+
+    @JvmField
+    val subtleText: Long = ColorPalette.textSecondary
 }
 
 val BrandPrimary = color(ColorPalette.accent)

@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Boxes.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -16,4 +16,18 @@ public interface BrushFactory {
         }
         return UiBridge.verticalGradient(colors, fractions, (defaults & 2) != 0 ? 0.0F : startY, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
     }
+
+    /** The same vertical gradient as a brush value (Compose's LinearGradient from (0, startY) to (0, endY)). */
+    static Gradient vertical(ValuePair[] stops, float startY, float endY, int defaults) {
+        java.util.List colors = new java.util.ArrayList(stops.length);
+        java.util.List fractions = new java.util.ArrayList(stops.length);
+        for (ValuePair stop : stops) {
+            fractions.add(((Number) stop.first).floatValue());
+            Object color = stop.second;
+            colors.add(color instanceof UiColor ? (Object) new ColorValue(((UiColor) color).value) : color);
+        }
+        float start = (defaults & 2) != 0 ? 0.0F : startY;
+        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new Gradient(colors, fractions, Float.floatToRawIntBits(start) & 4294967295L, Float.floatToRawIntBits(end) & 4294967295L);
+    }
 }

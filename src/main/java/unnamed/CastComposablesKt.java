@@ -2783,4 +2783,23 @@ public abstract class CastComposablesKt {
      */
     public static final void WatchPartyBanner(WatchPartyState watchParty, y42 composer, int changed) {
     }
+
+    public static final void sectionHeader(String title, Composer composer, int changed) {
+        sectionHeader(title, (y42) composer, changed);
+    }
+
+    /**
+     * One clickable line per option, labelled by labelOf and bold when it equals selected; a click hands the option to
+     * onSelect (the subtitle style's size and colour choices).
+     */
+    public static final void choiceList(java.util.List options, Object selected, Callback labelOf, Callback onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1538447121);
+        for (Object option : options) {
+            String label = (String) labelOf.invoke(option);
+            UiModifier click = TextComposable.clickable(ModifierRoot.INSTANCE, true, () -> onSelect.invoke(option));
+            DescriptionText.text(label, TextUnits.sp(15), option.equals(selected) ? FontWeights.bold : FontWeights.semiBold, 0L, click, 1, null, null,
+                    0L, 0L, composer, 0, 8);
+        }
+        composer.endGroup(false);
+    }
 }

@@ -24,4 +24,21 @@ public class ChainNode {
     public void invalidate() {
         invalidated = true;
     }
+
+    /** Called once the node is attached (Compose's Modifier.Node.onAttach); nothing by default. */
+    public void onAttach() {
+    }
+
+    /** Called before the node is detached (Compose's Modifier.Node.onDetach); nothing by default. */
+    public void onDetach() {
+    }
+
+    /** Called when the node is reused for other content (Compose's Modifier.Node.onReset); nothing by default. */
+    public void onReset() {
+    }
+
+    /** Whether a change to the node's element updates it at once (Compose's Modifier.Node.shouldAutoInvalidate). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -26,4 +26,12 @@ public final class CloseUtils {
             cause.addSuppressed(t);
         }
     }
+
+    public static void a(Closeable closeable, Throwable cause) {
+        closeSuppressed(closeable, cause);
+    }
+
+    public static void close(Closeable closeable, Throwable cause) {
+        closeSuppressed(closeable, cause);
+    }
 }

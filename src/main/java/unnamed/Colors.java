@@ -6,4 +6,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** A colour from its 0xAARRGGBB value (Compose's Color(long)). */
+    public static long color(long argb) {
+        return ColorFactory.c(argb);
+    }
 }

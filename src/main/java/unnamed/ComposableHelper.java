@@ -32,4 +32,8 @@ public abstract class ComposableHelper {
     public static final void canvas(final Modifier2 modifier, final ContentSlot content, UiComposer composer, final int changed) {
         renderContent(modifier, content instanceof e32 ? (e32) content : content::invoke, (y42) composer, changed);
     }
+
+    public static final void canvas(final Modifier2 modifier, final ContentSlot content, Composer composer, final int changed) {
+        canvas(modifier, content, (UiComposer) composer, changed);
+    }
 }

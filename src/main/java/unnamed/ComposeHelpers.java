@@ -35,4 +35,9 @@ public final class ComposeHelpers {
     public static String intWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The modifier clipped to a shape (the rounded corners of a poster). */
+    public static UiModifier roundedClip(ChainedModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -9,4 +9,13 @@ public final class ComposeHolder {
     public static ChainNode popBack(NodeVector stack) {
         return stack == null ? null : stack.removeLast();
     }
+
+    /** What a bring-into-view request gives (its invoke()). */
+    public static Object unwrap(Request request) {
+        return request.invoke();
+    }
+
+    /** A container composable that ScreenContentLambda 12 calls; the first commit holds no body for it: it draws nothing. */
+    public static void container(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    }
 }

@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        GradientBrush empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         int unchangedBits = 2;
         DefaultModifier root = DefaultModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -217,7 +217,7 @@ public abstract class ComposeScreens {
             Object remembered = composer.rememberedValue();
             ComposeMarker empty = ComposerConstants.empty;
             if (providerInvalid != 0 || remembered == empty) {
-                ListItemKey listItemKey = new ListItemKey();
+                ListItemKey2 listItemKey = new ListItemKey2();
                 listItemKey.rangeStart = new ParcelableIntState(Integer.MAX_VALUE);
                 listItemKey.rangeEnd = new ParcelableIntState(Integer.MAX_VALUE);
                 EqualityPolicy policy = EqualityPolicy.structural;
@@ -528,8 +528,22 @@ public abstract class ComposeScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda((byte) 22, changed, mode, onClose, onResult);
+            scope.block = new ScreenLambda3((byte) 22, changed, mode, onClose, onResult);
         }
+    }
+
+
+    /**
+     * Three screens that DispatchingBiFunction's restart blocks (kinds 0 to 3, which nothing builds) compose again. The
+     * first commit holds no body for them: they draw nothing.
+     */
+    public static final void OnboardingScreen(int changed, Composer composer) {
+    }
+
+    public static final void IntroScreen(int changed, Composer composer) {
+    }
+
+    public static final void FeedbackScreen(int changed, Composer composer) {
     }
 
 
@@ -887,7 +901,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
-                ComposableLambda sheetContent = ComposableLambdas.remember(-1566882591, new ScreenLambda(selectedMode, scope, busy, (byte) 23), composer);
+                ComposableLambda sheetContent = ComposableLambdas.remember(-1566882591, new ScreenLambda3(selectedMode, scope, busy, (byte) 23), composer);
                 Widgets.sheet(onDismiss, Dimens.page, 0L, 0.0f, false, sheetContent, composer, 196662, 28);
                 composer.endGroup(false);
             }

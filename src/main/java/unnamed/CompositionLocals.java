@@ -13,4 +13,5 @@ public interface CompositionLocals {
     CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
     CompositionLocal inspectionModeKey = InspectionModeKt.getLocalInspectionMode();
+    CompositionLocal valueLocal = CompositionLocalsKt.getLocalViewConfiguration();
 }

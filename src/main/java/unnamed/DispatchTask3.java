@@ -346,7 +346,7 @@ public final class DispatchTask3 implements ContentLambda {
                 StateValue stateValue = (StateValue) value;
                 // Pairs the provider value with the IntRange the view model's flow holds at this
                 // moment. Later flow updates do not change the result.
-                return new ObservedState(viewState, stateValue, new Combined((IntRange) viewState.viewModel.stateFlow.getValue(), stateValue));
+                return new ObservedState2(viewState, stateValue, new Combined((IntRange) viewState.viewModel.stateFlow.getValue(), stateValue));
             case 17:
                 ValueProvider pageProvider = (ValueProvider) this.arg1;
                 PagedSource pagedSource = (PagedSource) this.arg2;

@@ -237,7 +237,7 @@ public final class DispatchingFunction implements Function1 {
                 lazyScope.items(items.size(), new IndexedKey(new KeySelector((byte) 22), items, (byte) 2), new ContentTypeSelector(items, (byte) 22), new ComposableLambdaHolder(802480018, true, new ItemContent(items, onAction, listScope, listState, itemsState)));
                 LazyScope.item(lazyScope, null, StaticContent.sectionSpacer, 3);
                 List secondItems = (List) secondItemsState.getValue();
-                lazyScope.items(secondItems.size(), new IndexedKey(new KeySelector((byte) 23), secondItems, (byte) 3), new ContentTypeSelector(secondItems, (byte) 23), new ComposableLambdaHolder(802480018, true, new ListItemContent(secondItems, onAction, (byte) 5)));
+                lazyScope.items(secondItems.size(), new IndexedKey(new KeySelector((byte) 23), secondItems, (byte) 3), new ContentTypeSelector(secondItems, (byte) 23), new ComposableLambdaHolder(802480018, true, new ListItemContent2(secondItems, onAction, (byte) 5)));
                 LazyScope.item(lazyScope, null, StaticContent.bottomSpacer, 3);
                 return Unit.INSTANCE;
             case 6:

@@ -24,6 +24,12 @@ public class EventKey {
 
     /** The node this one is placed in; null for a root. */
     public EventKey parent;
+    /** How far below the root the node sits (Compose's LayoutNode.depth); 0 for a root. */
+    public int depth;
+    /** The node's place in its parent's drawing order (Compose's placeOrder). */
+    private int order;
+    /** The node's chain of modifier nodes as the hit test reads it (Compose's NodeChain). */
+    public NodeEnvironment environment;
     /** The node's pending update, marked dirty once one is scheduled. */
     public final Slot pending = new Slot();
     /** The holder of the node's slot table (a SlotSource). */
@@ -90,6 +96,15 @@ public class EventKey {
 
     public EventKey getParent() {
         return parent;
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    /** The node's collapsed semantics; nothing in the app keeps semantics, so there are none (null). */
+    public AttachState attachState() {
+        return null;
     }
 
     /** The node must be measured and placed again. */

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class FailedState extends ResultState {
+public final class FailedState extends ResultState implements SignInState, InstallState {
     public final String reason;
+    public final String text;
 
     public FailedState(String str) {
         this.reason = str;
+        this.text = str;
     }
 
     /**

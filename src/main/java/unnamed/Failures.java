@@ -8,6 +8,8 @@ public abstract class Failures {
     /** The layout node's locals as ComposeUiNode's setter reads them: density, layout direction, view configuration. */
     public static final FieldKey PROVIDER_KEY = new FieldKey(LocalProviders.LOCAL_CONTAINER);
     public static final FieldKey DIRECTION_KEY = new FieldKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    /** The layout direction local (LocalLayoutDirection), as ComposeLambda2 consumes it. */
+    public static final Object LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
     public static final FieldKey VIEW_CONFIG_KEY = new FieldKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
     public static Void noLocalProvidedFor(String name) {

@@ -22,4 +22,11 @@ object FlowFactory {
         }
         return Math.round(bytes / 1E06).toString() + " MB"
     }
+
+    /**
+     * A playback source's rank in the download dialog's list (LanguageSortOrder 13 and 14: higher first). The first
+     * commit holds no body for it: every source ranks 0, and the list keeps the lookup's order.
+     */
+    @JvmStatic
+    fun sourcePriority(source: Any?): Int = 0
 }

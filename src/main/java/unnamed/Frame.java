@@ -30,7 +30,7 @@ public final class Frame {
         this.scope = new FrameScope(this);
         ItemList itemList = jk0.e();
         for(Object key: timeline.getStreams().keySet()) {
-            int streamId = ((StreamId)key).value;
+            int streamId = ((StreamId)key).streamId;
             Object match = null;
             for(Object candidate: trackGroups) {
                 if(((TrackGroup)candidate).streamId == streamId) {

@@ -599,6 +599,11 @@ abstract class FriendSearchScreen {
         @JvmStatic
         fun SectionHeader(title: String, composer: UiComposer, changedFlags: Int) = sectionHeader(title, composer, changedFlags)
 
+        // The section header as the merged screen lambdas call it, with the composer under its other name
+        @JvmStatic
+        fun sectionHeader(title: String, composer: Composer, changedFlags: Int) =
+            sectionHeader(title, composer as? UiComposer ?: UiComposer(composer.real), changedFlags)
+
         // Returns the line under the packed position, or -1 when it lies outside the text by more than the touch slop
         @JvmStatic
         fun hitTestIndex(layout: ParagraphLayout, position: Long, viewConfig: ViewConfig?): Int {

@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Compose's gradient brushes (Brush.verticalGradient, Brush.radialGradient) as a background's fill,
- * under the name a card calls them; the colours are ColorValue boxes.
+ * under the name a card calls them; the colours are ColorValue (or Color2) boxes.
  */
 object Gradients {
-    private fun colors(values: List<*>): List<Color> = values.map { Color((it as ColorValue).value.toULong()) }
+    private fun colors(values: List<*>): List<Color> = values.map { Color((if (it is Color2) it.value else (it as ColorValue).value).toULong()) }
 
     /** Top to bottom from startY to endY px; defaults bits 2 and 4 leave them at the library's (0, the full height). */
     @JvmStatic

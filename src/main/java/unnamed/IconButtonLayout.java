@@ -935,4 +935,17 @@ public abstract class IconButtonLayout {
 			scope.block = new SwitchRowRestart(checked, enabled, onCheckedChange, changed, defaults);
 		}
 	}
+
+	public static final void separator(ChainedModifier modifier, Composer composer, int changed, int defaults) {
+		Widgets.divider(modifier, composer, changed, defaults);
+	}
+
+	// The dismiss action a sheet's content reads; nothing in the first commit provides one, so the default dismisses nothing.
+	public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localDismiss =
+			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new ContentLambda() {
+				@Override
+				public Object invoke() {
+					return kotlin.Unit.INSTANCE;
+				}
+			});
 }

@@ -3,16 +3,30 @@ package unnamed;
 /**
  * Icons under another name the files use: icon(icon, size, tint, modifier, composer, changed,
  * defaults) is Widgets.icon. placeholder(size, count, kind, composer) has no body in the first
- * commit: it draws nothing.
+ * commit: it draws nothing. iconButton is Widgets.iconButton. LocalCloseAction is the close action that
+ * a sheet's content reads; nothing in the first commit provides one, so it reads a close that does nothing.
  */
 public final class IconComposables {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalCloseAction =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new Callback() {
+                @Override
+                public Object invoke() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+
     private IconComposables() {
     }
 
-    public static void icon(VectorImage icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
+    public static void icon(Object icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
         Widgets.icon((IconVector) icon, size, tint, modifier, composer, changed, defaults);
     }
 
     public static void placeholder(float size, int count, int kind, Composer composer) {
+    }
+
+    public static void iconButton(VectorIcon icon, float size, long tint, float padding, Object modifier, Callback onClick, Composer composer,
+            int changed, int defaults) {
+        Widgets.iconButton((IconVector) icon, size, tint, padding, (ChainedModifier) modifier, onClick, composer, changed, defaults);
     }
 }

@@ -606,4 +606,13 @@ public abstract class ImportExportScreenKt {
             y.b(s, obj);
         }
     }
+
+    public static ImportExportStatus rememberState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof ImportExportStatus)) {
+            value = new ImportExportStatus();
+            composer.updateRememberedValue(value);
+        }
+        return (ImportExportStatus) value;
+    }
 }

@@ -8,4 +8,9 @@ public final class ItemList extends ArrayList<Object> {
     public List items() {
         return this;
     }
+
+    @Override
+    public ItemIterator listIterator(int index) {
+        return new ItemIterator(super.listIterator(index));
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * flags). Calls are tracked, so a new block given through {@link #update} recomposes the places
  * that called the old one. It can be handed to the runtime's composables as their content.
  */
-public class Lambda implements Function2<Object, Object, Object>, s32, Function3<Object, Object, Object, Object>, u32,
+public class Lambda implements Function2<Object, Object, Object>, s32, ComposableLambda, u32,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableContent {
     public final ComposableLambdaImpl real;
     /** The same block called with a scope: the runtime checks a block's arity, so this one has only three arguments. */

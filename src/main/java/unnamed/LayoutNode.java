@@ -6,4 +6,9 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    /** The node's bounds in its root (the semantics sort of LanguageSortOrder 1 and 4). No node is built from this type: none. */
+    public EmptyBounds getBounds() {
+        return EmptyBounds.EMPTY;
+    }
 }

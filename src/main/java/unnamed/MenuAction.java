@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The click action of a text context menu item: runs the item's action, then closes the menu unless the
- * close check (when there is one) says to keep it open.
+ * close check (when there is one) says to keep it open. Kind 26 (a text field's menu, with its selection
+ * state, scope and context) has no body in the first commit: it does nothing.
  */
 public final class MenuAction implements Action1 {
     public final Action onClick;
@@ -15,8 +16,17 @@ public final class MenuAction implements Action1 {
         this.kind = kind;
     }
 
+    public MenuAction(PasteState state, TaskScope scope, android.content.Context context, byte kind) {
+        this.onClick = null;
+        this.closeCheck = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object session) {
+        if (onClick == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         onClick.invoke();
         if (closeCheck == null || (Boolean) closeCheck.invoke()) {
             ((MenuSession) session).close();

@@ -37,4 +37,9 @@ public final class MenuItems {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, click, null, leadingIcon, trailingIcon, false, null, null,
                 null, composer.real, 0, 484);
     }
+
+    public static void item(int changed, int defaults, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            ImageVector icon, String label, boolean destructive, boolean selected) {
+        item(changed, defaults, onClick, composer, (IconVector) icon, label, destructive, selected);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A modifier under another name the files use. */
-public interface Modifier2 extends ChainedModifier {
+public interface Modifier2 extends Modifier {
     @Override
     Modifier2 then(ChainedModifier modifier);
 }

@@ -15,6 +15,7 @@ public interface ModifierFactory extends ChainedModifier {
     UiModifier FILL = SizeModifiers.fillMax;
     UiModifier DEFAULT_TOKEN = SizeModifiers.fillMax;
     UiModifier c = SizeModifiers.fillMax;
+    UiModifier defaultIcon = SizeModifiers.fillMax;
     UiModifier fillWidth = UiBridge.fillMaxWidth(null, 1.0f);
     UiModifier FILL_WIDTH = fillWidth;
 

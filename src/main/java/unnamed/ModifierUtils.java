@@ -16,4 +16,9 @@ public abstract class ModifierUtils {
         if (spec == null) return base;
         return base.then(new LimitModifier(limit, spec));
     }
+
+    /** Modifier.scale (see ScaleModifiers). */
+    public static UiModifier scale(Object modifier, float scaleX, float scaleY) {
+        return ScaleModifiers.scale(modifier, scaleX, scaleY);
+    }
 }

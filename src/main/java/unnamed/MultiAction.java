@@ -92,7 +92,7 @@ public final class MultiAction implements ObjectFunction {
                         recomposerState.update(null, recomposerStatus);
                         taskJob.cancel(cancellationException);
                         recomposer.pendingWork = null;
-                        taskJob.invokeOnCompletion(new ModeDispatcher(recomposer, exception, (byte) 18));
+                        taskJob.invokeOnCompletion(new ModeDispatcher2(recomposer, exception, (byte) 18));
                     } else {
                         recomposer.closeCause = cancellationException;
                         RecomposerState recomposerState2 = recomposer.stateFlow;
@@ -384,7 +384,7 @@ public final class MultiAction implements ObjectFunction {
                         // Skips sparks lying wholly left or right of the visible area.
                         if (!(cx + radius <= 0.0f) && !(cx - radius >= currentWidth)) {
                             ValuePair[] stops = new ValuePair[5];
-                            List palette = GradientPalette.plasmaPalette;
+                            List palette = GradientPalette.palette;
                             // The modulo keeps the index in range even when chaos is 1.
                             long color = ((ColorValue) palette.get((int) (palette.size() * chaos) % palette.size())).value;
                             float peak = ((boost + 1.4f) * chargePhase + temperature) % 1.0f;
@@ -421,7 +421,7 @@ public final class MultiAction implements ObjectFunction {
                             float startY = -currentHeight * 0.1f;
                             ValuePair[] stopsCopy = Arrays.copyOf(colorStops, colorStops.length);
                             float spanY = 1.2f * currentHeight;
-                            GradientBrush brush = BrushFactory.vertical(stopsCopy, startY, startY + spanY, 8);
+                            Gradient brush = BrushFactory.vertical(stopsCopy, startY, startY + spanY, 8);
                             long left = Float.floatToRawIntBits(cx - radius / 2.0f);
                             // Packs the left and top edges of the spark rectangle. The size below
                             // packs radius and spanY the same way.
@@ -551,7 +551,7 @@ public final class MultiAction implements ObjectFunction {
                 } catch (Throwable th) {
                     result = new Failed(th);
                 }
-                return new Outcome(result);
+                return new Outcome2(result);
             }
             case 26: {
                 StateWriter writer = (StateWriter) this.captured;

@@ -166,4 +166,13 @@ public abstract class PaddingModifier {
     public static androidx.compose.foundation.layout.PaddingValues contentPadding(int defaults, float horizontal) {
         return new PlayerSource(horizontal, 0f, horizontal, 0f).real;
     }
+
+    /** The rounded ErrorOutline icon, merged into this class in the original build (as in yf7). */
+    public static IconVector d() {
+        return ErrorIcon.get();
+    }
+
+    public static IconVector alertIcon() {
+        return ErrorIcon.get();
+    }
 }

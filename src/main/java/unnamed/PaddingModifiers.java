@@ -16,4 +16,8 @@ public final class PaddingModifiers {
     public static UiModifier paddingAll(ChainedModifier modifier, float all) {
         return UiBridge.padding(modifier, all, all, all, all);
     }
+
+    public static UiModifier paddingEdges(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifier.paddingSides(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -52,6 +52,23 @@ class PaintScope(private val real: DrawScope) : DrawScope by real {
             scope.real.drawCircle(color(color), radius, offset(center), style = if (mask and 16 != 0) Fill else style(style))
         }
 
+        /** drawRect(colour, packed top left, packed size) filling the scope: mask 2 top left, 4 size (the rest from the top left). */
+        @JvmStatic
+        fun drawBackground(scope: PaintScope, color: Long, topLeft: Long, size: Long, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            val area = if (mask and 4 != 0) Size(scope.real.size.width - origin.x, scope.real.size.height - origin.y) else size(size)
+            scope.real.drawRect(color(color), origin, area)
+        }
+
+        /** drawRect(brush, packed top left, packed size, alpha, style): mask 2 top left, 4 size, 8 alpha, 16 style. */
+        @JvmStatic
+        fun drawBrush(scope: PaintScope, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            val area = if (mask and 4 != 0) Size(scope.real.size.width - origin.x, scope.real.size.height - origin.y) else size(size)
+            val real = PathBrush.toReal(brush) ?: return
+            scope.real.drawRect(real, origin, area, if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style(style))
+        }
+
         private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
         private fun color(value: Long): Color = Color(value.toULong())

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A path builder under another name the files use. */
-public final class PathCommands extends PathBuilder {
+public final class PathCommands extends IconPathBuilder {
 }

@@ -1,14 +1,59 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
  * Small helpers that many files share: the steps of a data class's hash code (each adds a field's
  * hash to the running value and multiplies by the factor, as in (acc + hash) * factor), joining
- * texts, starting icon paths, and ending the groups and nodes of a composition.
+ * texts, starting icon paths, and ending the groups and nodes of a composition. An instance is an icon path.
  */
 public final class PathFactory {
-    private PathFactory() {
+    /**
+     * As an instance, an icon path (Compose's PathBuilder) whose commands have the names TrailerComposablesKt gives them
+     * (PathStarter starts one); {@link #nodes} is the list they fill, handed to an icon builder.
+     */
+    private final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+    public final List nodes = path.getNodes();
+
+    PathFactory() {
+    }
+
+    public PathFactory moveTo(float x, float y) {
+        path.moveTo(x, y);
+        return this;
+    }
+
+    public PathFactory lineTo(float x, float y) {
+        path.lineTo(x, y);
+        return this;
+    }
+
+    /** A line by (dx, dy). */
+    public PathFactory relativeMoveTo(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+        return this;
+    }
+
+    /** A vertical line by dy. */
+    public PathFactory horizontalLineTo(float dy) {
+        path.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public PathFactory curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathFactory relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathFactory close() {
+        path.close();
+        return this;
     }
 
     public static int hashLong(int acc, int factor, int value) {

@@ -1897,4 +1897,12 @@ public abstract class PlayerComposablesKt {
 		}
 		return true;
 	}
+
+	public static final void hostContent(PlayerViewModel vm, PlayerHost host, UiComposer composer, int changed) {
+		showPlayerScreen(vm, host, (y42) composer, changed);
+	}
+
+	public static final void transitionContent(PlayerViewModel vm, TransitionTarget headsUp, UiComposer composer, int changed) {
+		showHeadsUpCard(vm, (SceneMarker) headsUp, (y42) composer, changed);
+	}
 }

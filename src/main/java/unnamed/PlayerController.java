@@ -111,4 +111,8 @@ public final class PlayerController {
         }
 
     }
+
+    public static void setActiveProfile(String profileId) {
+        RemoteControlManager.setProfile(profileId);
+    }
 }

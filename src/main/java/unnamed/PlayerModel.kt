@@ -230,6 +230,9 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     // through setPlaybackSpeed.
     @JvmField val elapsed = position
 
+    // The problem report (StateMachineJob) reads the position through positionTracker.
+    @JvmField val positionTracker = PositionTracker(position)
+
     fun setPlaybackSpeed(f: Float?) = applyPlaybackSpeed(f)
 
     fun findActiveSceneMarker(): SceneMarker? = getTopGenre()

@@ -281,7 +281,7 @@ public final class PlayerOverlayContent implements u32 {
             rw topCenter = uw7.Z;
             qq2.b(showSkip, yf7.j($this$BoxWithConstraints.a(modifier, topCenter), 0.0F, 22.0F, 0.0F, 0.0F, 13),
                     hn1.d(null, 3), hn1.e(null, 3), null,
-                    hx7.c(-1889153175, new ComposableLambda(viewModel, (byte) 1), $composer), $composer, 200064, 16);
+                    hx7.c(-1889153175, new PlayerOverlayLambda(viewModel, (byte) 1), $composer), $composer, 200064, 16);
 
             boolean controlsShown = PlayerComposablesKt.isShowing(controlsState);
             ds3 uiState = this.uiState;
@@ -329,7 +329,7 @@ public final class PlayerOverlayContent implements u32 {
             qq2.b(viewModel.getCurrentSource() != null && (PlayerUiState) uiState.getValue() == null,
                     yf7.j($this$BoxWithConstraints.a(modifier, topCenter), 0.0F, 16.0F, 0.0F, 0.0F, 13),
                     hn1.k(3, null).a(hn1.d(null, 3)), hn1.m(3, null).a(hn1.e(null, 3)), null,
-                    hx7.c(-2085363471, new ComposableLambda(viewModel, (byte) 2), $composer), $composer, 200064, 16);
+                    hx7.c(-2085363471, new PlayerOverlayLambda(viewModel, (byte) 2), $composer), $composer, 200064, 16);
 
             if (PlayerComposablesKt.getFlagValue(overlayState)) {
                 $composer.b0(-527610301);
@@ -392,7 +392,7 @@ public final class PlayerOverlayContent implements u32 {
                 $composer.k0(slideOut);
             }
             qq2.c(nextVisible, null, nextEnter, hn1.l((e32) slideOut).a(hn1.e(null, 3)), null,
-                    hx7.c(1413202565, new ComposableLambda(viewModel, (byte) 3), $composer), $composer,
+                    hx7.c(1413202565, new PlayerOverlayLambda(viewModel, (byte) 3), $composer), $composer,
                     1600518, 18);
 
             g18.a($composer, l35.a(modifier, 1.0F));
@@ -871,7 +871,7 @@ public final class PlayerOverlayContent implements u32 {
             qq2.b((String) viewModel.statusMessage.getValue() != null,
                     yf7.j($this$BoxWithConstraints.a(modifier, topCenter), 0.0F, 70.0F, 0.0F, 0.0F, 13),
                     hn1.k(3, null).a(hn1.d(null, 3)), hn1.m(3, null).a(hn1.e(null, 3)), null,
-                    hx7.c(861470255, new ComposableLambda(viewModel, (byte) 0), $composer), $composer, 200064, 16);
+                    hx7.c(861470255, new PlayerOverlayLambda(viewModel, (byte) 0), $composer), $composer, 200064, 16);
             return unit;
         }
         $composer.V();

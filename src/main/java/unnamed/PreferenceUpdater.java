@@ -19,6 +19,10 @@ public final class PreferenceUpdater implements Function1 {
         stateHolder = state;
     }
 
+    public PreferenceUpdater(MutableValue state, byte id) {
+        this((MutableState) state, id);
+    }
+
     @Override
     public final Object invoke(Object o) {
         try {

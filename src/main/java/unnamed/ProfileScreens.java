@@ -17,4 +17,8 @@ public final class ProfileScreens {
 
     public static void settings(ProfileSettings settings, Function1 onChange, Composer composer, int changed) {
     }
+
+    public static void settingsContent(ProfileSettings settings, UnaryFunction onChange, UiComposer composer, int changed) {
+        settings(settings, onChange, composer, changed);
+    }
 }

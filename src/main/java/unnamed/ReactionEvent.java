@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A watch-party reaction: its emoji.
  */
-public final class ReactionEvent {
+public class ReactionEvent {
     public final String emoji;
 
     public ReactionEvent(String emoji) {

@@ -117,7 +117,7 @@ public final class ReleaseTask implements Releasable {
                     return;
                 }
                 case 4: {
-                    final Container composer1 = (Container) target;
+                    final Container2 composer1 = (Container2) target;
                     final ContainerEntry recomposer = (ContainerEntry) argument;
                     if (composer1.current == recomposer) {
                         composer1.current = null;

@@ -68,7 +68,7 @@ public final class RememberHelper {
     }
 
     /** The remembered scope of createScope: the runtime's canceller does the work when it is remembered, forgotten or abandoned. */
-    public static final class CompositionScope implements sw0, ex4, TaskScope {
+    public static final class CompositionScope implements sw0, ex4, TaskScope, ScopeHandle {
         public final CompositionScopedCoroutineScopeCanceller canceller;
 
         CompositionScope(CompositionScopedCoroutineScopeCanceller canceller) {

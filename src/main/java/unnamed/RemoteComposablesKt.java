@@ -2067,4 +2067,8 @@ public abstract class RemoteComposablesKt {
     public static void shimmerBox(ChainedModifier modifier, Composer composer, int changed) {
         LayoutHelper.Box(modifier, composer, 0);
     }
+
+    public static final void itemContent(QueueItem device, Action onDismiss, UiComposer composer, int changed) {
+        showDeviceRow(device, onDismiss, composer, changed);
+    }
 }

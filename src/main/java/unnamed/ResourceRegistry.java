@@ -6,4 +6,8 @@ package unnamed;
 public final class ResourceRegistry {
     public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
     public final java.util.concurrent.CopyOnWriteArrayList<Object> closeables = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static ResourceRegistry create() {
+        return new ResourceRegistry();
+    }
 }

@@ -3,8 +3,9 @@ package unnamed
 /**
  * Where the automatic subtitle sync stands for one subtitle track (the player's
  * subtitleFetchStates; the sync settings show it): checking, matched, failed or unavailable.
+ * Open, not sealed: the first commit's FailedState (Java) extends it too.
  */
-sealed class ResultState
+abstract class ResultState
 
 /** The audio is being read and compared with the subtitles. */
 object CheckingResult : ResultState()

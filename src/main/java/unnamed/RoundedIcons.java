@@ -32,4 +32,8 @@ public abstract class RoundedIcons {
         checkIcon = built;
         return built;
     }
+
+    public static final IconVector selectedIcon() {
+        return getCheckIcon();
+    }
 }

@@ -27,4 +27,9 @@ public final class ScopeUtils {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The value when it is a Boolean, else the fallback. */
+    public static Object resolve(Object value, boolean fallback) {
+        return value instanceof Boolean ? value : Boolean.valueOf(fallback);
+    }
 }

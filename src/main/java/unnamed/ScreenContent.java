@@ -591,4 +591,9 @@ public final class ScreenContent implements Function2 {
                 return unit;
         }
     }
+
+    // The restart of a composable of no arguments that DispatchingBiFunction 10 and 11 call; the first commit
+    // holds no body for it: it draws nothing.
+    public static void Render(int changed, Composer composer) {
+    }
 }

@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return defaultResult;
             }
             case 13: {
-                JsonObject2 busiestDay = (JsonObject2) this.first;
+                kotlinx.serialization.json.JsonElement busiestDay = (kotlinx.serialization.json.JsonElement) this.first;
                 Integer busiestDate = (Integer) this.second;
                 UiComposer composer2 = (UiComposer) p1;
                 int changed2 = (Integer) p2;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     ArrayList counts = new ArrayList(CollectionUtils.collectionSizeOrDefault(weekdays, 10));
                     Iterator<?> it = weekdays.iterator();
                     while (it.hasNext()) {
-                        JsonObject2 obj = (JsonObject2) it.next();
+                        kotlinx.serialization.json.JsonElement obj = (kotlinx.serialization.json.JsonElement) it.next();
                         Integer countVal = JsonAccessor.asIntOrNull(obj);
                         counts.add(countVal != null ? countVal.intValue() : 0);
                     }

@@ -21,4 +21,12 @@ public abstract class ScrollModifiers {
     public static UiModifier verticalScroll(ChainedModifier modifier, androidx.compose.foundation.ScrollState state) {
         return UiBridge.verticalScroll(modifier, state, true);
     }
+
+    /**
+     * The scroll semantics of ComposeScreens.lazyList (a LazyList internal; no file calls lazyList but its own restart
+     * block): its body is not in the first commit, so it adds nothing.
+     */
+    public static ChainedModifier scrollModifier(ListScrollTarget target, Object semanticsInfo, ScrollOrientation orientation) {
+        return Modifier.Companion;
+    }
 }

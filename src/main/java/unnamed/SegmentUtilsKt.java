@@ -30,6 +30,16 @@ public abstract class SegmentUtilsKt {
         return colorBackground(modifier, color, Shapes.RECTANGLE);
     }
 
+    /** A brush background (Backgrounds.brushBackground) under the name the episode card and other screens use. */
+    public static UiModifier brushBackground(ChainedModifier modifier, Object brush, Object shape, int defaults) {
+        return Backgrounds.brushBackground(modifier, brush, shape, defaults);
+    }
+
+    /** A brush background under the name the title card's backdrop uses (Backgrounds.brushBackground). */
+    public static UiModifier backgroundBrush(ChainedModifier modifier, Object brush, Object shape, int defaults) {
+        return Backgrounds.brushBackground(modifier, brush, shape, defaults);
+    }
+
     // Bit 2 of the mask means the shape was omitted and the rectangle is used.
     public static UiModifier brushBackground$default(UiModifier $this$brushBackground, FillBrush brush, FillShape shape, int mask) {
         FillShape resolvedShape = (mask & 2) != 0 ? Shapes.RECTANGLE : shape;

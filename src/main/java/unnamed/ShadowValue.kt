@@ -5,7 +5,7 @@ package unnamed
  * radius) is Compose's Shadow, (width, miter, cap, join, defaults mask) its Stroke draw style. real is
  * the library's object.
  */
-class ShadowValue private constructor(@JvmField val real: Any) {
+open class ShadowValue private constructor(@JvmField val real: Any) {
     /** The shadow's colour, offset (x float bits high, y low) and blur radius; unspecified/0 for a stroke. */
     @JvmField
     val color: Long = (real as? androidx.compose.ui.graphics.Shadow)?.color?.value?.toLong() ?: ColorValue.Unspecified

@@ -28,4 +28,9 @@ public final class SourceFactory implements DataSource.Factory {
             return headers == null ? dataSpec : dataSpec.withAdditionalHeaders(headers);
         });
     }
+
+    /** okio's path of the text written into the buffer (Path.get(text, normalize)). */
+    public static FilePath source(DataBuffer buffer, boolean normalize) {
+        return new FilePath(okio.Path.get(buffer.buffer.readUtf8(), normalize));
+    }
 }

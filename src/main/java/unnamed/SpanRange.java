@@ -13,4 +13,9 @@ public final class SpanRange {
         this.start = start;
         this.end = end;
     }
+
+    /** A copy with another item (Range.copy with its defaults mask: 2 keeps the start; the end is kept). */
+    public static SpanRange copy(SpanRange range, Object item, int start, int mask) {
+        return new SpanRange(item, (mask & 2) != 0 ? range.start : start, range.end);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A callback slot of the selection registrar (position change, selection start/end, selectable change). */
-public interface StateCallback {
+public interface StateCallback extends PositionCallback {
 }

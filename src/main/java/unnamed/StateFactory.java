@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Creates values that the composition observes (see {@link ds3}), under the names part of the files use. */
-public final class StateFactory {
-    private StateFactory() {
+/**
+ * Creates values that the composition observes (see {@link ds3}), under the names part of the files use; a line that
+ * holds such a value under this name holds a ds3, which extends it.
+ */
+public class StateFactory {
+    StateFactory() {
     }
 
     public static ds3 mutableStateOf(Object value) {

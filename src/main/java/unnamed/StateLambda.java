@@ -4,18 +4,36 @@ package unnamed;
  * Actions that set one remembered state; kind picks the value. Downloads screens (DownloadScreens): 20 opens the
  * delete confirmation, 21 dismisses it, 23/25 close a row's menu, 24/26 leave the open title (back / close).
  * BlendScreens: 5 opens the "more" menu, 6 dismisses it, 3 dismisses the message.
+ * The import card (ImportExportScreenKt) captures its state instead: 2 reads an import's progress
+ * (0 to 1); 3 is the approval's "Open Trakt", which needs a context that it does not capture: the
+ * first commit holds no body for it, and it does nothing.
  */
 public final class StateLambda implements Action {
     public final MutableState state;
+    public final Object captured;
     public final byte kind;
 
     public StateLambda(MutableState state, byte kind) {
         this.state = state;
+        this.captured = state;
+        this.kind = kind;
+    }
+
+    public StateLambda(Object captured, byte kind) {
+        this.state = captured instanceof MutableState ? (MutableState) captured : null;
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (captured instanceof ImportingState) {
+            ImportingState importing = (ImportingState) captured;
+            return importing.count > 0 ? (float) importing.items / importing.count : 0.0f;
+        }
+        if (captured instanceof ApprovalState) {
+            return UnitValue.INSTANCE;
+        }
         switch (kind) {
             case 5:
             case 20:

@@ -6,8 +6,11 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 
 /** The launcher of an activity result (activity-compose's ManagedActivityResultLauncher) under the name some files use. */
-class ProducedState(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : FileLauncher {
+class ProducedState(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : FileLauncher, PermissionListener {
     override fun launch(input: Any?) = real.launch(input)
+
+    /** A launcher of the several-permissions request, as the nearby screen's start asks with it (SuspendTask 17). */
+    override fun onPermissions(permissions: Array<String>) = real.launch(permissions)
 }
 
 /** rememberLauncherForActivityResult(contract, onResult) under the call form some files use. */

@@ -834,4 +834,8 @@ public abstract class StreamComponentsKt {
       // The low half is masked for the same sign-extension reason as in resolveOffset.
       return high | 0xffffffffL & low;
    }
+
+   /** The downloads list's placeholder (AccountScreenContent 23). The first commit holds no body for it: it draws nothing. */
+   public static final void downloadsPlaceholder(int changed, Composer composer) {
+   }
 }

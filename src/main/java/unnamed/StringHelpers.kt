@@ -17,6 +17,10 @@ object StringHelpers {
     @JvmStatic
     fun withPrefix(text: String, prefix: String): String = prefix + text
 
+    /** The prefix followed by the value's text. */
+    @JvmStatic
+    fun withPrefix(text: Any?, prefix: String): String = prefix + text
+
     /** The first n characters of the text (String.take). */
     @JvmStatic
     fun take(n: Int, text: String): String = text.take(n)

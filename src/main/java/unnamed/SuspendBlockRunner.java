@@ -128,7 +128,7 @@ public final class SuspendBlockRunner implements Callback2 {
             final ComposableBlock lambda3 = (ComposableBlock)this.extra;
             final UiComposer composer9 = (UiComposer)o;
             ((Integer)o2).intValue();
-            StreamComponentsKt.downloadItemRow(downloadItem, lambda3, composer9, Bits.adjustFlags(this.index | 0x1));
+            StreamComponentsKt.DownloadItemRow(downloadItem, (ComposableContent) lambda3, composer9, Bits.adjustFlags(this.index | 0x1));
             return UnitValue.INSTANCE;
          case 9:
             final String s = (String) this.owner;

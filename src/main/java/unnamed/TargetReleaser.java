@@ -9,7 +9,7 @@ public final class TargetReleaser implements Releaser {
 
    @Override
    public void release() {
-      this.target.source.stop();
+      this.target.source.onPause();
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class TargetReleaser implements Releaser {
       LatestValueHolder latestValueHolder = this.target;
       // Cancels only while a latest target is held; release() always stops the source.
       if ((TargetRef) latestValueHolder.latest.get() != null) {
-         latestValueHolder.source.cancel();
+         latestValueHolder.source.onResume();
       }
    }
 }

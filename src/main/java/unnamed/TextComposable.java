@@ -122,4 +122,8 @@ public abstract class TextComposable {
 
     /** Whether the layout is a wide one (DescriptionText.LOCAL_LARGE_SCREEN). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> localWideLayout = DescriptionText.LOCAL_LARGE_SCREEN;
+
+    public static long toColor(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
 }

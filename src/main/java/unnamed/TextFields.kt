@@ -46,14 +46,14 @@ object TextFields {
 }
 
 /** A text style given by colour and font size (packed text unit); its other fields keep Compose's defaults. */
-class TextStyleSpec(color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontWeight: Any?, @Suppress("UNUSED_PARAMETER") letterSpacing: Long,
+open class TextStyleSpec(color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontWeight: Any?, @Suppress("UNUSED_PARAMETER") letterSpacing: Long,
                     @Suppress("UNUSED_PARAMETER") fontStyle: Any?, @Suppress("UNUSED_PARAMETER") fontFamily: Any?,
                     @Suppress("UNUSED_PARAMETER") textAlign: Int, @Suppress("UNUSED_PARAMETER") lineHeight: Long, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField val real: TextStyle = TextStyle(color = Color(color.toULong()), fontSize = UiComposables.textUnit(fontSize))
 }
 
 /** Keyboard options (capitalization, keyboard type, IME action as Compose's int, defaults mask); the remote's search asks for Search. */
-class KeyboardOptionsSpec(@Suppress("UNUSED_PARAMETER") capitalization: Int, @Suppress("UNUSED_PARAMETER") keyboardType: Int, imeAction: Int,
+open class KeyboardOptionsSpec(@Suppress("UNUSED_PARAMETER") capitalization: Int, @Suppress("UNUSED_PARAMETER") keyboardType: Int, imeAction: Int,
                           @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField val real: KeyboardOptions = KeyboardOptions(imeAction = imeActionOf(imeAction))
 
@@ -70,7 +70,7 @@ class KeyboardOptionsSpec(@Suppress("UNUSED_PARAMETER") capitalization: Int, @Su
 }
 
 /** Keyboard actions (onDone, onSearch, onSend; defaults mask): each set slot runs its function when the IME key is pressed. */
-class KeyboardActionsSpec(onDone: Any?, onSearch: Any?, onSend: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) {
+open class KeyboardActionsSpec(onDone: Any?, onSearch: Any?, onSend: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField val real: KeyboardActions = KeyboardActions(
         onDone = action(onDone),
         onSearch = action(onSearch),

@@ -28,4 +28,10 @@ public abstract class ThreadLocalRegistry
         // wrap always passes null as the second argument.
         return new WrappedAction(action, null);
     }
+
+    /** Compose's derivedStateOf(calculation) for a function object of no arguments: its value, kept up to date. */
+    public static final rl5 wrapCaller(final Object calculation) {
+        final androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> Composer.call(calculation));
+        return state::getValue;
+    }
 }

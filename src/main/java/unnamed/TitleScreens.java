@@ -5,6 +5,8 @@ package unnamed;
  * over a finished download's thumbnail (DownloadScreens). Its body is absent from the first commit: only this
  * member is written (DownloadScreens' call), and it draws nothing. details(title, season, episode slot, composer,
  * changed), a title's details drawn for an episode slot, has no body in the first commit either: it draws nothing.
+ * slotContent(slot, callback, composer, changed), which a merged restart block (ScreenContentLambda 16) calls again,
+ * has no body in the first commit: it draws nothing (the stage copy adds titleContent, which names Title).
  */
 public final class TitleScreens {
     private TitleScreens() {
@@ -14,5 +16,8 @@ public final class TitleScreens {
     }
 
     public static void details(Object title, Integer season, EpisodeSlot episodeSlot, Composer composer, int changed) {
+    }
+
+    public static void slotContent(ContentSlot slot, UnaryFunction callback, UiComposer composer, int changed) {
     }
 }

@@ -58,6 +58,14 @@ object Transitions {
         else @Suppress("UNCHECKED_CAST") androidx.compose.animation.scaleIn(spec as FiniteAnimationSpec<Float>, scale)
     }
 
+    /** scaleIn under the name a merged content block calls it by: (spec, initial scale, mask). */
+    @JvmStatic
+    fun withFraction(spec: FiniteAnimationSpec<*>?, initialScale: Float, mask: Int): EnterTransition = scaleIn(spec, initialScale, mask)
+
+    /** fadeIn under the name a merged content block calls it by: (spec, mask). */
+    @JvmStatic
+    fun basic(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = fadeIn(spec, mask)
+
     /** slideInVertically with the default spec, starting at the offset [initialOffsetY] gives for the full height. */
     @JvmStatic
     fun slideIn(initialOffsetY: (Int) -> Int): EnterTransition =

@@ -5,7 +5,7 @@ package unnamed;
  * to; the alias types that the files use for a modifier are all implemented here, so a value built
  * under one name can be passed on under another.
  */
-public class UiModifier implements Modifier, Modifier2, FillModifier, ModifierCompanion, ModifierFactory, BaseModifier, tn3, ColorToken, yt1 {
+public class UiModifier implements Modifier, Modifier2, FillModifier, ModifierCompanion, ModifierFactory, BaseModifier, tn3, ColorToken, yt1, SizeModifier {
     public static final UiModifier NONE = new UiModifier(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier real;

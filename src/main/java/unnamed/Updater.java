@@ -14,4 +14,8 @@ public final class Updater {
     public static void commitKeyHash(Composer composer) {
         NodeUpdater.prepare(composer);
     }
+
+    public static void updateKeyHash(Composer composer) {
+        commitKeyHash(composer);
+    }
 }

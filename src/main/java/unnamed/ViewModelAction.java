@@ -2,6 +2,7 @@ package unnamed;
 
 import one.streamflix.app.core.Title;
 
+/** Kind 5, the subtitle settings' "Remove it" link for the custom font, has no body in the first commit: it does nothing. */
 public final class ViewModelAction implements Action {
     public final byte kind;
     public final Object target;
@@ -53,9 +54,24 @@ public final class ViewModelAction implements Action {
         this.extra = extraState;
     }
 
+    public ViewModelAction(PlayerViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.target = viewModel;
+        this.scope = null;
+        this.busyState = null;
+        this.messageState = null;
+        this.resultState = null;
+        this.handler = null;
+        this.callback = null;
+        this.progressState = null;
+        this.extra = null;
+    }
+
     @Override
     public final Object invoke() {
         switch(this.kind) {
+            case 5:
+                return Unit.INSTANCE;
             case 0: {
                 this.busyState.setValue(null);
                 FriendSearchScreen.sendFriendRequest((TaskScope) this.scope, this.messageState, this.resultState, ((MutableState)this.handler), ((MutableState)this.callback), this.progressState, ((MutableState)this.extra), ((TrackItem)this.target), new ItemAction(((TrackItem)this.target), null, (byte)0));

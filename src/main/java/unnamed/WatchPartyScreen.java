@@ -21,7 +21,7 @@ import one.streamflix.app.features.player.SubtitleStyleCompanion;
  * Declares no fields; each static method gets everything it needs from its arguments and from
  * values remembered in the composer.
  */
-public abstract class WatchPartyScreen {
+public abstract class WatchPartyScreen extends CastComposablesKt {
 
     /**
      * model supplies the party through getCastController, composer records groups, nodes and

@@ -26,6 +26,10 @@ public abstract class Widgets {
         icon(icon, size, tint, modifier, composer, changed, defaults);
     }
 
+    public static void Border(Icon icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
+        Border((IconVector) icon, size, tint, modifier, composer, changed, defaults);
+    }
+
     public static void SizedIcon(IconVector icon, float size, long tint, ChainedModifier modifier, Composer composer, int changed, int defaults) {
         icon(icon, size, tint, modifier, composer, changed, defaults);
     }
@@ -119,5 +123,15 @@ public abstract class Widgets {
             int changed, int defaults) {
         UiComposables.textBlock(text, UiModifier.toReal(modifier), icon instanceof IconVector ? ((IconVector) icon).real : null, width, height, textColor,
                 backgroundColor, cornerRadius, enabled, onClick, composer.real, 0, 0);
+    }
+
+    /**
+     * A modal bottom sheet (AppBottomSheet): (dismiss, size, container colour, corner radius in dp, drag handle, content,
+     * composer, changed, defaults); defaults bits 4, 8 and 16 leave the colour, radius and handle at their defaults.
+     */
+    public static void sheet(Object onDismiss, SheetSize size, long containerColor, float cornerRadius, boolean showHandle, Object content,
+            Composer composer, int changed, int defaults) {
+        IconViews.sheet(onDismiss, size, (defaults & 4) != 0 ? ColorPalette.surface : containerColor, (defaults & 8) != 0 ? 16.0f : cornerRadius,
+                (defaults & 16) != 0 || showHandle, content, composer, changed, 0);
     }
 }

@@ -8,6 +8,7 @@ public final class WifiPeer {
     public final WifiP2pDevice device;
     public final String host;
     public final int port;
+    public final String address;
 
     /**
      * Bits 4, 8 and 16 select null, null and 0 for direct, host and port; e.g. fields 24 keeps
@@ -23,6 +24,7 @@ public final class WifiPeer {
         this.device = device;
         this.host = host;
         this.port = port;
+        this.address = id;
     }
 
     @Override

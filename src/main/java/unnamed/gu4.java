@@ -10,4 +10,11 @@ public final class gu4 extends MutableRestartScope {
     public void e(Object block) {
         this.d = block;
     }
+
+    /** Releases the scope when its slot is removed (RecomposeScopeImpl.release): it no longer composes again. */
+    public void c() {
+        this.block = null;
+        this.d = null;
+        this.updateBlock = null;
+    }
 }

@@ -35,4 +35,14 @@ public final class jk0 {
         }
         return replay10;
     }
+
+    /** A new list to fill (kotlin's createListBuilder). */
+    public static ItemList e() {
+        return new ItemList();
+    }
+
+    /** The filled list (kotlin's ListBuilder.build). */
+    public static ItemList c(ItemList builder) {
+        return builder;
+    }
 }

@@ -18,6 +18,20 @@ public class lm {
     public Object b;
     public Object f;
 
+    /**
+     * The fields of a third kind, the camera factory adapter's builder (SuspendLambda3 2): the app context, its
+     * executors, the camera pipe, the interop callbacks, the camera limits and the options.
+     */
+    public Object context;
+    public Object executors;
+    public Object pipe;
+    public Object interop;
+    public Object limits;
+    public Object options;
+
+    public lm() {
+    }
+
     public lm(byte id) {
     }
 

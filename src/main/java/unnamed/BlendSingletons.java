@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The composable lambdas the Blends screens hold once (the title bar's trailing slot, the error dialog's title slot).
+ * Their bodies are absent from the first commit: each draws nothing.
+ */
+public final class BlendSingletons {
+    public static final Function2 headerTrailing = new Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    public static final Function2 dialogIcon = headerTrailing;
+
+    private BlendSingletons() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose's BoxScope instance (BoxScopeInstance) under the name the remote screen's panel uses (see BoxScopeAlign). */
+public final class BoxScope {
+    public static final BoxScope INSTANCE = new BoxScope();
+
+    private BoxScope() {
+    }
+
+    public UiModifier align(ChainedModifier modifier, Object alignment) {
+        return BoxScopeAlign.INSTANCE.align(modifier, alignment);
+    }
+}

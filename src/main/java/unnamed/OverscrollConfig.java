@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list's overscroll effect (OverscrollEffect), a LazyList internal (Compose foundation) that only ComposeScreens.lazyList uses; no file calls lazyList but its own restart block (ListRestarter). */
+public interface OverscrollConfig {
+}

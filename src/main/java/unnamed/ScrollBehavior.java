@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list's bring-into-view behaviour (BringIntoViewSpec), a LazyList internal (Compose foundation) that only ComposeScreens.lazyList uses; no file calls lazyList but its own restart block (ListRestarter). */
+public interface ScrollBehavior {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.ImeOptions;
+
+/**
+ * A text field's keyboard options (Compose's ImeOptions) as the text input files name them. The
+ * out-listed Cast files (SessionCallbacks, SelectionListener) use the same name for the Cast session.
+ */
+public final class Session {
+    public final ImeOptions options;
+
+    public Session(ImeOptions options) {
+        this.options = options;
+    }
+}
