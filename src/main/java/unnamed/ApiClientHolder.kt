@@ -18,8 +18,13 @@ interface ApiEndpoints {
     fun submit(payload: RequestPayload, headers: Map<*, *>): Any?
 }
 
-/** The options of a query call. */
-interface RequestOptions
+/** The options of a query call; DEFAULT, the default ones, is what a request to the live catalog is tagged with. */
+interface RequestOptions {
+    companion object {
+        @JvmField
+        val DEFAULT: RequestOptions = object : RequestOptions {}
+    }
+}
 
 /** The payload of a submit call. */
 interface RequestPayload

@@ -55,6 +55,10 @@ object AppColors {
     val Success = color(ColorPalette.positive)
     val TextSecondary = color(ColorPalette.textSecondary)
     val TextMuted = color(ColorPalette.textMuted)
+
+    /** The secondary text colour, packed, as the account screen reads it. */
+    @JvmField
+    val SECONDARY: Long = ColorPalette.textSecondary
 }
 
 object Palette {

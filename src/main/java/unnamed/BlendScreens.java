@@ -1012,7 +1012,7 @@ public abstract class BlendScreens {
      * Swipe-to-dismiss container. The background slot is painted under the content, and a dismiss
      * effect is keyed on the drag state.
      */
-    public static final void SwipeDismissBox(final MeasureScope measureScope, final Modifier2 modifier2, final boolean z, boolean z2, boolean z3, final ContentSlot contentSlot, final Lambda contentLambda, Composer composer, final int i) {
+    public static final void SwipeDismissBox(final pt5 measureScope, final Modifier2 modifier2, final boolean z, boolean z2, boolean z3, final ContentSlot contentSlot, final Lambda contentLambda, Composer composer, final int i) {
         Integer integer = 54;
         final SwipeState swipeState = measureScope.anchoredState;
         composer.startRestartGroup(-741495334);
@@ -1270,5 +1270,9 @@ public abstract class BlendScreens {
         ClassCastException classCastException = new ClassCastException(strN);
         Intrinsics.sanitizeStackTrace(classCastException, BlendScreens.class.getName());
         throw classCastException;
+    }
+
+    /** The connect section that ApiResults' placeholder draws; its body is absent from the first commit: it draws nothing. */
+    public static final void connectSection(boolean flag, Object modifier, Composer composer, int changed, int defaults) {
     }
 }

@@ -10,4 +10,9 @@ public final class BoxScope {
     public UiModifier align(ChainedModifier modifier, Object alignment) {
         return BoxScopeAlign.INSTANCE.align(modifier, alignment);
     }
+
+    /** BoxScope.matchParentSize(): the child takes the box's size once the other children are measured. */
+    public UiModifier fillParent() {
+        return UiModifier.of(null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }

@@ -2792,7 +2792,8 @@ public abstract class CastComposablesKt {
      * One clickable line per option, labelled by labelOf and bold when it equals selected; a click hands the option to
      * onSelect (the subtitle style's size and colour choices).
      */
-    public static final void choiceList(java.util.List options, Object selected, Callback labelOf, Callback onSelect, Composer composer, int changed) {
+    public static final void choiceList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
         composer.startReplaceGroup(-1538447121);
         for (Object option : options) {
             String label = (String) labelOf.invoke(option);
@@ -2801,5 +2802,21 @@ public abstract class CastComposablesKt {
                     0L, 0L, composer, 0, 8);
         }
         composer.endGroup(false);
+    }
+
+    public static final void picker(java.util.List options, Object selected, ContentSlot labelOf, ContentSlot onSelect, Composer composer, int changed) {
+        choiceList(options, selected, labelOf, onSelect, composer, changed);
+    }
+
+    public static final void listContent(ArrayList list, UnaryFunction onClick, UiComposer composer, int changed) {
+        CastDetailsSection(list, onClick, composer, changed);
+    }
+
+    public static final void castMemberContent(CastMember member, UnaryFunction onPosterClick, UiComposer composer, int changed) {
+        ProfileCard(member, (e32) onPosterClick, (y42) composer, changed);
+    }
+
+    public static final void playerContent(PlayerViewModel viewModel, UnaryFunction onAction, UiComposer composer, int changed) {
+        SettingsPanel(viewModel, (e32) onAction, (y42) composer, changed);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Composable content of four arguments (a lazy list item: item scope, index, composer, changed
- * flags). Implementations write invoke, apply or renderRow; each name leads to the next.
+ * flags). Implementations write invoke, apply or renderRow; each name leads to the next. Content of the composer and
+ * the changed flags alone is a ComposableBlock too (TrailerComposablesKt passes it where one is declared).
  */
-public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableBlock {
     @Override
     default Object invoke(Object scope, Object index, Object composer, Object changed) {
         return apply(scope, index, composer, changed);

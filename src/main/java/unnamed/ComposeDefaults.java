@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The layout node constructor under other names the files use. */
+/** The layout node constructor under other names the files use, and a layout node's modifier chain (root). */
 public abstract class ComposeDefaults {
+    public Environment root;
+
     public static final NodeConstructor NODE_CONSTRUCTOR = UiNodeFactory.create;
     public static final NodeConstructor NODE_FACTORY = UiNodeFactory.create;
     public static final NodeConstructor R0 = UiNodeFactory.create;

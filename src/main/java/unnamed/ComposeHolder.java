@@ -18,4 +18,12 @@ public final class ComposeHolder {
     /** A container composable that ScreenContentLambda 12 calls; the first commit holds no body for it: it draws nothing. */
     public static void container(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
     }
+
+    /**
+     * The layout node a focus target sits in (Compose's requireLayoutNode). No focus target of the app is ever attached
+     * (FocusChecks.isAttached), so there is none to give.
+     */
+    public static EventKey findKey(FocusTarget target) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 FloatValueHolder progress = (FloatValueHolder)this.captured;
-                MeasureScope layout = (MeasureScope)arg0;
+                MeasureScope2 layout = (MeasureScope2)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 if ((changed & 6) == 0) {
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                MeasureResult measureResult = (MeasureResult)this.captured;
+                ScrollbarDrag measureResult = (ScrollbarDrag)this.captured;
                 ItemsFlow orientationFlow = measureResult.orientation;
                 Modifier modifier = (Modifier)arg0;
                 Composer composer = (Composer)arg1;
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements Function3 {
                 NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
                 NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 List items = (List)this.captured;
-                MeasureScope measureScope = (MeasureScope)arg0;
+                MeasureScope2 measureScope = (MeasureScope2)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 if ((changed & 6) == 0) {

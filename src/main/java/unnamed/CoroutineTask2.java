@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Tasks that SuspendLambda3 and RemoteComposablesKt launch, picked by kind (8 a clip's details or a remote's URL, 9
- * the keyboard focus, 10 a load with a context, 15 a profile's settings). Its body is absent from the first commit:
- * only the members callers use are written, and the task ends at once.
+ * Tasks that SuspendLambda3 and RemoteComposablesKt launch, picked by kind (4 SuspendLambda3 8's task with a slot and
+ * two states, which builds it as CoroutineTask, a Kotlin class with another case 4; 8 a clip's details or a remote's
+ * URL, 9 the keyboard focus, 10 a load with a context, 15 a profile's settings). Its body is absent from the first
+ * commit: only the members callers use are written, and the task ends at once.
  */
 public final class CoroutineTask2 extends NoBodyTask {
     public final Object first;

@@ -85,7 +85,7 @@ public final class DispatchTask3 implements ContentLambda {
                 ((MutableState2) this.arg1).value = CloneFactory.collectState((FlowSource) this.arg2, DispatcherHolder.IO);
                 return Unit.INSTANCE;
             case 4:
-                ((MutableState2) this.arg1).value = ((ValueSource) this.arg2).readValue();
+                ((MutableState2) this.arg1).value = ((ValueSource2) this.arg2).readValue();
                 return Unit.INSTANCE;
             case 5:
                 ((MutableState2) this.arg1).value = CloneFactory.collectState((ChannelSource) this.arg2, DispatcherHolder.IO);
@@ -303,8 +303,8 @@ public final class DispatchTask3 implements ContentLambda {
                                         ((MutableFlagState) flagStateRef.value).dirty = true;
                                     }
                                     inputNode.applyTo((FlagStateView) flagStateRef.value);
-                                } else if ((current.kindFlags & 8) != 0 && (current instanceof DelegatingNode)) {
-                                    Node delegate = ((DelegatingNode) current).child;
+                                } else if ((current.kindFlags & 8) != 0 && (current instanceof DelegatingNode2)) {
+                                    Node delegate = ((DelegatingNode2) current).child;
                                     int count = 0;
                                     while (delegate != null) {
                                         if ((delegate.kindFlags & 8) != 0) {

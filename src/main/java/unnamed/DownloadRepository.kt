@@ -50,6 +50,10 @@ object DownloadRepository {
     @JvmStatic fun setProgressMap(map: Map<String, Double>) { progressMap.value = map }
     fun progressMap() = getProgressMap()
 
+    /** A download's progress (0 to 1, null before any is known) as a state holding the value at the call. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun progressState(key: String): ds3<Double?> = StateFactory.create(getProgressMap()[key]) as ds3<Double?>
+
     val pendingIds = MutableStateFlow(emptySet<String>())
     val networkFlags = MutableStateFlow(0)
     val stalledIds = MutableStateFlow(emptySet<String>())

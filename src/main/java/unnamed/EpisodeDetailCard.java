@@ -117,7 +117,7 @@ public final class EpisodeDetailCard implements Function3 {
             LayoutHelper.box(DescriptionText.onTap(modifierCompanion, true, (Action) obj7), composer, 0);
             // The overlay stays shown while either state is true.
             boolean visible = ((Boolean) isFocused.getValue()).booleanValue() || ((Boolean) mutableState.getValue()).booleanValue();
-            BiasAlignment2 biasAlignment2 = SyncClient.CENTER;
+            AlignmentSpec biasAlignment2 = SyncClient.CENTER;
             NoModifier modifier3 = NoModifier.INSTANCE;
             EqualityUtils.animatedVisibility(visible, boxScope.align(modifier3, biasAlignment2), TransitionFactory.fadeIn(null, 0.0f, 7).plus(TransitionFactory.scaleIn(null, 3)), TransitionFactory.fadeOut().plus(TransitionFactory.scaleOut(null, 3)), null,
                     MeasureUtil.composableLambda(-1337044095, new FriendsPanelContent(mutableState, (byte) 1), composer), composer, 200064, 16);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 /** A composition local (Compose's CompositionLocal, {@link #real}) under the name some files use as a lookup key. */
-public final class FieldKey {
+public final class FieldKey implements LocalKey {
     public final CompositionLocal<?> real;
 
     public FieldKey(CompositionLocal<?> real) {

@@ -13,9 +13,10 @@ public interface FloatAnimator {
      * Compose's animateFloatAsState as the screens call it: (target, spec, label, composer, changed, defaults); defaults
      * bit 2 (or a null spec) takes the library's default spring. It gives the State of the animated value.
      */
-    static rl5 animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    static AnimatedFloat2 animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object animationSpec = (defaults & 2) != 0 || spec == null ? AnimationSpecs.spring(1.0f, 1500.0f, null, 7) : spec;
-        return AnimationFloat.animate(target, animationSpec, label, composer, changed, 0);
+        rl5 state = AnimationFloat.animate(target, animationSpec, label, composer, changed, 0);
+        return state::getValue;
     }
 
     /** Compose's animateDpAsState(target dp, label) with the library's default spring: the State of the animated dp. */

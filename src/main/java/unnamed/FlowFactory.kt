@@ -1,6 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import java.math.BigDecimal
 import java.math.MathContext
 import kotlinx.coroutines.flow.Flow
@@ -29,4 +41,31 @@ object FlowFactory {
      */
     @JvmStatic
     fun sourcePriority(source: Any?): Int = 0
+
+    /**
+     * A choice of the download dialog's lists (ScreenLambda2 3: the copies and the sources): a radio mark, the label and,
+     * below it, the details line; tapping the row chooses it.
+     */
+    @JvmStatic
+    fun optionRow(label: String, details: String?, selected: Boolean, onClick: ContentLambda, composer: Composer, changed: Int) {
+        val content: @Composable () -> kotlin.Unit = { OptionRow(label, details, selected) { onClick.invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
+    }
+}
+
+@Composable
+private fun OptionRow(label: String, details: String?, selected: Boolean, onClick: () -> kotlin.Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = null)
+        Column(Modifier.padding(start = 8.dp)) {
+            AppText(label, fontSize = 15.sp)
+            if (!details.isNullOrEmpty()) {
+                AppText(details, fontSize = 12.sp, color = Color(ColorPalette.textMuted.toULong()))
+            }
+        }
+    }
 }

@@ -40,4 +40,9 @@ public final class FlowsKt {
     public static ds3 rememberUpdatedState(Object value, Object composer) {
         return new ds3((MutableState) SnapshotStateKt.rememberUpdatedState(value, Composer.unwrap(composer), 0));
     }
+
+    /** The same for a function object: the state always holds the latest one (rememberScrollableState's first step). */
+    public static ds3 collectState(Function1 value, Object composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

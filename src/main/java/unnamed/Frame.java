@@ -22,7 +22,7 @@ public final class Frame {
         ID_GENERATOR = generator;
     }
 
-    public Frame(final Timeline timeline, final long start, final long end, final Set trackGroups) {
+    public Frame(final Timeline2 timeline, final long start, final long end, final Set trackGroups) {
         timeline.getClass();
         this.start = start;
         this.end = end;

@@ -526,7 +526,7 @@ abstract class FriendSearchScreen {
         }
 
         @JvmStatic
-        fun sendFriendRequest(scope: TaskScope, busyIdState: ValueState, selectedState: ValueState, itemsState: ValueState, loadingState: ValueState, refreshState: ValueState, queryState: ValueState, item: FriendItem, action: Action1) {
+        fun sendFriendRequest(scope: TaskScope, busyIdState: ValueState, selectedState: ValueState, itemsState: ValueState, loadingState: ValueState, refreshState: ValueState, queryState: ValueState, item: FriendItem, action: suspend () -> Any?) {
             Haptics.perform()
             // The row whose id matches busyIdState shows a spinner instead of its buttons. It is
             // set before the job is launched, so the spinner appears right away.

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * and the start/end offsets packed as longs (x in the high, y in the low 32 bits). The brush is
  * Compose's Brush.linearGradient.
  */
-class Gradient(colors: List<*>, stops: List<*>?, start: Long, end: Long) : PathBrush(build(colors, stops, start, end)) {
+open class Gradient(colors: List<*>, stops: List<*>?, start: Long, end: Long) : PathBrush(build(colors, stops, start, end)) {
     private companion object {
         fun color(value: Any?): Color = when (value) {
             is ColorValue -> Color(value.value.toULong())

@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 /**
  * kind changes only toString. Every other method behaves the same for all kinds.
  */
-public final class GradientBrush implements Accessor, Sized, Decoder, Transform, Lookup, Encoder, Factory, Resettable, Named, Binder, LongCursor {
+public final class GradientBrush implements Accessor, Sized, Decoder, Transform, Lookup, Encoder, Factory, Resettable3, Named, Binder, LongCursor {
 
     public final byte kind;
 
@@ -64,10 +64,10 @@ public final class GradientBrush implements Accessor, Sized, Decoder, Transform,
     @Override
     public void dispatch(EventKey key, long offset, Frame frame, int type, boolean batchLimit) {
         NodeEnvironment environment = key.environment;
-        LayoutElement node = (LayoutElement) environment.node;
+        LayoutElement3 node = (LayoutElement3) environment.node;
         // The offset is converted to the parent's coordinates before the hit test.
         long position = node.toParentPosition(offset);
-        ((LayoutElement) environment.node).hitTest(LayoutElement.defaultKey, position, frame, 1, batchLimit);
+        ((LayoutElement3) environment.node).hitTest(LayoutElement3.defaultKey, position, frame, 1, batchLimit);
     }
 
     @Override

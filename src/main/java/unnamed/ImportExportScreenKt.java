@@ -598,6 +598,10 @@ public abstract class ImportExportScreenKt {
         y.b(new DispatchingBiFunction((byte) 14), Unit.a);
     }
 
+    public static final void finishKeyHashUpdate(Composer y) {
+        setEmptyModifierBlock(y);
+    }
+
     public static final void updateSlotIfChanged(Function2 s, Composer y, Object obj) {
         // The slot is read before it is written. An equal value by EqualityUtils.g leaves both k0
         // and b untouched, unless y.S is set.

@@ -264,4 +264,8 @@ public final class ListItemContent implements v32 {
         this.exitSpec = exitSpec;
         this.counter = counter;
     }
+
+    // The item content as MultiLambda calls it with an item scope; the first commit holds no body for it: it draws nothing.
+    public final void content(final ListItemScope scope, final Composer composer, final int changed) {
+    }
 }

@@ -102,7 +102,7 @@ public final class LiveCatalogTask extends et5 implements s32 {
                     x04 client = ApiClient.getClient();
                     RequestBuilder builder = new RequestBuilder((byte) 10);
                     builder.url("https://edge.catalog-service.example/catalog");
-                    builder.option(RequestOptions.DEFAULT);
+                    builder.tag(RequestOptions.DEFAULT);
                     qy4 request = new qy4(builder);
                     client.getClass();
                     // This is a blocking call on the thread that invokes t.
@@ -114,10 +114,10 @@ public final class LiveCatalogTask extends et5 implements s32 {
                         if (response.code != 200) {
                             throw new IOException("Live catalog: HTTP " + response.code);
                         }
-                        ns2 json = JsonAccessor.json;
+                        kotlinx.serialization.json.Json json = JsonAccessor.json;
                         String body = response.body.readText();
                         KSerializer kSerializer = (KSerializer) Live$CatalogResponse.Companion.serializer();
-                        List items = ((Live$CatalogResponse) json.b(body, kSerializer)).items;
+                        List items = ((Live$CatalogResponse) json.decodeFromString(kSerializer, body)).items;
                         // A missing items field yields am1.i instead of null.
                         if (items != null) {
                             list = items;

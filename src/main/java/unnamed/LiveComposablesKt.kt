@@ -824,3 +824,31 @@ fun openLivePlayer(
     }
     LivePlayerActivity.start(item, ids)
 }
+
+/** [LiveScreen] in the call form the tab host uses (ComposeNavigation: changed flags, then the composer). */
+fun LiveScreen(changed: Int, composer: unnamed.Composer) {
+    val content: @Composable () -> Unit = { LiveScreen() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}
+
+/** [SectionList] in the call form a restart block uses (DispatchFunction: section, time, click, composer, changed flags). */
+fun SectionList(section: LiveSection, now: Long, onItemClick: (Item) -> Any?, composer: unnamed.Composer, changed: Int) {
+    val content: @Composable () -> Unit = { SectionList(section, now) { onItemClick(it) } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}
+
+/** [LiveBadge] in the call form the channel overlay uses (changed flags, defaults mask: 1 = large left out, composer, large). */
+fun LiveBadge(changed: Int, defaults: Int, composer: unnamed.Composer, large: Boolean) {
+    val content: @Composable () -> Unit = { LiveBadge(if (defaults and 1 != 0) false else large) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}
+
+/** [LiveItemRow] in the call form the search results use (item, time, modifier, click, composer, changed flags). */
+fun LiveItemRow(item: Item, now: Long, modifier: Any?, onClick: c32, composer: unnamed.Composer, changed: Int) {
+    val content: @Composable () -> Unit = { LiveItemRow(item, now, UiModifier.toReal(modifier)) { onClick.invoke() } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}

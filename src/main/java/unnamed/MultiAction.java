@@ -173,7 +173,7 @@ public final class MultiAction implements ObjectFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                StateSource source = (StateSource) this.captured;
+                StateSource2 source = (StateSource2) this.captured;
                 StateProps.writeState((StateWriter) obj, source.state);
                 return UnitValue.INSTANCE;
             }

@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * A text field's selection state as its context menu reads it (Compose's TextFieldSelectionManager): the
- * shown text, the selection (null when none), the offset mapping and the menu's state. Nothing in the first
+ * A text field's selection state as its context menu and magnifier read it (Compose's TextFieldSelectionManager):
+ * the field's value text and selection (null when none), the shown text, the offset mapping (offsetMap; textProvider
+ * is the same mapping under the name the magnifier reads), the handle being dragged (handleMode, a state of a
+ * HandleMode), the cursor's drag position, the field's layout state and the menu's state. Nothing in the first
  * commit builds one.
  */
 public final class PasteState {
     public AnnotatedText text;
+    public AnnotatedText shownText;
     public TextSpan selection;
     public Tracker offsetMap;
+    public Tracker textProvider;
+    public MutableState handleMode;
+    public TimeEvent cursorEvent;
+    public LayoutState layoutState;
     public Object menuState;
 
     public boolean hasSelection() {
@@ -25,5 +32,17 @@ public final class PasteState {
         int start = (int) (span.packed >> 32);
         int end = (int) span.packed;
         return new AnnotatedText(value.text.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
+    public TextSpan getSelection() {
+        return selection;
+    }
+
+    public AnnotatedText getAnnotatedText() {
+        return shownText;
+    }
+
+    public TimeEvent getCursorEvent() {
+        return cursorEvent;
     }
 }

@@ -329,7 +329,7 @@ public abstract class PlayerSheetWidgets {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         // The playback state is read once before the group opens and used for every speed
         // comparison below.
-        PlaybackState playback = viewModel.playback;
+        PlaybackState3 playback = viewModel.playback;
         composer.startRestartGroup(1229856260);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         // Only the viewModel slot is checked: unchanged gives dirty&3 = 2, which may skip; changed

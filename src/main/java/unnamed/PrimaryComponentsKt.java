@@ -510,4 +510,8 @@ public abstract class PrimaryComponentsKt {
     public static final void AgeRatingBadge(String certification, float top, Composer composer, int padding) {
         AgeRatingBadge(certification, top, (y42) composer, padding);
     }
+
+    public static final void Top10Badge(int fontSize, Composer composer) {
+        Top10Badge(fontSize, (y42) composer);
+    }
 }

@@ -33,6 +33,9 @@ data class ProfileSettings(
 
     @JvmField val avatarImage: String? = picture
 
+    /** The flag PlayerUi.ControlsVisibility reads; which profile setting it is is absent from the first commit: false. */
+    @JvmField val enabled: Boolean = false
+
     val rating: String get() = maturity
 
     /** True once onboarding stored "onboarded": true in the preferences. */

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         UnitValue defaultResult = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                NodeHolder layoutNode = (NodeHolder) this.first;
+                LayoutNodeHolder layoutNode = (LayoutNodeHolder) this.first;
                 ConstraintBlock measure = (ConstraintBlock) this.second;
                 ScreenDensity value = (ScreenDensity) p1;
                 DirectionValue dir = (DirectionValue) p2;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     layoutNode.density = value;
                     layoutNode.direction = dir;
                     NodeSnapshotObserver snapshotObserver = ((HostView) Owners.ownerOf(commit)).getSnapshotObserver();
-                    snapshotObserver.observer.observeReads(layoutNode, NodeHolder.ON_CHANGED, measure);
+                    snapshotObserver.observer.observeReads(layoutNode, LayoutNodeHolder.ON_CHANGED, measure);
                     layoutNode.pendingUpdate = false;
                 } else {
                     layoutNode.pendingUpdate = true;

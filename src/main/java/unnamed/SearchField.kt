@@ -19,14 +19,19 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.Modifier as ComposeModifier
 
-/** Compose's BoxWithConstraintsScope under its name in the original build: b() = maxHeight, c() = maxWidth (dp). */
-class m00(@JvmField val real: BoxWithConstraintsScope) {
+/**
+ * Compose's BoxWithConstraintsScope under its name in the original build: b() = maxHeight, c() = maxWidth (dp); as
+ * ComposeLambda2 reads it (MeasureScope2), getSize() = maxWidth.
+ */
+class m00(@JvmField val real: BoxWithConstraintsScope) : MeasureScope2 {
     /** The scope BoxWithConstraints' measure block builds (ComposeLambda3 3): the measure scope's density and the packed constraints. */
     constructor(scope: op5, constraints: Long) : this(MeasuredBoxScope(scope, androidx.compose.ui.unit.Constraints(constraints)))
 
     fun b(): Float = real.maxHeight.value
 
     fun c(): Float = real.maxWidth.value
+
+    override fun getSize(): Float = c()
 
     /** BoxScope's align: the modifier placed at the alignment inside the box. */
     fun a(modifier: Any?, alignment: Any?): UiModifier =

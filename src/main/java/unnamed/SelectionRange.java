@@ -10,6 +10,9 @@ public final class SelectionRange {
         this.end = end;
     }
 
+    /** Read before a packed range is taken apart (the R8 form of TextRange's companion access); it carries no value. */
+    public static final int marker = 0;
+
     /** The start of a text range packed as Compose's TextRange (start in the high 32 bits). */
     public static int start(long range) {
         return (int) (range >> 32);

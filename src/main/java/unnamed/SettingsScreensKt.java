@@ -5,7 +5,8 @@ package unnamed;
  * trailing content, drawn by UiComposables.settingsRow; called as (title, value, titleColor,
  * valueColor, flag, enabled, trailing, onClick, composer, changed, defaults), where defaults bit 32
  * leaves enabled to its default (true). MainTabContent and StatBadge have no body in the first
- * commit: they draw nothing; SettingsEntry is StatBadge under the name the friends panel calls.
+ * commit: they draw nothing, and so does ProfileScreen (the tab host's profile tab); SettingsEntry is StatBadge
+ * under the name the friends panel calls.
  * sendVerificationCode launches its block in the scope; what it does with the two states is absent
  * from the first commit, so they are left as they are.
  */
@@ -53,5 +54,8 @@ public final class SettingsScreensKt {
         Object body = block instanceof kotlin.jvm.functions.Function2 ? block
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
         CoroutineLauncher.launch(scope, null, null, body, 3);
+    }
+
+    public static void ProfileScreen(int changed, y42 composer) {
     }
 }

@@ -233,7 +233,7 @@ public final class StatsContent implements Function2 {
                         long endColor = ColorValue.withAlpha(0.03F, ColorValue.NEUTRAL);
                         stops[1] = new ColorValue(endColor);
                         List values = ArraysKt.listOf(stops);
-                        GradientBrush brush = new GradientBrush(values, null, 0L, 9187343241974906880L);
+                        Gradient brush = new Gradient(values, null, 0L, 9187343241974906880L);
                         ChainedModifier modifier1 = Paddings.padding(Backgrounds.background(clipped, brush, null, 6), 14.0F);
                         RememberedValue policy = RememberHelper.measurePolicy(RememberKeys.TOP, SyncClient.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose's BoxWithConstraints under the names the files call it by: (modifier, contentAlignment,
- * content, composer, changed, defaults); defaults bit 1 leaves the alignment at top start.
+ * content, composer, changed, defaults); defaults bit 1 leaves the alignment at top start. Also the vertical pager
+ * (lazyList) that PlayerUi reaches under this name.
  */
 public final class SurfaceLayout {
     private SurfaceLayout() {
@@ -23,5 +24,16 @@ public final class SurfaceLayout {
 
     public static void container(ChainedModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         box(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /**
+     * A vertical pager (Compose's VerticalPager) as PlayerUi calls it: (state, modifier, four arguments left null,
+     * reverseLayout, the pages' key, three arguments left null, the page content); the nulls keep the library's defaults.
+     */
+    public static void lazyList(PagerStateHolder state, Object modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
+            Object pageSpacing, boolean reverseLayout, ListContent key, Object flingBehavior, Object nestedScrollConnection, Object snapPosition,
+            Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Integer, Object> realKey = key == null ? null : key::invoke;
+        PlayerInterop.verticalPager(state, UiModifier.toReal(modifier), reverseLayout, realKey, content, composer.real, 0);
     }
 }

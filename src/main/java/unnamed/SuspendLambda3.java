@@ -218,7 +218,7 @@ public final class SuspendLambda3 implements ContentLambda
                 final ContentSlot contentSlot = (ContentSlot)this.arg1;
                 final ds3 mutableState13 = (ds3)this.arg2;
                 final ds3 mutableState14 = (ds3)this.arg3;
-                CoroutineLauncher.launch(coroutineScope8, null, null, new CoroutineTask(contentSlot, mutableState13, mutableState14, null, (byte)4), 3);
+                CoroutineLauncher.launch(coroutineScope8, null, null, new CoroutineTask2(contentSlot, mutableState13, mutableState14, null, (byte)4), 3);
                 return i96.a;
             }
             case 7: {

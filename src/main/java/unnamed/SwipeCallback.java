@@ -4,12 +4,12 @@ package unnamed;
  * The action built in BlendScreens.SwipeDismissBox (id 4). The first commit holds no body for it:
  * it does nothing.
  */
-public final class SwipeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SwipeCallback implements Function2<Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
 
-    public SwipeCallback(MeasureScope p0, boolean p1, byte p2) {
+    public SwipeCallback(pt5 p0, boolean p1, byte p2) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;

@@ -10,7 +10,7 @@ public abstract class TrailerComposablesKt {
      * Supplies a PlayerController to content and links it to the nearest enclosing controller. It
      * is rebuilt only when key1 or listener changes.
      */
-    public static final void PlayerHost(Object key1, int mode, PlayerListener listener, ComposableContent content, Composer composer, int changed) {
+    public static final void PlayerHost(Object key1, int mode, ItemHandler listener, ComposableContent content, Composer composer, int changed) {
         // The group key must stay the same on every composition so the slot table lines up.
         composer.startRestartGroup(872548579);
         int i2;
@@ -39,14 +39,14 @@ public abstract class TrailerComposablesKt {
             // Only key1 and listener rebuild the controller. mode is written on every pass
             // instead.
             if (keysChanged || remembered == empty) {
-                remembered = new PlayerController(key1, listener);
+                remembered = new PlayerController2(key1, listener);
                 composer.updateValue(remembered);
             }
-            PlayerController controller = (PlayerController) remembered;
+            PlayerController2 controller = (PlayerController2) remembered;
             controller.mode = mode;
             SnapshotValue state = controller.state;
             LocalKey controllerKey = PlayerLocals.controllerKey;
-            PlayerController parent = (PlayerController) composer.consume(controllerKey);
+            PlayerController2 parent = (PlayerController2) composer.consume(controllerKey);
             // Update the parent without recording snapshot reads
             ActiveSnapshot snapshot = DownloadOfflineIcon.currentSnapshot();
             Function1 observer;
@@ -61,10 +61,10 @@ public abstract class TrailerComposablesKt {
             try {
                 // The state always records the new parent. Detaching and attaching happen only
                 // while depth is above zero.
-                if (parent != (PlayerController) state.getValue()) {
+                if (parent != (PlayerController2) state.getValue()) {
                     state.setValue(parent);
                     if (controller.depth > 0) {
-                        PlayerController oldParent = controller.parent;
+                        PlayerController2 oldParent = controller.parent;
                         if (oldParent != null) {
                             oldParent.detach();
                         }
@@ -364,7 +364,7 @@ public abstract class TrailerComposablesKt {
                     // A 24 by 24 viewport at 24 by 24 size.
                     IconBuilder rounded = new IconBuilder("Rounded.PlayDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = DefaultStyles.defaultFillType;
-                    PathBrush brush = new PathBrush(ColorValue.value);
+                    PathBrush brush = new PathBrush(ColorValue2.value);
                     PathFactory start = PathStarter.start(2.1F, 3.51F, 2.1F, 3.51F);
                     start.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                     start.relativeMoveTo(5.9F, 5.9F);

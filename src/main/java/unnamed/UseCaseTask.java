@@ -91,7 +91,7 @@ public final class UseCaseTask implements c32 {
                 ds3 state6 = (ds3) argOne;
                 ds3 state7 = (ds3) argTwo;
                 CoroutineLauncher.launch(scope, null, null,
-                        new PinEntryCoroutine(this.stateA,
+                        new PinEntryCoroutine2(this.stateA,
                                 this.stateB,
                                 this.stateC,
                                 this.stateD,

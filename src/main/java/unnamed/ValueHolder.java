@@ -6,6 +6,7 @@ package unnamed;
 public final class ValueHolder extends DeliveryTarget {
     public final int code;
     public final Object value;
+    public StoredValue current;
 
     public ValueHolder(int code, Object value) {
         this.code = code;

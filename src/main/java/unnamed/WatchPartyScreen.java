@@ -861,7 +861,7 @@ public abstract class WatchPartyScreen extends CastComposablesKt {
             // gets 10 of padding on every side.
             Modifier previewBox = Paddings.all(
                     Backgrounds.withBrush(previewModifier,
-                            new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6),
+                            new GradientBrush2(gradientColors, null, 0L, 9187343241974906880L), null, 6),
                     10.0F);
             BoxMeasurePolicy previewPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);

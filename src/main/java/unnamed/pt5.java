@@ -10,6 +10,12 @@ public final class pt5 {
     /** Asked whether the box may settle at a new value; null from the one-argument constructor. */
     public final kotlin.jvm.functions.Function1 confirmValueChange;
 
+    /** a as the swipe-to-dismiss box (BlendScreens.SwipeDismissBox) reads it. */
+    public final SwipeState anchoredState;
+
+    /** How far a swipe must go to settle at a new anchor; none is given to either constructor, so it is null. */
+    public final ContentSlot positionalThreshold = null;
+
     public pt5(qt5 initialValue) {
         this(initialValue, null);
     }
@@ -17,5 +23,6 @@ public final class pt5 {
     public pt5(qt5 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.a = new o7(initialValue);
         this.confirmValueChange = confirmValueChange;
+        this.anchoredState = new SwipeState(a);
     }
 }

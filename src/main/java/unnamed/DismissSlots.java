@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The swipe-to-dismiss box's background slot as the Blends screens hold it once. Its body is absent from the first commit: it draws nothing. */
+public final class DismissSlots {
+    public static final Lambda background = new Lambda(0, false, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    private DismissSlots() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The page key built in PlayerUi.DetailsPanel (id 5) over the list's state. The first commit holds no body for it: a
+ * page keeps the pager's default key, its index.
+ */
+public final class ListItemsContent implements ListContent {
+    public final MutableState items;
+    public final byte kind;
+
+    public ListItemsContent(MutableState items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return index;
+    }
+}
