@@ -527,7 +527,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(setModifier, composer, rootMaterialized);
                         ImageUrls imageUrls = ImageUrls.INSTANCE;
-                        TitleDetails backdropDetails = (TitleDetails) details.getValue();
+                        TitleDetails3 backdropDetails = (TitleDetails3) details.getValue();
                         // Before the details load, a null image path is passed with the w780 size.
                         String backdropUrl = ImageUrls.imageUrl(
                                 backdropDetails != null ? backdropDetails.media.imagePath : null, "w780");
@@ -724,7 +724,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                             Updater.set(setLocals, composer, nowPlayingLocals);
                             ComposeInline.setKeyHash(nowPlayingHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, nowPlayingMaterialized);
-                            TitleDetails posterDetails = (TitleDetails) details.getValue();
+                            TitleDetails3 posterDetails = (TitleDetails3) details.getValue();
                             // Before the details load, a null image path is passed with the w300
                             // size.
                             ImageComposables.remoteImage(ImageUrls.imageUrl(

@@ -29,6 +29,8 @@ interface Container : ScreenDensity {
 
     fun pxToDp(value: Float): Float = value.toDp().value
 
+    fun toDp(value: Float): Float = value.toDp().value
+
     fun intPxToDp(value: Int): Float = value.toDp().value
 
     fun dpToSp(value: Float): Long = packText(Dp(value).toSp())

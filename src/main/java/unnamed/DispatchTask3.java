@@ -108,7 +108,7 @@ public final class DispatchTask3 implements ContentLambda {
                 ((Observer) this.arg1).onEvent((Node) this.arg2);
                 return Unit.INSTANCE;
             case 8:
-                PlayerState playerState = (PlayerState) this.arg1;
+                PlayerState2 playerState = (PlayerState2) this.arg1;
                 Container container = (Container) this.arg2;
                 // Only status 0 converts the player value through container.toDp. Every other
                 // status yields a fixed 2000f.

@@ -47,10 +47,10 @@ public final class DispatchingBiFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                return (ResolvedValue) ((ItemsFlow) ((MeasureScope) second).source.current).getValue();
+                return (ResolvedValue) ((ItemsFlow) ((MeasureScope3) second).source.current).getValue();
             case 6: {
                 LayoutState layoutState = (LayoutState) first;
-                MeasureResult measureResult = (MeasureResult) second;
+                MeasureResult2 measureResult = (MeasureResult2) second;
                 return AxisValues.of(measureResult.state.currentValue(), ((Orientation) measureResult.orientation.getValue()) == Orientation.Vertical);
             }
             case 7: {

@@ -143,7 +143,7 @@ public final class DispatchingFunction implements Function1 {
                 return new DisposeAction(holder, (byte) 0);
             case 1:
                 TextValue textValue = (TextValue) this.first;
-                NodeHolder nodeHolder = (NodeHolder) this.second;
+                NodeHolder2 nodeHolder = (NodeHolder2) this.second;
                 InputController inputController = (InputController) this.third;
                 DispatchingAction action = (DispatchingAction) this.fifth;
                 Function1 callbackFunction = (Function1) this.fourth;

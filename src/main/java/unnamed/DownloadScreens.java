@@ -1602,6 +1602,10 @@ public abstract class DownloadScreens {
         }
     }
 
+    /** The downloads list of the account sheet (AccountScreenContent 21), by the items' keys. The first commit holds no body for it: it draws nothing. */
+    public static final void DownloadSheet(java.util.List keys, DownloadSheetContent content, Composer composer, int flags) {
+    }
+
     public static final void DownloadSheet(Action action, Lambda content, Composer composer, int flags) {
         composer.startGroup(631247829);
         int changed = (composer.changedInstance(action) ? 4 : 2) | flags;

@@ -134,7 +134,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             }
             case 9: {
                 BinaryFunction callback = (BinaryFunction) this.captureA;
-                ThemeColors colors = (ThemeColors) this.captureB;
+                ThemeColors2 colors = (ThemeColors2) this.captureB;
                 callback.invoke(((PointerValue) arg).position, colors.current().value);
                 return UnitResult.INSTANCE;
             }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The effect the Blend screen launches, keyed on the Blend's id (BlendScreens, kind 3: the id, the summary state and the
- * loading state). Its body is absent from the first commit: only the members callers use are written, and the task
- * ends at once.
+ * loading state; BlendScreens casts it to Function2). Its body is absent from the first commit: only the members callers
+ * use are written, and the task ends at once.
  */
-public final class InputConfig extends NoBodyTask {
+public final class InputConfig extends NoBodyTask implements Function2<Object, Object, Object> {
     public final String id;
     public final Object summary;
     public final Object loading;

@@ -19,6 +19,11 @@ public interface ModifierFactory extends ChainedModifier {
     UiModifier fillWidth = UiBridge.fillMaxWidth(null, 1.0f);
     UiModifier FILL_WIDTH = fillWidth;
 
+    /** The modifier of a slot's size (ModeDispatcher's modes 2 and 3). The first commit gives neither size: the empty modifier. */
+    static UiModifier fromSize(SizeMode mode) {
+        return UiModifier.NONE;
+    }
+
     static UiModifier fillMaxWidth(ChainedModifier modifier, float fraction) {
         return UiBridge.fillMaxWidth(modifier, fraction);
     }

@@ -14,4 +14,9 @@ public final class PathFactoriesKt {
         Float threshold = (defaults & 4) != 0 ? null : (Float) visibilityThreshold;
         return new UniqueValue5(new SpringSpec<>(damping, stiff, threshold));
     }
+
+    /** tween(durationMillis, delayMillis, easing) in its compiled default-argument form, as the trailer's fade calls it. */
+    public static TweenAnimation createTweenSpec$default(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenAnimation(AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults));
+    }
 }

@@ -2126,7 +2126,16 @@ data class ProviderSources(@JvmField val index: Int, @JvmField val name: String,
  * The player's view model as PlayerActivity builds it. PlayerModel holds all of it; Java callers
  * know it under both names, so the one instance is both.
  */
-class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerModel(activity, state) {
+class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerModel(activity, state), SeasonsViewModel {
+    /** The play request's speed as the speed sheet reads it (PlayerSheetWidgets: viewModel.playback.getSpeed()). */
+    @JvmField val playback = PlaybackState3(this)
+
+    /** The show's seasons, as the season list reads them (SeasonComposables.SeasonsContent). */
+    override fun getShowDetails(): ShowDetails? = getTitleDetails()?.let { ShowDetails(null, emptyList(), it.seasons) }
+
+    /** The season the season list starts on: the one playing. */
+    override fun getSelectedSeason(): Int? = seasonNumber.value
+
     /** Why casting cannot start now (null: no problem). */
     @JvmField val castIssue = mutableStateOf<String?>(null)
     /** Whether the "downloads play on this device only" notice was shown for the current cast session. */

@@ -263,7 +263,7 @@ public abstract class PlayerUi {
                 composer.updateRememberedValue(value);
             }
             SurfaceLayout.lazyList(rememberInitialState, fillMaxSize, null, null, null, null, false, (ListContent) value, null, null, null,
-                    MeasureUtil.composableLambda(1501042180, new ListItemContent(rememberInitialState, mutableState, mutableState3, (byte) 0), composer), composer, 24624);
+                    MeasureUtil.composableLambda(1501042180, new ListItemContent3(rememberInitialState, mutableState, mutableState3, (byte) 0), composer), composer, 24624);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -113,7 +113,7 @@ public abstract class SignInScreens {
          NodeSetter setModifier = ByteTag.setModifier;
          ComposeTree.updateSlotIfChanged(setModifier, $composer, screenModifier);
          WeakHashMap viewMap = ThemeColors.viewMap;
-         SourceFlow insets = WindowInfoHolder.current($composer).insets;
+         SourceFlow2 insets = WindowInfoHolder.current($composer).insets;
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier cardShape = ComposeInt.clip(
             ColorCompanion.fillMaxWidth(PaddingModifier.padding(FlowHelper.windowInsetsPadding(base, insets), 10.0F), 1.0F),
@@ -386,7 +386,7 @@ public abstract class SignInScreens {
          }
 
          RememberHelper.launchedEffect((SuspendBlock) effectValue, $composer, UnitValue.instance);
-         AnimatedFloat checkScale = FloatAnimator.animateFloat(
+         AnimatedFloat2 checkScale = FloatAnimator.animateFloat(
             ((Boolean) checked.getValue()).booleanValue() ? 1.0F : 0.3F, AnimationSpecs.spring(0.7F, 250.0F, null, 4), "check", $composer, 3072, 20
          );
          ColorToken fillMaxSize = ColorCompanion.fillMaxSize;
@@ -488,7 +488,7 @@ public abstract class SignInScreens {
          NodeSetter setModifier = ByteTag.setModifier;
          ComposeTree.updateSlotIfChanged(setModifier, $composer, screenModifier);
          WeakHashMap viewMap = ThemeColors.viewMap;
-         SourceFlow insets = WindowInfoHolder.current($composer).insets;
+         SourceFlow2 insets = WindowInfoHolder.current($composer).insets;
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier cardShape = ComposeInt.clip(
             ColorCompanion.fillMaxWidth(PaddingModifier.padding(FlowHelper.windowInsetsPadding(base, insets), 10.0F), 1.0F),
@@ -565,13 +565,13 @@ public abstract class SignInScreens {
 
          ContentLambda onClose = (ContentLambda) closeValue;
          long backgroundColor = Color2.black;
-         ComposableLambdaHolder content = ComposableCache.composableLambda(440073125, new ScreenLambda(title, (byte) 0), $composer);
+         ComposableLambdaHolder content = ComposableCache.composableLambda(440073125, new ScreenLambda4(title, (byte) 0), $composer);
          IconButtonLayout.dialog(onClose, HelperSize.full, backgroundColor, 0.0F, false, content, $composer, 197046, 24);
       }
 
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenLambda(title, $changed, (byte) 8);
+         scope.updateBlock = new ScreenLambda4(title, $changed, (byte) 8);
       }
    }
 
@@ -582,11 +582,11 @@ public abstract class SignInScreens {
          $composer.skipToGroupEnd();
       } else {
          Context context = (Context) $composer.consume(ContextLocal.localContext);
-         AnimatedValue sweep = InfiniteAnimations.animateFloat(
+         FloatAnimation sweep = InfiniteAnimations.animateFloat(
             InfiniteAnimations.rememberTransition("sweep", $composer, 0), 0.0F, 1.0F,
             AnimationSpecs.repeatable(AnimationSpecs.tween(1700, 0, null, 6), RepeatMode.Reverse, 4), "", $composer, 29112, 0
          );
-         AnimatedFloat press = FloatAnimator.animateFloat(isLoggedIn ? 0.94F : 1.0F, AnimationSpecs.spring(0.86F, 380.0F, null, 4), "", $composer, 3072, 20);
+         AnimatedFloat2 press = FloatAnimator.animateFloat(isLoggedIn ? 0.94F : 1.0F, AnimationSpecs.spring(0.86F, 380.0F, null, 4), "", $composer, 3072, 20);
          SurfaceLayout.surface(
             ColorCompanion.fillMaxSize, null,
             ComposableCache.composableLambda(-1680266127, new SweepLambda(isScanning, press, isLoggedIn, sweep, context), $composer),

@@ -402,7 +402,7 @@ public abstract class TitleUiKt {
             long surface = ColorFactory.color(4280953386L);
             long surfaceContainerHigh = ColorFactory.color(4280953386L);
             long primary = DarkColorTokens.PRIMARY;
-            AppThemes.theme(new AppColors(primary, DarkColorTokens.ON_PRIMARY, DarkColorTokens.PRIMARY_CONTAINER,
+            AppThemes.theme(new AppColors2(primary, DarkColorTokens.ON_PRIMARY, DarkColorTokens.PRIMARY_CONTAINER,
                     DarkColorTokens.ON_PRIMARY_CONTAINER, DarkColorTokens.INVERSE_PRIMARY, DarkColorTokens.SECONDARY,
                     DarkColorTokens.ON_SECONDARY, DarkColorTokens.SECONDARY_CONTAINER,
                     DarkColorTokens.ON_SECONDARY_CONTAINER, DarkColorTokens.TERTIARY, DarkColorTokens.ON_TERTIARY,
@@ -1312,7 +1312,7 @@ public abstract class TitleUiKt {
                 rememberedValue = new SnapProvider(listState, snapPosition);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BiasAlignment2 bi = (BiasAlignment2) rememberedValue;
+            BiasAlignment3 bi = (BiasAlignment3) rememberedValue;
             Container density = (Container) composerImpl.consume(LocalProviders.LOCAL_CONTAINER);
             DecaySpec decaySpec = DecaySpecs.rememberDecay(composerImpl);
             // The fling behaviour is rebuilt when the snap layout, decay spec or density changes,
@@ -1580,5 +1580,15 @@ public abstract class TitleUiKt {
         // Integer.MAX_VALUE. The cast to int cannot overflow, since the maximum never exceeds
         // Integer.MAX_VALUE.
         return (int) readLongProperty(str, i, 1L, (i2 & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    /** The menu BlendScreens opens, under the name it calls (Menus.dropdownMenu: expanded, dismiss request, content). */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object content, Composer composer, int changed) {
+        Menus.dropdownMenu(expanded, onDismiss, content, composer, changed);
+    }
+
+    /** A title's badge, in the form of posterImage (MediaRowRenderer calls it so). */
+    public static final void titleBadge(Title title, float width, float height, String logo, AlignmentSpec alignment, Composer composer, int changed, int defaults) {
+        posterImage(title, width, height, logo, alignment, composer, changed, defaults);
     }
 }

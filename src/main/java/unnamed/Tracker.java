@@ -8,4 +8,9 @@ public interface Tracker extends OffsetMapping {
     default int mapOffset(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** mapOffset under the name the selection magnifier calls it. */
+    default int offsetAt(int offset) {
+        return originalToTransformed(offset);
+    }
 }

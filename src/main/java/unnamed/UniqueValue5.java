@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 
 /** A spring animation (Compose's SpringSpec) under the name the title rows use. */
-public final class UniqueValue5 {
+public class UniqueValue5 {
     public final SpringSpec<Float> real;
 
     public UniqueValue5(SpringSpec<Float> real) {

@@ -47,6 +47,10 @@ public class lm {
         builder.method(method, body);
     }
 
+    public final void tag(Object tag) {
+        builder.tag(tag);
+    }
+
     public final void j(String name, String value) {
         builder.header(name, value);
     }
