@@ -460,7 +460,7 @@ public abstract class ComposeScreens {
             }
             Callback onLoadingChanged = (Callback) rememberedLoadingCallback;
             Object rememberedErrorCallback = composer.rememberedValue();
-            ReadableState loadingValue = loading;
+            StateHolder loadingValue = loading;
             if (rememberedErrorCallback == empty) {
                 rememberedErrorCallback = new StateSetterLambda(error, (byte) 26);
                 composer.updateRememberedValue(rememberedErrorCallback);

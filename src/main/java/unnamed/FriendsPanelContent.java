@@ -299,4 +299,8 @@ public final class FriendsPanelContent implements u32 {
         this.kind = b;
         this.state = mutableState;
     }
+
+    public FriendsPanelContent(MutableState mutableState, byte b) {
+        this((ds3) mutableState, b);
+    }
 }

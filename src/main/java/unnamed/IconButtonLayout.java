@@ -948,4 +948,10 @@ public abstract class IconButtonLayout {
 					return kotlin.Unit.INSTANCE;
 				}
 			});
+
+	// A dialog window (SurfaceKt.show) with the content; the first commit holds no body for the colour, elevation and flag,
+	// which are not used.
+	public static final void dialog(Action onDismiss, DialogSpec properties, long color, float elevation, boolean flag, Object content, Composer composer, int changed, int defaults) {
+		SurfaceKt.show(onDismiss, properties, content, composer, 0);
+	}
 }

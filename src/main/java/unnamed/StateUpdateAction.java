@@ -9,6 +9,10 @@ public final class StateUpdateAction implements Action {
         this.state = state;
     }
 
+    public StateUpdateAction(StateHolder state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UseCaseTask implements c32 {
+public final class UseCaseTask implements c32, ContentLambda {
     public final byte kind;
     public final Object argOne;
     public final Object argTwo;
