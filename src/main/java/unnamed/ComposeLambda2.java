@@ -161,7 +161,7 @@ public final class ComposeLambda2 implements Function3 {
                                 composer.updateRememberedValue(clickAction);
                             }
                             Modifier clickable = UiComponents.clickableWithHaptics(weighted, 0.0f, false, null, (Function0)clickAction, 7);
-                            BiasAlignment boxAlignment = SyncClient.BOX_ALIGNMENT;
+                            AlignmentValue boxAlignment = SyncClient.BOX_ALIGNMENT;
                             AlignmentVertical boxPolicy = LayoutHelper.boxMeasurePolicy(boxAlignment, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals boxLocals = composer.currentCompositionLocalMap();

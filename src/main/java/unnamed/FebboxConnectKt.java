@@ -14,4 +14,9 @@ public final class FebboxConnectKt {
 
     public static void connectSection(boolean expanded, Callback onClose, Composer composer, int changed, int defaults) {
     }
+
+    /** Whether the state holds true (StateSetterTask 3 stores the negation in the same state: a toggle). */
+    public static boolean isMember(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

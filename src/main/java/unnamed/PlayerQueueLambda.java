@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The action built in TrailerComposablesKt.TrailerPlayer (id 1). The first commit holds no body
  * for it: it does nothing.
  */
-public final class PlayerQueueLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayerQueueLambda implements Function2<Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;

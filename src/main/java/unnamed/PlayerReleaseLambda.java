@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * TrailerComposablesKt.TrailerStatusMessage (id 2), TrailerComposablesKt.TrailerStatusMessage (id
  * 3). The first commit holds no body for it: it does nothing.
  */
-public final class PlayerReleaseLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlayerReleaseLambda implements Function1<Object, Object> {
     public final Object a0;
     public final Object a1;
 

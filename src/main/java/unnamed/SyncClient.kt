@@ -15,6 +15,8 @@ object SyncClient {
     @JvmField val BOTTOM_CENTER: AlignmentValue = Alignments.BOTTOM_CENTER
     @JvmField val BOTTOM_START: AlignmentValue = Alignments.BOTTOM_START
     @JvmField val BOX_ALIGNMENT: AlignmentValue = Alignments.BOX_ALIGNMENT
+    /** The top row's end (the Top 10 badge on a title grid's poster, ComposeLambda2 2): bias 1, top. The corner is my choice. */
+    @JvmField val BADGE_ALIGNMENT: BiasAlignment = BiasAlignment(1f)
     @JvmField val BOX_CENTER: AlignmentValue = Alignments.BOX_CENTER
     @JvmField val CENTER: AlignmentValue = Alignments.CENTER
     @JvmField val CENTER_HORIZONTALLY: AlignmentValue = Alignments.CENTER_HORIZONTALLY

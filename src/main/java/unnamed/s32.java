@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A function of two arguments under its name in the original build (composable content takes
- * the composer and the changed flags); implementations write o.
+ * the composer and the changed flags); implementations write o. Callers cast it to Function2 too, so it is one.
  */
-public interface s32 extends kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendAction {
+public interface s32 extends Function2<Object, Object, Object>, SuspendAction {
     Object o(Object first, Object second);
 
     @Override

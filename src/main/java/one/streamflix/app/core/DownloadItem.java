@@ -53,6 +53,8 @@ public final class DownloadItem {
     public final List streamKeys;
     public final Title title;
     public final String uri;
+    /** The progress in percent as ResultMapper 0 reads it; nothing in the first commit sets it (null reads as 0). */
+    public Integer percent;
     public static final DownloadItemSerializers Companion = new DownloadItemSerializers();
 
     /** The generated serializer, under the name Kotlin callers use (DownloadItem.serializer()). */
