@@ -14,6 +14,10 @@ object AnimationUtils {
     val mapping19And20 = MappingPair(Mapping(19), Mapping(20))
     val mapping21And22 = MappingPair(Mapping(21), Mapping(22))
 
+    /** The easing a frame callback maps its fraction through (MultiAction 18); the first commit does not hold which: the identity. */
+    @JvmField
+    val easingSpec = EasingSpec(androidx.compose.animation.core.LinearEasing)
+
     suspend fun animateToItem(holder: SnapFlingAnimationHolder, index: Int, offset: Int, container: Container) {
         // A negative index is only logged and the scroll still proceeds.
         if (!(index >= 0.0f)) {

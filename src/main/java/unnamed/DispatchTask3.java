@@ -387,7 +387,7 @@ public final class DispatchTask3 implements ContentLambda {
                 KotlinChecks.throwUninitialized("sp");
                 throw null;
             case 21:
-                ((MutableState) this.arg2).setValue(((SetupRequest) this.arg1).value);
+                ((MutableState) this.arg2).setValue(((SetupRequest2) this.arg1).value);
                 return Unit.INSTANCE;
             case 22:
                 ((MutableState) this.arg2).setValue(new ProfileSelection((ProfileSettings) this.arg1));

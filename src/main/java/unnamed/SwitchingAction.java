@@ -91,9 +91,9 @@ public final class SwitchingAction implements ContentSlot {
                 final WorkRecord record = (WorkRecord) third;
                 final Throwable t = (Throwable) o;
                 if (t instanceof ExceptionWithCode) {
-                    // compareAndSet changes c only while it still holds -256, so the first
-                    // reported code wins.
-                    worker.c.compareAndSet(-256, ((ExceptionWithCode) t).code);
+                    // stop records the code only while the worker is not yet stopped, so the
+                    // first reported code wins.
+                    worker.stop(((ExceptionWithCode) t).code);
                 }
                 // The trace section is ended only when applyAutomatically is set and s is
                 // non-null, with record.id.hashCode() as the cookie.
