@@ -12,7 +12,7 @@ public final class ComposableLambdas {
         Object value = composer.rememberedValue();
         Lambda lambda;
         if (value == EmptyMarker.EMPTY) {
-            lambda = new Lambda(key, true, block);
+            lambda = new ap0(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (Lambda) value;

@@ -4,7 +4,7 @@ package unnamed;
  * A function of one argument under another name the files use. Implementations write invoke,
  * apply or accept; each name leads to the next.
  */
-public interface ContentSlot extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ContentSlot extends Function1<Object, Object> {
     @Override
     default Object invoke(Object arg) {
         return apply(arg);

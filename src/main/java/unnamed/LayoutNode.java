@@ -11,4 +11,8 @@ public final class LayoutNode {
     public EmptyBounds getBounds() {
         return EmptyBounds.EMPTY;
     }
+
+    /** Updates the node's layer block (Compose's NodeCoordinator.updateLayerBlock); no node is built from this type: nothing to do. */
+    public void invalidateLayer(Object layerBlock, boolean forceUpdate) {
+    }
 }

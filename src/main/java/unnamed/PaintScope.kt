@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
  * offsets are packed as the files pack them (x float bits high, y low), colours as ColorValue longs; the
  * static draws take the library's defaults mask (a set bit leaves that argument at its default).
  */
-class PaintScope(private val real: DrawScope) : DrawScope by real {
+class PaintScope(private val real: DrawScope) : DrawScope by real, unnamed.DrawScope {
     /** The drawing area's size, packed. */
     fun getSize(): Long = pack(real.size.width, real.size.height)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -308,7 +309,7 @@ public abstract class StreamFlixComponents {
      * tier, then either the country grid or empty-state text. The Languages and Decades sections
      * are added only when their lists are non-empty.
      */
-    public static final void passportScreen(ct2 passport, y42 it, int changed) {
+    public static final void passportScreen(JsonElement passport, y42 it, int changed) {
         jp0 setModifier = z28.g0;
         jp0 setKeyHash = z28.j0;
         jp0 setLocals = z28.h0;
@@ -584,7 +585,7 @@ public abstract class StreamFlixComponents {
                     return;
                 }
                 // A missing titles value counts as 0. Titles 3, missing and 7 give 7.
-                Integer firstTitles = AffinityStoreHolder.intOrNull(AffinityStoreHolder.field((ct2) decadeIterator.next(), "titles"));
+                Integer firstTitles = AffinityStoreHolder.intOrNull(AffinityStoreHolder.field((JsonElement) decadeIterator.next(), "titles"));
                 int mostTitles;
                 if (firstTitles != null) {
                     mostTitles = firstTitles;
@@ -592,7 +593,7 @@ public abstract class StreamFlixComponents {
                     mostTitles = 0;
                 }
                 while (decadeIterator.hasNext()) {
-                    Integer titles = AffinityStoreHolder.intOrNull(AffinityStoreHolder.field((ct2) decadeIterator.next(), "titles"));
+                    Integer titles = AffinityStoreHolder.intOrNull(AffinityStoreHolder.field((JsonElement) decadeIterator.next(), "titles"));
                     int titleCount;
                     if (titles != null) {
                         titleCount = titles;
@@ -626,7 +627,7 @@ public abstract class StreamFlixComponents {
      * The community screen. "To watch" and "Most watched this week" are conditional; "Everyone on
      * StreamFlix" and the update note are always shown.
      */
-    public static final void homeScreen(ct2 community, y42 it, int changed) {
+    public static final void homeScreen(JsonElement community, y42 it, int changed) {
         it.c0(1713276594);
         int dirty = changed | (it.i(community) ? 4 : 2);
         if (it.S(dirty & 1, (dirty & 3) != 2)) {
@@ -738,7 +739,7 @@ public abstract class StreamFlixComponents {
         it.q(false);
     }
 
-    public static final void countryCard(ct2 country, y42 it, int changed) {
+    public static final void countryCard(JsonElement country, y42 it, int changed) {
         it.c0(-2042351326);
         int dirty = changed | (it.i(country) ? 4 : 2);
         if (it.S(dirty & 1, (dirty & 3) != 2)) {
@@ -852,7 +853,7 @@ public abstract class StreamFlixComponents {
         }
     }
 
-    public static final void statsScreen(ct2 stats, y42 it, int changed) {
+    public static final void statsScreen(JsonElement stats, y42 it, int changed) {
         jp0 setModifier = z28.g0;
         jp0 setKeyHash = z28.j0;
         jp0 setLocals = z28.h0;
@@ -1137,7 +1138,7 @@ public abstract class StreamFlixComponents {
             xj0.u(tabBarKeyHash, it, setKeyHash, it);
             t47.h(setModifier, it, tabBarMaterialized);
             it.b0(-1270646);
-            ct2 passportForTab = (ct2) passportState.getValue();
+            JsonElement passportForTab = (JsonElement) passportState.getValue();
             // The passport tab title gets the country count appended only once the passport state
             // is non-null.
             Iterator tabIterator = jk0.j(new String[]{"Stats",
@@ -1182,13 +1183,13 @@ public abstract class StreamFlixComponents {
             }
             it.q(false);
             it.q(true);
-            ct2 loadedStats = (ct2) statsState.getValue();
-            ct2 loadedPassport = (ct2) passportState.getValue();
+            JsonElement loadedStats = (JsonElement) statsState.getValue();
+            JsonElement loadedPassport = (JsonElement) passportState.getValue();
             // The community tab is checked first, so it renders without waiting for stats or
             // passport. A spinner shows while community is null.
             if (selectedTab.g() == 2) {
                 it.b0(-1223661484);
-                ct2 community = (ct2) communityState.getValue();
+                JsonElement community = (JsonElement) communityState.getValue();
                 i96 shown;
                 if (community == null) {
                     it.b0(-1223656742);

@@ -5,7 +5,7 @@ public final class hx7 {
     private hx7() {
     }
 
-    public static Lambda c(int key, Object block, Composer composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
+    public static ap0 c(int key, Object block, Composer composer) {
+        return (ap0) ComposableLambdas.rememberLambda(key, block, composer);
     }
 }
