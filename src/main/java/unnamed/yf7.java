@@ -14,6 +14,11 @@ public abstract class yf7 {
         return UiBridge.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** PaddingValues(horizontal) with the vertical padding left at its default (mask 2): 0. */
+    public static b64 b(int mask, float horizontal) {
+        return b64.of(horizontal, 0.0F);
+    }
+
     public static UiModifier j(ChainedModifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiBridge.padding(modifier, start, top, end, bottom);
     }
