@@ -1371,4 +1371,32 @@ public abstract class StreamFlixComponents {
         return uo5.y(String.format(Locale.UK, "%.1f h", Arrays.copyOf(new Object[]{Double.valueOf(hours)}, 1)), ".0 h",
                 " h");
     }
+
+    public static final void drawBarChart(ArrayList values, List labels, int selected, y42 it, int changed) {
+        barChart(values, labels, Integer.valueOf(selected), it, changed);
+    }
+
+    public static final void colorStrip(List items, Composer it, int changed) {
+        flowItems(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), (y42) it, changed);
+    }
+
+    public static final void statTiles(List items, Composer it, int changed) {
+        statTiles(items, (y42) it);
+    }
+
+    public static final void homeScreen(JsonElement community, Composer it, int changed) {
+        homeScreen(community, (y42) it, changed);
+    }
+
+    public static final void statsScreen(JsonElement stats, Composer it, int changed) {
+        statsScreen(stats, (y42) it, changed);
+    }
+
+    public static final void passportScreen(JsonElement passport, Composer it, int changed) {
+        passportScreen(passport, (y42) it, changed);
+    }
+
+    public static final void countryCard(JsonElement country, Composer it, int changed) {
+        countryCard(country, (y42) it, changed);
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (the fields that hold it are typed so): the value is mirrored in a MutableStateFlow for collectors.
  * T is the type Kotlin callers read the value as (ds3<String>); Java uses it raw.
  */
-public final class ds3<T> extends StateFactory implements MutableState<Object>, rl5, unnamed.MutableState, MutableValue, WritableState, ItemsFlow<Object>, ObservableState {
+public class ds3<T> extends StateFactory implements MutableState<Object>, rl5, unnamed.MutableState, MutableValue, WritableState, ItemsFlow<Object>, ObservableState {
     public final MutableState<Object> real;
     private final MutableStateFlow<Object> flow;
 
