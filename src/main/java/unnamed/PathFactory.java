@@ -342,4 +342,11 @@ public final class PathFactory {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         TextUtils2.setHash(value, composer, setter);
     }
+
+    /**
+     * The scrub preview's thumbnail draw (SwitchingAction kind 0, which nothing builds). The first commit holds no body
+     * for it: it draws nothing.
+     */
+    public static void render(PlayerWrapper scope, Thumbnail thumbnail, PlaybackHolder holder) {
+    }
 }
