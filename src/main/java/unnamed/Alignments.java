@@ -80,4 +80,21 @@ public abstract class Alignments {
     public static final AlignmentValue bottom = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottom());
     public static final AlignmentValue BOTTOM = bottom;
     public static final AlignmentValue VERTICAL_BOTTOM = bottom;
+
+    /**
+     * Deletes the downloads that the player marked for cleanup (the "sf.smartCleanup" key set: finished episodes
+     * up to the one watched, see PlayerModel and DownloadRepository.removeWatched) and clears the marks. The app
+     * calls it once at start.
+     */
+    public static void pruneSmartCleanup(Object unused) {
+        android.content.SharedPreferences sp = PreferencesHolder.sp;
+        java.util.Set<String> marked = sp.getStringSet("sf.smartCleanup", java.util.Collections.emptySet());
+        if (marked == null || marked.isEmpty()) {
+            return;
+        }
+        for (String key : new java.util.ArrayList<>(marked)) {
+            DownloadRepository.deleteDownload(key);
+        }
+        sp.edit().remove("sf.smartCleanup").apply();
+    }
 }

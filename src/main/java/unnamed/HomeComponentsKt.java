@@ -1,14 +1,20 @@
 package unnamed;
 
+import one.streamflix.app.core.Title;
+
 /**
- * The header action that the search screen's title row draws after its icon button (homeAction(changed, composer)).
- * Its body is absent from the first commit: only the member that SearchScreenKt calls is written, and it draws
- * nothing.
+ * The header action that the search screen's title row draws after its icon button (homeAction(changed, composer)),
+ * and the play and my-list buttons under a title's backdrop (PlayAndListButtons(title, height, composer, changed)).
+ * Their bodies are absent from the first commit: only the members that SearchScreenKt, TitleBackdropContent and
+ * CurriedComposable call are written, and they draw nothing.
  */
 public final class HomeComponentsKt {
     private HomeComponentsKt() {
     }
 
     public static void homeAction(int changed, y42 composer) {
+    }
+
+    public static void PlayAndListButtons(Title title, float height, Composer composer, int changed) {
     }
 }

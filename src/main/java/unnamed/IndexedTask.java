@@ -35,7 +35,7 @@ public final class IndexedTask implements Action {
                 return Boolean.valueOf(((SelectionController) this.target).selection.keys.contains(this.index));
             default:
                 int value = this.index;
-                ((ParcelableIntState) this.target).setIntValue(value);
+                ((d94) this.target).setIntValue(value);
                 return UnitValue.INSTANCE;
         }
     }

@@ -5,8 +5,32 @@ public final class LayoutState {
     public ValueBinder binder;
     public Object value;
 
+    /** The registry, key, saver configuration, value and inputs the holder is updated with (StateMachineJob 5), and its registry entry. */
+    public LayoutOwner target;
+    public String key;
+    public LayoutConfig config;
+    public Object extra;
+    public Object[] extras;
+    public StateListener listener;
+
+    /**
+     * The text field's state as its magnifier reads it (Compose's LegacyTextFieldState, ActionRunnable 16), side by side
+     * with the saveable holder's members (the lead's ruling on two meanings): the layout proxy and the laid-out text.
+     */
+    public Track layout;
+    public LayoutText state;
+
     public LayoutState(ValueBinder binder, Object value) {
         this.binder = binder;
         this.value = value;
+    }
+
+    /** Registers the value with the registry again after an update. The first commit holds no body for it: it does nothing. */
+    public void notifyChanged() {
+    }
+
+    /** The text field's layout proxy, null before the first layout. */
+    public Track getLayout() {
+        return layout;
     }
 }

@@ -2130,6 +2130,9 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerMo
     /** The play request's speed as the speed sheet reads it (PlayerSheetWidgets: viewModel.playback.getSpeed()). */
     @JvmField val playback = PlaybackState3(this)
 
+    /** The index IndexedTask 1 compares an item's with (nothing builds that case). */
+    @JvmField var currentIndex = 0
+
     /** The show's seasons, as the season list reads them (SeasonComposables.SeasonsContent). */
     override fun getShowDetails(): ShowDetails? = getTitleDetails()?.let { ShowDetails(null, emptyList(), it.seasons) }
 

@@ -28,7 +28,7 @@ public final class StatsContent implements Function2 {
     @Override
     public final Object invoke(Object target, Object changed) {
         byte id = this.id;
-        ConfigFactory factory = EventKey.NODE_FACTORY;
+        NodeConstructor factory = EventKey.NODE_FACTORY;
         Modifier modifier = Modifier.INSTANCE;
         int zero = 0;
         Unit unit = Unit.INSTANCE;

@@ -135,4 +135,10 @@ object SyncClient {
      */
     @JvmStatic
     fun isTraktAvailable(): Boolean = false
+
+    /** The import card's "Keep in sync" panel (ImportExportScreenKt): TraktSyncUi's. */
+    @JvmStatic
+    fun b(showSyncPanel: Boolean, composer: Composer, changed: Int) {
+        TraktSyncUi.renderTraktSyncSettings(showSyncPanel, composer as y42, changed)
+    }
 }

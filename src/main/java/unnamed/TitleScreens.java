@@ -5,8 +5,10 @@ package unnamed;
  * over a finished download's thumbnail (DownloadScreens). Its body is absent from the first commit: only this
  * member is written (DownloadScreens' call), and it draws nothing. details(title, season, episode slot, composer,
  * changed), a title's details drawn for an episode slot, has no body in the first commit either: it draws nothing.
- * slotContent(slot, callback, composer, changed), which a merged restart block (ScreenContentLambda 16) calls again,
- * has no body in the first commit: it draws nothing (the stage copy adds titleContent, which names Title).
+ * slotContent(slot, callback, composer, changed) and titleContent(title, action, composer, changed), which a merged
+ * restart block (ScreenContentLambda 16 and 18) calls again, have no body in the first commit: they draw nothing.
+ * TitleDetails is titleContent in the form ListSectionContent calls it; TitleList(list, composer, changed) has no body
+ * in the first commit either: it draws nothing.
  */
 public final class TitleScreens {
     private TitleScreens() {
@@ -19,5 +21,15 @@ public final class TitleScreens {
     }
 
     public static void slotContent(ContentSlot slot, UnaryFunction callback, UiComposer composer, int changed) {
+    }
+
+    public static void titleContent(one.streamflix.app.core.Title title, Action action, UiComposer composer, int changed) {
+    }
+
+    public static void TitleDetails(one.streamflix.app.core.Title title, Action action, y42 composer, int changed) {
+        titleContent(title, action, composer, changed);
+    }
+
+    public static void TitleList(java.util.List list, y42 composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.wifi.p2p.WifiP2pManager;
@@ -30,6 +31,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import one.streamflix.app.core.DownloadItem;
 
 /**
  * Nearby devices: finds other devices running the app (network service discovery and Wi-Fi
@@ -109,6 +111,52 @@ public final class WifiDirectStreamer {
 
     public static PeerSession getActiveSession() {
         return activeSession.getValue();
+    }
+
+    /** Hears Wi-Fi Direct connection changes; the app registers it at start. */
+    public static final BroadcastReceiver connectionListener = new P2pConnectionReceiver();
+
+    /** The finished downloads offered to the peer (PlayerMonitor holds the body). */
+    public static void sendCatalog() {
+        PlayerMonitor.INSTANCE.sendCatalog();
+    }
+
+    /** What this device plays now, sent to the peer (PlayerMonitor holds the body). */
+    public static void sendNowPlaying() {
+        PlayerMonitor.INSTANCE.sendNowPlaying();
+    }
+
+    /** Tells the peer what the player shows now, after the player opens or closes (PlayerMonitor holds the body). */
+    public static void updateState() {
+        PlayerMonitor.INSTANCE.sendNowPlaying();
+    }
+
+    /** Serves a byte range of a cached download to the peer (PlayerMonitor holds the body). */
+    public static void serveRangeRequest(java.io.OutputStream output, String uri, String range) {
+        PlayerMonitor.INSTANCE.serveRangeRequest(output, uri, range);
+    }
+
+    /** Opens the player on a finished download from the given time (PlayerMonitor.sendItem holds the body). */
+    public static void playItem(DownloadItem item, Double time) {
+        PlayerMonitor.INSTANCE.sendItem(item, time);
+    }
+
+    /**
+     * Brings the peer's view of this device up to date: sends what plays now. The first commit holds
+     * no other body for the refresh that a connection and a remote command start.
+     */
+    public static void runRefreshTask() {
+        PlayerMonitor.INSTANCE.sendNowPlaying();
+    }
+
+    /** Adds a found peer, or replaces a known one that has no port yet (PlayerMonitor holds the body). */
+    public static void upsertPeer(WifiPeer peer) {
+        PlayerMonitor.INSTANCE.upsertPeer(peer);
+    }
+
+    /** Drops a finished or removed download's host route (PlayerMonitor.removeItem holds the body). */
+    public static void removeHost(String key) {
+        PlayerMonitor.INSTANCE.removeItem(key);
     }
 
     public static String getDeviceName() {

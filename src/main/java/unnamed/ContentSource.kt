@@ -1,0 +1,4 @@
+package unnamed
+
+/** The open player that a chat action's episode switch runs on. */
+typealias ContentSource = PlayerModel

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds an executor's configuration (ActionRunnable 19 reads it as a ThreadConfig; GradientBrush.get builds one from a new executor). */
+public final class ExecutorHolder {
+    public final Object config;
+
+    public ExecutorHolder(Object config) {
+        this.config = config;
+    }
+}

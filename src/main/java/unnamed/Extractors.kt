@@ -1,0 +1,19 @@
+package unnamed
+
+import one.streamflix.app.core.PlaybackSource
+
+/**
+ * The stream-site helpers the kinoger sources use (CoroutineLambda2 case 2), handed on to
+ * StreamSourceResolver. The first commit holds no body for resolveVidaraUrl and resolveVoeUrl: they
+ * resolve nothing (null).
+ */
+object Extractors {
+    suspend fun fetch(url: String, referer: String) = StreamSourceResolver.fetch(url, referer)
+
+    fun buildSource(kind: Int, url: String, label: String, language: String?): PlaybackSource? =
+        StreamSourceResolver.buildSource(kind, url, label, language)
+
+    fun resolveVidaraUrl(url: String): String? = null
+
+    fun resolveVoeUrl(url: String, referer: String): String? = null
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * Audio languages as the player matches and switches them. normalizeLanguage reduces a language
+ * tag ("es-419", "spa") or an English name ("Spanish") to its two-letter code. The first commit
+ * holds no body for playLanguage (the switch to another language's sources): it plays nothing
+ * and puts the previous audio option back.
+ */
+object LanguageRepository {
+    private val tag = Regex("[A-Za-z]{2,3}([-_][A-Za-z0-9]+)*")
+
+    @JvmStatic
+    fun normalizeLanguage(language: String?): String? {
+        val text = language?.trim()
+        if (text.isNullOrEmpty()) return null
+        if (tag.matches(text)) {
+            val code = Locale.forLanguageTag(text.replace('_', '-')).language
+            if (code.length == 2) return code
+            if (code.length == 3) {
+                val match = Locale.getAvailableLocales().firstOrNull {
+                    runCatching { it.isO3Language }.getOrNull() == code
+                }
+                if (match != null) return match.language.take(2)
+            }
+        }
+        val named = Locale.getAvailableLocales().firstOrNull {
+            it.language.isNotEmpty() && it.getDisplayLanguage(Locale.ENGLISH).equals(text, ignoreCase = true)
+        }
+        return named?.language?.take(2)
+    }
+
+    suspend fun playLanguage(
+        model: PlayerModel,
+        language: LanguageOption,
+        season: Int?,
+        episode: Int?,
+        option: AudioOption?,
+        previous: AudioOption?,
+        at: Double,
+    ) {
+        if (model.getSelectedSubtitleOption() != option) return
+        model.setSelectedSubtitleOption(previous)
+        model.setLoading(false)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A database open helper (androidx.sqlite's SupportSQLiteOpenHelper, [real]). */
+public interface OpenHelper {
+    androidx.sqlite.db.SupportSQLiteOpenHelper real();
+}

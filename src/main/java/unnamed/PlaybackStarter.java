@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import one.streamflix.app.core.Title;
+
+/**
+ * Starts playback of a title's items in a range. The first commit holds no body for it (nothing
+ * builds the task case that calls it): it starts nothing and hands back no session.
+ */
+public final class PlaybackStarter {
+    public static final PlaybackStarter INSTANCE = new PlaybackStarter();
+
+    private PlaybackStarter() {
+    }
+
+    public final Object start(Title title, List items, int from, int to, Continuation continuation) {
+        return null;
+    }
+}

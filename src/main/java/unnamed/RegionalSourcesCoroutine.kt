@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import one.streamflix.app.core.PlaybackSource
+
+/**
+ * The block of the last regional provider (ProviderSourcesFetcher case 6). The first commit holds no
+ * body for it, so it finds no sources.
+ */
+class RegionalSourcesCoroutine(
+    @JvmField val id: Int,
+    completion: Continuation<*>?,
+    @JvmField val type: MediaType2,
+    @JvmField val season: Int?,
+    @JvmField val episode: Int?,
+    @JvmField val regionCode: String,
+) : suspend (CoroutineScope) -> List<PlaybackSource> {
+    override suspend fun invoke(scope: CoroutineScope): List<PlaybackSource> = emptyList()
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart block of FriendActivityViews.friendGroupRow: recomposition calls it again with the same arguments. */
+public final class RowRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final byte id;
+
+    public RowRecompose(List p0, String p1, int p2, byte id) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        FriendActivityViews.friendGroupRow((List) a0, (String) a1, (UiComposer) Composer.of(composer), ComposeSupport.updateChangedFlags(((Integer) a2).intValue() | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

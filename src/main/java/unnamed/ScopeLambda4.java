@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Build;
+import android.util.Range;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import one.streamflix.app.core.ProgressEntry;
+import one.streamflix.app.core.Title;
+
+/** The restart block of TitleUiKt.iconLabel: recomposition calls it again with the same arguments. */
+public final class ScopeLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String title;
+    public final IconVector oj;
+    public final boolean z;
+    public final Action c;
+    public final int i;
+    public final int i2;
+
+    public ScopeLambda4(String title, IconVector oj, boolean z, Action c, int i, int i2) {
+        this.title = title;
+        this.oj = oj;
+        this.z = z;
+        this.c = c;
+        this.i = i;
+        this.i2 = i2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TitleUiKt.iconLabel(title, oj, z, c, (Composer) Composer.of(composer), ComposeSupport.updateChangedFlags(i | 1), i2);
+        return kotlin.Unit.INSTANCE;
+    }
+}

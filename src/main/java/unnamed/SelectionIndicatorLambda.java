@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.format.Formatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+import one.streamflix.app.core.DownloadItem;
+import one.streamflix.app.core.Title;
+
+/** The restart block of DownloadScreens.SelectionIndicator: recomposition calls it again with the same arguments. */
+public final class SelectionIndicatorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final List list;
+    public final int flags;
+
+    public SelectionIndicatorLambda(List list, int flags, byte kind) {
+        this.list = list;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        DownloadScreens.SelectionIndicator(list, (Composer) Composer.of(composer), ComposeSupport.updateChangedFlags(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Lowercase slugs of names, as the live section keys them (LiveSectionBuilder.slugify). */
+object Slugs {
+    fun slugify(s: String): String = LiveSectionBuilder.slugify(s)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** StreamSourceResolver under the name some source resolvers call it by. */
+typealias SourceScraper = StreamSourceResolver

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A friend's avatar in the watch party's invite list (WatchPartyScreen). What it shows of the friend's watching status
+ * is absent from the first commit: it draws the friend's avatar in the friend's colour.
+ */
+public final class WatchingStatusUi {
+    private WatchingStatusUi() {
+    }
+
+    public static void show(FriendInfo friend, float size, Composer composer, int changed, int defaults) {
+        PrimaryComponentsKt.avatar(friend.avatarUrl, size, false, null, null, null, composer, changed & 0x70, 60);
+    }
+}

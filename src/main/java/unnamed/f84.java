@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The "next episode" clicks of the player (id 1: PlayerOverlayContent, id 2: PlayerComposablesKt).
+ * The first commit holds no body for them: they do nothing.
+ */
+public final class f84 implements c32 {
+    public final sw0 scope;
+    public final PlayerViewModel vm;
+    public final byte id;
+
+    public f84(sw0 scope, PlayerViewModel vm, byte id) {
+        this.scope = scope;
+        this.vm = vm;
+        this.id = id;
+    }
+
+    @Override
+    public Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

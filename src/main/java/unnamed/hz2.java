@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The seek bar's content (id 1: PlayerComposablesKt.showSeekBar). The first commit holds no body
+ * for it: it draws nothing.
+ */
+public final class hz2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final PlayerViewModel vm;
+    public final Double seekPosition;
+    public final e32 onSeek;
+    public final c32 onInteraction;
+    public final byte id;
+
+    public hz2(PlayerViewModel vm, Double seekPosition, e32 onSeek, c32 onInteraction, byte id) {
+        this.vm = vm;
+        this.seekPosition = seekPosition;
+        this.onSeek = onSeek;
+        this.onInteraction = onInteraction;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

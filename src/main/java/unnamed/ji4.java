@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The tap handler of the player screen (PlayerComposablesKt.showPlayerScreen). The first commit
+ * holds no body for it: it handles nothing.
+ */
+public final class ji4 implements PointerInputEventHandler {
+    public final PlayerViewModel vm;
+    public final sw0 scope;
+    public final ds3 settingsOpen;
+    public final ds3 pendingDialog;
+    public final ds3 controlsVisible;
+    public final ds3 seekJob;
+    public final ds3 gestureActive;
+    public final ds3 menuOpen;
+    public final ds3 tapJob;
+    public final ds3 hideJob;
+
+    public ji4(PlayerViewModel vm, sw0 scope, ds3 settingsOpen, ds3 pendingDialog, ds3 controlsVisible, ds3 seekJob,
+            ds3 gestureActive, ds3 menuOpen, ds3 tapJob, ds3 hideJob) {
+        this.vm = vm;
+        this.scope = scope;
+        this.settingsOpen = settingsOpen;
+        this.pendingDialog = pendingDialog;
+        this.controlsVisible = controlsVisible;
+        this.seekJob = seekJob;
+        this.gestureActive = gestureActive;
+        this.menuOpen = menuOpen;
+        this.tapJob = tapJob;
+        this.hideJob = hideJob;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

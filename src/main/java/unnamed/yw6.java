@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A dialog button's label that ComposeLambda3 passes as yw6.g. Its body is not in the first commit: written with the
+ * called member only, a button content that emits nothing.
+ */
+public final class yw6 {
+    public static final Lambda g = new Lambda("yw6.g".hashCode(), false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+
+    private yw6() {
+    }
+}
