@@ -4,7 +4,7 @@ package unnamed;
  * The block MainActivity launches (scope, continuation) whenever its pending navigation values
  * change. The first commit holds no body for it: it does nothing.
  */
-public final class CoroutineBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoroutineBlock implements Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
 
