@@ -5,7 +5,7 @@ package unnamed;
  * write in several ways (invoke, create, call, execute, get, run, b, perform, clearText); every
  * name leads to the next one until it reaches the method the implementation wrote.
  */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends c32 {
     @Override
     default Object invoke() {
         return create();

@@ -4,9 +4,13 @@ package unnamed;
  * A callback as the files cast it: a function of no argument (a click, kotlin's Function0) or of one
  * (a value, kotlin's Function1). An implementation writes the one it is; the other one calls it.
  */
-public interface Callback extends Action, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object value) {
+        return invoke();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

@@ -9,7 +9,7 @@ import one.streamflix.app.features.player.PlayerActivity;
  * One action type for a player activity, picked by kind. b() returns the object built for kinds 0
  * and 1, the isPlaying result for kind 2, and unit for the rest.
  */
-public final class PlayerActionTask implements c32 {
+public final class PlayerActionTask implements Action {
     public final PlayerActivity activity;
         public final byte kind;
 

@@ -792,7 +792,7 @@ public final class PlayerOverlayContent implements u32 {
                         onCastPicker = new c24(uiState, (byte) 18);
                         $composer.k0(onCastPicker);
                     }
-                    CastComposablesKt.CastDevicePicker((c32) onCastPicker, $composer, 6);
+                    CastComposablesKt.CastDevicePicker((Action) onCastPicker, $composer, 6);
                     $composer.t();
                 } else {
                     // Any PlayerUiState that matches none of the singletons above and is not a

@@ -42,10 +42,10 @@ public final class SettingsScreensKt {
     public static void MainTabContent(Object tabState, Composer composer, int changed) {
     }
 
-    public static void StatBadge(Object size, int changed, Action onClick, Composer composer, String label, boolean selected) {
+    public static void StatBadge(Object size, int changed, c32 onClick, Composer composer, String label, boolean selected) {
     }
 
-    public static void SettingsEntry(int count, int changed, Action onClick, Composer composer, String label, boolean enabled) {
+    public static void SettingsEntry(int count, int changed, c32 onClick, Composer composer, String label, boolean enabled) {
         StatBadge(count, changed, onClick, composer, label, enabled);
     }
 

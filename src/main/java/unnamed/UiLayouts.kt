@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -14,6 +15,15 @@ object UiLayouts {
     fun box(modifier: ComposeModifier, alignment: Alignment, propagateMinConstraints: Boolean, scope: Any, content: Any) {
         Box(modifier, alignment, propagateMinConstraints) {
             Composer.call(content, scope, Composer.of(currentComposer), 0)
+        }
+    }
+
+    /** A BoxWithConstraints; the content is called with (its scope as m00, composer, changed). */
+    @JvmStatic
+    @Composable
+    fun boxWithConstraints(modifier: ComposeModifier, alignment: Alignment, propagateMinConstraints: Boolean, content: Any) {
+        BoxWithConstraints(modifier, alignment, propagateMinConstraints) {
+            Composer.call(content, m00(this), Composer.of(currentComposer), 0)
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The player's transport clicks (ids 3 rewind, 4 play or pause, 5 forward:
  * PlayerComposablesKt.showPlayerControls). The first commit holds no body for them: they do nothing.
  */
-public final class d84 implements c32 {
+public final class d84 implements Action {
     public final PlayerViewModel vm;
     public final c32 onInteraction;
     public final byte id;

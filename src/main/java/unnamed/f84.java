@@ -4,7 +4,7 @@ package unnamed;
  * The "next episode" clicks of the player (id 1: PlayerOverlayContent, id 2: PlayerComposablesKt).
  * The first commit holds no body for them: they do nothing.
  */
-public final class f84 implements c32 {
+public final class f84 implements Action {
     public final sw0 scope;
     public final PlayerViewModel vm;
     public final byte id;
