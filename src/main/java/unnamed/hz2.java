@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The seek bar's content (id 1: PlayerComposablesKt.showSeekBar). The first commit holds no body
- * for it: it draws nothing.
+ * The seek bar's content (id 1: PlayerComposablesKt.showSeekBar), called with or without the box's scope. The first
+ * commit holds no body for it: it draws nothing.
  */
-public final class hz2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class hz2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PlayerViewModel vm;
     public final Double seekPosition;
     public final e32 onSeek;
@@ -21,6 +22,11 @@ public final class hz2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }
