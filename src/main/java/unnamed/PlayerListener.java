@@ -20,4 +20,14 @@ public interface PlayerListener {
     void onResume();
 
     void onError(EmptyBounds bounds);
+
+    /** Stops the session, as a releaser calls it (onStop). */
+    default void stop() {
+        onStop();
+    }
+
+    /** Ends what the open session shows, as a releaser calls it while a target is held (onPause). */
+    default void cancel() {
+        onPause();
+    }
 }

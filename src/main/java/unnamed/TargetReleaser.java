@@ -9,7 +9,7 @@ public final class TargetReleaser implements Releaser {
 
    @Override
    public void release() {
-      this.target.source.onPause();
+      this.target.source.stop();
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class TargetReleaser implements Releaser {
       LatestValueHolder latestValueHolder = this.target;
       // Cancels only while a latest target is held; release() always stops the source.
       if ((TargetRef) latestValueHolder.latest.get() != null) {
-         latestValueHolder.source.onResume();
+         latestValueHolder.source.cancel();
       }
    }
 }
