@@ -50,11 +50,6 @@ public final class CollectionUtils {
 
     /** The rounded Replay10 icon of material-icons-extended (the remote screen's replay button). */
     public static IconVector replayIcon() {
-        if (replayIcon == null) {
-            replayIcon = new IconVector(androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-        }
-        return replayIcon;
+        return jk0.h();
     }
-
-    private static IconVector replayIcon;
 }

@@ -4,16 +4,12 @@ package unnamed;
 public abstract class ComposeShortcuts {
     /** A path that starts at (x, y). */
     public static PathBuilder startPath(float x, float y) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        return path;
+        return PathBuilder.startAt(x, y);
     }
 
     /** A path that starts at (x, y) with a line to (x2, y2). */
     public static PathBuilder startPathWithLine(float x, float y, float x2, float y2) {
-        PathBuilder path = startPath(x, y);
-        path.lineTo(x2, y2);
-        return path;
+        return PathBuilder.startWithLine(x, y, x2, y2);
     }
 
     /** Closes the current figure, then moves to (x, y) and draws a line to (x2, y2). */

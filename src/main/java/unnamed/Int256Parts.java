@@ -10,18 +10,6 @@ public final class Int256Parts {
     }
 
     public static StateHolder newState(Object initial) {
-        androidx.compose.runtime.MutableState<Object> real = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        return new StateHolder() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                real.setValue(value);
-            }
-        };
+        return FlowsKt.mutableStateOf(initial);
     }
 }

@@ -35,11 +35,6 @@ public final class NodeSetter extends NodeUpdater implements Function2, jp0, Slo
         return value;
     }
 
-    /** Sets the node property to the value when inserting or when the value changed. */
-    public static void h(Object setter, Composer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
     /** A spacer laid out by the modifier alone. */
     public static void b(ChainedModifier modifier, Composer composer, int changed, int defaults) {
         Spacers.spacer(composer, modifier);

@@ -6,6 +6,6 @@ public final class PlaceholderScreens {
     }
 
     public static void placeholder(int changed, Composer composer) {
-        PrimaryComponentsKt.Top10Badge(changed, (y42) composer);
+        PrimaryComponentsKt.Top10Badge(changed, composer);
     }
 }

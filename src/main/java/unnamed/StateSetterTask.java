@@ -104,7 +104,7 @@ public final class StateSetterTask implements Action {
       case 14:
          return ((Action)state.getValue()).invoke();
       case 15:
-         return new Layout3((Function1)state.getValue());
+         return new CallbackHolder((Function1)state.getValue());
       case 16:
          state.setValue(Boolean.FALSE);
          break;
