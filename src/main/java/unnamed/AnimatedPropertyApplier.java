@@ -16,10 +16,10 @@ public final class AnimatedPropertyApplier implements ContentSlot {
                 ((Container) obj).getClass();
                 // Masking to the low 32 bits keeps negatives from sign-extending, so -1 becomes
                 // 0xFFFFFFFF.
-                long packed = SubtitleUtils.roundToInt(((Number) this.source.current()).floatValue()) & 4294967295L;
+                long packed = MathUtils.roundToInt(((Number) this.source.current()).floatValue()) & 4294967295L;
                 return new PackedValue(packed);
             case 1:
-                LayerProps layer = (LayerProps) obj;
+                LayerScope layer = (LayerScope) obj;
                 layer.getClass();
                 layer.setAlpha(1.0f - ((Number) this.source.current()).floatValue());
                 // Progress 0..1 maps scale from 0.8 to 1.2 while alpha falls from 1 to 0. At 0.5,
@@ -29,7 +29,7 @@ public final class AnimatedPropertyApplier implements ContentSlot {
                 layer.setScaleY(scale);
                 break;
             default:
-                LayerProps layer2 = (LayerProps) obj;
+                LayerScope layer2 = (LayerScope) obj;
                 layer2.getClass();
                 // sin(4πt) completes two full swings over 0..1 with amplitude 10, scaled by
                 // density.

@@ -9,6 +9,6 @@ public interface BackgroundExecutorConfig extends OptionSource {
     /**
      * The executor used for CameraX background tasks.
      */
-    public static final ConfigOption BACKGROUND_EXECUTOR_OPTION =
-            new ConfigOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
+    public static final CaptureOption BACKGROUND_EXECUTOR_OPTION =
+            new CaptureOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }

@@ -23,6 +23,11 @@ public final class ButtonLayout {
         show(factory, modifier, update, composer, changed, defaults);
     }
 
+    /** The same under the name its restart lambda (ButtonRowContent) uses. */
+    public static void render(Function1 factory, ChainedModifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        show(factory, modifier, update, composer, changed, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     private static void show(kotlin.jvm.functions.Function1 factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<Context, View> realFactory = context -> (View) factory.invoke(context);

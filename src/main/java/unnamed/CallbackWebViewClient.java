@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in WebView's client: reports loading (true when a page starts, false when it ends or
- * fails) and a main-frame load error's description. Only kind 1 is built in the first commit.
+ * fails) and a main-frame load error's description, or an HTTP error's status and reason (the site
+ * refusing the sign-in). Only kind 1 is built in the first commit.
  */
 public final class CallbackWebViewClient extends WebViewClient {
     public final byte kind;
@@ -38,6 +40,14 @@ public final class CallbackWebViewClient extends WebViewClient {
         if (request.isForMainFrame()) {
             onLoadingChanged.invoke(Boolean.FALSE);
             onError.invoke(String.valueOf(error.getDescription()));
+        }
+    }
+
+    @Override
+    public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
+        if (request.isForMainFrame()) {
+            onLoadingChanged.invoke(Boolean.FALSE);
+            onError.invoke(response.getStatusCode() + " " + response.getReasonPhrase());
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzem;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
 
-public final class CastMemberProto extends zzeh implements zzfn {
+public final class CastMemberProto extends zzeh implements zzfn, BundledMessage {
    private static final CastMemberProto DEFAULT_INSTANCE = new CastMemberProto();
    private int bitField0;
    private int firstInt;

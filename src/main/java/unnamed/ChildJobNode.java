@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+
 public final class ChildJobNode extends JobNode implements ChildHandle {
 
     public final ChildJob parentJob;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassCastEncoder implements EncoderRegistry2 {
+public final class ClassCastEncoder implements Encoder2 {
     public static final ClassCastEncoder a = new ClassCastEncoder();
 
     @Override

@@ -400,6 +400,10 @@ public final class CloseHelper {
         return FieldDescriptors.withProperty(annotationType, annotation);
     }
 
+    public static FieldDescriptors describeWith(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
     public static FieldDescriptors entry(Class<?> annotationType, Object annotation) {
         return FieldDescriptors.withProperty(annotationType, annotation);
     }

@@ -12,6 +12,10 @@ public final class ConfigFactory implements kotlin.jvm.functions.Function0<Objec
         this.kind = kind;
     }
 
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 9) {

@@ -9,6 +9,6 @@ public final class ConstraintsHolder {
     public ConstraintsHolder(ComposeLambda3 owner) {
         this.owner = owner;
         // Fields not set here keep their defaults: fraction 0 and animation null.
-        this.constraints = ConstraintUtils.pack(0, 0, 0, 0, 15);
+        this.constraints = Constraints.of(0, 0, 0, 0, 15);
     }
 }

@@ -15,6 +15,6 @@ public final class ContinuationWrapper2 extends Continuation2 {
         this.pendingValue = obj;
         // Setting the sign bit marks this call as a resume of the suspended resume call.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }

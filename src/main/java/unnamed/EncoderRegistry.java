@@ -31,6 +31,10 @@ public final class EncoderRegistry implements Encoder2 {
     // The steps of the other encoders' chains of field descriptors; each hands on to
     // FieldDescriptors.
 
+    public static FieldDescriptors attach(Class<?> annotationType, Object annotation) {
+        return FieldDescriptors.withProperty(annotationType, annotation);
+    }
+
     public static FieldDescriptors bind(Class<?> annotationType, Object annotation) {
         return FieldDescriptors.withProperty(annotationType, annotation);
     }

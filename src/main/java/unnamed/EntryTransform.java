@@ -5,9 +5,11 @@ import java.util.Comparator;
 /**
  * Functions over list entries, chosen by kind. Kind 1 reads a video track's bitrate. Kinds 4 and 5 hand each loaded image-loader service
  * (Source, ExtractorSource) on as it is. Kind 9 orders gradient stops (ValuePair of position and colour) by position.
- * Kinds 8 and ORDER (comparators) are not written yet: their callers' owners add them.
+ * ORDER (kind 10) orders Play services features (RolloutFeature) by name, then by version, as FeatureSet sorts them.
+ * Kind 8 (a comparator) is not written yet: its caller's owner adds it.
  */
 public final class EntryTransform implements Function1, Comparator {
+    public static final EntryTransform ORDER = new EntryTransform((byte) 10);
     public final byte kind;
 
     public EntryTransform(byte kind) {
@@ -32,6 +34,14 @@ public final class EntryTransform implements Function1, Comparator {
     public int compare(Object a, Object b) {
         if (kind == 9) {
             return Float.compare(((Number) ((ValuePair) a).first).floatValue(), ((Number) ((ValuePair) b).first).floatValue());
+        }
+        if (kind == 10) {
+            RolloutFeature first = (RolloutFeature) a;
+            RolloutFeature second = (RolloutFeature) b;
+            if (!first.name.equals(second.name)) {
+                return first.name.compareTo(second.name);
+            }
+            return Long.compare(first.getVersion(), second.getVersion());
         }
         throw new IllegalStateException("EntryTransform kind " + kind);
     }

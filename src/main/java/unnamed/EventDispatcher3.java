@@ -40,7 +40,7 @@ public final class EventDispatcher3
                 builder.priority = priority;
                 builder.extras = this.transportContext.extras;
                 final DeliveryContext context = builder.build();
-                final RequestBuilder requestBuilder = new RequestBuilder();
+                final RequestBuilder2 requestBuilder = new RequestBuilder2();
                 requestBuilder.extras = new HashMap<>();
                 // Both clocks are read when the request is built, not when it is delivered.
                 requestBuilder.primary = timing.eventClock.now();

@@ -7,8 +7,7 @@ import one.streamflix.app.features.live.LivePlayerActivity;
 
 /**
  * Actions over one item, picked by kind. Kinds 0, 1 and 2 are a friend row's request (cancel or
- * remove, accept, decline) as a suspending call that answers the friend's new status: the first
- * commit holds no body for these requests, so each sends nothing and answers the status unchanged.
+ * remove, accept, decline) as a suspending call that answers the friend's new status (FriendRequests.answer).
  * Kind 5 selects a title status badge (sets the state to the status), kind 7 hands the title to the
  * row's click callback, kind 26 opens the live item in the live player (as the chat's watch-live
  * action does).
@@ -48,6 +47,6 @@ public final class ItemAction implements Action, Action1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return ((TrackItem) item).status;
+        return FriendRequests.answer((TrackItem) item, kind, (kotlin.coroutines.Continuation) continuation);
     }
 }

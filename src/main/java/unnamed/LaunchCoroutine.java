@@ -46,7 +46,8 @@ public final class LaunchCoroutine extends ContinuationImpl implements s32 {
     public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope receiverScope = (kotlinx.coroutines.CoroutineScope) receiver;
-        Continuation continuation = (Continuation) completion;
+        Continuation continuation = completion instanceof Continuation ? (Continuation) completion
+                : new CoroutineLauncher.Resume((kotlin.coroutines.Continuation) completion);
         // Both branches do the same thing: build a fresh copy for this completion and run it at
         // once.
         switch (this.kind) {

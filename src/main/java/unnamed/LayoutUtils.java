@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class LayoutUtils {
     public static final Double createZeroDouble() {
         return Double.valueOf((double) 0);

@@ -21,8 +21,8 @@ public final class LiveItemComparator implements Function2 {
         // One fixed time for all comparisons keeps the order consistent during a sort.
         long now = this.nowMillis;
 
-        boolean aActive = a.isActive(now);
-        boolean bActive = b.isActive(now);
+        boolean aActive = a.isAvailableAt(now);
+        boolean bActive = b.isAvailableAt(now);
 
         int result = 0;
         if (aActive != bActive) {

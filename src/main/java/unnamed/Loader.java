@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The copy of a text's selection params (Compose's StaticTextSelectionParams.copy) under the name the text nodes call. */
+/**
+ * The copy of a text's selection params (Compose's StaticTextSelectionParams.copy) under the name the text nodes call;
+ * also the builder of a TransportContext (its priority) that TransportContext.newTransportBuilder makes.
+ */
 public final class Loader {
+    public Priority priority;
+
     private Loader() {
+    }
+
+    public Loader(byte kind, boolean flag) {
     }
 
     /** A copy with the given parts; bit 0, 1 or 2 of defaults keeps the layout, text layout or coordinates of params. */

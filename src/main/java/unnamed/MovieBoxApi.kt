@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.concurrent.CancellationException
 import one.streamflix.app.core.Title
 
 /** The player's calls into MovieBox: the source lookup and the switch to another dub. MovieBoxProvider does the work. */
@@ -30,7 +29,7 @@ object MovieBoxApi {
 
     /**
      * Plays another dub of the current MovieBox result from [at], at the same quality when it has
-     * one. When the dub yields no streams the previous option is selected again.
+     * one: selectPlaybackSource's choice.
      */
     suspend fun playDub(
         model: PlayerModel,
@@ -41,24 +40,7 @@ object MovieBoxApi {
         at: Double,
         quality: String?,
     ) {
-        val streams = try {
-            MovieBoxProvider.getStreams(dub, result.context)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            emptyList()
-        }
-        if (model.getSelectedSubtitleOption() != option) return
-        if (streams.isEmpty()) {
-            model.setSelectedSubtitleOption(previous)
-            model.setLoading(false)
-            model.showStatus("This audio isn't available right now")
-            return
-        }
-        model.sourceResult = StreamResult(streams, result.dubs, dub, result.context)
-        model.setSourcesFromList(streams)
-        val index = streams.indexOfFirst { it.label == quality }
-        model.sourceIndex.intValue = if (index >= 0) index else 0
-        model.playSource(model.sourceIndex.intValue, at)
+        if (option == null) return
+        selectPlaybackSource(dub, result, model as PlayerViewModel, option, previous ?: option, at, quality ?: "")
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The runtime's MutableState under this name: Kotlin callers assign its value. The files pass it where they declare
  * it as a MutableValue, so it is one.
  */
-public interface MutableState extends rl5, StateHolder, MutableValue {
+public interface MutableState extends MutableValue {
 
     void setValue(Object value);
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 /**
  * A merged class chosen by kind. Kind 6 is a state saver (Compose's Saver(save, restore)): save is a function of
  * (saver scope, value), restore a function of the saved value. The other kinds (4, 13, 28) are built by files not
- * yet in the build and are not written here.
+ * yet in the build and are not written here; kind 13 (Serializers.SERIALIZER, built with its kind alone) has no body in
+ * the first commit: it holds nothing.
  */
 public final class NamespaceResolver implements Saver<Object, Object> {
     public final Object save;
@@ -17,6 +18,10 @@ public final class NamespaceResolver implements Saver<Object, Object> {
         this.save = save;
         this.restore = restore;
         this.kind = kind;
+    }
+
+    public NamespaceResolver(byte kind) {
+        this(null, null, kind);
     }
 
     @Override

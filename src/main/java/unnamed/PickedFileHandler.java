@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 /**
- * The action built in ImportExportScreenKt.ImportExportSettings (id 0),
- * ImportExportScreenKt.ImportExportSettings (id 1). The first commit holds no body for it: it does
- * nothing.
+ * The import card's file picker results (id 0: a Letterboxd export archive, id 1: an IMDb CSV export): the picked file
+ * is read and imported into the profile's history (ImportExportScreenKt.startImport with its ImdbCsvParser); a file
+ * that can't be read shows a failure, and no file (the picker cancelled) changes nothing.
  */
 public final class PickedFileHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a0;
@@ -22,6 +23,16 @@ public final class PickedFileHandler implements kotlin.jvm.functions.Function1<O
 
     @Override
     public Object invoke(Object arg) {
+        if (arg == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        byte id = (Byte) a3;
+        byte[] data = ImportExportScreenKt.readUriBytes((Context) a0, (Uri) arg);
+        if (data == null) {
+            ((MutableState) a1).setValue(new FailedState("Couldn't read that file."));
+            return kotlin.Unit.INSTANCE;
+        }
+        ImportExportScreenKt.startImport((CoroutineScope) a2, new ImdbCsvParser(data, id), (MutableState) a1, id == 0 ? "Letterboxd" : "IMDb");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun selectPlaybackSource(
-    repository: PlaybackContext,
+    repository: DubOption,
     pendingLoad: FoundState,
     viewModel: PlayerViewModel,
     previousOption: AudioTrack,

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PlaybackSpeedController {
-    oe4 getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
     long getPositionUs();
 
@@ -12,5 +12,5 @@ public interface PlaybackSpeedController {
         return false;
     }
 
-    void setPlaybackParameters(oe4 playbackParameters);
+    void setPlaybackParameters(PlaybackParameters playbackParameters);
 }

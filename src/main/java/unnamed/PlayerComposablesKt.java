@@ -714,7 +714,7 @@ public abstract class PlayerComposablesKt {
 			if (vm.getNextEpisode() != null) {
 				composer.b0(-2096954430);
 				oj2 nextIcon = m08.b();
-				boolean nextChanged = composer.i(scope) | (vmDirty == 4 || composer.i(vm));
+				boolean nextChanged = composer.i(scope) | (vmDirty == 4 | composer.i(vm));
 				Object nextClick = composer.P();
 				if (nextChanged || nextClick == empty) {
 					nextClick = new f84(scope, vm, (byte) 2);
@@ -747,7 +747,7 @@ public abstract class PlayerComposablesKt {
 			g18.a(composer, l35.a(base, 1.0F));
 			// Rewind, play/pause and forward each rebuild their click when vm changes or the
 			// onInteraction group reads 1048576.
-			int vmChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
+			int vmChanged = (vmDirty == 4 | composer.i(vm)) ? 1 : 0;
 			int interactionDirty = dirty & 0x380000;
 			int rewindChanged = vmChanged | (interactionDirty == 1048576 ? 1 : 0);
 			Object rewindClick = composer.P();
@@ -776,7 +776,7 @@ public abstract class PlayerComposablesKt {
 			// While vm.buffering is true the 80-wide play/pause box gets 0 instead of 1. The box
 			// keeps its size, so the row does not shift.
 			tn3 playPauseAlpha = ko7.a(yg5.l(base, 80.0F), ((Boolean) vm.buffering.getValue()).booleanValue() ? 0.0F : 1.0F);
-			int playPauseChanged = (interactionDirty == 1048576 ? 1 : 0) | (vmDirty != 4 && !composer.i(vm) ? 0 : 1);
+			int playPauseChanged = (interactionDirty == 1048576 ? 1 : 0) | ((vmDirty == 4 | composer.i(vm)) ? 1 : 0);
 			Object playPauseClick = composer.P();
 			if (playPauseChanged != 0 || playPauseClick == empty) {
 				playPauseClick = new d84(vm, onInteraction, (byte) 4);
@@ -800,7 +800,7 @@ public abstract class PlayerComposablesKt {
 			wo0.d(vm.isPlaying() ? cs7.b() : ss7.a(), 66.0F, 0L, null, composer, 48, 12);
 			composer.s();
 			g18.a(composer, l35.a(base, 1.0F));
-			int forwardChanged = (vmDirty != 4 && !composer.i(vm) ? 0 : 1) | (interactionDirty != 1048576 ? 0 : trueBit);
+			int forwardChanged = ((vmDirty == 4 | composer.i(vm)) ? 1 : 0) | (interactionDirty != 1048576 ? 0 : trueBit);
 			Object forwardClick = composer.P();
 			if (forwardChanged != 0 || forwardClick == empty) {
 				forwardClick = new d84(vm, onInteraction, (byte) 5);
@@ -1232,7 +1232,7 @@ public abstract class PlayerComposablesKt {
 			// This effect is passed with the current overlayRequest value as its key.
 			Boolean overlayRequest = (Boolean) vm.castRequested.getValue();
 			int vmDirty = dirty & 0xe;
-			int requestChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
+			int requestChanged = (vmDirty == 4 | composer.i(vm)) ? 1 : 0;
 			Object requestEffect = composer.P();
 			if (requestChanged != 0 || requestEffect == empty) {
 				requestEffect = new fi4(vm, overlayRequested, pendingDialog, null, (byte) 0);
@@ -1292,7 +1292,7 @@ public abstract class PlayerComposablesKt {
 			Title title = vm.getTitle();
 			// The start effect is keyed on a constant unit, and its block is rebuilt only when
 			// scope or vm changes.
-			boolean startChanged = composer.i(scope) | (vmDirty == 4 || composer.i(vm));
+			boolean startChanged = composer.i(scope) | (vmDirty == 4 | composer.i(vm));
 			Object startEffect = composer.P();
 			if (startChanged || startEffect == empty) {
 				startEffect = new LaunchCoroutine(scope, tapJob, vm, hideJob, pendingDialog, controlsVisible, null);
@@ -1304,7 +1304,7 @@ public abstract class PlayerComposablesKt {
 			// This effect is keyed on vm.isPlaying(). It receives the same holders as the start
 			// effect, in a different order.
 			Boolean playing = vm.isPlaying();
-			boolean playingChanged = (vmDirty == 4 || composer.i(vm)) | composer.i(scope);
+			boolean playingChanged = (vmDirty == 4 | composer.i(vm)) | composer.i(scope);
 			Object playingEffect = composer.P();
 			if (playingChanged || playingEffect == empty) {
 				playingEffect = new LaunchCoroutine(vm, scope, tapJob, hideJob, pendingDialog, controlsVisible, null);
@@ -1314,7 +1314,7 @@ public abstract class PlayerComposablesKt {
 			PartyConnection party = vm.getParty();
 			// The party effect is keyed on the party state, or null when there is no party.
 			ConnectionState partyState = party != null ? party.getState() : null;
-			int partyChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
+			int partyChanged = (vmDirty == 4 | composer.i(vm)) ? 1 : 0;
 			Object partyEffect = composer.P();
 			if (partyChanged != 0 || partyEffect == empty) {
 				partyEffect = new ce0(vm, null, (byte) 8);
@@ -1324,7 +1324,7 @@ public abstract class PlayerComposablesKt {
 			Boolean playingKey = vm.isPlaying();
 			Boolean hasNotices = !((List) vm.contentWarnings.getValue()).isEmpty();
 			Boolean hasInfoRows = !vm.getInfoRows().isEmpty();
-			int infoChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
+			int infoChanged = (vmDirty == 4 | composer.i(vm)) ? 1 : 0;
 			Object infoEffect = composer.P();
 			if (infoChanged != 0 || infoEffect == empty) {
 				infoEffect = new fi4(vm, infoDismissed, infoVisible, null, (byte) 1);
@@ -1403,7 +1403,7 @@ public abstract class PlayerComposablesKt {
 				tapKeys[0] = (Boolean) settingsOpen.getValue();
 				tapKeys[1] = (PlayerUiState) pendingDialog.getValue();
 				tapKeys[2] = isShowing(controlsVisible);
-				boolean vmChanged = vmDirty == 4 || composer.i(vm);
+				boolean vmChanged = vmDirty == 4 | composer.i(vm);
 				boolean tapChanged = composer.i(scope) | vmChanged;
 				Object tapHandler = composer.P();
 				if (tapChanged || tapHandler == empty) {
@@ -1437,14 +1437,14 @@ public abstract class PlayerComposablesKt {
 				c32 onDragEnd = (c32) dragEnd;
 				// The drag handler is rebuilt when density, scope or vm changes, since it converts
 				// drag distance using density.
-				boolean dragChanged = composer.d(density) | composer.i(scope) | (vmDirty == 4 || composer.i(vm));
+				boolean dragChanged = composer.d(density) | composer.i(scope) | (vmDirty == 4 | composer.i(vm));
 				Object dragHandler = composer.P();
 				if (dragChanged || dragHandler == empty) {
 					dragHandler = new xh4(density, scope, vm);
 					composer.k0(dragHandler);
 				}
 				tn3 dragModifier = i47.b(tapModifier, gestureConfig, dragEnabled, dragKeys, onDragStart, onDragEnd, (v32) dragHandler);
-				int keyChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
+				int keyChanged = (vmDirty == 4 | composer.i(vm)) ? 1 : 0;
 				Object keyHandler = composer.P();
 				if (keyChanged != 0 || keyHandler == empty) {
 					keyHandler = new ya(vm, (byte) 3);
@@ -1604,7 +1604,7 @@ public abstract class PlayerComposablesKt {
 			}
 			List items = headsUp.topics;
 			int vmDirty = dirty & 0xe;
-			int vmChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
+			int vmChanged = (vmDirty == 4 | composer.i(vm)) ? 1 : 0;
 			Object itemLabel = composer.P();
 			kq empty = hq0.a;
 			if (vmChanged != 0 || itemLabel == empty) {
@@ -1640,7 +1640,7 @@ public abstract class PlayerComposablesKt {
 				long buttonTextSize = ix6.c(14);
 				tn3 buttonBackground = py3.b(tv7.a(base, pill), white, jh7.a);
 				// The skip action is rebuilt when vm or headsUp changes.
-				int skipChanged = (vmDirty != 4 && !composer.i(vm) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.i(headsUp) ? 0 : 1);
+				int skipChanged = ((vmDirty == 4 | composer.i(vm)) ? 1 : 0) | (((dirty & 0x70) == 32 | composer.i(headsUp)) ? 1 : 0);
 				Object skipAction = composer.P();
 				if (skipChanged != 0 || skipAction == empty) {
 					skipAction = new ActionRunnable(vm, headsUp, (byte) 0);

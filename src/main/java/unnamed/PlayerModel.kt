@@ -2166,6 +2166,11 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerMo
     /** What plays in this session: the title's sources. */
     fun playlist(): List<*> = playbackSources.value
 
+    /** The dub switch's names (selectPlaybackSource) for setSourcesFromList and playSource. */
+    fun setPlaybackSources(list: List<PlaybackSource>) = setSourcesFromList(list)
+
+    fun loadSourceAt(index: Int, at: Double) = playSource(index, at)
+
     fun setControlsVisible(visible: Boolean) {
         controlsVisible.value = visible
     }

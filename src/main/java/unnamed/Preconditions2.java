@@ -2,7 +2,15 @@ package unnamed;
 
 /** The throws that value classes, builders and close helpers reach for. */
 public final class Preconditions2 {
+    public final byte kind;
+
     private Preconditions2() {
+        this.kind = 0;
+    }
+
+    /** A schedule callback that does nothing (datatransport's no-op callback, EventDispatcher3), as case kind of its merged lambda. */
+    public Preconditions2(byte kind) {
+        this.kind = kind;
     }
 
     public static void throwNullPointer(String message) {
@@ -30,5 +38,10 @@ public final class Preconditions2 {
 
     public static void fail() {
         throw new IllegalArgumentException();
+    }
+
+    /** A null default handed where a value is required, e.g. "use Optional.orNull() instead of Optional.or(null)". */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * Fields are final; changes go through copies such as withFormat.
  */

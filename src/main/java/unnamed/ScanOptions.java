@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdf;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
 
-public final class ScanOptions extends zzeh implements zzfn {
+public final class ScanOptions extends zzeh implements zzfn, BundledMessage {
     private int bitField;
     private zzdf primary;
     private zzdf secondary;

@@ -5,8 +5,8 @@ package unnamed;
  * trailing content, drawn by UiComposables.settingsRow; called as (title, value, titleColor,
  * valueColor, flag, enabled, trailing, onClick, composer, changed, defaults), where defaults bit 32
  * leaves enabled to its default (true). MainTabContent and StatBadge have no body in the first
- * commit: they draw nothing, and so does ProfileScreen (the tab host's profile tab); SettingsEntry is StatBadge
- * under the name the friends panel calls.
+ * commit: they draw nothing. ProfileScreen (the tab host's profile tab) has none either: it is ProfileTab (the
+ * account and its profiles, or the sign-in). SettingsEntry is StatBadge under the name the friends panel calls.
  * sendVerificationCode launches its block in the scope; what it does with the two states is absent
  * from the first commit, so they are left as they are.
  */
@@ -57,5 +57,6 @@ public final class SettingsScreensKt {
     }
 
     public static void ProfileScreen(int changed, y42 composer) {
+        ProfileTabKt.ProfileTab(changed, composer);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A task the application launches at start (scope, continuation). The first commit holds no body
- * for it: it does nothing.
+ * The task the application launches at start (scope, continuation). The first commit holds no body
+ * for it; nothing else starts RefreshTaskContinuation's tasks 0 and 1, the start's account load and
+ * its grace-period check, so it launches the check in its scope and runs the load.
  */
 public final class StartupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public StartupTask(int arity, Object continuation) {
@@ -10,6 +11,7 @@ public final class StartupTask implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, new RefreshTaskContinuation(2, null, (byte) 1), 3);
+        return new RefreshTaskContinuation(2, null, (byte) 0).invoke(scope, continuation);
     }
 }

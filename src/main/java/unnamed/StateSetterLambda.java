@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new StateSetterLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. The first commit holds no body for it. Kinds 25 and 26 (the sign-in page's loading and error
+ * callbacks, ComposeScreens.authScreen) set their state to the value they are called with; called in any other way
+ * they do nothing (a block draws nothing).
  */
 public final class StateSetterLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -18,6 +19,14 @@ public final class StateSetterLambda implements ContentLambda, Callback, Functio
 
     @Override
     public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 25 || kind == 26) {
+            ((StateHolder) value0).setValue(value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

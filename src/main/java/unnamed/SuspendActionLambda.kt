@@ -9,6 +9,6 @@ class SuspendActionLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope argument is unused; the action runs in the calling coroutine.
-        action.runAction()
+        action.run()
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** History import and sync helpers (the CSV reading behind ImdbCsvParser), and layout alignments under this name. */
+/** History import and sync helpers (the CSV reading behind ImdbCsvParser, the sync services' device sign-in), and layout alignments under this name. */
 object SyncClient {
     /** Marks a lazy value that is not computed yet (kotlin's UNINITIALIZED_VALUE). */
     @JvmField val UNSET: Any = Any()
@@ -135,6 +135,50 @@ object SyncClient {
      */
     @JvmStatic
     fun isTraktAvailable(): Boolean = false
+
+    /**
+     * Starts a device sign-in with Trakt for the profile [provider] (DeviceAuthPoller): the API answers the code the user
+     * enters on the service's page, that page, the device code to poll with, and how long (s) and how often (s) to poll.
+     */
+    suspend fun startTraktAuth(provider: String): DeviceAuthKickoff {
+        val k = startSyncAuth(provider, "trakt")
+        return DeviceAuthKickoff(k[0] as String, k[1] as String, k[2] as String, k[3] as Int, k[4] as Int)
+    }
+
+    /** The same for SIMKL. */
+    suspend fun startSimklAuth(provider: String): SimklAuthKickoff {
+        val k = startSyncAuth(provider, "simkl")
+        return SimklAuthKickoff(k[0] as String, k[1] as String, k[2] as String, k[3] as Int, k[4] as Int)
+    }
+
+    private suspend fun startSyncAuth(profileId: String, service: String): List<Any> {
+        val data = ApiClient.graphql(
+            "mutation(\$p: ID!, \$s: String!) { startSyncAuth(profileId: \$p, service: \$s) { userCode verificationUrl deviceCode expiresIn interval } }",
+            mapOf("p" to profileId, "s" to service),
+        )
+        val k = JsonAccessor.field(data, "startSyncAuth")
+        fun text(key: String) = JsonAccessor.asString(JsonAccessor.field(k, key)) ?: throw ApiException("Couldn't start the sign-in.", "DECODE")
+        return listOf(text("userCode"), text("verificationUrl"), text("deviceCode"),
+            JsonAccessor.asInt(JsonAccessor.field(k, "expiresIn")) ?: 600, JsonAccessor.asInt(JsonAccessor.field(k, "interval")) ?: 5)
+    }
+
+    /**
+     * One poll of a Trakt device sign-in: its status ("pending", "done", "denied" or "expired") and, once done, the
+     * first sync's list (none here: the sync itself runs on the server).
+     */
+    suspend fun pollTraktWatchlist(provider: String, deviceCode: String, isDeletePass: Boolean): Pair<String, AutoSyncState> =
+        pollSyncAuth(provider, "trakt", deviceCode) to AutoSyncState.EMPTY
+
+    /** One poll of a SIMKL device sign-in: "pending", "connected" or "expired". */
+    suspend fun pollSimkl(provider: String, deviceCode: String): String = pollSyncAuth(provider, "simkl", deviceCode)
+
+    private suspend fun pollSyncAuth(profileId: String, service: String, deviceCode: String): String {
+        val data = ApiClient.graphql(
+            "mutation(\$p: ID!, \$s: String!, \$d: String!) { pollSyncAuth(profileId: \$p, service: \$s, deviceCode: \$d) }",
+            mapOf("p" to profileId, "s" to service, "d" to deviceCode),
+        )
+        return JsonAccessor.asString(JsonAccessor.field(data, "pollSyncAuth")) ?: "pending"
+    }
 
     /** The import card's "Keep in sync" panel (ImportExportScreenKt): TraktSyncUi's. */
     @JvmStatic

@@ -1,10 +1,16 @@
 package unnamed;
 
+/**
+ * encode always throws: NullPointerException for a null value, ClassCastException otherwise.
+ */
 public final class ThrowingEncoder implements Encoder2 {
    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
    static {
-      EncoderRegistry.register(EncoderRegistry.entry(Codec.class, new FeatureConfig(1)));
+      Class<Codec> fieldType = Codec.class;
+      // The built descriptor is not stored anywhere.
+      EncoderRegistry.register(EncoderRegistry.entry(Codec.class,
+            FeatureFieldBuilder.withTag(EncoderRegistry.entry(fieldType, new FeatureConfig(1)), 2)));
    }
 
    @Override

@@ -23,7 +23,8 @@ object TmdbApi {
     fun parseTitles(results: List<JsonElement>, defaultType: MediaType2?, requireArt: Boolean): ArrayList<Title> =
         TmdbClient.parseTitles(results, defaultType, requireArt)
 
-    suspend fun fetchDetails(type: MediaType2, id: Int): TitleDetails2 = TmdbClient.fetchDetails(type, id)
+    /** The details, or null when they cannot be had (the player opens a download offline without them). */
+    suspend fun fetchDetails(type: MediaType2, id: Int): TitleDetails2? = TmdbClient.getDetails(type, id)
 
     suspend fun getDetails(type: MediaType2, id: Int): TitleDetails2? = TmdbClient.getDetails(type, id)
 

@@ -52,6 +52,23 @@ object TraktSyncUi {
         floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f),
     )
 
+    /**
+     * After a device sign-in (DeviceAuthPoller): the service is now connected on the server, which keeps its tokens, so the
+     * panel is told (onConnected). The first commit holds no reading of the tokens, the service's user or its stats, so
+     * those states are left as they are.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun refresh(
+        saveTokens: Boolean,
+        provider: String,
+        tokenState: androidx.compose.runtime.MutableState<DeviceTokens?>,
+        userState: androidx.compose.runtime.MutableState<SyncSelfUser?>,
+        profileState: androidx.compose.runtime.MutableState<ProfileStats?>,
+        onConnected: () -> Unit,
+    ) {
+        onConnected()
+    }
+
     /** Renders one sync service card: title, description, sync switch and connect/disconnect action. */
     @JvmStatic
     fun renderSyncServiceRow(

@@ -5,7 +5,7 @@ public final class TypeEncoder implements Encoder2 {
 
     static {
         // The value of this nested call chain is discarded. It runs once, when the class loads.
-        EncoderSupport.A(EncoderSupport.s(Codec.class, TagSupport.e(EncoderSupport.s(Codec.class, TagSupport.e(EncoderSupport.s(Codec.class, TagSupport.e(EncoderSupport.s(Codec.class, new FieldTag(1)), 2)), 3)), 4)));
+        EncoderSupport.A(EncoderSupport.s(Codec.class, TagSupport.e(EncoderSupport.s(Codec.class, TagSupport.e(EncoderSupport.s(Codec.class, TagSupport.e(EncoderSupport.s(Codec.class, new FeatureConfig(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
-public final class WebViewConfigurator implements e32 {
+public final class WebViewConfigurator implements e32, Callback {
     public final byte $id;
     public final Serializable f$0;
     public final Object f$1;
@@ -29,6 +29,16 @@ public final class WebViewConfigurator implements e32 {
         this.f$3 = obj4;
         this.f$4 = obj5;
         this.f$5 = obj6;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return a(arg);
     }
 
     @Override

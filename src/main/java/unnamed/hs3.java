@@ -5,6 +5,9 @@ package unnamed;
  * not in the first commit, so adding changes nothing.
  */
 public final class hs3 {
+    public Object[] i = new Object[16];
+    public int Y;
+
     public void b(rp0 value) {
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * The tab host's effect keyed on the current tab, over the set of visited tabs (ComposeNavigation.drawNavRoutes,
- * id 4). The first commit holds no body for it: it does nothing.
+ * id 4): the current tab joins the visited set, whose screens the tab host keeps composed.
  */
 public final class ro0 implements s32 {
     public final ds3 visited;
@@ -15,6 +18,10 @@ public final class ro0 implements s32 {
 
     @Override
     public Object o(Object scope, Object continuation) {
+        Set tabs = new LinkedHashSet((Set) visited.getValue());
+        if (tabs.add(PlayerNavigator.getCurrentScreen())) {
+            visited.setValue(tabs);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click on a tab of the nav bar (ComposeNavigation.drawNavItem, id 2). The first commit holds no body for
- * it: it does nothing.
+ * The click on a tab of the nav bar (ComposeNavigation.drawNavItem, id 2): the tab becomes the current screen,
+ * which the tab host shows.
  */
 public final class w93 implements c32 {
     public final NavScreen route;
@@ -15,6 +15,7 @@ public final class w93 implements c32 {
 
     @Override
     public Object invoke() {
+        PlayerNavigator.currentScreen.setValue(route);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,12 @@ public final class ApiServer {
                 send(ex, 200, "text/html", LOGIN_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/auth/login") && method.equals("POST")) {
                 login(ex);
+            } else if (path.startsWith("/media/")) {
+                MediaFiles.serve(ex, catalog, path.substring("/media/".length()));
+            } else if (path.equals("/api/help/chat") && method.equals("POST")) {
+                json(ex, 200, Assistant.reply(catalog, body(ex)));
+            } else if (path.equals("/status") && method.equals("GET")) {
+                send(ex, 200, "text/html", Social.statusPage());
             } else {
                 error(ex, 404, "No such path: " + path, "NOT_FOUND");
             }
@@ -216,6 +222,8 @@ public final class ApiServer {
                 json(ex, 200, catalog.details(t));
             } else if (parts[2].equals("images")) {
                 json(ex, 200, Catalog.images(t));
+            } else if (parts[2].equals("external_ids")) {
+                json(ex, 200, Map.of("id", t.get("id"), "imdb_id", String.format("tt%07d", (Integer) t.get("id"))));
             } else if (parts[2].equals("season") && parts.length == 4 && t.get("number_of_seasons") != null
                     && Integer.parseInt(parts[3]) <= (Integer) t.get("number_of_seasons")) {
                 json(ex, 200, Catalog.season(t, Integer.parseInt(parts[3])));
@@ -230,7 +238,7 @@ public final class ApiServer {
         json(ex, 200, Catalog.page(list, q.get("page")));
     }
 
-    /** with_genres ("," all of, "|" any of), certification.lte, with_original_language and sort_by, as TMDB reads them. */
+    /** with_genres ("," all of, "|" any of), certification.lte, with_original_language, first_air_date.gte and sort_by, as TMDB reads them. */
     private static List<Map<String, Object>> discover(List<Map<String, Object>> list, Map<String, String> q) {
         String genres = q.get("with_genres");
         if (genres != null && !genres.isEmpty()) {
@@ -249,6 +257,8 @@ public final class ApiServer {
         }
         String language = q.get("with_original_language");
         if (language != null && !language.isEmpty()) list.removeIf(t -> !language.equals(t.get("original_language")));
+        String from = q.get("first_air_date.gte");
+        if (from != null) list.removeIf(t -> Catalog.date(t).compareTo(from) < 0);
         String sort = q.getOrDefault("sort_by", "popularity.desc");
         list.sort(Catalog.by(sort.startsWith("vote_average") ? "vote_average" : sort.contains("date") ? "date" : "popularity"));
         return list;
@@ -454,9 +464,6 @@ public final class ApiServer {
             if (!mutation) {
                 switch (name) {
                     case "me": return me(signedIn());
-                    case "friendsWatching":
-                        profile(required(args, "profileId"));
-                        return List.of();
                     case "finishRow":
                         return finishRow(profile(required(args, "profileId")));
                     case "forYou":

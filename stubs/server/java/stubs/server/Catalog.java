@@ -91,6 +91,7 @@ final class Catalog {
         t.put("original_language", language);
         t.put("origin_country", List.of(language.equals("ko") ? "KR" : language.equals("ja") ? "JP" : "GB"));
         t.put("certification", rating);
+        t.put("imdb_id", String.format("tt%07d", id));
         titles.add(t);
         return t;
     }

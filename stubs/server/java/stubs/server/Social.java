@@ -7,13 +7,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-/** The social root fields: notifications, markNotificationsRead and the shared-watch queries and mutations. */
-final class Social {
+/**
+ * The social root fields: notifications, markNotificationsRead, the shared-watch queries and mutations, the stats and passport
+ * of a profile's history, feedback, the referral state and the service status page.
+ */
+public final class Social {
     /** Returned for a field that is not a social field. */
     static final Object NONE = new Object();
 
     private static final Map<String, List<Map<String, Object>>> NOTIFICATIONS = new LinkedHashMap<>();
     private static final List<Map<String, Object>> WATCHES = new ArrayList<>();
+    private static final List<Map<String, Object>> FEEDBACK = new ArrayList<>();
+    private static final Map<String, Boolean> ALLOW_LEECH = new LinkedHashMap<>();
+    /** Device sign-ins with the sync services by device code: service, profile, user code, status, expiry (ms). */
+    private static final Map<String, Map<String, Object>> SYNC_AUTH = new LinkedHashMap<>();
+    /** Friend requests as "from>to"; a request both ways is a friendship. */
+    private static final java.util.Set<String> REQUESTS = new java.util.LinkedHashSet<>();
     private static int nextId = 1;
 
     private Social() {
@@ -69,11 +78,142 @@ final class Social {
                     }
                     return out;
                 }
+                case "friends": {
+                    String me = (String) profile.apply(args.get("profileId")).get("id");
+                    Map<String, Object> out = new LinkedHashMap<>();
+                    for (String list : new String[] {"friends", "incoming", "outgoing"}) {
+                        List<Object> people = new ArrayList<>();
+                        for (Catalog.Account a : catalog.accounts) {
+                            for (Map<String, Object> p : a.profiles) {
+                                String state = friendState(me, (String) p.get("id"));
+                                if (state.equals(list.equals("friends") ? "friends" : list)) people.add(person(p, state));
+                            }
+                        }
+                        out.put(list, people);
+                    }
+                    return out;
+                }
+                case "searchProfiles": {
+                    String me = (String) profile.apply(args.get("profileId")).get("id");
+                    String q = String.valueOf(args.get("query")).trim().toLowerCase(java.util.Locale.ROOT);
+                    List<Object> out = new ArrayList<>();
+                    for (Catalog.Account a : catalog.accounts) {
+                        for (Map<String, Object> p : a.profiles) {
+                            if (!q.isEmpty() && handle(p).contains(q)) out.add(person(p, friendState(me, (String) p.get("id"))));
+                        }
+                    }
+                    return out;
+                }
+                case "friendsWatching": {
+                    String me = (String) profile.apply(args.get("profileId")).get("id");
+                    List<Object> out = new ArrayList<>();
+                    for (Catalog.Account a : catalog.accounts) {
+                        for (Map<String, Object> p : a.profiles) {
+                            if (!friendState(me, (String) p.get("id")).equals("friends")) continue;
+                            for (Map<String, Object> e : history(p)) out.add(Map.of("friend", person(p, "friends"), "item", e));
+                        }
+                    }
+                    return out;
+                }
+                case "myStats":
+                    return stats(profile.apply(args.get("profileId")), catalog);
+                case "myPassport":
+                    return passport(profile.apply(args.get("profileId")), catalog);
+                case "myChannel":
+                    profile.apply(args.get("profileId"));
+                    return Map.of("showStats", true);
                 default:
                     return NONE;
             }
         }
         switch (name) {
+            case "submitFeedback": {
+                Map<String, Object> f = new LinkedHashMap<>();
+                f.put("id", "f" + nextId++);
+                f.put("profileId", args.get("profileId") == null ? null : profile.apply(args.get("profileId")).get("id"));
+                for (String key : new String[] {"kind", "title", "body"}) {
+                    if (args.get(key) == null) throw new GraphQl.Failure("BAD_USER_INPUT", "Argument \"" + key + "\" is required.");
+                    f.put(key, args.get(key));
+                }
+                FEEDBACK.add(f);
+                return f;
+            }
+            case "sendFriendRequest": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                String wanted = String.valueOf(args.get("handle")).trim().replaceFirst("^@", "").toLowerCase(java.util.Locale.ROOT);
+                for (Catalog.Account a : catalog.accounts) {
+                    for (Map<String, Object> p : a.profiles) {
+                        if (!handle(p).equals(wanted) || p.get("id").equals(me.get("id"))) continue;
+                        if (REQUESTS.add(me.get("id") + ">" + p.get("id")) && !REQUESTS.contains(p.get("id") + ">" + me.get("id"))) {
+                            notify((String) p.get("id"), "friend_request", new LinkedHashMap<>(), me);
+                        }
+                        return friendState((String) me.get("id"), (String) p.get("id"));
+                    }
+                }
+                throw new GraphQl.Failure("NOT_FOUND", "No one goes by @" + wanted + ".");
+            }
+            case "respondFriendRequest": {
+                String me = (String) profile.apply(args.get("profileId")).get("id");
+                String other = String.valueOf(args.get("id"));
+                if (!REQUESTS.contains(other + ">" + me)) throw new GraphQl.Failure("NOT_FOUND", "That request was withdrawn.");
+                if (Boolean.TRUE.equals(args.get("accept"))) {
+                    REQUESTS.add(me + ">" + other);
+                } else {
+                    REQUESTS.remove(other + ">" + me);
+                }
+                return friendState(me, other);
+            }
+            case "removeFriend": {
+                String me = (String) profile.apply(args.get("profileId")).get("id");
+                String other = String.valueOf(args.get("id"));
+                REQUESTS.remove(me + ">" + other);
+                REQUESTS.remove(other + ">" + me);
+                return friendState(me, other);
+            }
+            case "startSyncAuth": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                String service = String.valueOf(args.get("service"));
+                if (!service.equals("trakt") && !service.equals("simkl")) throw new GraphQl.Failure("BAD_USER_INPUT", "Unknown service " + service + ".");
+                String userCode = Long.toString(1_000_000L + Math.floorMod(System.nanoTime(), 9_000_000L), 36).toUpperCase(java.util.Locale.ROOT);
+                String deviceCode = "dc" + nextId++;
+                Map<String, Object> auth = new LinkedHashMap<>();
+                auth.put("service", service);
+                auth.put("profileId", me.get("id"));
+                auth.put("userCode", userCode);
+                auth.put("status", "pending");
+                auth.put("expires", System.currentTimeMillis() + 600_000L);
+                SYNC_AUTH.put(deviceCode, auth);
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("userCode", userCode);
+                out.put("verificationUrl", service.equals("trakt") ? "https://trakt.tv/activate" : "https://simkl.com/pin");
+                out.put("deviceCode", deviceCode);
+                out.put("expiresIn", 600);
+                out.put("interval", 1);
+                return out;
+            }
+            case "pollSyncAuth": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                Map<String, Object> auth = SYNC_AUTH.get(String.valueOf(args.get("deviceCode")));
+                if (auth == null || !auth.get("profileId").equals(me.get("id")) || !auth.get("service").equals(args.get("service"))) {
+                    throw new GraphQl.Failure("NOT_FOUND", "No sign-in for that code.");
+                }
+                if (auth.get("status").equals("pending") && System.currentTimeMillis() > (Long) auth.get("expires")) auth.put("status", "expired");
+                String status = (String) auth.get("status");
+                return status.equals("done") && auth.get("service").equals("simkl") ? "connected" : status;
+            }
+            case "importHistory": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                int imported = 0;
+                for (Object o : args.get("entries") instanceof List ? (List<?>) args.get("entries") : List.of()) {
+                    if (importEntry(me, (Map<String, Object>) o, catalog)) imported++;
+                }
+                return imported;
+            }
+            case "setAllowLeech": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                ALLOW_LEECH.put((String) me.get("id"), Boolean.TRUE.equals(args.get("on")));
+                return referrals(me);
+            }
             case "markNotificationsRead": {
                 String me = (String) profile.apply(args.get("profileId")).get("id");
                 for (Map<String, Object> n : NOTIFICATIONS.getOrDefault(me, List.of())) n.put("read", true);
@@ -134,6 +274,227 @@ final class Social {
             default:
                 return NONE;
         }
+    }
+
+    /**
+     * One entry of a history export (id, title, year, mark, watched, watchlist, watchedAt) into the profile's history, ratings
+     * and list, when a held title has its IMDb id, or its name (and year, if given); false when none does.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean importEntry(Map<String, Object> me, Map<String, Object> e, Catalog catalog) {
+        Map<String, Object> title = null;
+        for (Map<String, Object> t : catalog.titles(null, null)) {
+            boolean year = e.get("year") == null || Catalog.date(t).startsWith(String.valueOf(e.get("year")));
+            if (t.get("imdb_id").equals(e.get("id")) || year && Catalog.name(t).equalsIgnoreCase(String.valueOf(e.get("title")))) title = t;
+        }
+        if (title == null) return false;
+        String key = title.get("media_type") + "_" + title.get("id");
+        double at = e.get("watchedAt") instanceof Number ? ((Number) e.get("watchedAt")).doubleValue() : (double) System.currentTimeMillis();
+        if (Boolean.TRUE.equals(e.get("watched"))) {
+            double runtime = 60.0 * ((Number) title.getOrDefault("runtime", 42)).intValue();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("titleKey", key);
+            item.put("name", Catalog.name(title));
+            item.put("backdrop", title.get("backdrop_path"));
+            item.put("position", runtime);
+            item.put("duration", runtime);
+            item.put("completed", true);
+            item.put("updatedAt", at);
+            history(me).removeIf(i -> key.equals(i.get("titleKey")));
+            history(me).add(item);
+        }
+        if (e.get("mark") != null) {
+            List<Map<String, Object>> ratings = (List<Map<String, Object>>) me.get("ratings");
+            ratings.removeIf(r -> key.equals(r.get("titleKey")));
+            ratings.add(new LinkedHashMap<>(Map.of("titleKey", key, "rating", e.get("mark"))));
+        }
+        if (Boolean.TRUE.equals(e.get("watchlist"))) {
+            List<Map<String, Object>> list = (List<Map<String, Object>>) me.get("myList");
+            list.removeIf(i -> key.equals(i.get("titleKey")));
+            list.add(new LinkedHashMap<>(Map.of("titleKey", key, "data", Catalog.appTitle(title), "addedAt", at)));
+        }
+        return true;
+    }
+
+    /** A profile's @handle: its name in lower case. */
+    private static String handle(Map<String, Object> p) {
+        return String.valueOf(p.get("name")).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** "self", "friends", "outgoing" (I asked), "incoming" (they asked) or "none". */
+    private static String friendState(String me, String other) {
+        if (me.equals(other)) return "self";
+        boolean mine = REQUESTS.contains(me + ">" + other);
+        boolean theirs = REQUESTS.contains(other + ">" + me);
+        return mine && theirs ? "friends" : mine ? "outgoing" : theirs ? "incoming" : "none";
+    }
+
+    /** A profile as the friend lists show it. */
+    private static Map<String, Object> person(Map<String, Object> p, String state) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("profileId", p.get("id"));
+        out.put("handle", handle(p));
+        out.put("name", p.get("name"));
+        out.put("color", p.get("color"));
+        out.put("friendState", state);
+        out.put("picture", null);
+        return out;
+    }
+
+    /** The user enters [userCode] on the sync service's page and allows (or declines) the app; false for an unknown code. */
+    public static synchronized boolean enterSyncCode(String userCode, boolean allow) {
+        for (Map<String, Object> auth : SYNC_AUTH.values()) {
+            if (auth.get("userCode").equals(userCode) && auth.get("status").equals("pending")) {
+                auth.put("status", allow ? "done" : "denied");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The feedback received so far, oldest first (for tests). */
+    public static synchronized List<Map<String, Object>> feedback() {
+        return new ArrayList<>(FEEDBACK);
+    }
+
+    /** The status page on the site: each service and its state. */
+    static byte[] statusPage() {
+        String page = "<!doctype html><title>StreamFlix status</title><h1>All systems operational</h1>"
+                + "<ul><li>API: operational</li><li>Streaming: operational</li><li>Watch parties: operational</li></ul>";
+        return page.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** A profile's referral code and link, the friends who joined with it (none here) and the rewards they earn. */
+    private static Map<String, Object> referrals(Map<String, Object> me) {
+        String code = ((String) me.get("id")).toUpperCase(java.util.Locale.ROOT).replace("-", "");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", code);
+        out.put("link", "https://streamflix.example/join/" + code);
+        out.put("limit", 5);
+        out.put("used", 0);
+        out.put("left", 5);
+        out.put("equippedFrame", null);
+        out.put("allowLeech", ALLOW_LEECH.getOrDefault((String) me.get("id"), false));
+        out.put("leechers", 0);
+        out.put("invited", List.of());
+        out.put("badges", List.of());
+        List<Object> rewards = new ArrayList<>();
+        rewards.add(reward("r1", "First friend", "Invite one friend", 1, "bronze"));
+        rewards.add(reward("r3", "Party starter", "Invite three friends", 3, "silver"));
+        out.put("catalog", rewards);
+        return out;
+    }
+
+    private static Map<String, Object> reward(String id, String name, String how, int referrals, String frame) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", id);
+        r.put("name", name);
+        r.put("description", null);
+        r.put("how", how);
+        r.put("icon", null);
+        r.put("color", null);
+        r.put("frame", frame);
+        r.put("referrals", referrals);
+        return r;
+    }
+
+    /** The held title of a history entry ("movie_5101", "tv_6201"), or null. */
+    private static Map<String, Object> titleOf(Object key, Catalog catalog) {
+        String[] parts = String.valueOf(key).split("_");
+        return parts.length == 2 && parts[1].matches("\\d+") ? catalog.title(parts[0], Integer.parseInt(parts[1])) : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> history(Map<String, Object> profile) {
+        return (List<Map<String, Object>>) profile.get("continueWatching");
+    }
+
+    /** Minutes watched and titles, films, series and episodes from the profile's watch progress. */
+    private static Map<String, Object> stats(Map<String, Object> profile, Catalog catalog) {
+        double seconds = 0;
+        int movies = 0;
+        int series = 0;
+        int episodes = 0;
+        List<Object> top = new ArrayList<>();
+        for (Map<String, Object> e : history(profile)) {
+            seconds += e.get("position") instanceof Number ? ((Number) e.get("position")).doubleValue() : 0;
+            if (String.valueOf(e.get("titleKey")).startsWith("tv_")) {
+                series++;
+                episodes++;
+            } else {
+                movies++;
+            }
+            Map<String, Object> t = titleOf(e.get("titleKey"), catalog);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("titleKey", e.get("titleKey"));
+            item.put("name", t == null ? e.get("name") : Catalog.name(t));
+            item.put("backdrop", e.get("backdrop"));
+            item.put("minutes", (int) ((e.get("position") instanceof Number ? ((Number) e.get("position")).doubleValue() : 0) / 60));
+            item.put("episodes", String.valueOf(e.get("titleKey")).startsWith("tv_") ? 1 : 0);
+            top.add(item);
+        }
+        int days = history(profile).isEmpty() ? 0 : 1;
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("since", null);
+        out.put("minutes", (int) (seconds / 60));
+        out.put("titles", movies + series);
+        out.put("movies", movies);
+        out.put("series", series);
+        out.put("episodes", episodes);
+        out.put("activeDays", days);
+        out.put("longestStreak", days);
+        out.put("currentStreak", days);
+        out.put("busiestWeekday", null);
+        out.put("weekdays", List.of());
+        out.put("months", List.of());
+        out.put("topTitles", top);
+        out.put("topGenres", List.of());
+        out.put("bingeDay", null);
+        return out;
+    }
+
+    /** The countries, languages and decades of the titles in the profile's history; pending counts titles the catalog doesn't hold. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> passport(Map<String, Object> profile, Catalog catalog) {
+        Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
+        Map<String, Integer> languages = new LinkedHashMap<>();
+        Map<String, Integer> decades = new LinkedHashMap<>();
+        int titles = 0;
+        int pending = 0;
+        for (Map<String, Object> e : history(profile)) {
+            Map<String, Object> t = titleOf(e.get("titleKey"), catalog);
+            if (t == null) {
+                pending++;
+                continue;
+            }
+            titles++;
+            for (Object code : (List<?>) t.get("origin_country")) {
+                Map<String, Object> c = countries.computeIfAbsent(String.valueOf(code), k -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("code", k);
+                    m.put("titles", 0);
+                    m.put("first", e.get("updatedAt"));
+                    m.put("samples", new ArrayList<>());
+                    return m;
+                });
+                c.put("titles", (Integer) c.get("titles") + 1);
+                ((List<Object>) c.get("samples")).add(Map.of("titleKey", e.get("titleKey"), "name", Catalog.name(t)));
+            }
+            languages.merge(String.valueOf(t.get("original_language")), 1, Integer::sum);
+            String date = Catalog.date(t);
+            if (date.length() >= 4) decades.merge(date.substring(0, 3) + "0s", 1, Integer::sum);
+        }
+        List<Object> langs = new ArrayList<>();
+        languages.forEach((k, v) -> langs.add(Map.of("code", k, "titles", v)));
+        List<Object> decs = new ArrayList<>();
+        decades.forEach((k, v) -> decs.add(Map.of("decade", k, "titles", v)));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("titles", titles);
+        out.put("pending", pending);
+        out.put("countries", new ArrayList<>(countries.values()));
+        out.put("languages", langs);
+        out.put("decades", decs);
+        return out;
     }
 
     /** A notification's data for a shared watch: its id, the series' name and the unlocked episode. */

@@ -1,8 +1,7 @@
 package org.jsoup.select;
 
+import java.util.WeakHashMap;
 import java.util.function.Function;
-
-import org.jsoup.nodes.Node;
 
 public final class a implements Function {
     public final byte $id;
@@ -19,7 +18,7 @@ public final class a implements Function {
             case 1:
                 return new StructuralEvaluator.Has((Evaluator) obj);
             default:
-                return StructuralEvaluator.d((Node) obj);
+                return new WeakHashMap();
         }
     }
 }

@@ -17,7 +17,7 @@ import stubs.server.ApiServer;
 
 /**
  * The start: Robolectric boots the manifest's application, the server stand-in starts on this
- * machine and the "sf.api" preference points at it, then the activity that the launch intent (or
+ * machine and the "sf.api" and "sf.site" preferences point at it, then the activity that the launch intent (or
  * the deep link in -Dstart.uri) resolves to starts, and the text of its screen is printed.
  * Run it with -Dtest=AppStart; the tests' own name patterns leave it out.
  */
@@ -33,7 +33,8 @@ public class AppStart {
     /** Starts the activity that Android would start for this deep link, or the launcher for none. */
     public static Activity launch(String uri) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sf", 0).edit().putString("sf.api", ApiServer.start(0)).commit();
+        String server = ApiServer.start(0);
+        app.getSharedPreferences("sf", 0).edit().putString("sf.api", server).putString("sf.site", server).commit();
         Intent intent;
         if (uri.isEmpty()) {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -7,8 +7,8 @@ import java.util.List;
 
 import one.streamflix.app.MainActivity;
 
-import unnamed.AppConfigHolder;
-import unnamed.RequestOptions;
+import unnamed.AppConfigHolder2;
+import unnamed.RequestOptions2;
 import unnamed.Preconditions2;
 import unnamed.BuildOptions;
 import unnamed.ImageHints2;
@@ -22,7 +22,7 @@ public final class CastOptionsProvider {
      * Builds the cast options; appContext must not be null, since getClass() throws
      * NullPointerException before anything is built.
      */
-    public RequestOptions getCastOptions(Context appContext) {
+    public RequestOptions2 getCastOptions(Context appContext) {
         appContext.getClass();
         ArrayList buttonActions = new ArrayList();
         BuildOptions mediaOptions = new BuildOptions();
@@ -33,11 +33,11 @@ public final class CastOptionsProvider {
         // with it.
         imageHints.targetActivityClassName = MainActivity.class.getName();
         ImageHints2 imageHints2 = imageHints.build();
-        AppConfigHolder appConfigHolder = new AppConfigHolder("com.google.android.gms.cast.framework.media.MediaIntentReceiver", null, null, imageHints2, false, true);
-        // Options are built only when RequestOptions.fallbackOptions is set; otherwise the call
+        AppConfigHolder2 appConfigHolder = new AppConfigHolder2("com.google.android.gms.cast.framework.media.MediaIntentReceiver", null, null, imageHints2, false, true);
+        // Options are built only when RequestOptions2.fallbackOptions is set; otherwise the call
         // goes to Preconditions2.fail, and null is returned only if that call returns.
-        if (RequestOptions.fallbackOptions != null) {
-            return new RequestOptions("CC1AD845", buttonActions, true, mediaOptions, true, appConfigHolder, true, 0.05000000074505806d, false, false, false, imagesInfo, true, false, RequestOptions.defaultOptions, RequestOptions.defaultConfig, false, false);
+        if (RequestOptions2.fallbackOptions != null) {
+            return new RequestOptions2("CC1AD845", buttonActions, true, mediaOptions, true, appConfigHolder, true, 0.05000000074505806d, false, false, false, imagesInfo, true, false, RequestOptions2.defaultOptions, RequestOptions2.defaultConfig, false, false);
         }
         Preconditions2.fail("use Optional.orNull() instead of Optional.or(null)");
         return null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a camera feature combination lacks (UseCaseMissing is one); the first commit holds no body for it. */
+public interface FeatureIssue {
+}

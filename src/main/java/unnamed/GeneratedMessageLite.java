@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The base of the protobuf-lite generated messages (protobuf's GeneratedMessageLite): each registers its default
+ * instance when its class loads and answers the runtime through dynamicMethod (which some messages name i; each
+ * name leads to the one the message wrote).
+ */
+public abstract class GeneratedMessageLite implements MessageLite {
+    private static final Map<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
+
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
+        defaultInstances.put(type, instance);
+    }
+
+    public Object dynamicMethod(int method, GeneratedMessageLite argument) {
+        return i(method, argument);
+    }
+
+    public Object i(int method, GeneratedMessageLite argument) {
+        return dynamicMethod(method, argument);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf-lite message (protobuf's MessageLite) as the generated messages implement it. */
+public interface MessageLite {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The named entry that NamedDefault extends; the first commit holds no body for it beyond the values NamedDefault hands it. */
+public class NamedBase {
+    public final String name;
+    public final Object value;
+    public final boolean flag;
+    public final int kind;
+
+    public NamedBase(String name, Object value, boolean flag, int kind) {
+        this.name = name;
+        this.value = value;
+        this.flag = flag;
+        this.kind = kind;
+    }
+}

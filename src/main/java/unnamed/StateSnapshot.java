@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The snapshot that AtomicStateHolder starts from and SearchStateSource reports; the first commit holds no body for it beyond its three parts. */
+public final class StateSnapshot {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public StateSnapshot(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

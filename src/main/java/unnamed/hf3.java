@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a DefaultHolder2 wraps; the first commit holds no body for it. */
+public class hf3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback a VideoCodec reports to (setCallback); the first commit holds no body for it. */
+public class id3 {
+}

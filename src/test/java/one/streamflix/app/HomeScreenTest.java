@@ -1,0 +1,98 @@
+package one.streamflix.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home tab and the search tab against the server stand-in's catalog. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    /**
+     * Lets the posters still loading come in before the next test: Compose's main dispatcher is shared by the tests
+     * of a class, and work handed to it while Robolectric resets the main looper would never run.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void homeTabShowsRowsOfTheServersTitles() throws Exception {
+        Activity main = AppStart.launch("");
+        List<String> text = waitForText(main, "Northern Signals");
+        assertTrue(text.toString(), text.containsAll(List.of("Coming Soon", "Cold Meridian", "Everyone's Watching", "Northern Signals")));
+    }
+
+    @Test
+    public void searchFindsAServerTitle() throws Exception {
+        Activity main = AppStart.launch("");
+        assertTrue(ScreenText.click(main, "Search"));
+        List<String> shown = waitForText(main, "Search series, films, games\u2026");
+        assertTrue(shown.toString(), shown.contains("Search series, films, games\u2026"));
+        SemanticsNode field = editable(((ViewRootForTest) root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("glass", List.of(), List.of()));
+        assertTrue(waitForText(main, "Glass Orchard").contains("Glass Orchard"));
+    }
+
+    /**
+     * Runs the main looper, its clock and the composed views' layout (which Robolectric does not draw) until the
+     * screen shows the text, for at most 20 s; returns what the screen shows.
+     */
+    static List<String> waitForText(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        List<String> shown = ScreenText.of(activity);
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            step(activity);
+            shown = ScreenText.of(activity);
+        }
+        return shown;
+    }
+
+    /** Runs the main looper for 100 ms of its clock, then the composed views' layout. */
+    static void step(Activity activity) throws InterruptedException {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ((ViewRootForTest) root(activity.getWindow().getDecorView())).measureAndLayoutForTest();
+    }
+
+    private static View root(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
