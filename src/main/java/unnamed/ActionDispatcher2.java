@@ -113,7 +113,7 @@ public final class ActionDispatcher2 implements e32 {
             case 3:
                 {
                     rl5 stateHolder = (ds3) backupStatus;
-                    an2.Owner transition = (an2.Owner) missingSignature;
+                    cn2 transition = (cn2) missingSignature;
                     wv4 scale = (wv4) fcmPrefs;
                     sw0 scope = (sw0) selfVerification;
                     long frameTime = (Long) arg;
@@ -121,17 +121,17 @@ public final class ActionDispatcher2 implements e32 {
                     // Uses the value held by stateHolder when there is one, and the frame time
                     // otherwise.
                     long time = value != null ? ((Number) value.getValue()).longValue() : frameTime;
-                    long start = transition.startTime;
-                    hs3 animations = transition.animations;
+                    long start = transition.c;
+                    hs3 animations = transition.a;
                     // Long.MIN_VALUE means no start time yet. A new start or a changed scale
-                    // resets the start to this frame and sets looping on every animation, so each one
+                    // resets the start to this frame and sets e0 on every animation, so each one
                     // re-anchors below.
                     if (start == Long.MIN_VALUE || scale.i != a94.g(scope.e())) {
-                        transition.startTime = frameTime;
+                        transition.c = frameTime;
                         Object[] items = animations.i;
                         int size = animations.Y;
                         for (int i = 0; i < size; i++) {
-                            ((an2) items[i]).looping = true;
+                            ((an2) items[i]).e0 = true;
                         }
                         scale.i = a94.g(scope.e());
                     }
@@ -142,38 +142,38 @@ public final class ActionDispatcher2 implements e32 {
                         int size = animations.Y;
                         for (; index < size; index++) {
                             an2 animation = (an2) items[index];
-                            Object target = ((FloatAnimation) animation.animation).animation.getTargetValue();
-                            animation.value.setValue(target);
-                            animation.looping = true;
+                            Object target = animation.Z.c;
+                            animation.Y.setValue(target);
+                            animation.e0 = true;
                         }
                     } else {
                         // For example, 1000 ms since the start at scale 2 gives a play time of
                         // 500.
-                        long playTime = (long) ((time - transition.startTime) / durationScale);
+                        long playTime = (long) ((time - transition.c) / durationScale);
                         Object[] items = animations.i;
                         int size = animations.Y;
                         boolean allFinished = true;
                         for (int i = 0; i < size; i++) {
                             an2 animation = (an2) items[i];
-                            boolean finished = animation.reversed;
+                            boolean finished = animation.d0;
                             if (!finished) {
-                                animation.owner.isRunning.setValue(Boolean.FALSE);
-                                if (animation.looping) {
-                                    animation.looping = false;
-                                    animation.playTimeOffset = playTime;
+                                animation.g0.b.setValue(Boolean.FALSE);
+                                if (animation.e0) {
+                                    animation.e0 = false;
+                                    animation.f0 = playTime;
                                 }
-                                long elapsed = playTime - animation.playTimeOffset;
-                                Object animated = ((FloatAnimation) animation.animation).animation.getValueFromNanos(elapsed);
-                                animation.value.setValue(animated);
-                                finished = ((FloatAnimation) animation.animation).animation.isFinishedFromNanos(elapsed);
-                                animation.reversed = finished;
+                                long elapsed = playTime - animation.f0;
+                                Object animated = animation.Z.f(elapsed);
+                                animation.Y.setValue(animated);
+                                finished = animation.Z.e(elapsed);
+                                animation.d0 = finished;
                             }
                             if (!finished) {
                                 allFinished = false;
                             }
                         }
-                        // isRunning is true while at least one animation is unfinished.
-                        transition.isRunning.setValue(!allFinished);
+                        // d is true while at least one animation is unfinished.
+                        transition.d.setValue(!allFinished);
                     }
                     return unit;
                 }

@@ -2,6 +2,7 @@ package one.streamflix.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
@@ -26,8 +28,15 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Activity activity = launch(System.getProperty("start.uri", ""));
+        // What the screen loads from the stand-in arrives after the first frame.
+        for (int i = 0; i < 40; i++) HomeScreenTest.step(activity);
         System.out.println("== " + activity.getClass().getName());
         for (String line : ScreenText.of(activity)) System.out.println(line);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) {
+            System.out.println("== sheet");
+            for (String line : ScreenText.of(sheet.getWindow().getDecorView())) System.out.println(line);
+        }
     }
 
     /** Starts the activity that Android would start for this deep link, or the launcher for none. */

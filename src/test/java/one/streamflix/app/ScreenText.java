@@ -20,8 +20,13 @@ public final class ScreenText {
     private ScreenText() {}
 
     public static List<String> of(Activity activity) {
+        return of(activity.getWindow().getDecorView());
+    }
+
+    /** The text of one window's views (an activity's, or a dialog's over it). */
+    public static List<String> of(View window) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(window, out);
         return out;
     }
 
