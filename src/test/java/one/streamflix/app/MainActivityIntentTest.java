@@ -6,21 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import one.streamflix.app.core.Title;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
 import unnamed.Pair2;
-import unnamed.PlayerNavigator;
 import unnamed.Registry;
 
-/** MainActivity's launch intents and deep links: Content's effect carries out each pending value they set, once. */
+/** A launch intent's assistantQuery asks the assistant through Content's effect; a blank one does not. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
     private Application app;
@@ -65,28 +52,11 @@ public class MainActivityIntentTest {
         assertNull(cats.get().pendingSearch.getValue());
     }
 
-    @Test
-    public void flixyLinkOnNewIntentShowsItsSearch() throws Exception {
-        MainActivity activity = (MainActivity) AppStart.launch("");
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://flixy?q=dune")));
-        assertEquals(new Pair2("dune", false), activity.pendingSearch.getValue());
-        await(() -> sheetText().contains("dune"));
-        assertNull(activity.pendingSearch.getValue());
-    }
-
-    @Test
-    public void titleKeyOpensThatTitle() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("titleKey", "movie_5102")).setup().get();
-        await(() -> activity.titleKey.getValue() == null);
-        List<?> open = (List<?>) PlayerNavigator.recentTitles.getValue();
-        assertEquals("Glass Orchard", ((Title) open.get(0)).name);
-    }
-
     private Intent launcher() {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -95,20 +65,7 @@ public class MainActivityIntentTest {
     }
 
     /** The text of the sheet open over the activity (a dialog window of its own). */
-    private static List<String> sheetText() {
-        List<String> out = new ArrayList<>();
-        if (ShadowDialog.getLatestDialog() != null) collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof ViewRootForTest) collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    static List<String> sheetText() {
+        return ShadowDialog.getLatestDialog() == null ? List.of() : ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 }
