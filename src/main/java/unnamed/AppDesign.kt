@@ -82,6 +82,16 @@ object Palette {
 
     @JvmField
     val subtleText: Long = ColorPalette.textSecondary
+
+    /** Packed colours the nearby screen reads: secondary text, the cards' fill and the accent of its actions. */
+    @JvmField
+    val secondaryText: Long = ColorPalette.textSecondary
+
+    @JvmField
+    val cardBackground: Long = ColorPalette.card
+
+    @JvmField
+    val accent: Long = ColorPalette.accent
 }
 
 val BrandPrimary = color(ColorPalette.accent)

@@ -1338,7 +1338,7 @@ public abstract class CastComposablesKt {
                 P6 = new CoroutineTask(str3, (kotlin.jvm.functions.Function0) action, null);
                 composer.updateRememberedValue(P6);
             }
-            RememberHelper.launchedEffect((Function2) P6, composer, a3);
+            RememberHelper.launchedEffect((kotlin.jvm.functions.Function2) P6, composer, a3);
         } else {
             composer.skipToGroupEnd();
         }

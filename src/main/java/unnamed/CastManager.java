@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CastManager {
     public static final CastManager INSTANCE = new CastManager();
 
-    public static final MutableStateFlow<CastSession> session = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<CastSession> session = new ItemsFlow.Adapter<>(StateFlowKt.MutableStateFlow(null));
 
     private static CastDevice device;
 

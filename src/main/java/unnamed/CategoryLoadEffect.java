@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new CategoryLoadEffect(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new CategoryLoadEffect(state, continuation, kind): a launched block. Kind 1
+ * (New & Hot's loader) loads the sections into the state (a map of SeriesCategory to titles) through
+ * HomeSectionsLoader, in a coroutine of the effect's scope.
  */
-public final class CategoryLoadEffect implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CategoryLoadEffect implements TwoArgLambda {
     public final Object value0;
     public final Object value1;
     public final int number;
@@ -19,17 +19,8 @@ public final class CategoryLoadEffect implements ContentLambda, Callback, Functi
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+    public Object invoke(Object scope, Object continuation) {
+        ur7.b((kotlinx.coroutines.CoroutineScope) scope, null, null, new HomeSectionsLoader((ds3) value0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,4 +11,8 @@ public final class Colors {
     public static long color(long argb) {
         return ColorFactory.c(argb);
     }
+
+    public static long colorOf(long argb) {
+        return ColorFactory.c(argb);
+    }
 }

@@ -535,7 +535,8 @@ public abstract class ComposeScreens {
 
     /**
      * Three screens that DispatchingBiFunction's restart blocks (kinds 0 to 3, which nothing builds) compose again. The
-     * first commit holds no body for them: they draw nothing.
+     * first commit holds no body for the first two: they draw nothing. FeedbackScreen, the My StreamFlix "Send Feedback"
+     * section, is FeedbackForm (written from submitFeedback, the first commit's send).
      */
     public static final void OnboardingScreen(int changed, Composer composer) {
     }
@@ -544,6 +545,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void FeedbackScreen(int changed, Composer composer) {
+        FeedbackFormKt.FeedbackForm(changed, composer);
     }
 
 

@@ -588,6 +588,11 @@ public class Composer {
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(args[0], args[1], args[2]);
                 }
                 break;
+            case 4:
+                if (f instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
             default:
                 break;
         }

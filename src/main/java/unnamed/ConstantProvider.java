@@ -13,7 +13,7 @@ import one.streamflix.app.core.Live$Item;
 import one.streamflix.app.core.Live$PlayResponse;
 import one.streamflix.app.core.LivePlayResponseSerializers;
 
-public final class ConstantProvider implements Action {
+public final class ConstantProvider implements ContentLambda {
     public final byte id;
 
     public ConstantProvider(byte i) {

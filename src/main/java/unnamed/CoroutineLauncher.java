@@ -51,8 +51,8 @@ public final class CoroutineLauncher {
         }
     }
 
-    /** A kotlinx scope under the project's names; its context is the wrapped scope's. */
-    static final class Scope implements sw0 {
+    /** A kotlinx scope under the project's names (sw0, TaskScope); its context is the wrapped scope's. */
+    static final class Scope implements TaskScope {
         final kotlinx.coroutines.CoroutineScope scope;
 
         Scope(kotlinx.coroutines.CoroutineScope scope) {

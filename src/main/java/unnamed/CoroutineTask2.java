@@ -6,7 +6,7 @@ package unnamed;
  * URL, 9 the keyboard focus, 10 a load with a context, 15 a profile's settings). Its body is absent from the first
  * commit: only the members callers use are written, and the task ends at once.
  */
-public final class CoroutineTask2 extends NoBodyTask {
+public final class CoroutineTask2 extends SuspendBlock implements EffectBlock {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -41,7 +41,17 @@ public final class CoroutineTask2 extends NoBodyTask {
     }
 
     @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new CoroutineTask2(first, second, third, fourth, completion, kind);
+    }
+
+    @Override
+    public Object invokeBody(Object result) {
+        return kotlin.Unit.INSTANCE;
     }
 }

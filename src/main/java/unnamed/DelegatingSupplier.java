@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * Action that wraps another Action. kind picks what happens around the call to source.
  */
-public final class DelegatingSupplier implements Action {
+public final class DelegatingSupplier implements ContentLambda {
    public final byte kind;
    public final Action source;
 

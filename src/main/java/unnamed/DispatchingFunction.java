@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
  * untyped slots, and invoke casts them back per tag. A constructor and the branch for its tag must
  * agree on which slot holds what, or invoke fails with ClassCastException.
  */
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements ContentSlot {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -299,7 +299,7 @@ public final class DispatchingFunction implements Function1 {
                 MutableState cameraState = (MutableState) this.fourth;
                 MutableState secondCameraState = (MutableState) this.second;
                 MutableState thirdCameraState = (MutableState) this.third;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.fifth;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.fifth;
                 Context context = (Context) obj;
                 context.getClass();
                 // The preview view is returned at once. The camera is bound later, when the
@@ -352,7 +352,7 @@ public final class DispatchingFunction implements Function1 {
                 SameThreadExecutor mapExecutor = SameThreadExecutor.instance();
                 TransformedFuture providerReady = FutureUtils.transform(providerFuture, new FutureFunction(mapper, (byte) 0), mapExecutor);
                 // The binder touches the view, so it runs on the context's main executor.
-                providerReady.addListener(new PreviewBinder(providerReady, executorService, preview, cameraState, context, secondCameraState, thirdCameraState, lifecycleHolder), ContextExecutors.mainExecutor(context));
+                providerReady.addListener(new PreviewBinder(providerReady, executorService, preview, cameraState, context, secondCameraState, thirdCameraState, lifecycleOwner), ContextExecutors.mainExecutor(context));
                 return preview;
             case 10:
                 CoroutineScope2 loadScope = (CoroutineScope2) this.first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoublePairAction implements Callback2 {
+public final class DoublePairAction implements Callback2, Function2<Object, Object, Object> {
    public final byte kind;
    public final TransitionSpec first;
    public final TransitionSpec second;

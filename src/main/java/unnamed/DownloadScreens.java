@@ -28,7 +28,7 @@ public abstract class DownloadScreens {
      * repository flows and are remembered only on first composition, so they are never re-keyed.
      */
     public static final void QualitySettingsContent(int flags, Composer composer) {
-        composer.startGroup(98610791);
+        composer.startRestartGroup(98610791);
         // This composes whenever any flag is set. With flags == 0, the composer may skip the body.
         if (composer.shouldCompose(flags & 1, flags != 0)) {
             Object qualityRemembered = composer.rememberedValue();
@@ -57,7 +57,7 @@ public abstract class DownloadScreens {
             // getClass on a null Constants.defaultValue throws NullPointerException. The call has
             // no other effect.
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = EventKey.NODE_FLAG;
             // A node is created on first insertion and reused on recomposition. The four slot
@@ -84,7 +84,7 @@ public abstract class DownloadScreens {
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, padding);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -172,7 +172,7 @@ public abstract class DownloadScreens {
             int hashCode3 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap3 = composer.localMap();
             Modifier materialize3 = ModifierMeasure.materialize(composer, weight);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -205,7 +205,7 @@ public abstract class DownloadScreens {
             int hashCode4 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap4 = composer.localMap();
             Modifier materialize4 = ModifierMeasure.materialize(composer, padding2);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -221,7 +221,7 @@ public abstract class DownloadScreens {
             int hashCode5 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap5 = composer.localMap();
             Modifier materialize5 = ModifierMeasure.materialize(composer, weight2);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -242,7 +242,7 @@ public abstract class DownloadScreens {
             int hashCode6 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap6 = composer.localMap();
             Modifier materialize6 = ModifierMeasure.materialize(composer, paddingAll);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -302,7 +302,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void DownloadItemRow(DownloadItem downloadItem, Composer composer, int flags) {
-        composer.startGroup(-280870465);
+        composer.startRestartGroup(-280870465);
         // Bit 8 of the caller's flags chooses identity comparison (changedInstance) over equality
         // (changed). The argument's slot is then set to 4 if the item changed and 2 if not.
         int changed = flags | (((flags & 8) == 0 ? composer.changed(downloadItem) : composer.changedInstance(downloadItem)) ? 4 : 2);
@@ -346,7 +346,7 @@ public abstract class DownloadScreens {
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, paddingHV);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = EventKey.NODE_FLAG;
             if (inserting) {
@@ -371,7 +371,7 @@ public abstract class DownloadScreens {
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, thumbnail);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -400,7 +400,7 @@ public abstract class DownloadScreens {
             int hashCode3 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap3 = composer.localMap();
             Modifier materialize3 = ModifierMeasure.materialize(composer, scaleModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -473,7 +473,7 @@ public abstract class DownloadScreens {
                 int hashCode4 = Long.hashCode(composer.keyHash);
                 NodeMeasurePolicy localMap4 = composer.localMap();
                 Modifier materialize4 = ModifierMeasure.materialize(composer, base);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -502,7 +502,7 @@ public abstract class DownloadScreens {
                 int hashCode5 = Long.hashCode(composer.keyHash);
                 NodeMeasurePolicy localMap5 = composer.localMap();
                 Modifier materialize5 = ModifierMeasure.materialize(composer, clickable);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -582,7 +582,7 @@ public abstract class DownloadScreens {
 
     public static final void TitleDownloadsSection(DownloadGroup downloadGroup, Action action, Composer composer, int flags) {
         Iterable items = downloadGroup.items;
-        composer.startGroup(-228678671);
+        composer.startRestartGroup(-228678671);
         int changed = (composer.changed(downloadGroup) ? 4 : 2) | flags | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
             // Items grouped by season number, 0 when the item has no season
@@ -610,7 +610,7 @@ public abstract class DownloadScreens {
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, background);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = EventKey.NODE_FLAG;
             if (inserting) {
@@ -632,7 +632,7 @@ public abstract class DownloadScreens {
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, fillMaxSize);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -671,7 +671,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void DownloadsContent(Action action, Composer composer, int flags) {
-        composer.startGroup(2029171596);
+        composer.startRestartGroup(2029171596);
         int changed;
         if ((flags & 6) == 0) {
             changed = (composer.changedInstance(action) ? 4 : 2) | flags;
@@ -779,7 +779,7 @@ public abstract class DownloadScreens {
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, background);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = EventKey.NODE_FLAG;
             if (inserting) {
@@ -801,7 +801,7 @@ public abstract class DownloadScreens {
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, fillMaxSize);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -834,7 +834,7 @@ public abstract class DownloadScreens {
                 int hashCode3 = Long.hashCode(composer.keyHash);
                 NodeMeasurePolicy localMap3 = composer.localMap();
                 Modifier materialize3 = ModifierMeasure.materialize(composer, paddingHV);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -849,7 +849,7 @@ public abstract class DownloadScreens {
                 int hashCode4 = Long.hashCode(composer.keyHash);
                 NodeMeasurePolicy localMap4 = composer.localMap();
                 Modifier materialize4 = ModifierMeasure.materialize(composer, iconBackground);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -970,7 +970,7 @@ public abstract class DownloadScreens {
     public static final void MyListHeader(Action action, Composer composer, int flags) {
         // A null action fails here at once, before any group is opened.
         action.getClass();
-        composer.startGroup(1951855889);
+        composer.startRestartGroup(1951855889);
         int changed = (composer.changedInstance(action) ? 4 : 2) | flags;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -980,7 +980,7 @@ public abstract class DownloadScreens {
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, background);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(EventKey.NODE_FLAG);
             } else {
@@ -1007,7 +1007,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void OfflineState(int flags, Composer composer) {
-        composer.startGroup(-423276240);
+        composer.startRestartGroup(-423276240);
         // Same rule as QualitySettingsContent: flags == 0 allows a skip, and any set bit forces
         // the body to run.
         if (composer.shouldCompose(flags & 1, flags != 0)) {
@@ -1050,7 +1050,7 @@ public abstract class DownloadScreens {
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, withInsets);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = EventKey.NODE_FLAG;
             if (inserting) {
@@ -1075,7 +1075,7 @@ public abstract class DownloadScreens {
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, banner);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1091,7 +1091,7 @@ public abstract class DownloadScreens {
             int hashCode3 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap3 = composer.localMap();
             Modifier materialize3 = ModifierMeasure.materialize(composer, scaleModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1126,7 +1126,7 @@ public abstract class DownloadScreens {
             int hashCode4 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap4 = composer.localMap();
             Modifier materialize4 = ModifierMeasure.materialize(composer, clickable);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1164,7 +1164,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void SelectionIndicator(List list, Composer composer, int flags) {
-        composer.startGroup(-185813681);
+        composer.startRestartGroup(-185813681);
         int changed = (composer.changed(list) ? 4 : 2) | flags;
         boolean allSelected = false;
         ScopeUpdateScope updateScope;
@@ -1235,7 +1235,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void SelectActionButton(ArrayList list, Lambda leading, Composer composer, int flags) {
-        composer.startGroup(256266487);
+        composer.startRestartGroup(256266487);
         // This is skippable when the flags' 0x11 bits read exactly 16. The list is never compared.
         if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
             AlignmentValue verticalAlignment = SyncClient.TOP;
@@ -1245,7 +1245,7 @@ public abstract class DownloadScreens {
             ModifierFactory base = ModifierFactory.Companion;
             Modifier materialize = ModifierMeasure.materialize(composer, base);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(EventKey.NODE_FLAG);
             } else {
@@ -1288,7 +1288,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void SelectionToolbar(ArrayList list, Modifier modifier, Composer composer, int flags) {
-        composer.startGroup(465247884);
+        composer.startRestartGroup(465247884);
         int changed = (composer.changed(list) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
             // Off TV the toolbar draws nothing. It records a restart block and returns before any
@@ -1349,7 +1349,7 @@ public abstract class DownloadScreens {
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, barModifier);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = EventKey.NODE_FLAG;
             if (inserting) {
@@ -1401,7 +1401,7 @@ public abstract class DownloadScreens {
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, deleteModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1466,7 +1466,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void TitleDownloadHeader(DownloadGroup downloadGroup, Action action, Composer composer, int flags) {
-        composer.startGroup(-731708716);
+        composer.startRestartGroup(-731708716);
         int changed = flags | (composer.changed(downloadGroup) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
@@ -1503,7 +1503,7 @@ public abstract class DownloadScreens {
             NodeMeasurePolicy localMap = composer.localMap();
             Modifier materialize = ModifierMeasure.materialize(composer, paddingHV);
             Constants.defaultValue.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = EventKey.NODE_FLAG;
             if (inserting) {
@@ -1531,7 +1531,7 @@ public abstract class DownloadScreens {
             int hashCode2 = Long.hashCode(composer.keyHash);
             NodeMeasurePolicy localMap2 = composer.localMap();
             Modifier materialize2 = ModifierMeasure.materialize(composer, scaleModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1607,7 +1607,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void DownloadSheet(Action action, Lambda content, Composer composer, int flags) {
-        composer.startGroup(631247829);
+        composer.startRestartGroup(631247829);
         int changed = (composer.changedInstance(action) ? 4 : 2) | flags;
         boolean actionChanged = false;
         ScopeUpdateScope updateScope;
@@ -1671,7 +1671,7 @@ public abstract class DownloadScreens {
             }
             // The effect is keyed on the sheet's current resolved value. It is cancelled and
             // relaunched each time the sheet settles in a new place, with the current action.
-            RememberHelper.launchedEffect((EffectBlock) effect, composer, resolvedValue);
+            RememberHelper.launchedEffect(effect, composer, resolvedValue);
             BlendScreens.SwipeDismissBox(sheetState, null, false, false, false, null, ComposableLambdas.rememberLambda(759480313, new HeaderLambda(content, (byte) 1), composer), composer, 12586040);
         } else {
             composer.skipToGroupEnd();
@@ -1685,7 +1685,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void DownloadItemCard(DownloadItem downloadItem, Composer composer, int flags) {
-        composer.startGroup(-2126461079);
+        composer.startRestartGroup(-2126461079);
         int changed = (((flags & 8) == 0 ? composer.changed(downloadItem) : composer.changedInstance(downloadItem)) ? 4 : 2) | flags;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             // The dismiss action is rebuilt when the item's bits report a change. 4 means changed,
@@ -1693,7 +1693,7 @@ public abstract class DownloadScreens {
             boolean itemChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(downloadItem);
             Object onDismiss = composer.rememberedValue();
             if (itemChanged || onDismiss == EmptyMarker.EMPTY) {
-                onDismiss = new MultiAction(downloadItem, (byte) 0);
+                onDismiss = new DownloadRemoveAction(downloadItem, (byte) 0);
                 composer.updateRemembered(onDismiss);
             }
             // 48 pre-sets DownloadSheet's content-slot bits, because it computes only the action's

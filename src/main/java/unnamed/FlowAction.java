@@ -5,7 +5,7 @@ package unnamed;
  * it is handed (a PlayerUiState); 4 (cast list) opens the member it is handed (PlayerUiStateCastMember); the
  * controls' 5 (onSeek: the seek position, null when the seek ends) and 6 (onOpenSheet: the sheet to open).
  */
-public final class FlowAction implements e32, Function1<Object, Object>, UnaryFunction<Object, Object> {
+public final class FlowAction implements e32, Function1<Object, Object>, UnaryFunction<Object, Object>, ContentSlot {
     public final ds3 uiState;
     public final byte kind;
 
@@ -35,6 +35,11 @@ public final class FlowAction implements e32, Function1<Object, Object>, UnaryFu
 
     @Override
     public Object invoke(Object arg) {
+        return a(arg);
+    }
+
+    @Override
+    public Object apply(Object arg) {
         return a(arg);
     }
 }

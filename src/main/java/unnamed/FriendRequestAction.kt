@@ -33,7 +33,7 @@ class FriendRequestAction(
         statusField: MutableState<String?>,
     ) {
         try {
-            val result = AppConfigurator.sendFriendRequest2(OnboardingRepository.getActiveProfileKey(), username)
+            val result = FriendRequests.request(OnboardingRepository.getActiveProfileKey(), username)
             Haptics.vibrateDoubleClick()
             statusField.value = if (result == "friends") "You're now friends with @$username." else "Friend request sent to @$username."
             // The reset runs only after success, so a failed request keeps the query and results.

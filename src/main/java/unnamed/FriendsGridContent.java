@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The content of the friends-watching row (FriendActivityViews.friendsWatchingSection, kind 0): the row's items
- * for the list in the state. Its body is absent from the first commit (no file holds the row's cells): only the
- * members that FriendActivityViews calls are written, and the row gets no items.
+ * The content of the friends-watching row (FriendActivityViews.friendsWatchingSection, kind 0): one item, keyed on its
+ * title, for each row in the state. The first commit holds no file for the row's cells: each item is a
+ * WatchingRowCell.
  */
 public final class FriendsGridContent implements ContentSlot {
     public final MutableValue rows;
@@ -16,6 +18,13 @@ public final class FriendsGridContent implements ContentSlot {
 
     @Override
     public Object apply(Object scope) {
+        List<?> list = (List<?>) rows.getValue();
+        ((Layout2) scope).items(list.size(),
+                (kotlin.jvm.functions.Function1<Integer, Object>) index -> ((WatchingRow) list.get(index)).titleKey, null,
+                (kotlin.jvm.functions.Function4<Object, Integer, Object, Integer, Object>) (item, index, composer, changed) -> {
+                    WatchingRowCellKt.WatchingRowCell((WatchingRow) list.get(index), (Composer) composer);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 }

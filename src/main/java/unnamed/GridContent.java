@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new GridContent(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new GridContent(value0, value1, kind): a lazy grid's content. It is
+ * FunctionDispatcher under another name (kind 5, New & Hot's grid of the selected category's titles, is its case 5):
+ * invoking it with the grid's scope runs that case.
  */
-public final class GridContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class GridContent implements ContentSlot {
     public final Object value0;
     public final Object value1;
     public final int number;
@@ -19,17 +19,7 @@ public final class GridContent implements ContentLambda, Callback, Function2<Obj
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return new FunctionDispatcher(value0, value1, kind).invoke(scope);
     }
 }

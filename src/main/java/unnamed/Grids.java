@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lazy vertical grid (SearchField.verticalGrid, Compose's LazyVerticalGrid): (columns, modifier,
  * state, content padding, vertical arrangement, horizontal arrangement, fling behaviour,
- * reverse layout, user scroll, content, composer, changed...); content builds the items in the grid scope.
+ * reverse layout, user scroll, content, composer, changed...); content builds the items in the grid scope (a LazyScope).
  */
 public final class Grids {
     private Grids() {
@@ -15,6 +15,6 @@ public final class Grids {
         androidx.compose.foundation.lazy.grid.GridCells cells = columns instanceof FixedColumns ? ((FixedColumns) columns).real
                 : columns instanceof SliderState ? ((SliderState) columns).real : (androidx.compose.foundation.lazy.grid.GridCells) columns;
         SearchField.verticalGrid(cells, UiModifier.toReal(modifier), SpacedArrangement.toVertical(verticalArrangement),
-                SpacedArrangement.toHorizontal(horizontalArrangement), reverseLayout, scope -> Composer.call(content, scope), composer.real, 0);
+                SpacedArrangement.toHorizontal(horizontalArrangement), reverseLayout, scope -> Composer.call(content, new LazyScope((androidx.compose.foundation.lazy.grid.LazyGridScope) scope)), composer.real, 0);
     }
 }

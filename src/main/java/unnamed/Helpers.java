@@ -9,6 +9,10 @@ public final class Helpers {
         ComposerHelpers.setCompositeKeyHash(hash, composer, setter, updater);
     }
 
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer updater) {
+        ComposerHelpers.setCompositeKeyHash(hash, composer, setter, updater);
+    }
+
     public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer updater) {
         ComposerHelpers.setCompositeKeyHash(hash, composer, setter, updater);
     }

@@ -77,7 +77,7 @@ class HomeRowsFetcher(
         if (root == null) {
             return
         } else {
-            state.value = root.field("forYou").elements().map { entry -> MenuRow.parseMenu(entry) }
+            state.value = root.field("forYou").elements().map { entry -> MenuParser.parseMenu(entry) }
             return
         }
     }

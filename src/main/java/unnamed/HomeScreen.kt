@@ -22,8 +22,9 @@ import one.streamflix.app.core.Title
 
 /**
  * The home tab (ComposeNavigation's tab host, tab 0). The first commit holds no body for it; in its plainest
- * form it loads the home sections through HomeSectionsLoader and shows each section that holds titles, in
- * SeriesCategory's order: the section's header, then a row of the titles' cards (TitleUiKt.titleDetails),
+ * form it shows the signed-in profile's friends-watching row (FriendActivityViews.friendsWatchingSection, hidden
+ * while empty), then loads the home sections through HomeSectionsLoader and shows each section that holds titles,
+ * in SeriesCategory's order: the section's header, then a row of the titles' cards (TitleUiKt.titleDetails),
  * each with its name below.
  */
 @Composable
@@ -35,6 +36,7 @@ fun HomeScreen() {
     LaunchedEffect(Unit) { ur7.b(this, null, null, HomeSectionsLoader(sections)) }
     val shown = sections.value
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 12.dp)) {
+        item(key = "friends") { FriendActivityViews.friendsWatchingSection(8f, Composer.of(currentComposer) as UiComposer, 0) }
         for (category in SeriesCategory.values()) {
             val titles = shown[category].orEmpty()
             if (titles.isEmpty()) continue

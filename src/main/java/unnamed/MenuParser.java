@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class MenuParser {
     /**
-     * A missing id or title becomes an empty string, and items that MenuItemParser.parse returns
+     * A missing id or title becomes an empty string, and items that TitleEntry.map returns
      * null for are left out.
      */
-    public static Menu parseMenu(ct2 element) {
+    public static GenreEntry parseMenu(JsonElement element) {
         element.getClass();
 
         String id = AffinityStoreHolder.asString(AffinityStoreHolder.child(element, "id"));
@@ -22,15 +24,15 @@ public final class MenuParser {
         }
 
         Iterable arr = AffinityStoreHolder.asIterable(AffinityStoreHolder.child(element, "items"));
-        ArrayList<MenuItem> list = new ArrayList<>();
+        ArrayList<TitleEntry> list = new ArrayList<>();
         for (Object obj : arr) {
-            ct2 elem = (ct2) obj;
-            MenuItem.Companion.getClass();
-            MenuItem item = MenuItemParser.parse(elem);
+            JsonElement elem = (JsonElement) obj;
+            TitleEntry.Companion.getClass();
+            TitleEntry item = TitleEntry.map(elem);
             if (item != null) {
                 list.add(item);
             }
         }
-        return new Menu(id, title, list);
+        return new GenreEntry(id, title, list);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The tab host's message dialog (the pending message, or null when it is empty). The first commit holds no body for it: it draws nothing. */
+/**
+ * The tab host's QR scanner dialog, opened while the pending scanner state is set ("" from the "scan" route, passed on
+ * as null). The first commit holds no body for it: it hands on to SignInScreens.ScreenContainer, the full-screen
+ * scanner dialog.
+ */
 public final class MessageKt {
     private MessageKt() {
     }
 
     public static void MessageDialog(String message, y42 composer, int changed) {
+        SignInScreens.ScreenContainer(message, composer, changed);
     }
 }

@@ -12,7 +12,14 @@ public final class OverlayKt {
         }, composer.real, 0, 0);
     }
 
-    /** The overlay the tab host shows while auto play is on. The first commit holds no body for it: it draws nothing. */
+    /**
+     * The nearby screen over the tabs, which the tab host shows while PlayerNavigator.autoPlayEnabled is on (the "nearby"
+     * route sets it); back, or the screen's close, turns it off (ConstantProvider 16).
+     */
     public static void Overlay(int changed, y42 composer) {
+        ScreenHosts.overlay(new ConstantProvider((byte) 16), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            StreamComponentsKt.NearbyScreen(0, (UiComposer) Composer.of(c));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -17,6 +17,14 @@ class PaintScope(private val real: DrawScope) : DrawScope by real, unnamed.DrawS
     /** The drawing area's size, packed. */
     fun getSize(): Long = pack(real.size.width, real.size.height)
 
+    /** A length in dp as pixels of this scope's density. */
+    fun toPx(dp: Float): Float = dp * real.density
+
+    /** A rectangle drawn with a brush (a PathBrush) in a style (a stroke): packed top left, packed size. */
+    fun drawRectangle(brush: Any?, topLeft: Long, size: Long, style: Any?) {
+        real.drawRect(PathBrush.toReal(brush) ?: return, offset(topLeft), size(size), style = style(style))
+    }
+
     /** A filled rectangle: colour, packed top left, packed size. */
     fun drawRect(color: Long, topLeft: Long, size: Long) {
         real.drawRect(color(color), offset(topLeft), size(size))
@@ -79,6 +87,7 @@ class PaintScope(private val real: DrawScope) : DrawScope by real, unnamed.DrawS
 
         private fun style(style: Any?): DrawStyle = when (style) {
             is SubtitleStroke -> style.real
+            is StrokeStyle -> style.real
             is DrawStyle -> style
             else -> Fill
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new PainterLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new PainterLambda(value, kind): a lazy grid's content. It is SizedContentSlot
+ * under another name (kind 0, My List's grid of the list's titles, value the cell width, is its kind 0): invoking it
+ * with the grid's scope runs that kind.
  */
-public final class PainterLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PainterLambda implements Action1 {
     public final Object value0;
     public final int number;
     public final byte kind;
@@ -17,17 +17,7 @@ public final class PainterLambda implements ContentLambda, Callback, Function2<O
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return new SizedContentSlot((Float) value0, kind).invoke(scope);
     }
 }

@@ -55,7 +55,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     }
 
     @Override
-    public final Object getValue() {
+    public final Integer getValue() {
         return Integer.valueOf(getIntValue());
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
  * is read and imported into the profile's history (ImportExportScreenKt.startImport with its ImdbCsvParser); a file
  * that can't be read shows a failure, and no file (the picker cancelled) changes nothing.
  */
-public final class PickedFileHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PickedFileHandler implements Function1<Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;

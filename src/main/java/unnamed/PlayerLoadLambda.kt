@@ -41,7 +41,7 @@ class PlayerLoadLambda : SuspendBlock, BinaryBlock {
         player: ExoPlayer,
         loadStreams: Boolean,
         state: MutableValue,
-        completion: Completion
+        completion: Completion?
     ) : super(2, completion) {
         variant = 1
         source = url

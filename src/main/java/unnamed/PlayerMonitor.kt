@@ -30,7 +30,7 @@ object PlayerMonitor {
 
     // The streamer's state is WifiDirectStreamer's (the same object under the name most callers use).
     val running get() = WifiDirectStreamer.running
-    val peers = MutableStateFlow<List<WifiPeer>>(emptyList())
+    val peers: MutableStateFlow<List<WifiPeer>> = ItemsFlow.Adapter(MutableStateFlow(emptyList()))
     @JvmField val sessionStatus: MutableStateFlow<String?> = WifiDirectStreamer.sessionStatus
     val activeSession: MutableStateFlow<PeerSession?> get() = WifiDirectStreamer.activeSession
     val pendingPeers = MutableStateFlow<List<WifiPeer>>(emptyList())

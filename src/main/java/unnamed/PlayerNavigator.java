@@ -44,9 +44,10 @@ public final class PlayerNavigator {
     public static final ItemsFlow pendingEpisode;
     public static final ItemsFlow screenTitles;
     public static DeferredJob searchJob;
-    // Set by NavRoutes ("scan" sets "", "notifications" sets true) and by AllowLeechMutation.kt (the shared-watch
-    // prompt); the screen that reads each is not yet matched to these names.
-    public static final ItemsFlow releaseState = StateFactory.create(null);
+    /** pendingSeries under the name NavRoutes opens the QR scanner by ("scan" sets ""). */
+    public static final ItemsFlow releaseState;
+    // Set by NavRoutes ("notifications" sets true) and by AllowLeechMutation.kt (the shared-watch prompt); the screen
+    // that reads each is not yet matched to these names.
     public static final ItemsFlow deviceExpanded = StateFactory.create(Boolean.FALSE);
     public static final ItemsFlow pendingPrompt = StateFactory.create(null);
 
@@ -63,6 +64,7 @@ public final class PlayerNavigator {
         playerLaunched = StateFactory.create(falseValue);
         pendingPlayback = StateFactory.create(null);
         pendingSeries = StateFactory.create(null);
+        releaseState = pendingSeries;
         autoPlayEnabled = StateFactory.create(falseValue);
         pendingEpisode = StateFactory.create(null);
         EntryList entries;

@@ -20,7 +20,7 @@ public abstract class PlayerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Each rememberedValue call reads the next slot, so these blocks must keep their order
             // and run on every execution.
-            Object empty = Constants.defaultValue;
+            Object empty = ComposerCompanion.Empty;
             Object value = composer.rememberedValue();
             if (value == empty) {
                 value = new TransitionSpec(0.0d);
@@ -140,7 +140,7 @@ public abstract class PlayerUi {
             // calls the current action.
             boolean actionChanged = (dirty & 112) == 32;
             Object clickLambda = composer.rememberedValue();
-            if (actionChanged || clickLambda == Constants.defaultValue) {
+            if (actionChanged || clickLambda == ComposerCompanion.Empty) {
                 clickLambda = new ClickLambda(action, (byte) 5);
                 composer.updateRememberedValue(clickLambda);
             }
@@ -181,7 +181,7 @@ public abstract class PlayerUi {
         composer.startRestartGroup(-335047591);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object value = composer.rememberedValue();
-            Object empty = Constants.defaultValue;
+            Object empty = ComposerCompanion.Empty;
             if (value == empty) {
                 value = FlowsKt.mutableStateOf(AutoSyncState.initial);
                 composer.updateRememberedValue(value);

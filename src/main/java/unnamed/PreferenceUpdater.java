@@ -10,7 +10,7 @@ import java.util.List;
  * A single Function1 whose behavior is picked by id. Most cases store the argument in stateHolder
  * and return Unit, while cases 5, 10 and 16 return other values.
  */
-public final class PreferenceUpdater implements Function1 {
+public final class PreferenceUpdater implements Function1<Object, Object>, e32 {
     public final MutableState stateHolder;
     public final byte id;
 
@@ -21,6 +21,11 @@ public final class PreferenceUpdater implements Function1 {
 
     public PreferenceUpdater(MutableValue state, byte id) {
         this((MutableState) state, id);
+    }
+
+    @Override
+    public Object a(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -10,7 +10,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * The composition's effects, handed on to the Compose runtime: a launched effect runs its block
  * (a suspend function of the effect's scope) when it enters the composition, is cancelled and run
  * anew when a key changes, and is cancelled when it leaves; a disposable effect runs its block on
- * entering and disposes what the block returned on leaving or on a key change.
+ * entering and disposes what the block returned on leaving or on a key change. A block of the project's own (a
+ * SuspendBlock) gets the effect's scope and continuation under the project's names, as a launched block does; any
+ * other two-argument block is called through a plain one, since a block that is also a callback of no argument
+ * (Callback) fails kotlin's arity check for a suspend function.
  */
 public final class RememberHelper {
     private RememberHelper() {
@@ -176,8 +179,12 @@ public final class RememberHelper {
 
     @SuppressWarnings("unchecked")
     private static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> suspendBlock(Object block) {
+        if (block instanceof SuspendBlock) {
+            return (kotlin.jvm.functions.Function2) new CoroutineLauncher.Block(block);
+        }
         if (block instanceof kotlin.jvm.functions.Function2) {
-            return (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
+            kotlin.jvm.functions.Function2<Object, Object, Object> function = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            return (scope, continuation) -> function.invoke(scope, continuation);
         }
         return (scope, continuation) -> Composer.call(block, scope, continuation);
     }

@@ -164,7 +164,7 @@ public final class RewardsScreenContent implements s32 {
                                 1016);
                         // Unlocked items show earnedText. Locked ones show requirement, with " ·
                         // unlocks a frame" appended only when unlocksFrame is set.
-                        String desc = unlocked ? item.earnedText : item.requirement.concat(item.unlocksFrame ? " · unlocks a frame" : "");
+                        String desc = unlocked ? item.earnedText : item.requirement.concat(item.unlocksFrame != null ? " · unlocks a frame" : "");
                         u06.c(
                                 desc,
                                 ix6.c(13),

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** rememberSaveable with the default saver: the init block's value, kept across recreation. */
+/** rememberSaveable under the name New & Hot uses: init's state, its value kept across recreation (SearchLocals.rememberSaved). */
 public final class Saveables {
     private Saveables() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
-                (kotlin.jvm.functions.Function0<Object>) init, composer.real, 0, 6);
+        return SearchLocals.rememberSaved(inputs, init, composer.real, 0);
     }
 }

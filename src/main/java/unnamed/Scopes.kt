@@ -23,8 +23,8 @@ interface ColumnScope : androidx.compose.foundation.layout.ColumnScope {
     }
 }
 
-/** Compose's LazyItemScope: the receiver of a lazy list item's content. */
-interface ListItemKey : LazyItemScope {
+/** Compose's LazyItemScope: the receiver of a lazy list item's content (ListItemScope is its other name). */
+interface ListItemKey : LazyItemScope, ListItemScope {
     companion object {
         @JvmStatic
         fun of(scope: LazyItemScope): ListItemKey = scope as? ListItemKey ?: object : ListItemKey, LazyItemScope by scope {}

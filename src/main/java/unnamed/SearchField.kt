@@ -21,9 +21,9 @@ import androidx.compose.ui.Modifier as ComposeModifier
 
 /**
  * Compose's BoxWithConstraintsScope under its name in the original build: b() = maxHeight, c() = maxWidth (dp); as
- * ComposeLambda2 reads it (MeasureScope2), getSize() = maxWidth.
+ * ComposeLambda2 reads it (MeasureScope2), getSize() = maxWidth; a box's content scope (BoxContentScope) too.
  */
-class m00(@JvmField val real: BoxWithConstraintsScope) : MeasureScope2 {
+class m00(@JvmField val real: BoxWithConstraintsScope) : MeasureScope2, BoxContentScope {
     /** The scope BoxWithConstraints' measure block builds (ComposeLambda3 3): the measure scope's density and the packed constraints. */
     constructor(scope: op5, constraints: Long) : this(MeasuredBoxScope(scope, androidx.compose.ui.unit.Constraints(constraints)))
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new SeekHandler(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
+ * A merged lambda the files build as new SeekHandler(...): a click, a callback, a composable block, a
+ * launched block or a pointer input handler. The first commit holds no body for any of its kinds: invoking it does nothing
  * (a block draws nothing).
  */
-public final class SeekHandler implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SeekHandler implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Object value0;
     public final Object value1;
     public final Object value2;
@@ -34,6 +35,11 @@ public final class SeekHandler implements ContentLambda, Callback, Function2<Obj
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new SelectionActions(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new SelectionActions(value0, value1, kind): a click. It is DispatchTask3 under
+ * another name (kind 23, a New & Hot chip's click, selects its category there): invoking it runs that case.
  */
-public final class SelectionActions implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SelectionActions implements ContentLambda {
     public final Object value0;
     public final Object value1;
     public final int number;
@@ -20,16 +19,6 @@ public final class SelectionActions implements ContentLambda, Callback, Function
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        return new DispatchTask3(value0, value1, kind).run();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A function of one value picked by kind: 7 is the key of a viewer's entry (DispatchingFunction 6), 24 maps the
- * camera provider (DispatchingFunction 9). Their bodies are absent from the first commit: the key is the value's
- * hash, and the mapping hands the value on.
+ * started camera system to the process-wide camera provider (DispatchingFunction 9). Their bodies are absent from the
+ * first commit: the key is the value's hash, and the mapping answers CameraProviders' one provider.
  */
 public final class SimpleFunction implements ContentSlot {
     public final byte kind;
@@ -14,6 +14,6 @@ public final class SimpleFunction implements ContentSlot {
     @Override
 
     public Object invoke(Object value) {
-        return kind == 7 ? (value == null ? 0 : value.hashCode()) : value;
+        return kind == 7 ? (value == null ? 0 : value.hashCode()) : CameraProviders.INSTANCE;
     }
 }

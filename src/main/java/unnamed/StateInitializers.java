@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new StateInitializers(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new StateInitializers(kind): the initial values of remembered state. It is
+ * MediaActionDispatcher under another name (kind 13, New & Hot's selected category, is its case 13): invoking it
+ * runs that case.
  */
-public final class StateInitializers implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StateInitializers implements ContentLambda {
     public final int number;
     public final byte kind;
 
@@ -16,16 +16,6 @@ public final class StateInitializers implements ContentLambda, Callback, Functio
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        return new MediaActionDispatcher(kind).call();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * one-argument callback: kind 14 (the friend search field's onValueChange) sets the state to the
  * value; the first commit holds no body for the other kinds (1: invoking it does nothing).
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object>, Callback, Action1 {
+public final class StateUpdater implements Function2<Object, Object, Object>, Callback, Action1 {
     public final Object source;
     public final Object target;
     public final byte kind;

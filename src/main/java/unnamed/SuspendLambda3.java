@@ -236,10 +236,10 @@ public final class SuspendLambda3 implements ContentLambda
                 if (!n.equals(holder.startValue) || !n2.equals(holder.endValue)) {
                     holder.startValue = n;
                     holder.endValue = n2;
-                    holder.animation = new FloatAnimation(spec, bm7.easingSpecA, n, n2, null);
-                    holder.owner.isRunning.setValue(Boolean.TRUE);
-                    holder.reversed = false;
-                    holder.looping = true;
+                    holder.Z = new FloatAnimation(spec, bm7.easingSpecA, n, n2, null);
+                    holder.g0.b.setValue(Boolean.TRUE);
+                    holder.d0 = false;
+                    holder.e0 = true;
                 }
                 return i96.a;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The action built in SignInScreens.ScreenContainer (id 4), GraphProvider.get (id 24). The first
- * commit holds no body for it: it does nothing.
+ * The action built in SignInScreens.ScreenContainer (id 4), GraphProvider.get (id 24). The first commit holds no body
+ * for it; id 4 is the QR scanner dialog's dismiss: it clears the pending scanner state the tab host opens the dialog
+ * from (as ValueFactory 4 does). Id 24 does nothing.
  */
 public final class SwitchAction implements ContentLambda {
     public final Object a0;
@@ -13,7 +14,9 @@ public final class SwitchAction implements ContentLambda {
 
     @Override
     public Object invoke() {
+        if (((Byte) a0).byteValue() == 4) {
+            PlayerNavigator.pendingSeries.setValue(null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
-

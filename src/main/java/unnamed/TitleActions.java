@@ -1,11 +1,14 @@
 package unnamed;
 
+import one.streamflix.app.core.Title;
+
 /**
- * A merged lambda the files build as new TitleActions(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new TitleActions(title, kind): the clicks of a New & Hot entry
+ * (TitleDetails.TitleInfo). Kind 10, its "My List" button, adds the title to the list or takes it off
+ * (AccountManager.toggleMyList, as the details' TitleAction 2 does). The first commit holds no body for
+ * the others (8 the entry, 9 its "Play"): they do nothing.
  */
-public final class TitleActions implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TitleActions implements ContentLambda {
     public final Object value0;
     public final int number;
     public final byte kind;
@@ -18,16 +21,9 @@ public final class TitleActions implements ContentLambda, Callback, Function2<Ob
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+        if (kind == 10) {
+            AccountManager.toggleMyList((Title) value0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import one.streamflix.app.core.Title;
+
 /**
- * A merged lambda the files build as new TitleEffectBlock(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new TitleEffectBlock(title, state, continuation, kind): a launched block.
+ * Kind 1 (a New & Hot entry, TitleDetails.TitleInfo) loads the title's details (TmdbApi.fetchDetails, null when
+ * they can't be had) into the state, for the entry's logo.
  */
-public final class TitleEffectBlock implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TitleEffectBlock implements TwoArgLambda {
     public final Object value0;
     public final Object value1;
     public final Object value2;
@@ -21,17 +23,26 @@ public final class TitleEffectBlock implements ContentLambda, Callback, Function
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
+    public Object invoke(Object scope, Object continuation) {
+        Title title = (Title) value0;
+        MutableState details = (MutableState) value1;
+        kotlin.coroutines.Continuation<Object> effect = (kotlin.coroutines.Continuation<Object>) continuation;
+        Object loaded = TmdbApi.INSTANCE.fetchDetails(title.type, title.id, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return effect.getContext();
+            }
 
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    details.setValue(result);
+                }
+            }
+        });
+        if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            details.setValue(loaded);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

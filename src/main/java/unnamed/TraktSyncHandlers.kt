@@ -37,12 +37,15 @@ class pa(
     }
 }
 
+/**
+ * Also the stop check of a scroll animation (ActionDispatcher2 6 casts it to u4 and reads a's result as a Boolean): false,
+ * it stops none early.
+ */
 class u4(
     @Suppress("unused") private val serviceStatuses: Any?, @Suppress("unused") private val service: String,
     @Suppress("unused") private val profileId: String, @Suppress("unused") private val scope: Any?, @Suppress("unused") private val errorMessage: Any?,
-) : (Boolean) -> kotlin.Unit {
-    override fun invoke(enabled: Boolean) {
-    }
+) : e32 {
+    override fun a(arg: Any?): Any? = false
 }
 
 class ut5(

@@ -741,6 +741,20 @@ object TraktSyncUi {
         ur7.c(activity, null, null, ve5(imageLoader, bridge, null, 1.toByte()), 3)
     }
 
+    /** Marks [busy] while [job] runs in [scope] (a sync service's switch: ActionDispatcher2's default branch). */
+    @JvmStatic
+    fun launchWithState(scope: sw0, busy: ds3<Boolean>, job: suspend () -> Unit) {
+        busy.value = true
+        val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            try {
+                job()
+            } finally {
+                busy.value = false
+            }
+        }
+        ur7.c(scope, null, null, block, 3)
+    }
+
     /** Converts an L* value to a grey ARGB colour. */
     @JvmStatic
     fun labToArgb(destination: Float): Int {

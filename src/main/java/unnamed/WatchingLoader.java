@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The load effect of FriendActivityViews.friendsWatchingSection (kind 0, keyed on the profile id):
- * it would fill the state with the friends now watching. The first commit holds no body for it: the
- * effect ends without setting the state, so the section stays empty.
+ * The load effect of FriendActivityViews.friendsWatchingSection (kind 0, keyed on the profile id): the effect's call
+ * form of HomeRowsFetcher, which fills the state with the row of the friends now watching.
  */
-public final class WatchingLoader extends SuspendBlock {
+public final class WatchingLoader extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValue state;
     public final byte kind;
 
@@ -15,8 +14,11 @@ public final class WatchingLoader extends SuspendBlock {
         this.kind = kind;
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new HomeRowsFetcher((androidx.compose.runtime.MutableState<Object>) state, kind)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     @Override

@@ -36,7 +36,8 @@ import one.streamflix.app.core.DownloadItem;
 /**
  * Nearby devices: finds other devices running the app (network service discovery and Wi-Fi
  * Direct), keeps the one control connection with a peer (JSON lines over a socket) and serves
- * downloads to it over a local HTTP socket.
+ * downloads to it over a local HTTP socket. The values the nearby screen shows are also held as snapshot state
+ * (ItemsFlow.Adapter), so the screen redraws when they change.
  */
 public final class WifiDirectStreamer {
     public static final WifiDirectStreamer INSTANCE = new WifiDirectStreamer();
@@ -58,20 +59,20 @@ public final class WifiDirectStreamer {
 
     /** Whether this device advertises itself and looks for others. */
     public static final ItemsFlow<Boolean> running = new ItemsFlow.Adapter<>(StateFlowKt.MutableStateFlow(Boolean.FALSE));
-    public static final MutableStateFlow<PeerSession> activeSession = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<PeerSession> activeSession = new ItemsFlow.Adapter<>(StateFlowKt.MutableStateFlow(null));
     /** The address of the peer being connected to, while a connect is pending. */
     public static final MutableStateFlow<String> sessionStatus = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow<String> errorMessage = StateFlowKt.MutableStateFlow(null);
     /** The peer's downloads, as its catalog lists them. */
-    public static final MutableStateFlow<List<Object>> peers = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public static final MutableStateFlow<List<Object>> peers = new ItemsFlow.Adapter<>(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     /** The key of the download playing together with the peer. */
     public static final MutableStateFlow<String> playingKey = StateFlowKt.MutableStateFlow(null);
     /** A download the peer offers to send. */
-    public static final MutableStateFlow<Object> groupInfo = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<Object> groupInfo = new ItemsFlow.Adapter<>(StateFlowKt.MutableStateFlow(null));
     /** What the peer is playing. */
     public static final MutableStateFlow<Object> _nowPlaying = StateFlowKt.MutableStateFlow(null);
     /** A peer asking to connect, waiting for the user's answer. */
-    public static final MutableStateFlow<Object> peerAddress = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<Object> peerAddress = new ItemsFlow.Adapter<>(StateFlowKt.MutableStateFlow(null));
     public static final MutableStateFlow<Object> connectedPeer = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow<Object> playerState = StateFlowKt.MutableStateFlow(null);
 

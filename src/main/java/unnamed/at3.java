@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Click wrappers that run the callback they were built around, picked by kind. 2: Change Email, 24: Back, 25: Try
- * Again (the playback error), 26: the logo, 27: the lock button, 29: an icon row.
+ * Again (the playback error), 26: the logo, 27: the lock button, 29: an icon row. Callers take them as an Action.
  */
-public final class at3 implements c32 {
+public final class at3 implements Action {
     public final c32 onClick;
     public final byte kind;
 

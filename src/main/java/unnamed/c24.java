@@ -8,7 +8,7 @@ package unnamed;
  * suggestion stays dismissed) and 21 too (the player controls' Flixy logo opens the assistant's panel). A blend pick
  * card's action sheet: 0 (long press) shows it, 1 (dismiss) hides it.
  */
-public final class c24 implements c32 {
+public final class c24 implements Action {
     public final ds3 state;
     public final byte kind;
 

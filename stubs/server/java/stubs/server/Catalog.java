@@ -236,6 +236,11 @@ final class Catalog {
         return null;
     }
 
+    /** The key of a title's trailer on the video site (VideoSite). */
+    static String trailerKey(Map<String, Object> t) {
+        return "tr-" + t.get("media_type") + "-" + t.get("id");
+    }
+
     /** The details of one title, with its genres, logo, cast, season list and related titles. */
     Map<String, Object> details(Map<String, Object> t) {
         Map<String, Object> d = new LinkedHashMap<>(t);
@@ -243,7 +248,8 @@ final class Catalog {
         for (Object g : (List<?>) t.get("genre_ids")) genres.add(Map.of("id", g, "name", GENRES.getOrDefault(g, "Drama")));
         d.put("genres", genres);
         d.put("images", images(t));
-        d.put("videos", Map.of("results", List.of()));
+        d.put("videos", Map.of("results", List.of(Map.of("site", "YouTube", "type", "Trailer", "official", true,
+                "key", trailerKey(t), "name", name(t) + " (Trailer)"))));
         d.put("credits", Map.of("cast", List.of(Map.of("id", 9000 + (Integer) t.get("id"), "name", "Sam Rivers", "character", "Lead", "profile_path", "/c1.png"))));
         d.put("aggregate_credits", d.get("credits"));
         List<Map<String, Object>> related = titles((String) t.get("media_type"), null);

@@ -1,12 +1,14 @@
 // Stand-in server (not part of the app): the short-drama clips host dramas.clips.example that ClipsApi reads,
 // served over HTTPS on 127.0.0.3:443 (the run maps the name to that address with a JVM hosts file). It answers
-// from the shows it holds: pages of clips, a show's episode list and an episode's streams. Its certificate is
+// from the shows it holds: pages of clips, a show's episode list, an episode's streams and their media (an episode's
+// file is EPISODE_SECONDS of MPEG-TS, in MediaFiles' segments, sent as such). Its certificate is
 // made at start by the JDK's keytool, and the JVM is set to trust it (and the stand-in hosts trusted before).
 package stubs.server;
 
 import com.grack.nanojson.JsonWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +20,7 @@ import java.util.Map;
 /** start() starts the one host. */
 public final class ClipsSite {
     public static final String HOST = "dramas.clips.example";
+    static final int EPISODE_SECONDS = 90;
     private static ClipsSite running;
 
     /** A show: its provider, id, title, episode count and the first episode that is locked (0: none). */
@@ -72,6 +75,10 @@ public final class ClipsSite {
             if (parts.length == 2 && parts[0].equals("v1") && parts[1].equals("clips")) {
                 Map<String, String> q = query(ex.getRequestURI().getRawQuery());
                 json(ex, 200, page(Integer.parseInt(q.getOrDefault("cursor", "0")), Integer.parseInt(q.getOrDefault("limit", "8"))));
+                return;
+            }
+            if (parts.length == 4 && parts[0].equals("media") && parts[3].endsWith(".mp4")) {
+                media(ex, find(parts[1], parts[2]), Integer.parseInt(parts[3].substring(0, parts[3].length() - 4)));
                 return;
             }
             Show show = parts.length >= 4 ? find(parts[2], parts[3]) : null;
@@ -139,6 +146,23 @@ public final class ClipsSite {
                 : List.of(Map.of("url", "https://" + HOST + "/media/" + show.source + "/" + show.id + "/" + n + ".mp4", "type", "mp4")));
         episode.put("subtitles", List.of());
         return episode;
+    }
+
+    /** An unlocked episode's file: its segments one after another. */
+    private static void media(HttpExchange ex, Show show, int n) throws IOException {
+        if (show == null || n < 1 || n > show.episodes || show.locked(n)) {
+            json(ex, 404, Map.of("error", "no such file"));
+            return;
+        }
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        for (int s = 0; s < EPISODE_SECONDS; s += MediaFiles.SEGMENT_SECONDS) {
+            file.write(MediaFiles.segment(s * 90000L));
+        }
+        ex.getResponseHeaders().set("Content-Type", "video/mp2t");
+        ex.sendResponseHeaders(200, file.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            file.writeTo(out);
+        }
     }
 
     private static Map<String, String> query(String raw) {

@@ -1,4 +1,4 @@
-// Stand-in server (not part of the app): the watch-party WebSocket (/ws/party/CODE) on the API server's port.
+// Stand-in server (not part of the app): the watch-party WebSocket (/ws/party/CODE) and the remote hub's (/ws/hub, Hub) on the API server's port.
 // It answers WebSocket upgrades itself and hands every other request on to the HTTP server behind it.
 package stubs.server;
 
@@ -81,6 +81,8 @@ final class PartySockets {
             String target = request.length > 1 ? request[1] : "/";
             if (target.startsWith("/ws/party/") && "websocket".equalsIgnoreCase(headers.get("upgrade"))) {
                 party(c, target, headers.get("sec-websocket-key"));
+            } else if ((target.equals("/ws/hub") || target.startsWith("/ws/hub?")) && "websocket".equalsIgnoreCase(headers.get("upgrade"))) {
+                Hub.serve(c, target, headers.get("sec-websocket-key"), catalog);
             } else {
                 pipe(c, lines);
             }
@@ -276,7 +278,7 @@ final class PartySockets {
     }
 
     /** One connected client: its frames are written under its own lock. */
-    private static final class Member {
+    static final class Member {
         final OutputStream out;
         final String id;
         final String name;

@@ -1,0 +1,132 @@
+// Stand-in (not part of the app): a TV or computer signed in to the same account that plays titles, on the remote hub.
+// It joins the hub as a screen that plays (role "player"), reports its session (what it plays, where, whether playing)
+// and obeys the commands the hub hands it (play, pause, toggle, seek, seekBy, stop). Its position runs on a clock.
+package stubs.server;
+
+import com.grack.nanojson.JsonParser;
+import com.grack.nanojson.JsonParserException;
+import com.grack.nanojson.JsonWriter;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.TimeUnit;
+
+public final class HubPlayer implements WebSocket.Listener {
+    private final StringBuilder partial = new StringBuilder();
+    private WebSocket socket;
+    private String titleKey;
+    private String title;
+    private double duration;
+    private double positionAt;
+    private long since;
+    private boolean playing;
+
+    private HubPlayer() {
+    }
+
+    /** Joins the hub of the API at [base] with the account's [token], as the screen called [name]. */
+    public static HubPlayer join(String base, String token, String name) throws Exception {
+        HubPlayer player = new HubPlayer();
+        String url = base.replace("http://", "ws://") + "/ws/hub?role=player&type=tv&token=" + URLEncoder.encode(token, StandardCharsets.UTF_8)
+                + "&device=" + URLEncoder.encode(name, StandardCharsets.UTF_8);
+        player.socket = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(URI.create(url), player).get(10, TimeUnit.SECONDS);
+        return player;
+    }
+
+    /** Starts playing a title (its key, name and length in seconds) from the start, and reports it. */
+    public synchronized void play(String titleKey, String name, double duration) {
+        this.titleKey = titleKey;
+        this.title = name;
+        this.duration = duration;
+        this.positionAt = 0;
+        this.since = System.currentTimeMillis();
+        this.playing = true;
+        report();
+    }
+
+    public synchronized boolean isPlaying() {
+        return playing && position() < duration;
+    }
+
+    /** Where it is, in seconds. */
+    public synchronized double position() {
+        double at = playing ? positionAt + (System.currentTimeMillis() - since) / 1000.0 : positionAt;
+        return Math.min(at, duration);
+    }
+
+    public void leave() {
+        socket.sendClose(WebSocket.NORMAL_CLOSURE, "").join();
+    }
+
+    @Override
+    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+        partial.append(data);
+        if (last) {
+            String text = partial.toString();
+            partial.setLength(0);
+            try {
+                Map<String, Object> msg = JsonParser.object().from(text);
+                if ("command".equals(msg.get("type")) && msg.get("action") instanceof String) {
+                    obey((String) msg.get("action"), msg.get("value"));
+                }
+            } catch (JsonParserException ignored) {
+                // Not a message of the hub.
+            }
+        }
+        webSocket.request(1);
+        return null;
+    }
+
+    private synchronized void obey(String action, Object value) {
+        if (titleKey == null) return;
+        double now = position();
+        switch (action) {
+            case "play":
+                setPlaying(now, true);
+                break;
+            case "pause":
+                setPlaying(now, false);
+                break;
+            case "toggle":
+                setPlaying(now, !playing);
+                break;
+            case "seek":
+                if (value instanceof Number) setPlaying(((Number) value).doubleValue(), playing);
+                break;
+            case "seekBy":
+                if (value instanceof Number) setPlaying(now + ((Number) value).doubleValue(), playing);
+                break;
+            case "stop":
+                titleKey = null;
+                socket.sendText(JsonWriter.string(Map.of("type", "stopped")), true).join();
+                return;
+            default:
+                return;
+        }
+        report();
+    }
+
+    private void setPlaying(double at, boolean on) {
+        positionAt = Math.max(0, Math.min(at, duration));
+        since = System.currentTimeMillis();
+        playing = on;
+    }
+
+    private void report() {
+        Map<String, Object> state = new LinkedHashMap<>();
+        state.put("titleKey", titleKey);
+        state.put("name", title);
+        state.put("position", position());
+        state.put("duration", duration);
+        state.put("playing", isPlaying());
+        state.put("rate", 1.0);
+        state.put("volume", 1.0);
+        state.put("muted", false);
+        socket.sendText(JsonWriter.string(Map.of("type", "state", "state", state)), true).join();
+    }
+}
