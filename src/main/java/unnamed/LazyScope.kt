@@ -7,10 +7,9 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * Compose's LazyGridScope (the receiver of a lazy grid's content) under its names in the files (LazyScope,
- * LazyListBuilder). items / item
- * hand on to it like Layout2 does for a list: the key and content-type functions are the files' functions of the
- * index, the content is composable content of (item scope, index, composer, changed) -- the item scope as the files
- * cast it (ListItemKey; its fillParent sizes are unset in a grid) -- for item and bind, of
+ * LazyListBuilder). items / item hand on to it like Layout2 does for a list: the key and content-type functions are
+ * the files' functions of the index, the content is composable content of (item scope, index, composer, changed) --
+ * the item scope as the files cast it, a ListItemKey (its fillParent sizes unset in a grid) -- for item and bind, of
  * (item scope, composer, changed). bind adds one item whose span the files' span function gives (a PackedSize
  * holding the cell count), called with the grid's span scope as a SizeScope.
  */

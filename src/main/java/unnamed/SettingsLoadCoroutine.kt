@@ -2,7 +2,7 @@ package unnamed
 
 class SettingsLoadCoroutine(
     val request: MediaDetails,
-    val listState: ds3<List<String>>,
+    val listState: ds3<List<MediaDetails>>,
     val accept: Boolean,
 ) {
     /**
@@ -10,11 +10,11 @@ class SettingsLoadCoroutine(
      */
     suspend fun invokeSuspend() {
         try {
-            DetailsRepository.respondSharedWatch2(request.id, accept)
+            SharedWatchRepository.respondSharedWatch(request.id, accept)
         } catch (e: Throwable) {
             // the list is refreshed whether or not the response went through
         }
 
-        listState.value = DetailsRepository.fetchSharedWatches()
+        listState.value = SharedWatchRepository.fetchSharedWatches()
     }
 }

@@ -180,6 +180,21 @@ object SyncClient {
         return JsonAccessor.asString(JsonAccessor.field(data, "pollSyncAuth")) ?: "pending"
     }
 
+    /** The client itself, under the name ValueSetterContinuation reads it by. */
+    val instance: SyncClient get() = this
+
+    /**
+     * Turns scrobbling to Trakt on or off for the profile [name] (ValueSetterContinuation stores the answer in the
+     * switch's state): the API's answer, whether it is on now.
+     */
+    suspend fun setTraktScrobble(name: String, enabled: Boolean): Boolean {
+        val data = ApiClient.graphql(
+            "mutation(\$p: ID!, \$s: String!, \$e: Boolean!) { setSyncScrobble(profileId: \$p, service: \$s, enabled: \$e) }",
+            mapOf("p" to name, "s" to "trakt", "e" to enabled),
+        )
+        return JsonAccessor.asBoolean(JsonAccessor.field(data, "setSyncScrobble")) ?: false
+    }
+
     /** The import card's "Keep in sync" panel (ImportExportScreenKt): TraktSyncUi's. */
     @JvmStatic
     fun b(showSyncPanel: Boolean, composer: Composer, changed: Int) {

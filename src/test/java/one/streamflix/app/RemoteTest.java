@@ -1,5 +1,6 @@
 package one.streamflix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,20 +37,22 @@ import unnamed.TestKeyStore;
 
 /**
  * The remote in the running app: signed in, it joins the hub of the server stand-in, offers to control the
- * account's TV that plays a title, and its bar's play/pause button pauses the TV's session.
+ * account's TV that plays a title, and its bar's buttons pause the TV's session and skip it ahead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
     private HubPlayer tv;
 
+    /** Signs out (which closes the app's hub socket), so no hub message reaches a later test. */
     @After
     public void settle() throws InterruptedException {
+        OnboardingRepository.INSTANCE.signOut();
         if (tv != null) tv.leave();
         new HomeScreenTest().settle();
     }
 
     @Test
-    public void theRemoteConnectsToThePlayingTvAndPausesIt() throws Exception {
+    public void theRemoteConnectsToThePlayingTvAndControlsIt() throws Exception {
         TestKeyStore.install();
         // The bar's indicators animate without end: frames run only as the test's clock moves.
         ShadowChoreographer.setPaused(true);
@@ -67,12 +70,18 @@ public class RemoteTest {
         shown = HomeScreenTest.waitForText(main, "Playing on Living Room TV");
         assertTrue(shown.toString(), shown.containsAll(List.of("The Last Harbor", "Playing on Living Room TV")));
 
-        // The play/pause button follows the bar's title and status.
-        SemanticsNode toggle = after(root(main), "Playing on Living Room TV");
+        // The bar's play/pause button follows its title and status, and the skip button follows that.
+        SemanticsNode toggle = after(root(main), "Playing on Living Room TV", 1);
         SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shown = HomeScreenTest.waitForText(main, "Paused on Living Room TV");
         assertTrue(shown.toString(), shown.contains("Paused on Living Room TV"));
         assertFalse(tv.isPlaying());
+
+        double before = tv.position();
+        SemanticsNode skip = after(root(main), "Paused on Living Room TV", 2);
+        SemanticsConfigurationKt.getOrNull(skip.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && tv.position() < before + 10; i++) HomeScreenTest.step(main);
+        assertEquals(before + 10, tv.position(), 0.01);
     }
 
     private static String signIn() throws Exception {
@@ -87,17 +96,17 @@ public class RemoteTest {
         return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    /** The sibling just after the child of [node]'s subtree that shows [text]. */
-    private static SemanticsNode after(SemanticsNode node, String text) {
+    /** The [n]th sibling after the innermost node of [node]'s subtree that shows [text] and has siblings after it. */
+    private static SemanticsNode after(SemanticsNode node, String text, int n) {
         List<SemanticsNode> children = node.getChildren();
-        for (int i = 0; i + 1 < children.size(); i++) {
+        for (int i = 0; i + n < children.size(); i++) {
             if (shows(children.get(i), text)) {
-                SemanticsNode found = after(children.get(i), text);
-                return found != null ? found : children.get(i + 1);
+                SemanticsNode found = after(children.get(i), text, n);
+                return found != null ? found : children.get(i + n);
             }
         }
         for (SemanticsNode child : children) {
-            SemanticsNode found = after(child, text);
+            SemanticsNode found = after(child, text, n);
             if (found != null) return found;
         }
         return null;

@@ -30,7 +30,8 @@ public class RouteStackTest {
         assertTrue(HomeScreenTest.waitForText(main, EMPTY_LIST).containsAll(List.of("My List", EMPTY_LIST)));
 
         open(main, "streamflix://newhot");
-        HomeScreenTest.waitForText(main, "New & Hot");
+        String coming = "Scientists at a polar station hear a signal from below the ice.";
+        assertTrue(HomeScreenTest.waitForText(main, coming).containsAll(List.of("New & Hot", coming)));
         assertTrue(ScreenText.click(main, "Everyone's Watching"));
         List<String> shown = HomeScreenTest.waitForText(main, "A radio host in a fishing town takes calls from the future.");
         assertTrue(shown.toString(), shown.contains("New series \u00b7 2020"));
