@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +36,7 @@ public final class AssetDataSource extends BaseDataSource {
       } else if (path.startsWith("/")) {
         path = path.substring(1);
       }
-      transferInitializing();
+      transferInitializing(dataSpec);
       inputStream = assets.open(path, AssetManager.ACCESS_RANDOM);
       // Skipping fewer bytes than requested means the position lies past the end of the asset.
       if (inputStream.skip(dataSpec.position) < dataSpec.position) {
@@ -85,7 +88,7 @@ public final class AssetDataSource extends BaseDataSource {
         // Caps the read at the bytes still allowed. -1 means no cap.
         readLength = (int) Math.min(bytesRemaining, readLength);
       }
-      String unusedName = RuntimeInfo.NAME;
+      String unusedName = MediaUtil.DEVICE_INFO;
       bytesRead = inputStream.read(buffer, offset, readLength);
     } catch (IOException e) {
       throw new AssetException(e, 2000);

@@ -51,10 +51,10 @@ class ChannelAvailabilityUpdater(
         // Only the first switch saves the earlier sources and index, so later switches keep the
         // earliest state.
         if (screen.savedSelection == null) {
-            screen.savedSelection = SourceMatch(
-                sources = screen.getPlaybackSources(),
-                index = screen.sourceIndex.intValue,
-                selectedLanguage = failedTrack
+            screen.savedSelection = Triple(
+                screen.getPlaybackSources(),
+                screen.sourceIndex.intValue,
+                failedTrack
             )
         }
         screen.selectedAudioLanguage = channel

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click in the cast menu (Chromecast, play on another screen).
- * The first commit holds no body for any of its kinds: invoking it does nothing.
+ * A click in the player's device dialog: 1 "Chromecast" opens the cast picker, 2 "Play on another screen" hands the
+ * title to a remote screen. The first commit holds their bodies as ActionRunnable 1 and 2.
  */
 public final class ChromecastLambda implements Action {
     public final Object target;
@@ -17,6 +17,6 @@ public final class ChromecastLambda implements Action {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new ActionRunnable(target, state, kind).execute();
     }
 }

@@ -21,7 +21,7 @@ public abstract class CoroutineTrace {
         final StackTraceElement stackTraceElement2 = new StackTraceElement(sb.toString(), "_", stackTraceElement.getFileName(), stackTraceElement.getLineNumber());
         Object canonicalName;
         try {
-            canonicalName = ContinuationBase.class.getCanonicalName();
+            canonicalName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable failure) {
             canonicalName = new ResultFailure(failure);
         }

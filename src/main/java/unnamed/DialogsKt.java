@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tab host's dialogs: connect and disconnect of a remote device, and the request to play a title on one.
- * The first commit holds no body for them: they draw nothing.
+ * The tab host's dialogs: connect and disconnect of a remote device, for which the first commit holds no body (they
+ * draw nothing), and the request to play a title on one, which it holds as RemoteComposablesKt.showDeviceSheet.
  */
 public final class DialogsKt {
     private DialogsKt() {
@@ -15,5 +15,6 @@ public final class DialogsKt {
     }
 
     public static void RequestDialog(PlaybackState request, y42 composer, int changed) {
+        RemoteComposablesKt.showDeviceSheet(request, (UiComposer) Composer.of(composer), changed);
     }
 }

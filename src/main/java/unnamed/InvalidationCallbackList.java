@@ -13,12 +13,12 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     }
 
     /**
-     * Called when the process hosting a callback dies. The Integer cookie is removed from X.
+     * Called when the process hosting a callback dies. The Integer cookie is removed from the client names.
      */
     @Override
     public final void onCallbackDied(IInterface iInterface, Object obj) {
         ((InvalidationCallback) iInterface).getClass();
         obj.getClass();
-        this.service.X.remove((Integer) obj);
+        this.service.getClientNames$room_runtime_release().remove((Integer) obj);
     }
 }

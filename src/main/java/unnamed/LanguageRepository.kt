@@ -4,9 +4,8 @@ import java.util.Locale
 
 /**
  * Audio languages as the player matches and switches them. normalizeLanguage reduces a language
- * tag ("es-419", "spa") or an English name ("Spanish") to its two-letter code. The first commit
- * holds no body for playLanguage (the switch to another language's sources): it plays nothing
- * and puts the previous audio option back.
+ * tag ("es-419", "spa") or an English name ("Spanish") to its two-letter code. playLanguage (the
+ * switch to another language's sources) is ChannelAvailabilityUpdater's.
  */
 object LanguageRepository {
     private val tag = Regex("[A-Za-z]{2,3}([-_][A-Za-z0-9]+)*")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Combines two measure functions by taking the larger result on each side, so each side is at
  * least what either input gives.

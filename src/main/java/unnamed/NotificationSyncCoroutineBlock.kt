@@ -5,8 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The launchable forms of NotificationSyncCoroutine.kt's scope functions: built with no states
- * (arity, continuation) it runs loadShelfTitles; with two states (and a continuation) it runs
- * loadFeaturedDescription over them.
+ * (arity, continuation) it runs loadShelfTitles. Built with two states (and a continuation) it is the
+ * reset that FriendSearchScreen.awaitAndReset waits for, the only caller of that form: after a sent
+ * friend request the search's query is emptied and its results cleared (FriendRequestAction: "the reset
+ * runs only after success, so a failed request keeps the query and results"). The first commit holds no
+ * body for that case; in its plainest form it sets the first state to "" and the second to null (no results).
  */
 class NotificationSyncCoroutine private constructor(
     private val first: Any?,
@@ -20,7 +23,8 @@ class NotificationSyncCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (twoStates) {
-            scope.loadFeaturedDescription(first as MutableState<TitleDetails2?>, second as MutableState<String>)
+            (first as MutableState<String>).value = ""
+            (second as MutableState<Any?>).value = null
         } else {
             scope.loadShelfTitles()
         }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.customview.view.AbsSavedState;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Saved state that carries one extra Parcelable after the superclass state.
  */
@@ -23,7 +26,7 @@ public final class PlayerSavedState extends AbsSavedState {
     public PlayerSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
         // Must read in the same order writeToParcel writes. A null loader falls back to
-        // PlayerHolder's class loader.
-        this.parcelableState = parcel.readParcelable(classLoader == null ? PlayerHolder.class.getClassLoader() : classLoader);
+        // the layout manager's class loader.
+        this.parcelableState = parcel.readParcelable(classLoader == null ? RecyclerView.LayoutManager.class.getClassLoader() : classLoader);
     }
 }

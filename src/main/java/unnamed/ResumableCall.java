@@ -18,7 +18,7 @@ public final class ResumableCall extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit and keeps the other flag bits before re-entering with null and zero
         // arguments.

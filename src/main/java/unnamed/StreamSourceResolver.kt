@@ -245,6 +245,20 @@ object StreamSourceResolver {
     suspend fun getLanguageSources(type: MediaType2, id: Int, season: Int?, episode: Int?): HlsStream? =
         EmbedHlsFetcher(type as MediaType, id, season, episode).invoke() as HlsStream?
 
+    /**
+     * The API's sources of a title in a language it lists itself (a direct option; ChannelAvailabilityUpdater): the
+     * player's own sources request with audio set to [language]. A failed request or one that decodes to nothing
+     * gives an empty list.
+     */
+    suspend fun getLanguageSources(language: String, type: MediaType, id: Int, season: Int?, episode: Int?): List<PlaybackSource> {
+        val ep = if (season != null && episode != null) "&s=$season&e=$episode" else ""
+        val response = runCatching { ApiClient.fetchSources("api/sources/${type.name}/$id?audio=$language$ep", true) as JsonElement? }
+            .getOrNull() ?: return emptyList()
+        return JsonAccessor.array(JsonAccessor.field(response, "sources")).mapNotNull {
+            runCatching { JsonAccessor.json.decodeFromJsonElement(PlaybackSource.serializer(), it) }.getOrNull()
+        }
+    }
+
     /** dizipal: the Turkish-audio sources. */
     suspend fun getDizipalStreams(type: MediaType2, id: Int, season: Int?, episode: Int?): List<PlaybackSource> =
         DizipalSourceResolver.resolve(type, id, season, episode)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A device row's click in DispatchLambda (kind 19): the action, the playback and the device. Its body is absent from
- * the first commit: only the members callers use are written, and it does nothing.
+ * A device row's click in DispatchLambda (kind 19): the action, the playback and the device. The first commit holds
+ * its body as DispatchTask2 19 (close, then open the playback on the device).
  */
 public final class TripleLambda implements ContentLambda {
     public final Object first;
@@ -19,6 +19,6 @@ public final class TripleLambda implements ContentLambda {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new DispatchTask2(first, second, third, kind).invoke();
     }
 }

@@ -5,7 +5,7 @@ import one.streamflix.app.features.player.PlayerActivity;
 /**
  * Two blocks of PlayerComposablesKt, by id: 11 is the restart block of showPlaybackError
  * (recomposition calls it again with the same arguments); 12 is the device dialog's content in
- * showPlayerControls, for which the first commit holds no body: it draws nothing.
+ * showPlayerControls, which the first commit holds as SettingsContentLambda 12 (Chromecast, play on another screen).
  */
 public final class le implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a0;
@@ -32,6 +32,9 @@ public final class le implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (id == 12) {
+            return new SettingsContentLambda(a0, a2, a1, (byte) 12).invoke(Composer.of(composer), changedArg);
+        }
         if (id == 11) {
             PlayerComposablesKt.showPlaybackError((String) a1, (c32) a2, (c32) a3, (y42) Composer.of(composer),
                     ComposeSupport.updateChangedFlags(((Integer) a0).intValue() | 1));

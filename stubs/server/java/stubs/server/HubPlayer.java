@@ -1,6 +1,7 @@
 // Stand-in (not part of the app): a TV or computer signed in to the same account that plays titles, on the remote hub.
 // It joins the hub as a screen that plays (role "player"), reports its session (what it plays, where, whether playing)
-// and obeys the commands the hub hands it (play, pause, toggle, seek, seekBy, stop). Its position runs on a clock.
+// and obeys the commands the hub hands it (open a title, play, pause, toggle, seek, seekBy, stop). It looks up what it is
+// asked to open on the API it was joined to. Its position runs on a clock.
 package stubs.server;
 
 import com.grack.nanojson.JsonParser;
@@ -18,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class HubPlayer implements WebSocket.Listener {
     private final StringBuilder partial = new StringBuilder();
+    private String base;
     private WebSocket socket;
     private String titleKey;
     private String title;
@@ -32,6 +34,7 @@ public final class HubPlayer implements WebSocket.Listener {
     /** Joins the hub of the API at [base] with the account's [token], as the screen called [name]. */
     public static HubPlayer join(String base, String token, String name) throws Exception {
         HubPlayer player = new HubPlayer();
+        player.base = base;
         String url = base.replace("http://", "ws://") + "/ws/hub?role=player&type=tv&token=" + URLEncoder.encode(token, StandardCharsets.UTF_8)
                 + "&device=" + URLEncoder.encode(name, StandardCharsets.UTF_8);
         player.socket = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(URI.create(url), player).get(10, TimeUnit.SECONDS);
@@ -83,6 +86,10 @@ public final class HubPlayer implements WebSocket.Listener {
     }
 
     private synchronized void obey(String action, Object value) {
+        if (action.equals("open") && value instanceof Map) {
+            open((Map<?, ?>) value);
+            return;
+        }
         if (titleKey == null) return;
         double now = position();
         switch (action) {
@@ -109,6 +116,25 @@ public final class HubPlayer implements WebSocket.Listener {
                 return;
         }
         report();
+    }
+
+    /** Opens the title of an "open" command (its key, type_id) at the position it names, as the API describes it. */
+    private void open(Map<?, ?> value) {
+        String key = String.valueOf(value.get("titleKey"));
+        String[] typeAndId = key.split("_");
+        Map<String, Object> details;
+        try (java.io.InputStream in = URI.create(base + "/api/tmdb/" + typeAndId[0] + "/" + typeAndId[1]).toURL().openStream()) {
+            details = JsonParser.object().from(in);
+        } catch (java.io.IOException | JsonParserException e) {
+            return;
+        }
+        Object name = details.containsKey("title") ? details.get("title") : details.get("name");
+        Object runtime = details.get("runtime");
+        play(key, String.valueOf(name), (runtime instanceof Number ? ((Number) runtime).doubleValue() : 100) * 60);
+        if (value.get("position") instanceof Number) {
+            setPlaying(((Number) value.get("position")).doubleValue(), true);
+            report();
+        }
     }
 
     private void setPlaying(double at, boolean on) {

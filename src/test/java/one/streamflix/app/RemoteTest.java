@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,22 +23,27 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 
+import one.streamflix.app.core.Title;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 import stubs.server.HubPlayer;
 import unnamed.ApiClient;
 import unnamed.JsonAccessor;
+import unnamed.MediaType;
 import unnamed.OnboardingRepository;
+import unnamed.PlayerNavigator;
 import unnamed.TestKeyStore;
 
 /**
- * The remote in the running app: signed in, it joins the hub of the server stand-in, offers to control the
- * account's TV that plays a title, and its bar's buttons pause the TV's session and skip it ahead.
+ * The remote in the running app: signed in, it joins the hub of the server stand-in and offers to control the
+ * account's TV; a title played then goes to the TV, and the remote bar's buttons pause the TV and skip it ahead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
@@ -52,34 +58,41 @@ public class RemoteTest {
     }
 
     @Test
-    public void theRemoteConnectsToThePlayingTvAndControlsIt() throws Exception {
+    public void theRemoteHandsATitleToTheTvAndControlsIt() throws Exception {
         TestKeyStore.install();
         // The bar's indicators animate without end: frames run only as the test's clock moves.
         ShadowChoreographer.setPaused(true);
         Activity main = AppStart.launch("");
         tv = HubPlayer.join(ApiServer.url(), signIn(), "Living Room TV");
-        tv.play("movie_5101", "The Last Harbor", 6960);
-
         String token = signIn();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> OnboardingRepository.INSTANCE.signIn(token, c));
         OnboardingRepository.INSTANCE.selectProfile(OnboardingRepository.INSTANCE.getProfiles().get(0));
         List<String> shown = HomeScreenTest.waitForText(main, "Connect");
         assertTrue(shown.toString(), shown.containsAll(List.of("Use this phone as remote?", "Living Room TV")));
-
         assertTrue(ScreenText.click(main, "Connect"));
+
+        // Playing a title while the TV is the remote's screen asks where to watch it.
+        PlayerNavigator.playItem(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
+        HomeScreenTest.waitForText(main, "Connected");
+        Dialog sheet = null;
+        for (int i = 0; i < 50 && (sheet == null || !sheet.isShowing()); i++) {
+            HomeScreenTest.step(main);
+            sheet = ShadowDialog.getLatestDialog();
+        }
+        List<String> asked = ScreenText.of(sheet.getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.containsAll(List.of("Where do you want to watch?", "Play on Living Room TV", "Play on this phone")));
+        click(clickable(root(sheet.getWindow().getDecorView()), "Play on Living Room TV"));
         shown = HomeScreenTest.waitForText(main, "Playing on Living Room TV");
         assertTrue(shown.toString(), shown.containsAll(List.of("The Last Harbor", "Playing on Living Room TV")));
+        assertTrue(tv.isPlaying());
 
         // The bar's play/pause button follows its title and status, and the skip button follows that.
-        SemanticsNode toggle = after(root(main), "Playing on Living Room TV", 1);
-        SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        click(next(root(main.getWindow().getDecorView()), "Playing on Living Room TV", 1));
         shown = HomeScreenTest.waitForText(main, "Paused on Living Room TV");
         assertTrue(shown.toString(), shown.contains("Paused on Living Room TV"));
         assertFalse(tv.isPlaying());
-
         double before = tv.position();
-        SemanticsNode skip = after(root(main), "Paused on Living Room TV", 2);
-        SemanticsConfigurationKt.getOrNull(skip.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        click(next(root(main.getWindow().getDecorView()), "Paused on Living Room TV", 2));
         for (int i = 0; i < 100 && tv.position() < before + 10; i++) HomeScreenTest.step(main);
         assertEquals(before + 10, tv.position(), 0.01);
     }
@@ -90,23 +103,41 @@ public class RemoteTest {
         return JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
     }
 
-    private static SemanticsNode root(Activity activity) {
-        View view = activity.findViewById(android.R.id.content);
-        while (!(view instanceof ViewRootForTest)) view = ((ViewGroup) view).getChildAt(0);
-        return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
-    /** The [n]th sibling after the innermost node of [node]'s subtree that shows [text] and has siblings after it. */
-    private static SemanticsNode after(SemanticsNode node, String text, int n) {
+    private static void click(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The innermost clickable node that shows [text]. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, text) ? node : null;
+    }
+
+    /**
+     * The [n]th node after the innermost node that shows [text], among its siblings.
+     */
+    private static SemanticsNode next(SemanticsNode node, String text, int n) {
         List<SemanticsNode> children = node.getChildren();
         for (int i = 0; i + n < children.size(); i++) {
             if (shows(children.get(i), text)) {
-                SemanticsNode found = after(children.get(i), text, n);
+                SemanticsNode found = next(children.get(i), text, n);
                 return found != null ? found : children.get(i + n);
             }
         }
         for (SemanticsNode child : children) {
-            SemanticsNode found = after(child, text, n);
+            SemanticsNode found = next(child, text, n);
             if (found != null) return found;
         }
         return null;

@@ -4,6 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +26,7 @@ import unnamed.MediaType;
 
 /**
  * The links that open a screen on home's route stack draw it over home, with what it loads from the server stand-in;
- * back takes the top one off.
+ * back (the system's, or the screen's top bar) takes the top one off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteStackTest {
@@ -48,6 +57,48 @@ public class RouteStackTest {
         open(main, "streamflix://downloads");
         shown = HomeScreenTest.waitForText(main, "The Last Harbor");
         assertTrue(shown.toString(), after(shown, "Downloads").contains("The Last Harbor"));
+        assertTrue(clickBack(main, "Downloads"));
+        shown = waitForGone(main, "Downloads");
+        assertTrue(shown.toString(), shown.contains("Find people by @handle or name"));
+    }
+
+    /** Taps the back button of the top bar that shows the title: the clickable node beside it that shows no text. */
+    private static boolean clickBack(MainActivity main, String title) {
+        SemanticsNode bar = parentOf(((ViewRootForTest) root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
+        if (bar == null) return false;
+        for (SemanticsNode child : bar.getChildren()) {
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(child)) {
+                return SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return true;
+        for (SemanticsNode child : node.getChildren()) if (hasText(child)) return true;
+        return false;
+    }
+
+    private static SemanticsNode parentOf(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (shown != null && shown.size() == 1 && shown.get(0).getText().equals(text)) return node;
+            SemanticsNode found = parentOf(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View root(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> waitForGone(MainActivity main, String text) throws InterruptedException {
