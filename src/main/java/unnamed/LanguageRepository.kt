@@ -35,12 +35,10 @@ object LanguageRepository {
         language: LanguageOption,
         season: Int?,
         episode: Int?,
-        option: AudioOption?,
+        option: AudioOption,
         previous: AudioOption?,
         at: Double,
     ) {
-        if (model.getSelectedSubtitleOption() != option) return
-        model.setSelectedSubtitleOption(previous)
-        model.setLoading(false)
+        ChannelAvailabilityUpdater(language, model as PlayerViewModel, season, episode, option, previous, at).update()
     }
 }

@@ -4,10 +4,12 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,8 +24,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The tab host's account tab (SettingsScreensKt.ProfileScreen, tab 4), the My StreamFlix screen. The first commit
- * holds no body for it; in its plainest form it shows the signed-in account's email and its profiles' names, or,
- * signed out, "Sign In", which opens the first commit's sign-in screen (ComposeScreens.authScreen); the token that
+ * holds no body for it; in its plainest form it shows the signed-in account's email and its profiles' names (a click
+ * switches to that profile through the first commit's profile click, DispatchTask2 13, which holds a locked one as
+ * pending), or, signed out, "Sign In", which opens the first commit's sign-in screen (ComposeScreens.authScreen); the token that
  * screen hands back signs the app in (OnboardingRepository.signIn). A route NavRoutes stores for the screen is taken
  * up by the first commit's effect (WatchPartySyncTask 2, keyed on the stored route), which sets the section and the
  * flag that it is open; an open section shows its title and the first commit's content for it, and a back returns
@@ -53,8 +56,10 @@ fun ProfileTab() {
         }
     } else if (account != null) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val pending = remember { StateFactory.create(null) }
+            val onSelected = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
             Text(account.email)
-            profiles.forEach { Text(it.name) }
+            profiles.forEach { Text(it.name, Modifier.clickable { DispatchTask2(it, onSelected, pending, 13.toByte()).invoke() }.padding(8.dp)) }
         }
     } else if (signingIn) {
         val onClose = remember { object : Action { override fun invoke(): Any? { signingIn = false; return kotlin.Unit } } }
@@ -82,7 +87,9 @@ fun ProfileTab() {
  * A section's content, from the first commit: the stats, passport and community tabs (MainComponents.mainTabs),
  * the history import (ImportExportScreenKt.ImportExportSettings), the feedback form (ComposeScreens.FeedbackScreen),
  * the account card (ComposeLambda3 24) and its web link (AccountScreenContent 25), and the settings' playback and
- * start screen rows (ScreenContent 14 and 13) over the preferences they write.
+ * start screen rows (ScreenContent 14 and 13) over the preferences they write, the shared watches (loaded by
+ * StateUpdater 9, each with its progress line, an invited one with its answers, SettingsLoadCoroutine), and the invites:
+ * the referral code and link, its share (ActionRunnable 11) and the rewards' progress (RewardsScreenContent 0).
  */
 @Composable
 private fun ProfileSection(node: ProfileNode, account: UserAccount?) {
@@ -102,8 +109,59 @@ private fun ProfileSection(node: ProfileNode, account: UserAccount?) {
             ScreenContent(subtitles, 14.toByte()).invoke(composer, 0)
             ScreenContent(startAt, 13.toByte()).invoke(composer, 0)
         }
+        ProfileNode.together -> {
+            val watches = remember { StateFactory.create(null) }
+            val load = remember { StateUpdater(watches, watches, null, 9.toByte()) }
+            RememberHelper.launchedEffect(load, composer, kotlin.Unit)
+            val scope = rememberCoroutineScope()
+            @Suppress("UNCHECKED_CAST")
+            (watches.value as List<MediaDetails>?)?.forEach { shared ->
+                Column(Modifier.padding(16.dp, 4.dp)) {
+                    Text(shared.title)
+                    Text(SharedWatchRepository.describeProgress(shared))
+                    if (shared.myState == "invited") Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        listOf(true to "Accept", false to "Decline").forEach { (accept, label) ->
+                            Text(label, Modifier.clickable {
+                                scope.launch { SettingsLoadCoroutine(shared, watches as ds3<List<MediaDetails>>, accept).invokeSuspend() }
+                            }.padding(8.dp))
+                        }
+                    }
+                }
+            }
+        }
+        ProfileNode.invites -> {
+            val referrals = remember { StateFactory.create(null) }
+            val loading = remember { StateFactory.create(true) }
+            LaunchedEffect(kotlin.Unit) { loadReferrals(referrals, loading) }
+            val state = referrals.value as ReferralsState?
+            if (state != null) {
+                val unlocked = remember(state) { state.badges.associateByTo(LinkedHashMap<Any?, Any?>()) { (it as Achievement).id } }
+                Column(Modifier.padding(16.dp, 0.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(state.code)
+                    Text(state.link)
+                    Text("Share", Modifier.clickable { ActionRunnable(state, OnboardingRepository.getActiveProfile(), 11.toByte()).invoke() }.padding(8.dp))
+                    RewardsScreenContent(state, unlocked, 0.toByte()).o(composer, 0)
+                }
+            }
+        }
         else -> {}
     }
+}
+
+/**
+ * Loads the profile's referral state for the invites section: the referrals object that setAllowLeech also answers
+ * (same fields), asked by profile; a failure keeps the state as it was, and the loading flag is cleared either way.
+ */
+private suspend fun loadReferrals(referrals: ds3<Any?>, loading: ds3<Any?>) {
+    val info = runCatching {
+        val response = GraphQlClient.execute(
+            "query(\$p: ID!) { referrals(profileId: \$p) { code link limit used left equippedFrame allowLeech leechers invited { name color joinedAt active leeching }\n    badges { id name description icon color frame granted } catalog { id name description how icon color frame referrals } } }",
+            mapOf("p" to ProfileStore.currentProfileId())
+        )
+        ReferralParser.parseReferral(JsonAccessor.field(response, "referrals"))
+    }.getOrNull()
+    if (info != null) referrals.value = info
+    loading.value = false
 }
 
 /** [ProfileTab] in the call form the tab host uses (changed flags, composer). */

@@ -184,15 +184,17 @@ object SyncClient {
     val instance: SyncClient get() = this
 
     /**
-     * Turns scrobbling to Trakt on or off for the profile [name] (ValueSetterContinuation stores the answer in the
-     * switch's state): the API's answer, whether it is on now.
+     * Turns syncing to Trakt on or off for the profile [name] (the Trakt row's switch: ValueSetterContinuation stores
+     * the answer in the row's Trakt status): the profile's Trakt status as the API answers it after the change.
      */
-    suspend fun setTraktScrobble(name: String, enabled: Boolean): Boolean {
+    suspend fun setTraktScrobble(name: String, enabled: Boolean): TraktStatus {
         val data = ApiClient.graphql(
-            "mutation(\$p: ID!, \$s: String!, \$e: Boolean!) { setSyncScrobble(profileId: \$p, service: \$s, enabled: \$e) }",
-            mapOf("p" to name, "s" to "trakt", "e" to enabled),
+            "mutation(\$p: ID!, \$e: Boolean!) { setTraktSync(profileId: \$p, enabled: \$e) { username connected connectionRevoked syncEnabled } }",
+            mapOf("p" to name, "e" to enabled),
         )
-        return JsonAccessor.asBoolean(JsonAccessor.field(data, "setSyncScrobble")) ?: false
+        val k = JsonAccessor.field(data, "setTraktSync")
+        fun flag(key: String) = JsonAccessor.asBoolean(JsonAccessor.field(k, key)) ?: false
+        return TraktStatus(JsonAccessor.asString(JsonAccessor.field(k, "username")), flag("connected"), flag("connectionRevoked"), flag("syncEnabled"))
     }
 
     /** The import card's "Keep in sync" panel (ImportExportScreenKt): TraktSyncUi's. */
