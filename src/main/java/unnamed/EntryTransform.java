@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Functions over list entries, chosen by kind. Kind 1 reads a video track's bitrate. Kinds 4 and 5 hand each loaded image-loader service
  * (Source, ExtractorSource) on as it is. Kind 9 orders gradient stops (ValuePair of position and colour) by position.
  * ORDER (kind 10) orders Play services features (RolloutFeature) by name, then by version, as FeatureSet sorts them.
- * Kind 8 (a comparator) is not written yet: its caller's owner adds it.
+ * Kind 8 orders the rewards' achievements (RewardsScreenContent's progress rows) by the referrals each takes.
  */
 public final class EntryTransform implements Function1, Comparator {
     public static final EntryTransform ORDER = new EntryTransform((byte) 10);
@@ -34,6 +34,9 @@ public final class EntryTransform implements Function1, Comparator {
     public int compare(Object a, Object b) {
         if (kind == 9) {
             return Float.compare(((Number) ((ValuePair) a).first).floatValue(), ((Number) ((ValuePair) b).first).floatValue());
+        }
+        if (kind == 8) {
+            return Integer.compare(((Achievement) a).target, ((Achievement) b).target);
         }
         if (kind == 10) {
             RolloutFeature first = (RolloutFeature) a;

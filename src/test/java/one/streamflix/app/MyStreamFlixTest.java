@@ -74,11 +74,11 @@ public class MyStreamFlixTest {
         for (int i = 0; i < 100 && Social.feedback().size() == before; i++) HomeScreenTest.step(main);
         Map<String, Object> sent = Social.feedback().get(before);
         assertEquals(List.of("bug", "Subtitles drift"), List.of(sent.get("kind"), sent.get("title")));
-        HomeScreenTest.waitForText(main, "Thanks! We'll look into it.");
+        assertShows(HomeScreenTest.waitForText(main, "Thanks! We'll look into it."), "Thanks! We'll look into it.");
         assertShows(open(main, "import", "IMDb"), "Import History", "Letterboxd");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SharedWatchRepository.INSTANCE.startSharedWatch(
                 new Title(5101, MediaType.movie, "The Last Harbor", null, 0), List.of("p-3"), 1, 1, (Continuation<Object>) c));
-        System.out.println("TOGETHER " + open(main, "together", "The Last Harbor"));
+        assertShows(open(main, "together", "The Last Harbor"), "Watching Together", "Up to S1:E1 \u00b7 waiting for Ben to join");
         assertShows(open(main, "invites", "https://streamflix.example/join/P1"), "Invite Friends", "P1", "First friend", "Party starter");
         assertShows(open(main, "profiles", "Kids"), "ada@example.com", "Ada");
         assertTrue(ScreenText.click(main, "Kids"));
