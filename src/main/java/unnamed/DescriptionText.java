@@ -131,7 +131,7 @@ public final class DescriptionText {
      */
     public static UiModifier clickable(ChainedModifier modifier, float pressedScale, boolean enabled,
             kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return UiBridge.combinedClickable(modifier, (defaults & 4) != 0 || enabled, onLongClick, onClick);
+        return UiBridge.combinedClickable(modifier, (defaults & 2) != 0 || enabled, onLongClick, onClick);
     }
 
     public static UiModifier pressable(ChainedModifier modifier, float pressedScale, boolean enabled,

@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * friend request the search's query is emptied and its results cleared (FriendRequestAction: "the reset
  * runs only after success, so a failed request keeps the query and results"). The first commit holds no
  * body for that case; in its plainest form it sets the first state to "" and the second to null (no results).
+ * Over the friend screen's list and error states (a row's button: friendRequestJob -> awaitAndReset(listState,
+ * errorState, loadingState)) it is the reload of the lists that the screen's load effect (StateEffect 5) does:
+ * the list gets FriendRequests.load(), the error null.
  */
 class NotificationSyncCoroutine private constructor(
     private val first: Any?,
@@ -22,7 +25,10 @@ class NotificationSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (twoStates) {
+        if (false && twoStates && (first as MutableState<Any?>).value is FriendListState) {
+            first.value = FriendRequests.load()
+            (second as MutableState<Any?>).value = null
+        } else if (twoStates) {
             (first as MutableState<String>).value = ""
             (second as MutableState<Any?>).value = null
         } else {

@@ -131,8 +131,7 @@ private fun ProfileSection(node: ProfileNode, account: UserAccount?) {
         }
         ProfileNode.invites -> {
             val referrals = remember { StateFactory.create(null) }
-            val loading = remember { StateFactory.create(true) }
-            LaunchedEffect(kotlin.Unit) { loadReferrals(referrals, loading) }
+            LaunchedEffect(kotlin.Unit) { loadReferrals(referrals) }
             val state = referrals.value as ReferralsState?
             if (state != null) {
                 val unlocked = remember(state) { state.badges.associateByTo(LinkedHashMap<Any?, Any?>()) { (it as Achievement).id } }
@@ -150,9 +149,9 @@ private fun ProfileSection(node: ProfileNode, account: UserAccount?) {
 
 /**
  * Loads the profile's referral state for the invites section: the referrals object that setAllowLeech also answers
- * (same fields), asked by profile; a failure keeps the state as it was, and the loading flag is cleared either way.
+ * (same fields), asked by profile; a failure keeps the state as it was.
  */
-private suspend fun loadReferrals(referrals: ds3<Any?>, loading: ds3<Any?>) {
+private suspend fun loadReferrals(referrals: ds3<Any?>) {
     val info = runCatching {
         val response = GraphQlClient.execute(
             "query(\$p: ID!) { referrals(profileId: \$p) { code link limit used left equippedFrame allowLeech leechers invited { name color joinedAt active leeching }\n    badges { id name description icon color frame granted } catalog { id name description how icon color frame referrals } } }",
@@ -161,7 +160,6 @@ private suspend fun loadReferrals(referrals: ds3<Any?>, loading: ds3<Any?>) {
         ReferralParser.parseReferral(JsonAccessor.field(response, "referrals"))
     }.getOrNull()
     if (info != null) referrals.value = info
-    loading.value = false
 }
 
 /** [ProfileTab] in the call form the tab host uses (changed flags, composer). */

@@ -27,6 +27,8 @@ public final class ApiServer {
 
     private final HttpServer server;
     private final PartySockets front;
+    /** The dubs every title has: a sources request with one of these as its audio gets that dub's stream. */
+    private static final List<String> DUBS = List.of("es", "fr");
     private final Catalog catalog = new Catalog();
 
     private ApiServer(int port) throws IOException {
@@ -99,6 +101,8 @@ public final class ApiServer {
                 }
             } else if (path.startsWith("/api/sources/")) {
                 sources(ex, path.substring("/api/sources/".length()).split("/"), query);
+            } else if (path.startsWith("/langs/")) {
+                langs(ex, path.substring("/langs/".length()).split("/"));
             } else if (path.startsWith("/api/intro/") || path.startsWith("/api/warnings/") || path.startsWith("/api/parental/")) {
                 String[] parts = path.substring("/api/".length()).split("/");
                 Map<String, Object> t = parts.length == 3 && parts[2].matches("\\d+") ? catalog.title(parts[1], Integer.parseInt(parts[2])) : null;
@@ -273,18 +277,34 @@ public final class ApiServer {
             return;
         }
         String episode = q.get("s") != null && q.get("e") != null ? "-s" + q.get("s") + "e" + q.get("e") : "";
+        String audio = q.getOrDefault("audio", "en");
+        boolean dub = DUBS.contains(audio) && !audio.equals(t.get("original_language"));
         Map<String, Object> source = new LinkedHashMap<>();
-        source.put("file", url() + "/media/" + parts[0] + "-" + parts[1] + episode + ".m3u8");
+        source.put("file", url() + "/media/" + parts[0] + "-" + parts[1] + episode + ".m3u8" + (dub ? "?audio=" + audio : ""));
         source.put("label", "1080p");
         source.put("provider", "stand-in");
         source.put("type", "hls");
-        source.put("audioLang", q.getOrDefault("audio", "en"));
+        source.put("audioLang", audio);
         source.put("headers", new LinkedHashMap<>());
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("sources", List.of(source));
         body.put("copies", List.of());
         body.put("fid", q.get("fid"));
         json(ex, 200, body);
+    }
+
+    /** The audio languages a title is dubbed in (besides its original language), each with its name. */
+    private void langs(HttpExchange ex, String[] parts) throws IOException {
+        Map<String, Object> t = parts.length == 2 && parts[1].matches("\\d+") ? catalog.title(parts[0], Integer.parseInt(parts[1])) : null;
+        if (t == null) {
+            error(ex, 404, "No such title.", "NOT_FOUND");
+            return;
+        }
+        List<Object> langs = new ArrayList<>();
+        for (String code : DUBS) {
+            if (!code.equals(t.get("original_language"))) langs.add(Map.of("code", code, "name", Locale.forLanguageTag(code).getDisplayLanguage(Locale.ENGLISH)));
+        }
+        json(ex, 200, Map.of("langs", langs));
     }
 
     /** The English-audio providers of a title, each with its source; a provider named in "skip" is left out. */

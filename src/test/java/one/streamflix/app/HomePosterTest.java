@@ -1,0 +1,62 @@
+package one.streamflix.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A poster on the home tab opens its title's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePosterTest {
+    @Test
+    public void posterClickOpensTheTitle() throws Exception {
+        Activity main = AppStart.launch("");
+        assertTrue(HomeScreenTest.waitForText(main, "Night Circuit").contains("Night Circuit"));
+        SemanticsNode poster = posterOf(root(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Night Circuit");
+        assertNotNull(poster);
+        SemanticsConfigurationKt.getOrNull(poster.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = HomeScreenTest.waitForText(main, "Play");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Night Circuit", "A courier races across a city that never switches off.", "Play")));
+    }
+
+    /** The clickable card drawn just before the card's name (HomeScreen's poster with its name below). */
+    private static SemanticsNode posterOf(SemanticsNode node, String name) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            SemanticsNode found = posterOf(children.get(i), name);
+            if (found != null) return found;
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(children.get(i).getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (i > 0 && text != null && text.toString().equals("[" + name + "]")
+                    && children.get(i - 1).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return children.get(i - 1);
+            }
+        }
+        return null;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
