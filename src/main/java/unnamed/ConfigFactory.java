@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A lazy value's initializer. Kind 9 gives the device vibrator (Haptics.getVibrator). Kind 18 (the
- * default of ModifierUtils.DEFAULT_CONFIG) has no body in the first commit: it gives null. The
+ * default of ModifierUtils.DEFAULT_CONFIG) has no body in the first commit: it gives null. Kind 30 (EventKey.ROOT)
+ * creates a layout node (UiNodeFactory.create). The
  * composable content(changed, composer) that CastScreenContent calls has no body either: it draws nothing.
  */
 public final class ConfigFactory implements kotlin.jvm.functions.Function0<Object> {
@@ -20,6 +21,9 @@ public final class ConfigFactory implements kotlin.jvm.functions.Function0<Objec
     public Object invoke() {
         if (kind == 9) {
             return Haptics.getVibrator();
+        }
+        if (kind == 30) {
+            return UiNodeFactory.create.invoke();
         }
         return null;
     }

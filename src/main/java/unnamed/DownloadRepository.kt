@@ -36,7 +36,7 @@ object DownloadRepository {
     lateinit var index: File
     lateinit var appContext: Context
 
-    private val downloadItems = MutableStateFlow(emptyList<DownloadItem>())
+    private val downloadItems = androidx.compose.runtime.mutableStateOf(emptyList<DownloadItem>())
     @JvmStatic fun getDownloadItems() = downloadItems.value
     @JvmStatic fun setDownloadItems(items: List<DownloadItem>) { downloadItems.value = items }
     @JvmStatic fun getItems() = getDownloadItems()

@@ -21,6 +21,7 @@ public class EventKey {
     public static final NodeConstructor FLAG = UiNodeFactory.create;
     public static final NodeConstructor Root = UiNodeFactory.create;
     public static final NodeConstructor nodeFactory = UiNodeFactory.create;
+    public static final ConfigFactory ROOT = new ConfigFactory((byte) 30);
 
     /** The node this one is placed in; null for a root. */
     public EventKey parent;

@@ -4,14 +4,17 @@ import one.streamflix.app.core.`Live$Item` as Item
 
 object LiveItemLoader {
 
-    /** Asks one alternate-audio provider which languages it has for the title (LanguageOptionsLoader). */
+    /**
+     * Asks one alternate-audio provider which languages it has for the title (LanguageOptionsLoader); a provider
+     * that fails (its site down or unreachable) lists none.
+     */
     suspend operator fun invoke(
         provider: SourceFetcher,
         type: MediaType2,
         id: Int,
         season: Int?,
         episode: Int?
-    ): List<String> = provider(type, id, season, episode)
+    ): List<String> = runCatching { provider(type, id, season, episode) }.getOrDefault(emptyList())
 
     suspend fun loadPage(
         source: ApiContainer,

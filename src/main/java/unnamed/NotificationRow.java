@@ -98,7 +98,7 @@ public final class NotificationRow implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     // The element cast must match the list built for this kind, or it throws
                     // ClassCastException.
-                    Episode episode = (Episode) list.get(index);
+                    Episode2 episode = (Episode2) list.get(index);
                     composer.startReplaceableGroup(1568794916);
                     int selectedSeason = ns.getIntValue();
                     Integer sn = viewModel.getSeasonNumber();
@@ -149,7 +149,7 @@ public final class NotificationRow implements ComposableContent {
                     ImportExportScreenKt.setEmptyModifierBlock(composer);
                     ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, mod4);
                     Modifier mod5 = BorderModifiers.border(Bits.withPadding(ModifierFactory.size(mod, 230.0f, 130.0f), TextAlignDefaults.dp(6.0f)), 2.0f, selected != 0 ? ColorValue.Primary : ColorValue.Muted, TextAlignDefaults.dp(6.0f));
-                    BiasAlignment ba = SyncClient.CENTER;
+                    AlignmentValue ba = SyncClient.CENTER;
                     AlignmentVertical rp = LayoutHelper.rowPolicy(ba, false);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     NodeMeasurePolicy localmap2 = composer.currentCompositionLocalScope();
@@ -167,7 +167,7 @@ public final class NotificationRow implements ComposableContent {
                     TmdbClient tc = TmdbClient.instance;
                     String still = episode.stillPath;
                     // Falls back to the title's poster when the episode has no still image.
-                    String url = TmdbClient.buildImageUrl(still == null ? viewModel.getTitle().posterPath : still, "w300");
+                    String url = TmdbClient.buildImageUrl(still == null ? viewModel.getTitle().poster : still, "w300");
                     RemoteImage.load(url, ModifierFactory.FILL, null, 0L, 0f, composer, 48, 0x1c);
                     AlignmentVertical rp2 = LayoutHelper.rowPolicy(ba, false);
                     Modifier mod7 = ModifierFactory.height(mod, 40.0f);
@@ -197,7 +197,7 @@ public final class NotificationRow implements ComposableContent {
                     long titleSize = ColorScheme.sp(15);
                     int episodeNumber = episode.episodeNumber;
                     // For example, episode 3 titled "Pilot" gives "3. Pilot".
-                    String text = episodeNumber + ". " + episode.title;
+                    String text = episodeNumber + ". " + episode.name;
                     DescriptionText.Text(text, titleSize, TextColorDefaults.PrimaryColor, 0L, null, 1, null, null, 0L, 0L, composer, 0x301b0, 0x3d8);
                     DescriptionText.Text(episode.overview, ColorScheme.sp(12), null, ColorPalette.BODY_STYLE, null, 3, null, null, 0L, 0L, composer, 0x30030, 0x3d4);
                     composer.endReplaceableGroup(true);
@@ -226,7 +226,7 @@ public final class NotificationRow implements ComposableContent {
                     flags = flags | bits;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    SelectionGroup group = (SelectionGroup) list.get(index);
+                    ChatMessage group = (ChatMessage) list.get(index);
                     composer.startReplaceableGroup(-738708250);
                     boolean c = composer.changedInstance((PlayerViewModel) stateValue) | composer.changedInstance(this.session) | composer.changed(onAction) | composer.changed(callback) | composer.changedInstance(group);
                     // Three remembered values are read in a fixed order. Each rememberedValue call
@@ -367,7 +367,7 @@ public final class NotificationRow implements ComposableContent {
                         // Without a badge, the avatar uses the red default and no icon.
                         String accent = nb != null ? nb.color : "#e50914";
                         String icon2 = nb != null ? nb.icon : null;
-                        PrimaryComponentsKt.TitleWithSubtitle(accent, 44.0f, false, null, null, icon2, composer, 0x30, 0x1c);
+                        PrimaryComponentsKt.TitleWithSubtitle(accent, 44.0f, false, null, null, icon2, (y42) composer, 0x30, 0x1c);
                         composer.endReplaceableGroup(false);
                     }
                     ScaleModifier weight = new ScaleModifier(1.0f, true);
@@ -704,6 +704,7 @@ public final class NotificationRow implements ComposableContent {
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
                         }
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2028495332);
                         composer.endReplaceableGroup(false);

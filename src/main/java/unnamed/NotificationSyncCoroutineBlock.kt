@@ -25,7 +25,7 @@ class NotificationSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (false && twoStates && (first as MutableState<Any?>).value is FriendListState) {
+        if (twoStates && (first as MutableState<Any?>).value is FriendListState) {
             first.value = FriendRequests.load()
             (second as MutableState<Any?>).value = null
         } else if (twoStates) {

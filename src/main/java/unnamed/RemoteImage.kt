@@ -59,3 +59,10 @@ private object RemoteImages {
         }.getOrNull()?.also { memory.put(url, it) }
     }
 }
+
+/** [RemoteImage] for the Java composables, which call it through RemoteImage.load. */
+fun remoteImageFrom(url: String?, modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+    val body: @Composable () -> kotlin.Unit = { RemoteImage(url, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer, 0)
+}

@@ -29,8 +29,11 @@ public interface kq {
                 (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
     }
 
-    /** A colour boxed as qk0 or as a Long. */
+    /** A colour boxed as qk0, as ColorValue or as a Long. */
     private static long colorOf(Object color) {
+        if (color instanceof ColorValue) {
+            return ((ColorValue) color).value;
+        }
         return color instanceof qk0 ? ((qk0) color).a : ((Number) color).longValue();
     }
 }

@@ -61,7 +61,8 @@ public class FriendsScreenTest {
         assertTrue(HomeScreenTest.waitForText(main, "Requested").toString(), ScreenText.of(main).contains("Requested"));
         type(main, "");
         List<String> lists = HomeScreenTest.waitForText(main, "SENT REQUESTS");
-        assertTrue(lists.toString(), lists.subList(lists.indexOf("SENT REQUESTS") + 1, lists.size()).contains("Ben"));
+        int sent = lists.indexOf("SENT REQUESTS");
+        assertTrue(lists.toString(), sent >= 0 && lists.subList(sent, lists.size()).contains("Ben"));
 
         // Ben, on his own device, asks Ada back: the request is accepted.
         ApiClient.INSTANCE.saveToken(ben);

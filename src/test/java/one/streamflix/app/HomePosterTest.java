@@ -1,5 +1,6 @@
 package one.streamflix.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ public class HomePosterTest {
         assertTrue(HomeScreenTest.waitForText(main, "Night Circuit").contains("Night Circuit"));
         SemanticsNode poster = posterOf(root(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Night Circuit");
         assertNotNull(poster);
+        assertFalse(poster.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         SemanticsConfigurationKt.getOrNull(poster.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<String> shown = HomeScreenTest.waitForText(main, "Play");
         assertTrue(shown.toString(), shown.containsAll(List.of("Night Circuit", "A courier races across a city that never switches off.", "Play")));
