@@ -21,6 +21,8 @@ object SyncClient {
     @JvmField val CENTER: AlignmentValue = Alignments.CENTER
     @JvmField val CENTER_HORIZONTALLY: AlignmentValue = Alignments.CENTER_HORIZONTALLY
     @JvmField val CENTER_START: AlignmentValue = Alignments.CENTER_START
+    /** The notification row's vertical alignment (its rows of image, texts and marker, and of buttons): the top. */
+    @JvmField val SPACED_ARRANGEMENT: AlignmentValue = Alignments.TOP
     @JvmField val CENTER_VERTICALLY: AlignmentValue = Alignments.CENTER_VERTICALLY
     @JvmField val COLUMN_ALIGNMENT: AlignmentValue = Alignments.COLUMN_ALIGNMENT
     /** The vertical alignment of a row whose items centre on one line (the "Watch on" sheet's header). */
