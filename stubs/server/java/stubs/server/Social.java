@@ -69,6 +69,7 @@ public final class Social {
                     }
                     return null;
                 }
+                case "referrals": return referrals(profile.apply(args.get("profileId")));
                 case "sharedWatches": {
                     String me = (String) profile.apply(args.get("profileId")).get("id");
                     List<Object> out = new ArrayList<>();
