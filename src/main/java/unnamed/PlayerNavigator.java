@@ -46,9 +46,9 @@ public final class PlayerNavigator {
     public static DeferredJob searchJob;
     /** pendingSeries under the name NavRoutes opens the QR scanner by ("scan" sets ""). */
     public static final ItemsFlow releaseState;
-    // Set by NavRoutes ("notifications" sets true) and by AllowLeechMutation.kt (the shared-watch prompt); the screen
-    // that reads each is not yet matched to these names.
+    /** Set by NavRoutes ("notifications" sets true): the notifications panel shows while it is true (GlobalOverlaysKt). */
     public static final ItemsFlow deviceExpanded = StateFactory.create(Boolean.FALSE);
+    // Set by AllowLeechMutation.kt (the shared-watch prompt); the screen that reads it is not yet matched to this name.
     public static final ItemsFlow pendingPrompt = StateFactory.create(null);
 
     static {

@@ -129,20 +129,25 @@ final class PartySockets {
 
     // ── The party socket ──
 
-    private void party(Socket client, String target, String key) throws IOException {
-        int q = target.indexOf('?');
-        String code = (q < 0 ? target.substring(10) : target.substring(10, q)).toUpperCase(Locale.ROOT);
+    /** The target's query parameters, decoded. */
+    static Map<String, String> query(String target) {
         Map<String, String> query = new LinkedHashMap<>();
+        int q = target.indexOf('?');
         if (q >= 0) {
             for (String pair : target.substring(q + 1).split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
-        Catalog.Account account = query.get("token") == null ? null : catalog.sessions.get(query.get("token"));
+        return query;
+    }
+
+    /** Answers a WebSocket upgrade: 101 for a signed-in account, giving the stream to write frames to; else 401 and null. */
+    static OutputStream upgrade(Socket client, Catalog.Account account, String key) throws IOException {
+        OutputStream out = client.getOutputStream();
         if (account == null || key == null) {
-            client.getOutputStream().write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            return;
+            out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            return null;
         }
         String accept;
         try {
@@ -150,9 +155,18 @@ final class PartySockets {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-        OutputStream out = client.getOutputStream();
         out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
         out.flush();
+        return out;
+    }
+
+    private void party(Socket client, String target, String key) throws IOException {
+        int q = target.indexOf('?');
+        String code = (q < 0 ? target.substring(10) : target.substring(10, q)).toUpperCase(Locale.ROOT);
+        Map<String, String> query = query(target);
+        Catalog.Account account = query.get("token") == null ? null : catalog.sessions.get(query.get("token"));
+        OutputStream out = upgrade(client, account, key);
+        if (out == null) return;
         Map<String, Object> party = Parties.party(code);
         Member me = new Member(out, "m" + IDS.incrementAndGet(), name(query.get("name")), color(query.get("color")),
                 party != null && account.profiles.stream().anyMatch(p -> p.get("id").equals(party.get("hostId"))));

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -37,7 +36,7 @@ public class DownloadsRemoveTest {
         DownloadRepository.enqueueDownload(new Title(5101, MediaType.movie, "The Last Harbor", null, 0), null, null, null, null, null);
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://downloads")));
         HomeScreenTest.waitForText(main, "The Last Harbor");
-        View view = root(main.getWindow().getDecorView());
+        View view = HomeScreenTest.root(main.getWindow().getDecorView());
         SemanticsNode card = lastWith(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "The Last Harbor", null);
         assertNotNull(ScreenText.of(main).toString(), card);
         Rect bounds = card.getBoundsInWindow();
@@ -61,16 +60,5 @@ public class DownloadsRemoveTest {
         if (shown != null) for (AnnotatedString s : shown) if (s.getText().equals(text)) found = node;
         for (SemanticsNode child : node.getChildren()) found = lastWith(child, text, found);
         return found;
-    }
-
-    private static View root(View view) {
-        if (view instanceof ViewRootForTest) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

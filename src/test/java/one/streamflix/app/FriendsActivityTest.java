@@ -55,25 +55,26 @@ public class FriendsActivityTest {
         assertTrue(text.toString(), text.containsAll(List.of("Friends are watching", "Ben", "The Last Harbor")));
     }
 
-    private interface Block {
+    interface Block {
         Object run(Continuation<Object> continuation);
     }
 
     @SuppressWarnings("unchecked")
-    private static Object run(Block block) throws Exception {
+    static Object run(Block block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.run((Continuation<Object>) c));
     }
 
-    private static <T> MutableState<T> state(T value) {
+    static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Signs in as the sign-in page does (its form posted, the token handed to the app) and picks the profile. */
-    private static void signIn(String base, String email, String password, String profileId) throws Exception {
+    /** Signs in as the sign-in page does (its form posted, the token handed to the app), picks the profile and answers the token. */
+    static String signIn(String base, String email, String password, String profileId) throws Exception {
         Object reply = run(c -> ApiClient.INSTANCE.postJson(base + "/auth/login", Map.of("email", email, "password", password), c));
         String token = JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
         run(c -> OnboardingRepository.INSTANCE.signIn(token, c));
         OnboardingRepository.INSTANCE.setActiveProfileId(profileId);
+        return token;
     }
 
     /** The friends screen's request by handle (its search field's Search key). */

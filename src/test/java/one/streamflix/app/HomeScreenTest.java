@@ -49,10 +49,15 @@ public class HomeScreenTest {
         assertTrue(ScreenText.click(main, "Search"));
         List<String> shown = waitForText(main, "Search series, films, games\u2026");
         assertTrue(shown.toString(), shown.contains("Search series, films, games\u2026"));
+        type(main, "glass");
+        assertTrue(waitForText(main, "Glass Orchard").contains("Glass Orchard"));
+    }
+
+    /** Types the text into the screen's first text field. */
+    static void type(Activity main, String text) {
         SemanticsNode field = editable(((ViewRootForTest) root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
         SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString("glass", List.of(), List.of()));
-        assertTrue(waitForText(main, "Glass Orchard").contains("Glass Orchard"));
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
     }
 
     /**
@@ -76,7 +81,8 @@ public class HomeScreenTest {
         ((ViewRootForTest) root(activity.getWindow().getDecorView())).measureAndLayoutForTest();
     }
 
-    private static View root(View view) {
+    /** The view of the composition under the given one. */
+    static View root(View view) {
         if (view instanceof ViewRootForTest) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

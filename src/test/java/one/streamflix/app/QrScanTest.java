@@ -11,12 +11,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.util.Map;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElement;
 
 import one.streamflix.app.features.player.PlayerActivity;
 
@@ -27,9 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import stubs.server.ApiServer;
-import unnamed.ApiClient;
-import unnamed.JsonAccessor;
-import unnamed.OnboardingRepository;
 import unnamed.PartyConnection;
 import unnamed.StandInCamera;
 import unnamed.TestKeyStore;
@@ -43,9 +35,9 @@ public class QrScanTest {
         TestKeyStore.install();
         String base = ApiServer.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("sf", 0).edit().putString("sf.api", base).putString("sf.site", base).commit();
-        signIn(base, "ben@example.com", "battery staple", "p-3");
-        WatchParty party = (WatchParty) run(c -> PartyConnection.Companion.createWatchParty2("p-3", "movie_5101", null, null, c));
-        signIn(base, "ada@example.com", "correct horse", "p-1");
+        FriendsActivityTest.signIn(base, "ben@example.com", "battery staple", "p-3");
+        WatchParty party = (WatchParty) FriendsActivityTest.run(c -> PartyConnection.Companion.createWatchParty2("p-3", "movie_5101", null, null, c));
+        FriendsActivityTest.signIn(base, "ada@example.com", "correct horse", "p-1");
         Activity main = AppStart.launch("streamflix://scan");
         StandInCamera.show(qr("streamflix://watch/party/" + party.getCode()));
         Intent next = null;
@@ -64,21 +56,5 @@ public class QrScanTest {
             for (int x = 0; x < 240; x++) pixels[y * 240 + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
         }
         return Bitmap.createBitmap(pixels, 240, 240, Bitmap.Config.ARGB_8888);
-    }
-
-    private interface Block {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object run(Block block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.run((Continuation<Object>) c));
-    }
-
-    private static void signIn(String base, String email, String password, String profileId) throws Exception {
-        Object reply = run(c -> ApiClient.INSTANCE.postJson(base + "/auth/login", Map.of("email", email, "password", password), c));
-        String token = JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
-        run(c -> OnboardingRepository.INSTANCE.signIn(token, c));
-        OnboardingRepository.INSTANCE.setActiveProfileId(profileId);
     }
 }

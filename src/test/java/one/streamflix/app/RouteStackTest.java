@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -64,7 +62,7 @@ public class RouteStackTest {
 
     /** Taps the back button of the top bar that shows the title: the clickable node beside it that shows no text. */
     private static boolean clickBack(MainActivity main, String title) {
-        SemanticsNode bar = parentOf(((ViewRootForTest) root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
+        SemanticsNode bar = parentOf(((ViewRootForTest) HomeScreenTest.root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
         if (bar == null) return false;
         for (SemanticsNode child : bar.getChildren()) {
             if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(child)) {
@@ -86,17 +84,6 @@ public class RouteStackTest {
             if (shown != null && shown.size() == 1 && shown.get(0).getText().equals(text)) return node;
             SemanticsNode found = parentOf(child, text);
             if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View root(View view) {
-        if (view instanceof ViewRootForTest) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
         }
         return null;
     }

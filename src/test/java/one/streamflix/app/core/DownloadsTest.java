@@ -63,7 +63,7 @@ public class DownloadsTest {
     @Test
     public void downloadRunsIntoTheIndexAndPlaysFromTheCache() throws Exception {
         AppStart.launch("");
-        onWifi();
+        onWifi(app);
         Title title = new Title(5101, MediaType.movie, "The Last Harbor", null, 0);
         DownloadRepository.enqueueDownload(title, null, null, null, null, null);
         for (int i = 0; i < 300 && !DownloadRepository.find("movie_5101").finished; i++) {
@@ -98,7 +98,7 @@ public class DownloadsTest {
     }
 
     /** The device is on a validated, unmetered Wi-Fi network, which downloads wait for by default. */
-    private void onWifi() {
+    public static void onWifi(Application app) {
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
