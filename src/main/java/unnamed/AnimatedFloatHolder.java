@@ -4,12 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+
 /**
  * Holds the state of a single {@code Float} value together with its animation.
  */
 public final class AnimatedFloatHolder implements rl5 {
     
-    public AnimatedFloatHolder(AnimationOwner owner, Float value, Float targetValue, zm2 animationSpec) {
+    public AnimatedFloatHolder(InfiniteTransition owner, Float value, Float targetValue, AnimationSpec animationSpec) {
 		this.owner = owner;
 		this.value = value;
 		this.targetValue = targetValue;
@@ -18,7 +22,7 @@ public final class AnimatedFloatHolder implements rl5 {
 		// getValue returns.
 		this.lazyValue = FlowsKt.mutableStateOf(this.value);
 
-		this.animation = new tv5(
+		this.animation = new TargetBasedAnimation(
                 animationSpec,
                 bm7.a,
                 this.value,
@@ -32,7 +36,7 @@ public final class AnimatedFloatHolder implements rl5 {
         return lazyValue.getValue();
     }
 
-	public final AnimationOwner owner;
+	public final InfiniteTransition owner;
 	
 	public Float value;
 	
@@ -44,7 +48,7 @@ public final class AnimatedFloatHolder implements rl5 {
 	
 	public final ItemsFlow lazyValue;
 	
-	public tv5 animation;
+	public TargetBasedAnimation animation;
 	
 	public long startTime;
 

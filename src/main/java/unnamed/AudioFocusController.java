@@ -64,7 +64,7 @@ public final class AudioFocusController {
             PlaybackEngine var = this.listener;
             if (var != null) {
                 int flags = 34;
-                var.messages.send(flags);
+                var.handlerController.send(flags);
             }
         }
 
@@ -101,7 +101,7 @@ public final class AudioFocusController {
                         // audioAttributes must be set before the first request. If it is null,
                         // this throws.
                         audioAttributes.getClass();
-                        FocusListener listener = new FocusListener(this);
+                        AudioFocusListener listener = new AudioFocusListener(this);
                         this.focusRequest = new FocusRequestHolder(aFlags.flags, listener, this.handler, audioAttributes, isSpeech);
                     }
 

@@ -1,6 +1,6 @@
 /*
  * Translates Android audio focus changes into state updates on the shared AudioFocusController.
- * When a FocusTarget listener is attached, it also posts message 33 to that listener's handler,
+ * When a PlaybackEngine listener is attached, it also posts message 33 to that listener's handler,
  * with arg1 set to 0 for a transient loss, -1 for a permanent loss and 1 for a gain. The
  * controller is read through focusManager on every callback, so all state lives there.
  */
@@ -25,15 +25,15 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         if (focusChange == -3 || focusChange == -2) {
             // A transient duck only pauses when the attributes ask for it.
             if (focusChange != -2) {
-                AudioAttributesWrapper audioAttributesWrapper = audioFocusController.audioAttributes;
+                AudioAttrs audioAttributesWrapper = audioFocusController.audioAttributes;
                 // A missing attributes wrapper counts the same as a type other than 1, so ducking
                 // just sets state 4 and returns without notifying the listener.
-                if (audioAttributesWrapper == null || audioAttributesWrapper.type != 1) {
+                if (audioAttributesWrapper == null || audioAttributesWrapper.contentType != 1) {
                     audioFocusController.setState(4);
                     return;
                 }
             }
-            FocusTarget focusTarget = audioFocusController.listener;
+            PlaybackEngine focusTarget = audioFocusController.listener;
             if (focusTarget != null) {
                 HandlerController handlerController = focusTarget.handlerController;
                 handlerController.getClass();
@@ -47,7 +47,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             return;
         }
         if (focusChange == -1) {
-            FocusTarget focusTarget2 = audioFocusController.listener;
+            PlaybackEngine focusTarget2 = audioFocusController.listener;
             if (focusTarget2 != null) {
                 HandlerController handlerController2 = focusTarget2.handlerController;
                 handlerController2.getClass();
@@ -69,7 +69,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         // On gain the state is set before the listener is notified, the reverse of the loss
         // branches.
         audioFocusController.setState(2);
-        FocusTarget focusTarget3 = audioFocusController.listener;
+        PlaybackEngine focusTarget3 = audioFocusController.listener;
         if (focusTarget3 != null) {
             HandlerController handlerController3 = focusTarget3.handlerController;
             handlerController3.getClass();

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
 public final class AudioFormatFilter implements ObjectPredicate {
-    public final SelectorParameters capabilities;
+    public final DefaultTrackSelector.Parameters capabilities;
     public final AudioTrackSelector params;
 
-    public AudioFormatFilter(AudioTrackSelector selector, SelectorParameters parameters) {
+    public AudioFormatFilter(AudioTrackSelector selector, DefaultTrackSelector.Parameters parameters) {
         this.params = selector;
         this.capabilities = parameters;
     }
@@ -14,14 +17,14 @@ public final class AudioFormatFilter implements ObjectPredicate {
     @Override
     public final boolean apply(Object formatObject) {
         final AudioTrackSelector params = this.params;
-        final SelectorParameters capabilities = this.capabilities;
+        final DefaultTrackSelector.Parameters capabilities = this.capabilities;
 
         Format format = (Format) formatObject;
 
         params.getClass();
 
         // Everything passes when channel limiting is off or skipChannelCheck is true.
-        if (!capabilities.constrainChannelCount
+        if (!capabilities.constrainAudioChannelCountToDeviceCapabilities
                        || (params.skipChannelCheck != null &&
                            params.skipChannelCheck.booleanValue()))
             return true;

@@ -14,7 +14,7 @@ public final class AwaitContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         value = p1;
         label |= Integer.MIN_VALUE;
         return Animations.b(null, null, 0L, null, this);

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class BaseStatement implements SqlCursor {
 
-    public final DatabaseConnection connection;
+    public final android.database.sqlite.SQLiteDatabase connection;
     public final String sql;
     public boolean closed;
 
-    public BaseStatement(DatabaseConnection conn, String sql) {
+    public BaseStatement(android.database.sqlite.SQLiteDatabase conn, String sql) {
         this.connection = conn;
         this.sql = sql;
     }

@@ -7,6 +7,9 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+
 public final class BitmapDecodeTask implements Callable {
     public final byte sourceType;
     public final BitmapLoader loader;
@@ -22,14 +25,14 @@ public final class BitmapDecodeTask implements Callable {
     public final Object call() throws IOException {
         if (this.sourceType != 0) {
             Uri uri = (Uri) this.source;
-            MediaDataSource dataSource = this.loader.dataSourceFactory.createDataSource();
+            DataSource dataSource = this.loader.dataSourceFactory.createDataSource();
             int decodeLimit = this.loader.decodeLimit;
             boolean postProcess = this.loader.postProcess;
-            StreamDataSource stream;
+            DataSource stream;
             Bitmap result;
             try {
-                SourceSpec spec = new SourceSpec(uri, 0L, -1L);
-                stream = (StreamDataSource) dataSource;
+                DataSpec spec = new DataSpec(uri, 0L, -1L);
+                stream = (DataSource) dataSource;
                 stream.open(spec);
                 byte[] bArr = new byte[1024];
                 int i = 0;
@@ -48,7 +51,7 @@ public final class BitmapDecodeTask implements Callable {
                 Bitmap decoded = BitmapCodec.decode(copyOf.length, copyOf, decodeLimit);
                 result = postProcess ? BitmapCodec.process(decoded) : decoded;
             } catch (Throwable th) {
-                ((StreamDataSource) dataSource).close();
+                ((DataSource) dataSource).close();
                 throw th;
             }
             stream.close();

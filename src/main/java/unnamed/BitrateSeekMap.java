@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 public final class BitrateSeekMap implements Seekable, TimedSeeker {
     public final long dataSize;     // -1 if unknown
     public final long firstFrameOffset;
@@ -44,14 +47,14 @@ public final class BitrateSeekMap implements Seekable, TimedSeeker {
     }
 
     @Override
-    public SeekPointPair getSeekPoints(long timestampUs) {
+    public SeekMap.SeekPoints getSeekPoints(long timestampUs) {
         long dataSizeInRange = this.dataSizeInRange;
         long firstFrameOffset = this.firstFrameOffset;
 
         if (dataSizeInRange == -1L && !this.isVbr) {
             SeekPoint start = new SeekPoint(0L, firstFrameOffset);
             SeekPoint end = start;
-            return new SeekPointPair(start, end);
+            return new SeekMap.SeekPoints(start, end);
         } else {
             int bitrate = this.bitrate;
 
@@ -72,11 +75,11 @@ public final class BitrateSeekMap implements Seekable, TimedSeeker {
                 if (nextPosition < this.dataSize) {
                     long nextTimeUs = Math.max(0L, nextPosition - firstFrameOffset) * 8000000L / bitrate;
                     SeekPoint seekPoint2 = new SeekPoint(nextTimeUs, nextPosition);
-                    return new SeekPointPair(seekPoint, seekPoint2);
+                    return new SeekMap.SeekPoints(seekPoint, seekPoint2);
                 }
             }
 
-            return new SeekPointPair(seekPoint, seekPoint);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
     }
 

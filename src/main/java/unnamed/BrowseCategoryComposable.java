@@ -34,7 +34,7 @@ public final class BrowseCategoryComposable implements ScopedContent {
                 if (composer.S(n & 0x1, (n & 0x11) != 0x10)) {
                     // The horizontal inset widens from 16 to 24 when selectedVendor is true.
                     final tn3 h = PaddingModifier.padding(PaddingModifier.paddingSymmetric(ZoomInIcon.modifierFor(ZoomInIcon.current(composer)), !this.selectedVendor ? 16.0F : wideInset, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    final k35 a = j35.a(new hl(8.0F, true, new StartAlignment()), Alignments.ROW_CONTENT, composer, 6);
+                    final k35 a = j35.a(new hl(8.0F, true, new b8()), Alignments.rowAlignment, composer, 6);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocals m = composer.m();
                     final tn3 rowModifier = LayoutHelper.materialize(composer, h);
@@ -90,7 +90,7 @@ public final class BrowseCategoryComposable implements ScopedContent {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, c);
                         NodeUpdater.set(setLocals, composer, m2);
-                        SharedHelpers.setCompositeHash(hashCode2, composer, setHash, composer);
+                        ComposerHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, d);
                         IconButtonLayout.icon(IconsAndText.getCloseIcon(), 16.0F, 0L, null, composer, 48, 12);
                         // q(true) closes the box node, and q(false) closes its group.
@@ -133,7 +133,7 @@ public final class BrowseCategoryComposable implements ScopedContent {
                         composer.b0(-1180049155);
                         Object p3 = composer.P();
                         if (p3 == empty) {
-                            p3 = new ComposeFlag((byte) 13);
+                            p3 = new ComposeFlagAction((byte) 13);
                             composer.k0(p3);
                         }
                         HomeComponentsKt.ActionButton("New & Hot", false, false, (ContentLambda) p3, composer, 3078, 6);
@@ -173,10 +173,10 @@ public final class BrowseCategoryComposable implements ScopedContent {
                     TextComposable.text(((Boolean) this.selectedCategory.getValue()).booleanValue() && ((List) this.selectedFilter.getValue()).isEmpty()
                             ? "Live TV isn’t reachable right now. Pull to try again."
                             : this.selectedVendor
-                            ? SharedHelpers.concat3("Nothing live matches “", TextHelpers.trim((String) this.queryText.getValue()).toString(), "”.")
+                            ? DataClassSupport.concat3("Nothing live matches “", TextHelpers.trim((String) this.queryText.getValue()).toString(), "”.")
                             : "Nothing on here right now. Check back soon.", TextSizes.of(15), null, TextStyles.SECONDARY,
                             PaddingModifier.paddingSymmetric(PaddingModifier.padding(ColorCompanion.fillMaxWidth(companion, 1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), 0,
-                            new TextAlignDefaultsLambda(3), null, 0L, 0L, startRestartGroup, 24624, 932);
+                            new TextAlignment(3), null, 0L, 0L, startRestartGroup, 24624, 932);
                 } else {
                     startRestartGroup.V();
                 }

@@ -45,7 +45,7 @@ public final class ByteBufferDecoder
 
       CueTrack subtitle = this.decoder.parse(0, inputBytes, offset);
       long timeUs = inputBuffer.timeUs;
-      long subsampleOffsetUs = inputBuffer.subsampleOffsetUs;
+      long subsampleOffsetUs = inputBuffer.timestampUs;
       outputBuffer.timeUs = timeUs;
       outputBuffer.cues = subtitle;
       // Long.MAX_VALUE means no subsample offset, so the offset falls back to the buffer time. For

@@ -48,13 +48,13 @@ public abstract class ByteSearchUtils {
                     useDot = false;
                 } else {
                     byte patternByte = pattern[index].getByte(innerIndex);
-                    byte[] table = ByteTable.values;
+                    byte[] table = ByteArrays.EMPTY;
                     // Bytes are compared unsigned.
                     cmp = patternByte & 255;
                 }
                 int grepPointer = lineStart + grepIndex;
                 byte grepByte = grep.getByte(grepPointer);
-                byte[] table = ByteTable.values;
+                byte[] table = ByteArrays.EMPTY;
                 cmp -= (grepByte & 255);
                 if (cmp != 0) {
                     break;

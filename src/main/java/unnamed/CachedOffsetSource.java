@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CachedOffsetSource implements PositionProvider {
     public final OffsetCalculator delegate;
     public SizeValue lastInput;
     public LayoutDirection lastInputSource;
-    public OffsetValue cachedResult;
+    public PackedOffset cachedResult;
     public SizeValue lastOffset;
 
     public CachedOffsetSource(OffsetCalculator offsetCalculator) {
@@ -13,8 +15,8 @@ public final class CachedOffsetSource implements PositionProvider {
 
     // Reuses the last result while all inputs are unchanged.
     @Override
-    public final long calculatePosition(AnchorBounds anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
-        OffsetValue cached = this.cachedResult;
+    public final long calculatePosition(IntBounds anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
+        PackedOffset cached = this.cachedResult;
         if (cached != null) {
             SizeValue input = this.lastInput;
             boolean z = false;
@@ -35,7 +37,7 @@ public final class CachedOffsetSource implements PositionProvider {
         this.lastInput = new SizeValue(j);
         this.lastInputSource = layoutDirection;
         this.lastOffset = new SizeValue(j2);
-        this.cachedResult = new OffsetValue(t);
+        this.cachedResult = new PackedOffset(t);
         return t;
     }
 }

@@ -30,7 +30,7 @@ public final class CameraImageProxy implements FrameProxy
     }
     
     @Override
-    public final SizedSource getImageInfo() {
+    public final ImageMetadata getImageInfo() {
         return this.imageInfo;
     }
     

@@ -21,7 +21,7 @@ public final class CameraRefreshTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                ((Collection) CollectionUtils.nonNull(this.provider.listeners)).isEmpty();
+                ((Collection) java.util.Objects.requireNonNull(this.provider.listeners)).isEmpty();
                 return;
             case 1:
                 // Under the provider lock, any pending refresh is cancelled before a new sequence
@@ -40,7 +40,7 @@ public final class CameraRefreshTask implements Runnable {
                 // Notifies every registered listener in iteration order.
                 Iterator it = this.provider.listeners.iterator();
                 while (it.hasNext()) {
-                    this.provider.notifyListener(((ListenerEntry) it.next()).value());
+                    this.provider.notifyListener(((ListenerEntry2) it.next()).value());
                 }
                 return;
         }

@@ -15,7 +15,7 @@ public final class CameraServiceProxy extends BinderWrapper {
     public final CameraHandle createDevice(CameraService callbacks,
         String deviceSerial, int flags) throws RemoteException {
 		Parcel parcel = createParcel();
-		ParcelStreamWriter.write(parcel, callbacks);
+		ParcelHelper.writeStrongInterface(parcel, callbacks);
 		parcel.writeString(deviceSerial);
 		parcel.writeInt(flags);
 		// The variable is reassigned to the reply returned here, so the later recycle call acts on
@@ -33,7 +33,7 @@ public final class CameraServiceProxy extends BinderWrapper {
     public final CameraHandle createSession(CameraService callbacks,
         String serial, int flags) throws RemoteException {
 		Parcel parcel = createParcel();
-		ParcelStreamWriter.write(parcel, callbacks);
+		ParcelHelper.writeStrongInterface(parcel, callbacks);
 		parcel.writeString(serial);
 		parcel.writeInt(flags);
 		
@@ -50,7 +50,7 @@ public final class CameraServiceProxy extends BinderWrapper {
     public final CameraHandle createCaptureSession(CameraService callbacks,
         String serial, boolean flags, long value) throws RemoteException {
 		Parcel parcel = createParcel();
-		ParcelStreamWriter.write(parcel, callbacks);
+		ParcelHelper.writeStrongInterface(parcel, callbacks);
 		parcel.writeString(serial);
 		// The boolean is sent as an int, 1 for true and 0 for false, followed by the long.
 		parcel.writeInt(flags? 1 : 0);
@@ -66,11 +66,11 @@ public final class CameraServiceProxy extends BinderWrapper {
         String deviceSerial, int flags, CameraService surfaceBuilder
 	) throws RemoteException {
 		Parcel parcel = createParcel();
-		ParcelStreamWriter.write(parcel, callbacks);
+		ParcelHelper.writeStrongInterface(parcel, callbacks);
 		parcel.writeString(deviceSerial);
 		parcel.writeInt(flags);
 		// The second binder is written last, so the receiving side must read it after the flags.
-		ParcelStreamWriter.write(parcel, surfaceBuilder);
+		ParcelHelper.writeStrongInterface(parcel, surfaceBuilder);
 		
 		parcel = transactForResult(parcel, 8);
 		

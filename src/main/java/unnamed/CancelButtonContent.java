@@ -5,11 +5,11 @@ package unnamed;
  * variant builds kind 1.
  */
 public final class CancelButtonContent implements Function3 {
-    public final CancelState $cancelState;
+    public final TextOwner $cancelState;
     public final MutableState $onCancel;
     public final byte variant;
 
-    public CancelButtonContent(byte b, CancelState cancelState, MutableState mutableState) {
+    public CancelButtonContent(byte b, TextOwner cancelState, MutableState mutableState) {
         this.variant = b;
         this.$onCancel = mutableState;
         this.$cancelState = cancelState;
@@ -20,7 +20,7 @@ public final class CancelButtonContent implements Function3 {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        CancelState cancelState = this.$cancelState;
+        TextOwner cancelState = this.$cancelState;
         MutableState mutableState = this.$onCancel;
         boolean fallback = false;
         switch (b) {

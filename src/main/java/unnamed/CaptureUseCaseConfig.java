@@ -9,13 +9,13 @@ import java.util.UUID;
 public final class CaptureUseCaseConfig implements UseCaseBuilder
 {
     public byte variant;
-    public final ConfigOptions builder;
+    public final rr3 builder;
 
     public CaptureUseCaseConfig() {
-        this(ConfigOptions.create(), (byte) 0);
+        this(rr3.j(), (byte) 0);
     }
 
-    public CaptureUseCaseConfig(final ConfigOptions builder, final byte variant) {
+    public CaptureUseCaseConfig(final rr3 builder, final byte variant) {
         this.variant = variant;
         switch (variant) {
             case 1: {
@@ -30,7 +30,7 @@ public final class CaptureUseCaseConfig implements UseCaseBuilder
                 }
                 // Kind and class are always overwritten; a caller-supplied target name survives,
                 // otherwise one is generated as canonical class name, "-", then a random UUID.
-                builder.put(UseCaseSettings.KIND, UseCaseKind.STREAM_SHARING);
+                builder.put(UseCaseSettings.KIND, zb6.STREAM_SHARING);
                 builder.put(targetClassOption, StreamSharingUseCase.class);
                 final CaptureOption targetNameOption = TargetOptions.TARGET_NAME;
                 if (builder.get(targetNameOption, null) == null) {
@@ -46,7 +46,7 @@ public final class CaptureUseCaseConfig implements UseCaseBuilder
                     ErrorHelper.fail("Invalid target class configuration for ", this, ": ", clz2);
                     throw null;
                 }
-                builder.put(UseCaseSettings.KIND, UseCaseKind.IMAGE_CAPTURE);
+                builder.put(UseCaseSettings.KIND, zb6.IMAGE_CAPTURE);
                 builder.put(targetClassOption2, ImageCaptureUseCase.class);
                 final CaptureOption targetNameOption2 = TargetOptions.TARGET_NAME;
                 if (builder.get(targetNameOption2, null) == null) {
@@ -61,7 +61,7 @@ public final class CaptureUseCaseConfig implements UseCaseBuilder
      * Returns the live builder, so changes made through it show up in a later build.
      */
     @Override
-    public final ConfigOptions getConfig() {
+    public final rr3 getConfig() {
         switch (this.variant) {
             case 1: {
                 return this.builder;
@@ -79,7 +79,7 @@ public final class CaptureUseCaseConfig implements UseCaseBuilder
                 return new ImageCaptureSettings(FrozenOptions.copyOf(this.builder));
             }
             default: {
-                return new ao5(FrozenOptions.copyOf(this.builder));
+                return new StreamSharingConfig(FrozenOptions.copyOf(this.builder));
             }
         }
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 import java.util.Arrays;
 
-public final class ChunkIndex implements SeekTable {
+public final class ChunkIndex implements SeekMap {
     public final long[] durationsUs;
     public final int length;
     public final int[] sizes;
@@ -31,28 +34,28 @@ public final class ChunkIndex implements SeekTable {
         }
     }
 
-    @Override // unnamed.SeekTable
+    @Override // SeekMap
     public final long getDurationUs() {
         return this.totalDurationUs;
     }
 
-    @Override // unnamed.SeekTable
-    public final SeekPointPair getSeekPoints(final long timeUs) {
+    @Override // SeekMap
+    public final SeekMap.SeekPoints getSeekPoints(final long timeUs) {
         final long[] timesUs = this.timesUs;
         // Needs at least one chunk, since the found index reads timesUs and offsets directly.
         final int index = MediaUtil.floorIndex(timesUs, timeUs, true);
         final long pointTimeUs = timesUs[index];
         final long[] offsets = this.offsets;
-        final v75 seekPoint = new v75(pointTimeUs, offsets[index]);
+        final SeekPoint seekPoint = new SeekPoint(pointTimeUs, offsets[index]);
         // An exact hit or the last chunk yields one point twice; otherwise the pair brackets
         // timeUs with the next chunk's start.
         if (pointTimeUs >= timeUs || index == this.length - 1) {
-            return new SeekPointPair(seekPoint, seekPoint);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
-        return new SeekPointPair(seekPoint, new v75(timesUs[index + 1], offsets[index + 1]));
+        return new SeekMap.SeekPoints(seekPoint, new SeekPoint(timesUs[index + 1], offsets[index + 1]));
     }
 
-    @Override // unnamed.SeekTable
+    @Override // SeekMap
     public final boolean isSeekable() {
         return true;
     }

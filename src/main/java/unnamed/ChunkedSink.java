@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkedSink implements OutputSink {
+public final class ChunkedSink implements Sink {
     public final ForwardingTimeout timeout;
     public boolean closed;
     public final Http2Exchange exchange;
@@ -15,7 +15,7 @@ public final class ChunkedSink implements OutputSink {
     public final void write(final Buffer2 buffer2, final long n) {
         // Writes after close are refused through the logger and send nothing.
         if (this.closed) {
-            Logger2.fail("closed");
+            Logger2.report("closed");
             return;
         }
         // Skipping empty writes matters because a zero-length chunk is the end-of-body marker.
@@ -32,7 +32,7 @@ public final class ChunkedSink implements OutputSink {
             bufferedSinkWriter.writeUtf8("\r\n");
             return;
         }
-        Logger2.fail("closed");
+        Logger2.report("closed");
     }
 
     @Override

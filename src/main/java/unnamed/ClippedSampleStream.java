@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
+
+import java.io.IOException;
+
 /**
  * A sample stream that ends the wrapped stream at the end of the clipping period.
  *
  * <p>Read results: -5 format read, -4 buffer read, -3 nothing read.
  */
-public final class ClippedSampleStream implements MediaSampleStream {
+public final class ClippedSampleStream implements SampleStream {
 
-  public final MediaSampleStream delegate;
+  public final SampleStream delegate;
   public final ClippedPeriod clipper;
   public boolean sentEndOfStream;
 
-  public ClippedSampleStream(ClippedPeriod clipper, MediaSampleStream delegate) {
+  public ClippedSampleStream(ClippedPeriod clipper, SampleStream delegate) {
     this.clipper = clipper;
     this.delegate = delegate;
   }
@@ -23,7 +30,7 @@ public final class ClippedSampleStream implements MediaSampleStream {
   }
 
   @Override
-  public final void maybeThrowError() {
+  public final void maybeThrowError() throws IOException {
     delegate.maybeThrowError();
   }
 
@@ -36,14 +43,14 @@ public final class ClippedSampleStream implements MediaSampleStream {
   }
 
   @Override
-  public final int readData(FormatSlot formatHolder, BaseSampleBuffer buffer, int flags) {
+  public final int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int flags) {
     if (clipper.hasPendingDiscontinuity()) {
       return -3;
     }
     // Once end of stream has been sent, every later read repeats it without touching the delegate.
     if (sentEndOfStream) {
       // End-of-stream flag.
-      buffer.flags = 4;
+      buffer.setFlags(4);
       return -4;
     }
 
@@ -53,7 +60,7 @@ public final class ClippedSampleStream implements MediaSampleStream {
     int result = delegate.readData(formatHolder, buffer, flags);
 
     if (result == -5) {
-      MediaFormat2 format = formatHolder.format;
+      Format format = formatHolder.format;
       // Throws NullPointerException if a format read left no format.
       format.getClass();
 
@@ -68,11 +75,11 @@ public final class ClippedSampleStream implements MediaSampleStream {
       encoderDelay = clipper.startUs == 0L ? encoderDelay : 0;
       // Long.MIN_VALUE as endUs means the clip has no end, so padding is kept only then.
       encoderPadding = clipper.endUs == Long.MIN_VALUE ? encoderPadding : 0;
-      FormatBuilder buildUpon = format.buildUpon();
+      Format.Builder buildUpon = format.buildUpon();
 
-      buildUpon.encoderDelay = encoderDelay;
-      buildUpon.encoderPadding = encoderPadding;
-      formatHolder.format = new MediaFormat2(buildUpon);
+      buildUpon.setEncoderDelay(encoderDelay);
+      buildUpon.setEncoderPadding(encoderPadding);
+      formatHolder.format = buildUpon.build();
 
       return -5;
     }
@@ -90,7 +97,7 @@ public final class ClippedSampleStream implements MediaSampleStream {
       // Clearing drops the sample at or past the end so it is never delivered.
       buffer.clear();
 
-      buffer.flags = 4;
+      buffer.setFlags(4);
       sentEndOfStream = true;
 
       return -4;

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class ColorPalette2 {
     /**
      * Both fields are set once in the static block and shared by every user of the class;
      * secondaryColor has the same components as the first value built.
      */
-    public static final ColorValue primaryColor;
-    public static final ColorValue secondaryColor;
+    public static final CubicBezierEasing primaryColor;
+    public static final CubicBezierEasing secondaryColor;
 
     static {
-        new ColorValue(0.2f, 0.0f, 0.0f, 1.0f);
-        new ColorValue(0.3f, 0.0f, 0.8f, 0.15f);
-        primaryColor = new ColorValue(0.05f, 0.7f, 0.1f, 1.0f);
-        new ColorValue(0.4f, 0.0f, 0.2f, 1.0f);
-        new ColorValue(0.4f, 0.0f, 1.0f, 1.0f);
-        new ColorValue(0.0f, 0.0f, 0.2f, 1.0f);
-        new ColorValue(0.0f, 0.0f, 1.0f, 1.0f);
-        secondaryColor = new ColorValue(0.2f, 0.0f, 0.0f, 1.0f);
-        new ColorValue(0.3f, 0.0f, 1.0f, 1.0f);
-        new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
+        new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+        new CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f);
+        primaryColor = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
+        new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+        new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
+        new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+        new CubicBezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
+        secondaryColor = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+        new CubicBezierEasing(0.3f, 0.0f, 1.0f, 1.0f);
+        new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f);
     }
 }

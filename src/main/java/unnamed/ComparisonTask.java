@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComparisonTask implements c32 {
+public final class ComparisonTask implements Action {
     public final byte kind;
     public final ly5 source;
 

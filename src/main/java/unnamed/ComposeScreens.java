@@ -535,10 +535,13 @@ public abstract class ComposeScreens {
 
     /**
      * Three screens that DispatchingBiFunction's restart blocks (kinds 0 to 3, which nothing builds) compose again. The
-     * first commit holds no body for the first two: they draw nothing. FeedbackScreen, the My StreamFlix "Send Feedback"
-     * section, is FeedbackForm (written from submitFeedback, the first commit's send).
+     * first commit holds no body for them. OnboardingScreen is the onboarding's root (ReorderKt.kt's
+     * LoadingOrStepContent: the steps from the passkey offer to the taste summary); IntroScreen draws nothing.
+     * FeedbackScreen, the My StreamFlix "Send Feedback" section, is FeedbackForm (written from submitFeedback, the first
+     * commit's send).
      */
     public static final void OnboardingScreen(int changed, Composer composer) {
+        ReorderKtKt.LoadingOrStepContent(composer.real, 0);
     }
 
     public static final void IntroScreen(int changed, Composer composer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoMessage {
+public final class ConfigMessage extends ProtoMessageBase {
 
     private static final ConfigMessage DEFAULT_INSTANCE;
 
@@ -10,20 +10,20 @@ public final class ConfigMessage extends ProtoMessage {
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        ProtoMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
+        ProtoMessageBase.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessage arg) {
+    public final Object dispatch(int method, ProtoMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.enumVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.CONFIG_VERIFIER});
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -33,7 +33,7 @@ public final class ConfiguredOutput {
 
     @Override
     public String toString() {
-        // streamId is printed through StreamFormant.a rather than as a raw int.
-        return "ConfiguredOutput(streamId=" + StreamFormant.a(this.streamId) + ", deferrableSurface=" + this.deferrableSurface + ", graph=" + this.graph + ")";
+        // streamId is printed through StreamId.toString rather than as a raw int.
+        return "ConfiguredOutput(streamId=" + StreamId.toString(this.streamId) + ", deferrableSurface=" + this.deferrableSurface + ", graph=" + this.graph + ")";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds deliver the same target to onEvent, so kind does not change behavior.
  */
-public final class ConsumerAdapter implements ItemConsumer {
+public final class ConsumerAdapter implements java.util.function.Consumer {
     public final byte kind;
     public final PlayerEvent target;
 

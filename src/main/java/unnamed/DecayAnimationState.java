@@ -4,9 +4,9 @@ public final class DecayAnimationState
 {
     public final ValueCurve decay;
     public final float threshold;
-    public Vector initialVelocity;
-    public Vector targetVector;
-    public Vector velocityVector;
+    public th initialVelocity;
+    public th targetVector;
+    public th velocityVector;
     
     public DecayAnimationState(final ValueCurve decay) {
         this.decay = decay;
@@ -18,8 +18,8 @@ public final class DecayAnimationState
      * vector is allocated from vector's shape on the first call and reused afterwards, so the
      * returned instance is overwritten by the next call.
      */
-    public final Vector updateVelocity(final long n, final Vector vector, final Vector source) {
-        Vector velocityVector = this.velocityVector;
+    public final th updateVelocity(final long n, final th vector, final th source) {
+        th velocityVector = this.velocityVector;
         if (velocityVector == null) {
             velocityVector = vector.newInstance();
             this.velocityVector = velocityVector;
@@ -29,7 +29,7 @@ public final class DecayAnimationState
         final int b = velocityVector.getSize();
         int i = 0;
         while (i < b) {
-            final Vector velocityVector2 = this.velocityVector;
+            final th velocityVector2 = this.velocityVector;
             if (velocityVector2 == null) {
                 EqualityUtils.throwUninitialized("velocityVector");
                 throw null;

@@ -93,7 +93,7 @@ public final class DeflaterSink implements Sink {
                     break;
                 }
                 // For kind 2, writing after close fails, while flush after close is ignored.
-                StateChecks.fail("closed");
+                Logger3.fail("closed");
                 break;
         }
     }

@@ -33,8 +33,8 @@ public final class DrmSchemeData implements Parcelable {
     }
 
     public final boolean matchesScheme(UUID uuid) {
-        // Matches when this uuid equals j30.a or the given uuid.
-        return j30.a.equals(this.uuid) || uuid.equals(this.uuid);
+        // Matches when this uuid equals C.UUID_NIL or the given uuid.
+        return androidx.media3.common.C.UUID_NIL.equals(this.uuid) || uuid.equals(this.uuid);
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class DrmSchemeData implements Parcelable {
 
     public DrmSchemeData(UUID uuid, String licenseUrl, String mimeType, byte[] data) {
         // A null uuid or MIME type throws here, while licenseUrl and data may be null. Only this
-        // constructor passes the MIME type through gn3.p; the parcel constructor stores it as
+        // constructor passes the MIME type through MimeTypeUtil.normalize; the parcel constructor stores it as
         // read.
         uuid.getClass();
         this.uuid = uuid;
         this.licenseUrl = licenseUrl;
         mimeType.getClass();
-        this.mimeType = gn3.p(mimeType);
+        this.mimeType = MimeTypeUtil.normalize(mimeType);
         this.data = data;
     }
 }

@@ -26,7 +26,7 @@ public final class EncodedStatsMessage extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", StateVerifiers.VERIFIER, "", ComposerKeys.SECONDARY_VERIFIER, "", CodeVerifiers.VERIFIER, "", ValueVerifier.DEFAULT, "", FieldType.DEFAULT, "", ComposerKeys.VERIFIER, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.STATE_VERIFIER, "", EnumVerifiers.SECONDARY_VERIFIER, "", EnumVerifiers.CODE_VERIFIER, "", EnumVerifiers.VALUE_VERIFIER, "", EnumVerifiers.TYPE_VERIFIER, "", EnumVerifiers.VERIFIER, "", "", "", ""});
             case 3:
                 return new EncodedStatsMessage();
             case 4:

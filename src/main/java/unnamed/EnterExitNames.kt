@@ -5,6 +5,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -14,6 +15,7 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.unit.IntSize
 
 // Compose's enter and exit transitions and the tween spec under their renamed names, as the Java
 // composables call them (a null argument or its bit in the mask takes Compose's default).
@@ -78,4 +80,14 @@ object fp7 {
     @JvmStatic
     fun d(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): FiniteAnimationSpec<Any?> =
         tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis, (easing as? Easing) ?: FastOutSlowInEasing)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) as AnimationSpecs.spring builds it; a size box (op2) is Compose's IntSize. */
+    @JvmStatic
+    fun c(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+        AnimationSpecs.spring(
+            dampingRatio,
+            stiffness,
+            if (visibilityThreshold is op2) IntSize((visibilityThreshold.a shr 32).toInt(), visibilityThreshold.a.toInt()) else visibilityThreshold,
+            mask,
+        )
 }

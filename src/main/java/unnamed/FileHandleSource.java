@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class FileHandleSource implements ByteSource {
+public final class FileHandleSource implements ByteSource2 {
   public boolean closed;
   public long position;
     public final FileHandle fileHandle;

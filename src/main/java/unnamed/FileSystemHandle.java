@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.Path;
+import okio.RealBufferedSource;
+import okio.Source;
+
 /**
  * Reads and writes of closed and bufferedSource happen only while holding lock.
  */
@@ -8,11 +13,11 @@ public final class FileSystemHandle implements ImageSource {
    public final String name;
    public final Path path;
    public final Object lock;
-   public final FileSystem fileSystem;
+   public final Storage fileSystem;
    public RealBufferedSource bufferedSource;
    public final AutoCloseable resource;
 
-   public FileSystemHandle(Path path, FileSystem fileSystem, String mode, AutoCloseable channel) {
+   public FileSystemHandle(Path path, Storage fileSystem, String mode, AutoCloseable channel) {
       this.path = path;
       this.fileSystem = fileSystem;
       this.name = mode;
@@ -36,7 +41,7 @@ public final class FileSystemHandle implements ImageSource {
    }
 
    @Override
-   public final FileSystem getFileSystem() {
+   public final Storage getFileSystem() {
       return this.fileSystem;
    }
 
@@ -61,7 +66,7 @@ public final class FileSystemHandle implements ImageSource {
    }
 
    @Override
-   public final ImageMetadata getMetadata() {
+   public final coil3.decode.ImageSource.Metadata getMetadata() {
       // Always returns null.
       return null;
    }
@@ -87,7 +92,7 @@ public final class FileSystemHandle implements ImageSource {
          AutoCloseable resource = this.resource;
          if (resource != null) {
             try {
-               Closeables.close(resource);
+               CloseHelper.close(resource);
             } catch (RuntimeException e) {
                throw e;
             } catch (Exception e) {

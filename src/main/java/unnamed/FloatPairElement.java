@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FloatPairElement extends ModifierElement {
+final class FloatPairElement extends ModifierNodeElement {
 
     public final float offsetX;
     public final float offsetY;

@@ -1,3 +1,5 @@
+@file:JvmName("ForEachSuspendKt")
+
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Always prints values as unsigned. The flag chooses only between unquoted and quoted output.
  */
-public final class FormattedUnsignedWriter extends TextWriter {
+public final class FormattedUnsignedWriter extends JsonOutput {
     public final boolean asUnsigned;
 
-    public FormattedUnsignedWriter(OutputChannel impl, boolean unsigned) {
+    public FormattedUnsignedWriter(JsonSink impl, boolean unsigned) {
         super(impl);
         this.asUnsigned = unsigned;
     }

@@ -1,34 +1,37 @@
 /*
- * A suspend lambda that captures drag state, three ds3 values and parcelable int and value states;
+ * A suspend lambda that captures a clip, three ds3 values, two double states and two int states;
  * invoking it ignores the scope and passes the captured states, in order, to
  * ClipPlayerKt.advanceClipPlayback.
  */
 package unnamed
 
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class FrameLaunchRoutine(
     val firstValue: ds3<Any?>,
-    val dragState: DragState,
+    val dragState: ClipItem,
     val secondValue: ds3<Any?>,
-    val firstIntState: ParcelableIntState,
-    val secondIntState: ParcelableIntState,
-    val firstValueState: ParcelableValueState,
+    val firstIntState: MutableDoubleState,
+    val secondIntState: MutableDoubleState,
+    val firstValueState: MutableIntState,
     val thirdValue: ds3<Any?>,
-    val secondValueState: ParcelableValueState,
+    val secondValueState: MutableIntState,
     val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         ClipPlayerKt.advanceClipPlayback(
-            firstValue,
+            firstValue as MutableState<ShowDetails?>,
             dragState,
-            secondValue,
+            secondValue as MutableState<ClipPlayback>,
             firstIntState,
             secondIntState,
             firstValueState,
-            thirdValue,
+            thirdValue as MutableState<Boolean>,
             secondValueState,
         )
     }

@@ -22,4 +22,9 @@ public abstract class GeneratedMessageLite implements MessageLite {
     public Object i(int method, GeneratedMessageLite argument) {
         return dynamicMethod(method, argument);
     }
+
+    /** A new builder from this message, as dynamicMethod's new-builder case gives it. */
+    public MessageLiteBuilder createBuilder() {
+        return (MessageLiteBuilder) dynamicMethod(5, null);
+    }
 }

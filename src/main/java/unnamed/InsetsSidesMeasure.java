@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Keeps only c from delegate; a, b and d always return 0.
  */
@@ -17,7 +19,7 @@ public final class InsetsSidesMeasure implements ij6
     }
     
     @Override
-    public final int b(final n61 context, final zv2 direction) {
+    public final int b(final n61 context, final LayoutDirection direction) {
         return 0;
     }
     
@@ -27,7 +29,7 @@ public final class InsetsSidesMeasure implements ij6
     }
     
     @Override
-    public final int d(final n61 context, final zv2 direction) {
+    public final int d(final n61 context, final LayoutDirection direction) {
         return 0;
     }
     

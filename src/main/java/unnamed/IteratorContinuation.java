@@ -14,7 +14,7 @@ public final class IteratorContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         result = p1;
         label |= Integer.MIN_VALUE;
         return ForEachSuspendKt.forEachSuspend(null, this);

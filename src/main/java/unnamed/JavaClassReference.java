@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash follow the wrapped class, so two wrappers of the same class are equal.
  */
-public final class JavaClassReference implements ClassProvider
+public final class JavaClassReference implements ClassProvider, JavaClassReferenceCompanion
 {
     public final Class jClass;
     

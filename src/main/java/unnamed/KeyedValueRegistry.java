@@ -5,22 +5,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
 /**
  * Combines fixed entries from the constructor with provider lists registered later; getAll invokes
  * providers each time it is called.
  */
 public final class KeyedValueRegistry implements KeyedRegistry {
-    public OpenHashMap dynamicEntries;
+    public MutableScatterMap dynamicEntries;
     public final Function1 validator;
-    public final OpenHashMap staticEntries;
+    public final MutableScatterMap staticEntries;
 
     public KeyedValueRegistry(Map map, Function1 function) {
         this.validator = function;
 
-        OpenHashMap entries = null;
+        MutableScatterMap entries = null;
         // A null or empty map leaves staticEntries null, which getAll and getFirst check for.
         if (map != null && !map.isEmpty()) {
-            entries = new OpenHashMap(map.size());
+            entries = new MutableScatterMap(map.size());
             for (Object obj : map.entrySet()) {
                 Map.Entry entry = (Map.Entry) obj;
                 entries.put(
@@ -41,10 +44,10 @@ public final class KeyedValueRegistry implements KeyedRegistry {
                 if (!CharClasses.isWhitespace(key.charAt(i))) {
 
                     // dynamicEntries is created on first registration.
-                    OpenHashMap entries = dynamicEntries;
+                    MutableScatterMap entries = dynamicEntries;
                     if (entries == null) {
-                        long[] emptyMetadata = HashMapConstants.EMPTY_METADATA;
-                        entries = new OpenHashMap();
+                        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+                        entries = new MutableScatterMap();
                         dynamicEntries = entries;
                     }
 
@@ -77,12 +80,12 @@ public final class KeyedValueRegistry implements KeyedRegistry {
         }
         int i;
         if (this.staticEntries != null) {
-            i = this.staticEntries.size;
+            i = this.staticEntries._size;
         } else {
             i = 0;
         }
         if (this.dynamicEntries != null) {
-            i += this.dynamicEntries.size;
+            i += this.dynamicEntries._size;
         }
         // Sized for both tables; a key in both ends with the dynamic value, since it is put later.
         HashMap map = new HashMap(i);
@@ -200,7 +203,7 @@ public final class KeyedValueRegistry implements KeyedRegistry {
             if (list.size() > 1 && this.staticEntries != null) {
                 List subList = list.subList(1, list.size());
 
-                OpenHashMap map = this.staticEntries;
+                MutableScatterMap map = this.staticEntries;
                 int index = map.findInsertIndex(key);
                 if (index < 0) {
                     // A negative index is complemented: -4 becomes 3.

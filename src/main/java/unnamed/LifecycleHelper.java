@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ReportFragment;
+
 public abstract class LifecycleHelper {
 
-    public static void addObserver(Activity activity, LifecycleSignal signal) {
+    public static void addObserver(Activity activity, Lifecycle.Event signal) {
         if (activity instanceof LifecycleSource) {
             LifecycleTracker g = ((LifecycleSource) activity).lifecycle();
             if (g instanceof LifecycleTracker) {
@@ -17,12 +20,12 @@ public abstract class LifecycleHelper {
 
     public static void installFragment(Activity activity) {
         if (Build.VERSION.SDK_INT >= 29) {
-            ReportingFragment.Callbacks.Companion.getClass();
-            CallbackRegistrar.register(activity);
+            ReportFragment.LifecycleCallbacks.Companion.getClass();
+            ReportFragment.LifecycleCallbacks.registerIn(activity);
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fragmentManager.beginTransaction().add(new ReportingFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             fragmentManager.executePendingTransactions();
         }
     }

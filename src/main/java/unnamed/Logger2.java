@@ -9,7 +9,7 @@ public final class Logger2 {
         android.util.Log.w("WM-WorkTypeConverters", message);
     }
 
-    /** WorkManager's failed-precondition report: the work's future fails with this message. */
+    /** A failed precondition (WorkManager's report, a closed sink's check): throws with this message. */
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

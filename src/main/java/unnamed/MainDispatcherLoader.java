@@ -37,7 +37,7 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         iterator.getClass();
-        Iterator it = SequenceHelper.toList(new Observable2(new ServiceLoader2(iterator, (byte) 1))).iterator();
+        Iterator it = SequenceOps.toList(new FlowAdapter(new IteratorWrapper(iterator, (byte) 1))).iterator();
         if (it.hasNext()) {
             // Only the first provider is used; any later entries are only stepped past.
             factory = it.next();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MeteringRepeatingConfig implements UseCaseConfigProvider, ConfigHolder {
+public final class MeteringRepeatingConfig implements UseCaseConfigProvider, ConfigHolder2 {
     public final rr3 config;
 
     public MeteringRepeatingConfig() {

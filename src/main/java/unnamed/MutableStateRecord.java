@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class MutableStateRecord extends StateRecord2 {
     public StateObject state;
     public int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 public final class NalUnitReader extends TagReader {
 
     public int nalUnitType;
@@ -9,7 +11,7 @@ public final class NalUnitReader extends TagReader {
     public final ParsableBytes nalUnitBuffer = new ParsableBytes(EmptyBytes.VALUE);
     public final ParsableBytes headerScratch = new ParsableBytes(4);
 
-    public NalUnitReader(Reader reader) {
+    public NalUnitReader(TrackOutput reader) {
         super(reader);
     }
 }

@@ -19,7 +19,7 @@ public final class OffsetTimeline implements Transformer3 {
     }
 
     @Override
-    public final long compute(Vector node, Vector selector, Vector coefficients) {
+    public final long compute(th node, th selector, th coefficients) {
         return this.delegate.compute(node, selector, coefficients) + this.offsetMillis;
     }
 
@@ -38,14 +38,14 @@ public final class OffsetTimeline implements Transformer3 {
     }
 
     @Override
-    public final Vector produce(long j, Vector node, Vector selector, Vector coefficients) {
+    public final th produce(long j, th node, th selector, th coefficients) {
         // Before the offset, coefficients pass through unchanged. After it, the delegate sees
         // shifted time, so an offset of 100 at j=250 runs the delegate at 150.
         return j < this.offsetMillis ? coefficients : this.delegate.produce(j - this.offsetMillis, node, selector, coefficients);
     }
 
     @Override
-    public final Vector transform(long j, Vector input, Vector weights, Vector bias) {
+    public final th transform(long j, th input, th weights, th bias) {
         return j < this.offsetMillis ? input : this.delegate.transform(j - this.offsetMillis, input, weights, bias);
     }
 }

@@ -20,6 +20,12 @@ class PaintScope(private val real: DrawScope) : DrawScope by real, unnamed.DrawS
     /** A length in dp as pixels of this scope's density. */
     fun toPx(dp: Float): Float = dp * real.density
 
+    /** The drawing area's size, packed, under the name ProgressAnimationStep reads it. */
+    fun getBounds(): Long = getSize()
+
+    /** A length in pixels as dp of this scope's density (Density.toDp), under the name ProgressAnimationStep calls. */
+    fun scale(px: Float): Float = px / real.density
+
     /** A rectangle drawn with a brush (a PathBrush) in a style (a stroke): packed top left, packed size. */
     fun drawRectangle(brush: Any?, topLeft: Long, size: Long, style: Any?) {
         real.drawRect(PathBrush.toReal(brush) ?: return, offset(topLeft), size(size), style = style(style))

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class ParcelHelper {
+public class ParcelHelper {
     static {
         ParcelHelper.class.getClassLoader();
     }

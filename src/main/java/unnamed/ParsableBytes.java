@@ -12,6 +12,10 @@ public final class ParsableBytes {
         this.array = new ParsableByteArray(data);
     }
 
+    public ParsableBytes(int length) {
+        this.array = new ParsableByteArray(length);
+    }
+
     public int readInt() {
         return array.readInt();
     }

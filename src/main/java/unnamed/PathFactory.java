@@ -349,4 +349,9 @@ public final class PathFactory {
      */
     public static void render(PlayerWrapper scope, Thumbnail thumbnail, PlaybackHolder holder) {
     }
+
+    /** Releases a resource a cancelled call held (QuietInvoker 0). */
+    public static void release(PendingResource resource) {
+        resource.release();
+    }
 }

@@ -20,6 +20,10 @@ public interface PlayerEventListener extends Player.Listener {
     default void onCuesChanged(CueGroup cueGroup) {
     }
 
+    /** An event that ConsumerAdapter hands on; no listener of the first commit acts on it. */
+    default void onEvent(PlayerEvent event) {
+    }
+
     @Override
     default void onPlayerError(PlaybackException error) {
         onPlayRequested(new PlayRequest(error));

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -21,11 +25,11 @@ public final class PlaylistItem {
 
     public final Uri uri;
     public final String normalizedId;
-    public final lf3 drmConfig;
-    public final ff3 adsConfig;
+    public final MediaItem.DrmConfiguration drmConfig;
+    public final MediaItem.AdsConfiguration adsConfig;
     public final List streamKeys;
     public final String customCacheKey;
-    public final lk2 trackInfos;
+    public final ImmutableList trackInfos;
     public final long startPositionUs;
 
     static {
@@ -42,18 +46,18 @@ public final class PlaylistItem {
         FIELD_START_POSITION = Integer.toString(7, 36);
     }
 
-    public PlaylistItem(Uri uri, String mediaId, lf3 drmConfig, ff3 adTagUri,
+    public PlaylistItem(Uri uri, String mediaId, MediaItem.DrmConfiguration drmConfig, MediaItem.AdsConfiguration adTagUri,
                         List streamKeys, String customCacheKey,
-                        lk2 tracks, long startPositionUs) {
+                        ImmutableList tracks, long startPositionUs) {
         this.uri = uri;
-        // equals and hashCode compare gn3.p(mediaId), not the raw argument.
-        this.normalizedId = gn3.p(mediaId);
+        // equals and hashCode compare MimeTypeUtil.normalize(mediaId), not the raw argument.
+        this.normalizedId = MimeTypeUtil.normalize(mediaId);
         this.drmConfig = drmConfig;
         this.adsConfig = adTagUri;
         this.streamKeys = streamKeys;
         this.customCacheKey = customCacheKey;
         this.trackInfos = tracks;
-        hk2 builder = lk2.l();
+        ImmutableList.Builder builder = ImmutableList.builder();
         int i = 0;
         // Each track is cast to sf3 and copied field by field through rf3 into a qf3. trackInfos
         // keeps the original list.
@@ -67,10 +71,10 @@ public final class PlaylistItem {
             trackBuilder.e = track.e;
             trackBuilder.f = track.f;
             trackBuilder.g = track.g;
-            builder.c(new qf3(trackBuilder));
+            builder.add(new qf3(trackBuilder));
             i++;
         }
-        builder.g();
+        builder.build();
         this.startPositionUs = startPositionUs;
     }
 
@@ -84,9 +88,9 @@ public final class PlaylistItem {
     public final int hashCode() {
         String str = this.normalizedId;
         int result = ((this.uri.hashCode() * 31) + (str == null ? 0 : str.hashCode())) * 31;
-        lf3 drm = this.drmConfig;
+        MediaItem.DrmConfiguration drm = this.drmConfig;
         int result2 = (result + (drm == null ? 0 : drm.hashCode())) * 31;
-        ff3 ads = this.adsConfig;
+        MediaItem.AdsConfiguration ads = this.adsConfig;
         int result3 = (((result2 + (ads == null ? 0 : ads.hashCode())) * 31) + this.streamKeys.hashCode()) * 31;
         String str2 = this.customCacheKey;
         // The int sum is multiplied by 31 twice more, widened to long, given startPositionUs, then

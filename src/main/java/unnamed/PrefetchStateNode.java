@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PrefetchStateNode extends ModifierNodeBase implements KeyedNode {
-   public TraversableState traversable;
+   public androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState traversable;
 
    @Override
    public Object getKey() {

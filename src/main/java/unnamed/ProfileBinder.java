@@ -55,10 +55,10 @@ public final class ProfileBinder implements ListenerEvent {
             case 9:
                 // Types 9 and 10 both read cueGroup: 9 passes only its cue list and 10 the whole
                 // group.
-                playerEventListener.onCuesChanged(snapshot.cueGroup.cues);
+                playerEventListener.onCues(snapshot.cueGroup.cues);
                 return;
             case 10:
-                playerEventListener.onCueGroupChanged(snapshot.cueGroup);
+                playerEventListener.onCuesChanged(snapshot.cueGroup);
                 return;
             case 11:
                 playerEventListener.onDeviceInfoChanged(snapshot.deviceInfo);

@@ -16,7 +16,7 @@ public final class ProgressAnimationStep implements e32 {
 
     @Override
     public final Object a(Object object) {
-        ProgressScope scope = (ProgressScope)object;
+        PaintScope scope = (PaintScope)object;
         // The bounds pack two floats into one long: w comes from the low 32 bits and h from the
         // high 32 bits.
         float w = Float.intBitsToFloat((int)(scope.getBounds() & 4294967295L));
@@ -27,7 +27,7 @@ public final class ProgressAnimationStep implements e32 {
         // it is divided by scope.scale(h).
         float offsetWithFactorPage = this.enabled && !(Float.intBitsToFloat((int)(scope.getBounds() & 4294967295L)) > Float.intBitsToFloat((int)(scope.getBounds() >> 32 & 4294967295L))) ? offset + scope.scale(w) : offset;
         offset = offsetWithFactorPage / scope.scale(h);
-        float pageSize = ((Number)this.progressState.getValue()).floatValue();
+        float pageSize = ((Number)this.progressState.invoke()).floatValue();
         // With pageSize 0.3 and a scaled offset of 0.1 this gives 0.4, so the node segment covers
         // 0.4 to 1.0; if the sum exceeds 1.0, that segment is skipped.
         offset = Math.min(pageSize, offset) + pageSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressMessage extends ProtoMessage {
+public final class ProgressMessage extends ProtoMessageBase {
 
     private static final ProgressMessage DEFAULT_INSTANCE;
 
@@ -12,20 +12,20 @@ public final class ProgressMessage extends ProtoMessage {
     static {
         ProgressMessage progressMessage = new ProgressMessage();
         DEFAULT_INSTANCE = progressMessage;
-        ProtoMessage.registerDefaultInstance(ProgressMessage.class, progressMessage);
+        ProtoMessageBase.registerDefaultInstance(ProgressMessage.class, progressMessage);
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessage arg) {
+    public final Object dispatch(int method, ProtoMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProgressMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -31,7 +31,7 @@ public final class ProtoMessage
                 return new ProtoMessage();
             }
             ProtoMessage protoMessage = DEFAULT_INSTANCE;
-            Object[] objects = new Object[]{"", "", "", SyncClient.ENUM_VERIFIER, "", ComposerKeys.ENUM_VERIFIER};
+            Object[] objects = new Object[]{"", "", "", EnumVerifiers.SYNC_VERIFIER, "", EnumVerifiers.KEY_VERIFIER};
             return new RawMessageInfo(protoMessage, "", objects);
         }
         return (byte) 1;

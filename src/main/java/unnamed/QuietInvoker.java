@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QuietInvoker
-    implements TernaryFunction {
+    implements TriFunction {
     /**
      * Type 0 casts the second argument to PendingResource and releases it through
      * PathFactory.release, returning the unit value. EMPTY and any other type return null.
@@ -20,7 +20,7 @@ public final class QuietInvoker
             case 0:
                 Throwable throwable = (Throwable)first;
                 PendingResource src = (PendingResource) second;
-                ExecutionContext context = (ExecutionContext) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
 
                 try {
                     PathFactory.release(src);

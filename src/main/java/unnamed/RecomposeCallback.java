@@ -21,7 +21,7 @@ public final class RecomposeCallback implements BiAction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      SlotComposer composer = (SlotComposer) composerArg;
+      Composer composer = Composer.of(composerArg);
       // Bit 0 is set on the stored changed bits before they are converted into the flags StatCard
       // receives.
       int flags = ComposeInt.changedFlags(this.changedBits | 1);

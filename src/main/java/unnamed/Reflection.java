@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-/** kotlin.jvm.internal.Reflection: the KClass of a Java class (Model stands for coil3.Uri). */
+/** kotlin.jvm.internal.Reflection: the KClass of a Java class (Model stands for coil3.Uri) and the reflection factory. */
 public final class Reflection {
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     private Reflection() {
     }
 

@@ -6,8 +6,8 @@ import java.io.Serializable;
  * Reference to a named member of owner, with an optional bound receiver. The reflected field is
  * transient and is not serialized.
  */
-public abstract class ReflectiveReference implements KindedFunction, Serializable {
-    public transient KindedFunction reflected;
+public abstract class ReflectiveReference implements ReflectedCallable, Serializable {
+    public transient ReflectedCallable reflected;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -34,7 +34,7 @@ public abstract class ReflectiveReference implements KindedFunction, Serializabl
         return Reflection.getOrCreateKotlinClass(cls);
     }
 
-    public KindedFunction getReflected() {
+    public ReflectedCallable getReflected() {
         Reflection.factory.getClass();
         return this;
     }

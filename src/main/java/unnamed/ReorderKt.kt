@@ -80,7 +80,7 @@ fun IntroPage(
     onImport: () -> Unit,
 ) {
     // Falls back to an empty name when profiles() returns null.
-    val name = OnboardingRepository.profiles()?.name ?: ""
+    val name = OnboardingRepository.getActiveProfile()?.name ?: ""
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -586,7 +586,7 @@ suspend fun submitFeedback(
     val entries = tallies.map { (id, t) ->
         mapOf("id" to id, "shown" to t.first, "likes" to t.second, "dislikes" to t.third)
     }
-    val profileId = OnboardingRepository.getProfile()
+    val profileId = OnboardingRepository.getActiveProfileId()
     val batch = FeedbackApi.submit(profileId, seenIds.value, entries)
     // The batch's title names go ahead of the earlier entries, in the same order as the cards.
     seenIds.value = batch.map { it.title.name() } + seenIds.value

@@ -5,7 +5,7 @@ package unnamed;
  * carry progress across each resume.
  */
 public final class ResumableContinuation4 extends Continuation2 {
-    public JsonCodec codec;
+    public kotlinx.serialization.json.Json codec;
     public Object result;
     public int state;
     public final MovieBoxProvider provider;
@@ -16,7 +16,7 @@ public final class ResumableContinuation4 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.TrackOutput;
+
 import java.math.RoundingMode;
 
 /**
@@ -12,7 +16,7 @@ public final class SeekIndex {
   public final long duration;
 
   public final StreamFormat2 format;
-  public final Reader parser;
+  public final TrackOutput parser;
 
   public long lastTimeUs;
 
@@ -26,7 +30,7 @@ public final class SeekIndex {
   public int cursor;
   public int pending;
 
-  public SeekIndex(int track, StreamFormat2 format, Reader parser) {
+  public SeekIndex(int track, StreamFormat2 format, TrackOutput parser) {
     this.sampleRate = format.length;
     this.format = format;
 
@@ -55,19 +59,19 @@ public final class SeekIndex {
     positions = new int[512];
   }
 
-  public final SeekPosition seekPointAt(int index) {
+  public final SeekPoint seekPointAt(int index) {
     // Integer division runs first. For example, duration 10000000 and sampleRate 250 give 40000
     // per step, so position 3 maps to 120000.
     long timeUs = (duration / sampleRate) * positions[index];
 
-    return new SeekPosition(timeUs, timesUs[index]);
+    return new SeekPoint(timeUs, timesUs[index]);
   }
 
-  public final SeekPositionPair seekPointsFor(long timeUs) {
+  public final SeekMap.SeekPoints seekPointsFor(long timeUs) {
     // With state 0 there is no index yet, so both bounds are one point at time 0.
     if (state == 0) {
-      SeekPosition seekPoint = new SeekPosition(0L, lastTimeUs);
-      return new SeekPositionPair(seekPoint, seekPoint);
+      SeekPoint seekPoint = new SeekPoint(0L, lastTimeUs);
+      return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
     // A sampleRate of 0, or a duration smaller than sampleRate, makes this or the next division
@@ -78,15 +82,15 @@ public final class SeekIndex {
     final int index = MediaUtil.binarySearchFloor(positions, position, true, true);
 
     if (positions[index] == position) {
-      SeekPosition seekPoint = seekPointAt(index);
+      SeekPoint seekPoint = seekPointAt(index);
 
-      return new SeekPositionPair(seekPoint, seekPoint);
+      return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
-    SeekPosition point1 = seekPointAt(index);
+    SeekPoint point1 = seekPointAt(index);
     // At the last array slot the upper bound falls back to the lower point.
-    SeekPosition point2 = (index + 1 < timesUs.length) ? seekPointAt(index + 1) : point1;
+    SeekPoint point2 = (index + 1 < timesUs.length) ? seekPointAt(index + 1) : point1;
 
-    return new SeekPositionPair(point1, point2);
+    return new SeekMap.SeekPoints(point1, point2);
   }
 }

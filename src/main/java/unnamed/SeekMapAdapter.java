@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 import java.math.BigInteger;
 
 /**
@@ -18,7 +21,7 @@ public final class SeekMapAdapter implements SeekMap {
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         OggStream stream = this.source;
 
         // 2,000,000 us at 48000 Hz is granule 96000.
@@ -38,7 +41,7 @@ public final class SeekMapAdapter implements SeekMap {
         long position = MediaUtil.constrainValue(estimatedPosition - 30000, stream.payloadStartPosition, endPosition - 1);
 
         SeekPoint seekPoint = new SeekPoint(timeUs, position);
-        return new SeekPointPair(seekPoint, seekPoint);
+        return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
     @Override

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentCreator extends e42 implements s32 {
+import kotlinx.coroutines.channels.ChannelSegment;
+
+public final class SegmentCreator extends FunctionReferenceBase implements s32 {
 
     /**
      * Function reference of arity 2 whose signature takes a long id and the previous
@@ -22,6 +24,6 @@ public final class SegmentCreator extends e42 implements s32 {
         ChannelSegment segments = ChannelSegments.INSTANCE;
         // The new segment shares prev.data; a null data throws NullPointerException instead of
         // building a segment without it.
-        return new ChannelSegment(id, prev, Objects.requireNonNull(prev.data), 0);
+        return new ChannelSegment(id, prev, Objects.requireNonNull(prev.getChannel()), 0);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import androidx.media3.common.Player;
+import androidx.media3.session.SessionError;
+import androidx.media3.session.SessionResult;
+
 /**
  * Every callback is a no-op by default, so implementers override only what they need. onFinished
  * declares no RemoteException, so overrides of it cannot throw that checked exception.
@@ -16,19 +20,19 @@ public interface ServiceCallbacks {
   default void onFinished() {
   }
 
-  default void onResult(int status, ResultPayload result) throws RemoteException {
+  default void onResult(int status, SessionResult result) throws RemoteException {
   }
 
-  default void onError(int status, ErrorPayload error) throws RemoteException {
+  default void onError(int status, SessionError error) throws RemoteException {
   }
 
-  default void onEvent(int status, CommandSet event) throws RemoteException {
+  default void onEvent(int status, Player.Commands event) throws RemoteException {
   }
 
   default void onUpdate(int status, UpdatePayload event) throws RemoteException {
   }
 
-  default void onPlayback(int status, PlaybackInfo type, CommandSet progress, boolean isOpen, boolean isOverlay)
+  default void onPlayback(int status, PlaybackInfo type, Player.Commands progress, boolean isOpen, boolean isOverlay)
       throws RemoteException {
   }
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Function reference to ServiceUtils.isServiceEnabled(PackageManager, ComponentName).
  */
-public final class ServiceEnabledChecker extends FunctionReference implements Function2 {
+public final class ServiceEnabledChecker extends FunctionReferenceBase implements Function2 {
     public static final ServiceEnabledChecker IS_SERVICE_ENABLED;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.IMediaSession;
+
 import android.os.RemoteException;
 
 /**
@@ -19,10 +21,10 @@ public final class SessionCallback implements qe3 {
     }
 
     /**
-     * Forwards source.c, the incoming code and the three stored ints to parcel.u0, in that order.
+     * Forwards source.c, the incoming code and the three stored ints to parcel.moveMediaItems, in that order.
      */
     @Override
-    public final void c(bg2 parcel, int code) throws RemoteException {
-        parcel.u0(source.c, code, primaryValue, secondaryValue, tertiaryValue);
+    public final void c(IMediaSession parcel, int code) throws RemoteException {
+        parcel.moveMediaItems(source.c, code, primaryValue, secondaryValue, tertiaryValue);
     }
 }

@@ -13,10 +13,10 @@ public final class SessionCommands {
      * Bundle key for the command list: the string "0", which is zero written in base 36.
      */
     public static final String FIELD_COMMANDS = Integer.toString(0, 36);
-    public final FrozenSet commands;
+    public final com.google.common.collect.ImmutableSet commands;
 
     public SessionCommands(HashSet set) {
-        this.commands = FrozenSet.copyOf(set);
+        this.commands = com.google.common.collect.ImmutableSet.copyOf(set);
     }
 
     public static SessionCommands fromBundle(Bundle bundle) {
@@ -28,7 +28,7 @@ public final class SessionCommands {
         }
         HashSet hashSet = new HashSet();
         for (int i = 0; i < parcelableArrayList.size(); i++) {
-            hashSet.add(SessionCommandItem.fromBundle((Bundle) parcelableArrayList.get(i)));
+            hashSet.add(androidx.media3.session.SessionCommand.fromBundle((Bundle) parcelableArrayList.get(i)));
         }
         return new SessionCommands(hashSet);
     }

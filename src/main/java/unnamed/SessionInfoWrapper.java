@@ -6,9 +6,9 @@ import java.util.Objects;
  * Equality and hashing depend only on the wrapped info.
  */
 public final class SessionInfoWrapper implements ServiceCallbacks {
-    public final RemoteControllerInfo info;
+    public final androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo info;
 
-    public SessionInfoWrapper(RemoteControllerInfo info) {
+    public SessionInfoWrapper(androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo info) {
         this.info = info;
     }
 

@@ -24,13 +24,13 @@ public final class SettingsMessage extends d48 {
             case 0:
                 return (byte)1;
             case 2:
-                Object[] objectsArr = {"", "", "", TypeMarker3.verifier, "", "", "", kf7.f0, "", ""};
+                Object[] objectsArr = {"", "", "", EnumVerifiers.SETTINGS_VERIFIER, "", "", "", EnumVerifiers.SETTINGS_VERIFIER2, "", ""};
                 SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new d58(defaultInstance, "", objectsArr);
+                return new RawMessageInfo(defaultInstance, "", objectsArr);
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

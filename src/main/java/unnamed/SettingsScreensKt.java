@@ -8,7 +8,9 @@ package unnamed;
  * commit: they draw nothing. ProfileScreen (the tab host's profile tab) has none either: it is ProfileTab (the
  * account and its profiles, or the sign-in). SettingsEntry is StatBadge under the name the friends panel calls.
  * sendVerificationCode launches its block in the scope; what it does with the two states is absent
- * from the first commit, so they are left as they are.
+ * from the first commit, so they are left as they are. StatCard (RecomposeCallback's restart block) is a stat card
+ * (AppScreenParts.statCard): the icon, the value and its label, tapped to run the action; the int it is called with is
+ * not read, as no first-commit body shows its use.
  */
 public final class SettingsScreensKt {
     private SettingsScreensKt() {
@@ -58,5 +60,10 @@ public final class SettingsScreensKt {
 
     public static void ProfileScreen(int changed, y42 composer) {
         ProfileTabKt.ProfileTab(changed, composer);
+    }
+
+    public static void StatCard(String value, IconVector icon, String label, int count, ChainedModifier modifier, Action onClick,
+            Composer composer, int changed) {
+        AppScreenParts.statCard(value, icon, label, modifier, onClick, composer.real, 0);
     }
 }

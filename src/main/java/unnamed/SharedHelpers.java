@@ -19,4 +19,14 @@ public final class SharedHelpers {
     public static String concatInt(String text, int number) {
         return TextUtils2.concatInt(text, number);
     }
+
+    /** One step of a data class's hashCode: (acc + the list's hash) * factor. */
+    public static int hashAppend(java.util.List list, int acc, int factor) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    /** One step of a data class's hashCode for an int field: (acc + value) * factor. */
+    public static int hashAppendInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }

@@ -30,11 +30,11 @@ public abstract class SpeedIcons
         path.q(5.68f);
         path.i(1.0f, 1.0f, -0.89f, -0.54f, true);
         // These arc nodes are added straight to the node list rather than through a b12 call.
-        nodes.add(new la4(8.0f, 8.0f, 0.0f, false, true, 13.0f, 6.06f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 13.0f, 6.06f));
         path.i(7.69f, 7.69f, 2.11f, 0.56f, true);
         path.i(1.0f, 1.0f, 1.0f, -0.07f, false);
         path.i(1.0f, 1.0f, -0.17f, -1.76f, false);
-        nodes.add(new la4(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
         path.i(2.0f, 2.0f, 1.72f, 1.0f, false);
         path.r(13.85f);
         path.i(2.0f, 2.0f, 1.74f, -1.0f, false);
@@ -44,10 +44,10 @@ public abstract class SpeedIcons
         nj2.a(builder, nodes, fill);
         final ij5 needleFill = new ij5(qk0.b);
         final ArrayList list = new ArrayList(32);
-        list.add(new qa4(10.59f, 12.59f));
-        list.add(new ua4(2.0f, 2.0f, 0.0f, false, false, 2.83f, 2.83f));
-        list.add(new xa4(5.66f, -8.49f));
-        list.add(ma4.c);
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.59f, 12.59f));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 2.83f, 2.83f));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.66f, -8.49f));
+        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         nj2.a(builder, list, needleFill);
         return SpeedIcons.speedIcon = builder.b();
     }

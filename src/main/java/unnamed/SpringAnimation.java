@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * Spring animator: SpringState gives value and velocity, and this class estimates the settling
+ * Spring animator: SpringSimulation gives value and velocity, and this class estimates the settling
  * time.
  */
-public final class SpringAnimation implements FloatAnimator {
+public final class SpringAnimation implements FloatSpec {
     public final float displacementScale;
-    public final SpringState springState;
+    public final SpringSimulation springState;
 
     public SpringAnimation(float dampingRatio, float stiffness, float scale) {
         this.displacementScale = scale;
-        SpringState state = new SpringState();
+        SpringSimulation state = new SpringSimulation();
         state.target = 1.0f;
         state.naturalFrequency = Math.sqrt(50.0d);
         state.dampingRatio = 1.0f;
         // Damping ratio must be non-negative.
         if (dampingRatio < 0.0f) {
-            SpringLogger.fail("Damping ratio must be non-negative");
+            Preconditions.requireArgument("Damping ratio must be non-negative");
         }
         state.dampingRatio = dampingRatio;
         double naturalFrequency = state.naturalFrequency;
         if ((float) (naturalFrequency * naturalFrequency) <= 0.0f) {
-            SpringLogger.fail("Spring stiffness constant must be positive.");
+            Preconditions.requireArgument("Spring stiffness constant must be positive.");
         }
         // Natural frequency is sqrt(stiffness); stiffness 400 gives 20.
         state.naturalFrequency = Math.sqrt(stiffness);
@@ -31,7 +31,7 @@ public final class SpringAnimation implements FloatAnimator {
     // Estimates how long the spring takes to settle within the displacement scale
     @Override
     public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
-        SpringState state = this.springState;
+        SpringSimulation state = this.springState;
         double naturalFrequency = state.naturalFrequency;
         float stiffness = (float) (naturalFrequency * naturalFrequency);
         float dampingRatio = state.dampingRatio;
@@ -203,7 +203,7 @@ public final class SpringAnimation implements FloatAnimator {
     @Override
     public final float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000L;
-        SpringState state = this.springState;
+        SpringSimulation state = this.springState;
         state.target = targetValue;
         // position returns a packed long; the low 32 bits hold the velocity float bits. The target
         // is set first because position reads it.
@@ -213,7 +213,7 @@ public final class SpringAnimation implements FloatAnimator {
     @Override
     public final float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000L;
-        SpringState state = this.springState;
+        SpringSimulation state = this.springState;
         state.target = targetValue;
         // The high 32 bits hold the value float bits.
         return Float.intBitsToFloat((int) (state.position(initialValue, initialVelocity, playTimeMillis) >> 32));

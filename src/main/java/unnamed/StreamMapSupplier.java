@@ -27,15 +27,15 @@ public final class StreamMapSupplier implements Action {
         switch (id) {
             case 0:
                 Worker worker = (Worker) source;
-                return worker.a();
+                return worker.doWork();
             default:
-                CameraHolder holder = (CameraHolder) source;
-                CharacteristicsSource value = holder.characteristics;
+                CameraDetails holder = (CameraDetails) source;
+                v90 value = holder.info;
                 // The map is required. If absent, fail is called, and if fail returns, null is
                 // returned.
                 CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                 key.getClass();
-                Object result = ((CameraCharacteristicsReader) value).get(key);
+                Object result = value.get(key);
                 if (result != null) {
                     map = (StreamConfigurationMap) result;
                     return map;

@@ -10,9 +10,9 @@ import java.io.InputStream;
  */
 public final class StreamMediaDataSource extends MediaDataSource {
     public long position;
-    public final StreamSource source;
+    public final StreamSource2 source;
 
-    public StreamMediaDataSource(StreamSource source) {
+    public StreamMediaDataSource(StreamSource2 source) {
         this.source = source;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StreamSharingConfig implements UseCaseConfigProvider, OptionsHolder,
+public final class StreamSharingConfig implements UseCaseSettings, OptionsHolder,
 BackgroundExecutorConfig {
     public static final CaptureOption CAPTURE_TYPES = new CaptureOption("camerax.core.streamSharing.captureTypes", List.class, null);
     public final d44 config;

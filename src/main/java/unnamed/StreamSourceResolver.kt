@@ -179,6 +179,13 @@ object StreamSourceResolver {
     /** No body in the first commit: no embed host is read, so nothing is found. */
     suspend fun resolveByHost(host: String, embedUrl: String): kotlin.Pair<String, Map<String, String>>? = null
 
+    /** The address that the embed page at [url] plays from: its first iframe's src, taken against [url]; null when it has none. */
+    suspend fun getIframeSource(url: String): String? {
+        val page = requestWithDefaults(url, url).body
+        val src = Regex("""<iframe[^>]+src=["']([^"']+)["']""", RegexOption.IGNORE_CASE).find(page)?.groupValues?.get(1) ?: return null
+        return java.net.URI(url).resolve(src.trim()).toString()
+    }
+
     /** The catalog path of a title, "movie/42" or "tv/42". */
     fun buildProviderKey(type: MediaType2, id: Int): String = type.name + "/" + id
 

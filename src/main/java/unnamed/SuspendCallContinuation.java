@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends SuspendFrame {
+public final class SuspendCallContinuation extends Continuation2 {
    public final StreamSourceResolver owner;
    public MediaType2 sourceRef;
    public Integer endIndex;
@@ -9,7 +9,7 @@ public final class SuspendCallContinuation extends SuspendFrame {
    public int bitFlags;
    public int resumeFlags;
 
-   public SuspendCallContinuation(final StreamSourceResolver owner, final SuspendFrame frame) {
+   public SuspendCallContinuation(final StreamSourceResolver owner, final Continuation2 frame) {
       super(frame);
       this.owner = owner;
    }
@@ -18,8 +18,8 @@ public final class SuspendCallContinuation extends SuspendFrame {
    public final Object invokeSuspend(final Object result) {
       this.result = result;
       // Stores the resumed result and sets the sign bit of resumeFlags. It then re-enters
-      // getMyasianSources with this frame, with the other arguments null or 0.
+      // getMyasianUrl with this frame, with the other arguments null or 0.
       this.resumeFlags |= Integer.MIN_VALUE;
-      return this.owner.getMyasianSources(null, 0, null, null, this);
+      return this.owner.getMyasianUrl(null, 0, null, null, this);
    }
 }

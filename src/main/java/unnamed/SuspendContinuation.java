@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
- * Keeps the state of owner.fetch across suspensions, with label recording where to resume.
+ * Keeps the state of owner.requestTmdb across suspensions, with label recording where to resume.
  */
 public final class SuspendContinuation extends Continuation2 {
     public final TmdbClient owner;
@@ -17,11 +19,11 @@ public final class SuspendContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws NetworkException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption
         label |= Integer.MIN_VALUE;
-        // Re-enters fetch with null arguments, and fetch recovers its progress from this object.
-        return owner.fetch(null, null, this);
+        // Re-enters requestTmdb with null arguments, and requestTmdb recovers its progress from this object.
+        return owner.requestTmdb(null, null, this);
     }
 }

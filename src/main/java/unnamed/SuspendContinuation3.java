@@ -14,9 +14,9 @@ public final class SuspendContinuation3 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Keeps the resumed value and sets label's sign bit before re-entering load with this
+        // Keeps the resumed value and sets label's sign bit before re-entering fetchDetail with this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.provider.load(null, this);
+        return this.provider.fetchDetail(null, this);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class SuspendingCallContinuation extends Continuation2 {
-    public final StreamflixApi coroutineRunner;
-    public JsonCodec stateMachine;
+    public final ClipsApi coroutineRunner;
+    public kotlinx.serialization.json.Json stateMachine;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(StreamflixApi aRunner, Continuation2 aCoroutine) {
+    public SuspendingCallContinuation(ClipsApi aRunner, Continuation2 aCoroutine) {
         super(aCoroutine);
         this.coroutineRunner = aRunner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed
         this.label |= 0x80000000;

@@ -182,6 +182,18 @@ object SyncClient {
         return JsonAccessor.asString(JsonAccessor.field(data, "pollSyncAuth")) ?: "pending"
     }
 
+    /**
+     * Unlinks the sync service [service] ("trakt" or "simkl") from the profile [profileId]: true when the API had it
+     * linked, false when it was not.
+     */
+    suspend fun disconnectListService(profileId: String, service: String): Boolean {
+        val data = ApiClient.graphql(
+            "mutation(\$p: ID!, \$s: String!) { disconnectSyncService(profileId: \$p, service: \$s) }",
+            mapOf("p" to profileId, "s" to service),
+        )
+        return JsonAccessor.asBoolean(JsonAccessor.field(data, "disconnectSyncService")) ?: false
+    }
+
     /** The client itself, under the name ValueSetterContinuation reads it by. */
     val instance: SyncClient get() = this
 

@@ -14,7 +14,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
 
     @Override
     public final ReflectedCallable getKClass() {
-        ReflectionSupport.factory.getClass();
+        Reflection.factory.getClass();
         return this;
     }
 
@@ -27,7 +27,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
         if (reflected != this) {
             ((SyntheticPropertyReference) (PropertyCallable) reflected).ensureReflectionSupported();
         } else {
-            throw new ReflectionUnavailableError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedCallback extends ProgressCallback {
+public final class TaggedCallback extends ProgressCallback2 {
     public final String tag;
     public final TagListener listener;
 
@@ -13,7 +13,7 @@ public final class TaggedCallback extends ProgressCallback {
      * Events are forwarded only when both tag and listener are non-null; otherwise they are
      * dropped without error.
      */
-    @Override // unnamed.ProgressCallback
+    @Override // unnamed.ProgressCallback2
     public final void onStarted(final int n) {
         final String tag = this.tag;
         if (tag != null) {
@@ -27,7 +27,7 @@ public final class TaggedCallback extends ProgressCallback {
     /**
      * Same null rule as onStarted.
      */
-    @Override // unnamed.ProgressCallback
+    @Override // unnamed.ProgressCallback2
     public final void onStopped(final int n) {
         final String tag = this.tag;
         if (tag != null) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextIconLambda implements TwoArgFunction
 {
-    public final NoArgFunction $action;
+    public final Action $action;
     public final Integer $count;
     public final String $text;
     public final boolean $disabled;
@@ -13,7 +13,7 @@ public final class TextIconLambda implements TwoArgFunction
     public final byte $changed;
     public final byte $default;
 
-    public TextIconLambda(final String $text, final boolean $disabled, final Integer $count, final boolean $selected, final NoArgFunction $action, final int $changed, final int $default) {
+    public TextIconLambda(final String $text, final boolean $disabled, final Integer $count, final boolean $selected, final Action $action, final int $changed, final int $default) {
         this.$text = $text;
         this.$disabled = $disabled;
         this.$count = $count;
@@ -29,6 +29,6 @@ public final class TextIconLambda implements TwoArgFunction
         final UiComposer composer = (UiComposer)o;
         // Bit 0 is forced on before the flags are marked changed.
         CountTabs.countTab(this.$text, this.$disabled, this.$count, this.$selected, this.$action, composer, Bits.markChanged(this.$changed | 0x1), this.$default);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * and a listener that unregisters (StateMachineJob 5). Only those members are written; unregister has no body in the
  * first commit and does nothing.
  */
-public class ThemeColors extends ThreadLocal<Object> {
+public class ThemeColors extends ThreadLocal<Object> implements RegistryEntry {
     public static final long danger = ColorValue.accent;
     public static final long secondary = ColorValue.argb(0xFFB3B3B3L);
     public static final long muted = ColorValue.argb(0xFF8C8C8CL);
@@ -38,6 +38,7 @@ public class ThemeColors extends ThreadLocal<Object> {
         set(value);
     }
 
+    @Override
     public final void unregister() {
     }
 }

@@ -6,7 +6,7 @@ public final class TrackGroupArray
     public static final String FIELD_GROUPS;
     public final int length;
     public int cachedHash;
-    public final qw4 trackGroups;
+    public final com.google.common.collect.ImmutableList trackGroups;
     
     static {
         EMPTY = new TrackGroupArray();
@@ -15,15 +15,15 @@ public final class TrackGroupArray
         FIELD_GROUPS = Integer.toString(0, 36);
     }
     
-    public TrackGroupArray(final w36... array) {
-        this.trackGroups = lk2.n(array);
+    public TrackGroupArray(final androidx.media3.common.TrackGroup... array) {
+        this.trackGroups = com.google.common.collect.ImmutableList.copyOf(array);
         this.length = array.length;
         int i = 0;
         // Duplicate groups are only logged; construction still completes. Every pair is compared,
         // so the cost is quadratic in the group count.
-        while (i < this.trackGroups.Z) {
-            for (int j = i + 1; j < this.trackGroups.Z; ++j) {
-                if (((w36)this.trackGroups.get(i)).equals(this.trackGroups.get(j))) {
+        while (i < this.trackGroups.size()) {
+            for (int j = i + 1; j < this.trackGroups.size(); ++j) {
+                if (((androidx.media3.common.TrackGroup)this.trackGroups.get(i)).equals(this.trackGroups.get(j))) {
                     y57.h("TrackGroupArray", "", (Throwable)new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
@@ -31,11 +31,11 @@ public final class TrackGroupArray
         }
     }
     
-    public final w36 get(final int n) {
-        return (w36)this.trackGroups.get(n);
+    public final androidx.media3.common.TrackGroup get(final int n) {
+        return (androidx.media3.common.TrackGroup)this.trackGroups.get(n);
     }
     
-    public final int indexOf(final w36 trackGroup) {
+    public final int indexOf(final androidx.media3.common.TrackGroup trackGroup) {
         final int index = this.trackGroups.indexOf(trackGroup);
         if (index >= 0) {
             return index;

@@ -9,6 +9,9 @@ public interface Transformer2 {
 
     Object unwrap(Object value);
 
+    /** SendChannel.trySend under the name ByteSearchUtils calls: a SuspendMarker when the element must wait. */
+    Object offer(Object value);
+
     /** SendChannel.send under the name the merged suspend lambda calls: transform. */
     default Object send(Continuation continuation, Object value) {
         return transform(continuation, value);

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Two shared instances keyed by kind: kind 0 builds a size animation spec, and any other kind
  * tests exit states.
  */
-public final class TransitionSpec2 extends ov2 implements s32 {
+public final class TransitionSpec2 extends kotlin.jvm.internal.Lambda<Object> implements s32 {
     public static final TransitionSpec2 enterSpec = new TransitionSpec2(2, (byte) 0);
     public static final TransitionSpec2 exitSpec = new TransitionSpec2(2, (byte) 1);
     public final byte kind;
@@ -31,10 +33,10 @@ public final class TransitionSpec2 extends ov2 implements s32 {
                 }
             default:
                 {
-                    wm1 exitState1 = (wm1) initialState;
-                    wm1 exitState2 = (wm1) targetState;
+                    EnterExitState exitState1 = (EnterExitState) initialState;
+                    EnterExitState exitState2 = (EnterExitState) targetState;
                     // True only when both states are PostExit
-                    return exitState1 != exitState2 || exitState2 != wm1.PostExit ? false : result;
+                    return exitState1 != exitState2 || exitState2 != EnterExitState.PostExit ? false : result;
                 }
         }
     }

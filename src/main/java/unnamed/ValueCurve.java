@@ -13,4 +13,12 @@ public interface ValueCurve {
     long encode(float value);
 
     float scaleBy(float value, float factor);
+
+    default float getThreshold() {
+        return getValue();
+    }
+
+    default float getVelocity(float value, long time) {
+        return evaluate(value, time);
+    }
 }

@@ -21,7 +21,7 @@ final class ValueNodeElement extends ModifierNodeElement {
 
     @Override
     public final Node create() {
-        ValueNode node = new ValueNode();
+        ValueNode2 node = new ValueNode2();
         node.value = this.value;
         return node;
     }
@@ -33,6 +33,6 @@ final class ValueNodeElement extends ModifierNodeElement {
 
     @Override
     public final void update(Node node) {
-        ((ValueNode)node).value = this.value;
+        ((ValueNode2)node).value = this.value;
     }
 }

@@ -11,4 +11,14 @@ public final class WatchingStatusUi {
     public static void show(FriendInfo friend, float size, Composer composer, int changed, int defaults) {
         PrimaryComponentsKt.avatar(friend.avatarUrl, size, false, null, null, null, composer, changed & 0x70, 60);
     }
+
+    /** A debug line to the log (CameraX's Logger.d, merged into this class in the original build). */
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** An error line to the log (CameraX's Logger.e, merged into this class in the original build). */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -51,6 +51,12 @@ public abstract class Widgets {
         icon(icon, size, tint, UiBridge.clickable(target, true, onClick), composer, changed, defaults & 4);
     }
 
+    /** The icon button above under the name DeferredComposable calls: (icon, size, tint, modifier, action, ...). */
+    public static void Chip(IconVector icon, float size, long tint, ChainedModifier modifier, Action onClick, Composer composer, int changed,
+            int defaults) {
+        iconButton(icon, size, tint, modifier, onClick, composer, changed, defaults);
+    }
+
     /** The icon button above under another name (the now-playing card's previous/next buttons). */
     public static void Tag(IconVector icon, float size, long tint, float touchSize, ChainedModifier modifier, Action onClick,
             Composer composer, int changed, int defaults) {
@@ -101,6 +107,12 @@ public abstract class Widgets {
     public static void switchRow(String title, String subtitle, boolean checked, boolean flag, ChainedModifier modifier,
             kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer, int changed) {
         UiComposables.switchRow(title, subtitle, checked, true, UiModifier.toReal(modifier), onChange, composer.real, 0);
+    }
+
+    /** switchRow under the name ShareSheetComposable calls (its "Share with friends" switch). */
+    public static void Heading(String title, String subtitle, boolean checked, boolean flag, ChainedModifier modifier,
+            kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer, int changed) {
+        switchRow(title, subtitle, checked, flag, modifier, onChange, composer, changed);
     }
 
     // ---- text and clicks

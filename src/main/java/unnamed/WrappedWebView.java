@@ -56,7 +56,7 @@ public abstract class WrappedWebView {
             // the purge targets another origin. Any failure here, including uninitialized prefs,
             // is swallowed.
             WebStorage storage = WebStorage.getInstance();
-            SharedPreferences sp = Prefs.sp;
+            SharedPreferences sp = PreferencesHolder.sp;
             if (sp == null) {
                 EqualityUtils.throwUninitialized("sp");
                 throw null;
@@ -64,7 +64,7 @@ public abstract class WrappedWebView {
             String site = sp.getString("sf.site", null);
             // A trailing slash is trimmed. A setting that is blank after trimming falls back to
             // localhost.
-            String base = StringExt.trimEnd(StringExt.trim(site == null ? "https://watch.app.example" : site).toString(), '/');
+            String base = StringsKt.trimEnd(StringsKt.trim(site == null ? "https://watch.app.example" : site).toString(), '/');
             Uri uri = Uri.parse(base.length() == 0 ? "http://localhost:3000" : base);
             storage.deleteOrigin(uri.getScheme() + "://" + uri.getAuthority());
         } catch (Throwable ignored) {
@@ -79,7 +79,7 @@ public abstract class WrappedWebView {
         String token = ApiClient.getToken();
         // Without a token or with an empty id, nothing loads and any existing view stays as it is.
         if (token != null && profileId.length() != 0) {
-            String key = Joiner.join(profileId, "|", profileName);
+            String key = EncoderRegistry.join(profileId, "|", profileName);
             // The key is "id|name", so renaming a profile also reloads. An identical key reuses
             // the current view.
             if (webView == null || !EqualityUtils.areEqual(currentKey, key)) {
@@ -87,7 +87,7 @@ public abstract class WrappedWebView {
                 destroyWebView();
                 currentKey = key;
 
-                StreamFlixApp ctx = AppHolder.get();
+                StreamFlixApp ctx = StreamFlixApp.instance;
                 WebView wv = new WebView(ctx);
                 wv.setBackgroundColor(android.graphics.Color.BLACK);
                 wv.getSettings().setJavaScriptEnabled(true);
@@ -103,13 +103,13 @@ public abstract class WrappedWebView {
                 // even if building the URL below throws.
                 webView = wv;
 
-                SharedPreferences sp = Prefs.sp;
+                SharedPreferences sp = PreferencesHolder.sp;
                 if (sp == null) {
                     EqualityUtils.throwUninitialized("sp");
                     throw null;
                 }
                 String site = sp.getString("sf.site", null);
-                String baseUrl = StringExt.trimEnd(StringExt.trim(site == null ? "https://watch.app.example" : site).toString(), '/');
+                String baseUrl = StringsKt.trimEnd(StringsKt.trim(site == null ? "https://watch.app.example" : site).toString(), '/');
                 // The token is encoded so characters such as & or # cannot break the fragment.
                 Uri url = Uri.parse((baseUrl.length() == 0 ? "http://localhost:3000" : baseUrl).concat("/embed/wrapped"))
                         .buildUpon()

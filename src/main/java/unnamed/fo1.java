@@ -25,7 +25,7 @@ public final class fo1 implements py4 {
         key2.getClass();
         jbVar.getClass();
         Integer num2 = (Integer) jbVar.i.get(key2);
-        is2 completable = this.i;
+        rm0 completable = this.i;
         if (num != null && num2 != null) {
             int intValue = num.intValue();
             if ((intValue == 2 || intValue == 3 || intValue == 4) && num2.intValue() == 0) {

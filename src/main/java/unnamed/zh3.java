@@ -23,4 +23,9 @@ public final class zh3 {
         composer.startReusableNode();
         return composer.getInserting();
     }
+
+    /** An outlined hash step: (a plus the string's hash) times b. */
+    public static int d(int a, int b, String s) {
+        return (a + s.hashCode()) * b;
+    }
 }

@@ -202,6 +202,17 @@ public final class Social {
                 String status = (String) auth.get("status");
                 return status.equals("done") && auth.get("service").equals("simkl") ? "connected" : status;
             }
+            case "disconnectSyncService": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                boolean linked = false;
+                for (Map<String, Object> auth : SYNC_AUTH.values()) {
+                    if (auth.get("profileId").equals(me.get("id")) && auth.get("service").equals(args.get("service")) && auth.get("status").equals("done")) {
+                        auth.put("status", "disconnected");
+                        linked = true;
+                    }
+                }
+                return linked;
+            }
             case "importHistory": {
                 Map<String, Object> me = profile.apply(args.get("profileId"));
                 int imported = 0;

@@ -2,16 +2,23 @@
 package org.schabi.newpipe.extractor;
 
 public enum MediaFormat {
-    MPEG_4("video/mp4"),
-    v3GPP("video/3gpp"),
-    WEBM("video/webm"),
-    M4A("audio/mp4"),
-    WEBMA("audio/webm");
+    MPEG_4(0x0, "video/mp4"),
+    v3GPP(0x10, "video/3gpp"),
+    WEBM(0x20, "video/webm"),
+    M4A(0x100, "audio/mp4"),
+    WEBMA(0x200, "audio/webm");
 
+    public final int id;
     public final String mimeType;
 
-    MediaFormat(String mimeType) {
+    MediaFormat(int id, String mimeType) {
+        this.id = id;
         this.mimeType = mimeType;
+    }
+
+    /** Whether format has the id (the filter of the library's lookup by id). */
+    public static boolean c(int id, MediaFormat format) {
+        return format.id == id;
     }
 
     public String getMimeType() {

@@ -17,4 +17,9 @@ public final class NewPipe {
     public static Downloader getDownloader() {
         return downloader;
     }
+
+    /** Whether service has the id (the filter of the library's lookup of a service by id). */
+    public static boolean c(int serviceId, StreamingService service) {
+        return service.getServiceId() == serviceId;
+    }
 }

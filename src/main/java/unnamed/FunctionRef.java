@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A settable reference to a function, read on each call by ComposedFunction. */
+public final class FunctionRef {
+    public Object target;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function of one argument, as ComposedFunction applies it. */
+public interface MapFunction {
+    Object apply(Object value);
+}

@@ -1,0 +1,303 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import one.streamflix.app.core.Title
+
+/*
+ * The parts of the onboarding screens (ReorderKt.kt) that the first commit holds no file for. The taste deck, swipes
+ * and profile are ByteTag's taste API (tasteDeck, tasteSwipe, tasteProfile, passkeyPrompt) and its reply types
+ * (BlendTypes.kt), under the names the screens use: a deck card is a SwipeInput, the progress a TasteSwipeResult,
+ * the summary a TasteProfile. Finishing or skipping marks the profile onboarded (setActiveProfileFlag).
+ */
+
+/** The onboarding's steps: a passkey offer first when the server offers one, then the intro, the deck and the summary. */
+enum class OnboardingStep { loading, passkey, intro, importHistory, taste, summary }
+
+/** A deck card; its id is its cluster, which the swipe tallies are kept by. */
+typealias OnboardingTitle = SwipeInput
+
+val SwipeInput.id: String get() = cluster.orEmpty()
+
+/** The taste progress: rated, liked and the profile's strength, shown as its score. */
+typealias TasteProgress = TasteSwipeResult
+
+val TasteSwipeResult.score: Int get() = strength
+
+/** The summary is the taste profile: its strength as the count, its genres as the traits. */
+typealias SummaryData = TasteProfile
+
+val TasteProfile.count: Int get() = strength
+
+val TasteProfile.traits: List<Pair<String, Int>> get() = genres
+
+val PersonCredit.profilePath: String? get() = photo
+
+val PersonCredit.likedCount: Int get() = likes
+
+fun Title.name(): String = name
+
+data class Quad<A, B, C, D>(val first: A, val second: B, val third: C, val fourth: D)
+
+object OnboardingContentRepository {
+    suspend fun loadInitialStep(): OnboardingStep =
+        if (ByteTag(0).passkeyPrompt()) OnboardingStep.passkey else OnboardingStep.intro
+
+    suspend fun loadSummary(): SummaryData? {
+        val profileId = OnboardingRepository.getActiveProfileId() ?: return null
+        return ByteTag(0).tasteProfile(profileId)
+    }
+}
+
+/** The next cards of the deck for the profile, given the titles seen and every cluster's tallies so far. */
+object FeedbackApi {
+    suspend fun submit(profileId: String?, seen: List<String>, entries: List<Map<String, Any>>): List<OnboardingTitle> {
+        if (profileId == null) return emptyList()
+        return ByteTag(0).tasteDeck(profileId, seen, ArrayList(entries))
+    }
+}
+
+/** Ends onboarding: the active profile is marked onboarded and the app moves on to the main screen. */
+fun skipOnboarding() {
+    OnboardingRepository.setActiveProfileFlag(true)
+}
+
+suspend fun refreshTasteProgress(progress: MutableState<TasteProgress>) {
+    val profileId = OnboardingRepository.getActiveProfileId() ?: return
+    val profile = ByteTag(0).tasteProfile(profileId) ?: return
+    progress.value = TasteProgress(profile.rated, profile.liked, profile.strength)
+}
+
+/** Sends one swipe; a like is a right swipe, a nope left, a love up and "not seen" down. */
+suspend fun recordRating(card: OnboardingTitle, kind: ReactionKind, progress: MutableState<TasteProgress>) {
+    val profileId = OnboardingRepository.getActiveProfileId() ?: return
+    val verdict = when (kind) {
+        ReactionKind.up -> SwipeDirection.right
+        ReactionKind.down -> SwipeDirection.left
+        ReactionKind.love -> SwipeDirection.up
+        ReactionKind.unseen -> SwipeDirection.down
+    }
+    ByteTag(0).tasteSwipe(profileId, card, verdict)?.let { progress.value = it }
+}
+
+/**
+ * Throws the top card off in the swipe's direction, then takes it off the deck and lets the next swipe in; when
+ * fewer than three cards are left, the next batch is asked for.
+ */
+suspend fun animateSwipe(
+    kind: ReactionKind,
+    dragX: Animatable<Float, AnimationVector1D>,
+    density: Float,
+    dragY: Animatable<Float, AnimationVector1D>,
+    stack: MutableState<List<OnboardingTitle>>,
+    recordedSwipe: MutableState<Pair<ReactionKind, String>?>,
+    tallies: SnapshotStateMap<String, Triple<Int, Int, Int>>,
+    submitting: MutableState<Boolean>,
+    seenIds: MutableState<List<String>>,
+    exhausted: MutableState<Boolean>,
+) {
+    val distance = 600f * density
+    when (kind) {
+        ReactionKind.up -> dragX.animateTo(distance)
+        ReactionKind.down -> dragX.animateTo(-distance)
+        ReactionKind.love -> dragY.animateTo(-distance)
+        ReactionKind.unseen -> dragY.animateTo(distance)
+    }
+    stack.value = stack.value.drop(1)
+    dragX.snapTo(0f)
+    dragY.snapTo(0f)
+    recordedSwipe.value = null
+    if (stack.value.size < 3) {
+        submitFeedback(tallies, submitting, seenIds, stack, exhausted)
+    }
+}
+
+/** Opens the passkey page in the browser, then waits until the server no longer offers the prompt (the key is saved). */
+fun startPasskeyRegistration(scope: CoroutineScope, busy: MutableState<Boolean>, context: Context, saved: MutableState<Boolean>) {
+    busy.value = true
+    scope.launch {
+        PlayerNavigator.openExternalUrl(ApiClient.resolveUrl("passkey"))
+        repeat(60) {
+            delay(2000)
+            if (!ByteTag(0).passkeyPrompt()) {
+                saved.value = true
+                busy.value = false
+                return@launch
+            }
+        }
+        busy.value = false
+    }
+}
+
+@Composable
+fun OnboardingStepContent(target: OnboardingStep, step: MutableState<OnboardingStep>) {
+    when (target) {
+        OnboardingStep.loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingSpinner() }
+        OnboardingStep.passkey -> PasskeySetup(onDone = { step.value = OnboardingStep.intro })
+        OnboardingStep.intro -> IntroPage(
+            onNext = { step.value = OnboardingStep.taste },
+            onImport = { step.value = OnboardingStep.importHistory },
+        )
+        OnboardingStep.importHistory -> Column(Modifier.fillMaxSize().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Box(Modifier.weight(1f)) {
+                ImportExportScreenKt.ImportExportSettings(null, Composer.of(currentComposer), 0, 1)
+            }
+            ContinueButton("Continue") { step.value = OnboardingStep.taste }
+        }
+        OnboardingStep.taste -> TasteProfileScreen(onDone = { step.value = OnboardingStep.summary })
+        OnboardingStep.summary -> ProfileSummary(
+            onKeepSwiping = { step.value = OnboardingStep.taste },
+            onStartWatching = { skipOnboarding() },
+        )
+    }
+}
+
+/**
+ * The taste deck: at most three cards stacked, the top one dragged with the finger and thrown past 110dp (a release
+ * short of it springs back); the reaction it would give shows on it. With the deck empty: a spinner while a batch
+ * loads, or, once the server has no more, the way on to the taste profile.
+ */
+@Composable
+fun BoxWithConstraintsScope.SwipeCardStack(
+    deck: MutableState<List<OnboardingTitle>>,
+    dragX: Animatable<Float, AnimationVector1D>,
+    dragY: Animatable<Float, AnimationVector1D>,
+    scope: CoroutineScope,
+    recordedSwipe: MutableState<Pair<ReactionKind, String>?>,
+    tallies: SnapshotStateMap<String, Triple<Int, Int, Int>>,
+    progress: MutableState<TasteProgress>,
+    loading: MutableState<Boolean>,
+    seenIds: MutableState<List<String>>,
+    exhausted: MutableState<Boolean>,
+    onDone: () -> Unit,
+) {
+    val density = LocalDensity.current.density
+    val cards = deck.value
+    if (cards.isEmpty()) {
+        if (exhausted.value) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                AppText("That's the whole deck for now", fontSize = 20.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+                ContinueButton("See your taste profile", onDone)
+            }
+        } else {
+            LoadingSpinner()
+        }
+        return
+    }
+    cards.take(3).asReversed().forEachIndexed { i, card ->
+        val depth = minOf(cards.size, 3) - 1 - i
+        val top = depth == 0
+        Box(
+            modifier = Modifier
+                .width(maxWidth * 0.86f)
+                .fillMaxHeight(0.92f)
+                .graphicsLayer {
+                    if (top) {
+                        translationX = dragX.value
+                        translationY = dragY.value
+                        rotationZ = dragX.value / density / 20f
+                    } else {
+                        translationY = depth * 14f * density
+                        scaleX = 1f - depth * 0.05f
+                        scaleY = 1f - depth * 0.05f
+                    }
+                }
+                .clip(RoundedCornerShape(16.dp))
+                .then(
+                    if (top) {
+                        Modifier.pointerInput(card) {
+                            detectDragGestures(
+                                onDragEnd = {
+                                    val kind = swipeDirection(dragX.value, dragY.value, density)
+                                    if (kind != null) {
+                                        handleSwipeResult(tallies, scope, deck, recordedSwipe, progress, dragX, dragY, loading, seenIds, exhausted,
+                                            kind, density)
+                                    } else {
+                                        scope.launch { dragX.animateTo(0f) }
+                                        scope.launch { dragY.animateTo(0f) }
+                                    }
+                                },
+                            ) { change, amount ->
+                                change.consume()
+                                scope.launch { dragX.snapTo(dragX.value + amount.x) }
+                                scope.launch { dragY.snapTo(dragY.value + amount.y) }
+                            }
+                        }
+                    } else {
+                        Modifier
+                    },
+                ),
+        ) {
+            AsyncPoster(TmdbClient.buildImageUrl(card.title.poster, "w500"), Modifier.fillMaxSize())
+            Column(
+                modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color.Black.copy(alpha = 0.55f)).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                AppText(card.title.name, fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 2)
+                card.why?.let { AppText(it, fontSize = 13.sp, color = TextSecondary, maxLines = 2) }
+            }
+            if (top) {
+                val kind = recordedSwipe.value?.first ?: swipeDirection(dragX.value, dragY.value, density)
+                if (kind != null) SwipeReactionLabel(kind)
+            }
+        }
+    }
+}
+
+/** The taste profile's strength as a ring, the percentage in its middle; size in dp. */
+@Composable
+fun ConfidenceRing(size: Float, percent: Int) {
+    Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(
+            progress = { percent.coerceIn(0, 100) / 100f },
+            modifier = Modifier.fillMaxSize(),
+            color = BrandPrimary,
+            strokeWidth = 8.dp,
+            trackColor = Color.White.copy(alpha = 0.12f),
+        )
+        AppText("$percent%", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A genre's bar, its length relative to the top genre's share (the top genre fills the width). */
+@Composable
+fun TraitBarFill(maxWidth: Dp, percent: Int, topTrait: Pair<String, Int>) {
+    val fraction = if (topTrait.second > 0) (percent.toFloat() / topTrait.second).coerceIn(0f, 1f) else 0f
+    Box(Modifier.width(maxWidth * fraction).fillMaxHeight().clip(CircleShape).background(BrandPrimary))
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera graph that a ConfiguredOutput's stream belongs to; ConfiguredOutput compares it by identity. */
+public class StreamGraph {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A size in px (Compose's IntSize) as a box of its packed value: width in the high 32 bits, height in the low. */
+public final class op2 {
+    public final long a;
+
+    public op2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof op2 && ((op2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
