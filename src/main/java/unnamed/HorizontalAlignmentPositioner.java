@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Horizontally positions the menu relative to the anchor within the parent, by aligning the menu
  * origins together, and adding a specific offset.
  */
 public final class HorizontalAlignmentPositioner implements Positioner {
-    public final BoxAlignment anchorAlignmentHorizontal;
+    public final BiasAlignment.Horizontal anchorAlignmentHorizontal;
     public final int horizontalOffset;
-    public final BoxAlignment menuAlignmentHorizontal;
+    public final BiasAlignment.Horizontal menuAlignmentHorizontal;
 
     /**
      * Defines a horizontal positioner that aligns the menu and anchor alignment points.
@@ -17,8 +20,8 @@ public final class HorizontalAlignmentPositioner implements Positioner {
      * @param horizontalOffset Static offset from the computed position.
      */
     public HorizontalAlignmentPositioner(
-                  BoxAlignment menuAlignmentHorizontal,
-                  BoxAlignment anchorAlignmentHorizontal,
+                  BiasAlignment.Horizontal menuAlignmentHorizontal,
+                  BiasAlignment.Horizontal anchorAlignmentHorizontal,
                   int horizontalOffset) {
         this.menuAlignmentHorizontal = menuAlignmentHorizontal;
         this.anchorAlignmentHorizontal = anchorAlignmentHorizontal;
@@ -31,7 +34,7 @@ public final class HorizontalAlignmentPositioner implements Positioner {
      * width 80 and a menu of width 40 gives 100 + 40 - 20 = 120.
      */
     @Override
-    public final int position(AnchorRect anchorRect, long popupMenuSize, int menuWidth,
+    public final int position(IntBounds anchorRect, long popupMenuSize, int menuWidth,
                               LayoutDirection layoutDirection) {
         int anchorWidth = anchorRect.getWidth();
         int menuToAnchorAlignmentDiff =
@@ -59,8 +62,8 @@ public final class HorizontalAlignmentPositioner implements Positioner {
     }
 
     @Override public final int hashCode() {
-        int result = Float.hashCode(menuAlignmentHorizontal.bias) * 31;
-        result = CloseHelper.hashCode(anchorAlignmentHorizontal.bias, result, 31);
+        int result = Float.hashCode(menuAlignmentHorizontal.getBias()) * 31;
+        result = CloseHelper.hashCode(anchorAlignmentHorizontal.getBias(), result, 31);
         return Integer.hashCode(horizontalOffset) + result;
     }
 

@@ -13,4 +13,8 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int getWidth() {
+        return right - left;
+    }
 }

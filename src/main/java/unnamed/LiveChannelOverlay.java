@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-import one.streamflix.app.core.Live;
+import one.streamflix.app.core.Live$Item;
 
 /**
  * Overlay content for a live item, run through invoke(scope, composer, changed). It draws a
@@ -13,7 +13,7 @@ import one.streamflix.app.core.Live;
  */
 public final class LiveChannelOverlay implements Function3 {
 
-	public final Live.Item item;
+	public final Live$Item item;
 
 	public final ContentLambda onRetry;
 
@@ -27,7 +27,7 @@ public final class LiveChannelOverlay implements Function3 {
 
 	public final MutableState currentFeed;
 
-	public LiveChannelOverlay(Live.Item item, ContentLambda onRetry, MutableState scaleMode, MutableState pageState, Counter coroutineScope, LiveStreamController viewModel, MutableState currentFeed) {
+	public LiveChannelOverlay(Live$Item item, ContentLambda onRetry, MutableState scaleMode, MutableState pageState, Counter coroutineScope, LiveStreamController viewModel, MutableState currentFeed) {
 		this.item = item;
 		this.onRetry = onRetry;
 		this.scaleMode = scaleMode;
@@ -40,7 +40,7 @@ public final class LiveChannelOverlay implements Function3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		LiveStreamController viewModel = this.viewModel;
-		AppStateScope feedsState = viewModel.feedsState;
+		kotlinx.coroutines.flow.MutableStateFlow feedsState = viewModel.allFeeds;
 		LayoutScope boxScope = (LayoutScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int intValue = (Integer) changedArg;
@@ -58,24 +58,24 @@ public final class LiveChannelOverlay implements Function3 {
 			int hashCode = Long.hashCode(composer.T);
 			CompositionLocals currentCompositionLocalMap = composer.m();
 			Modifier2 materializeModifier = ModifierMaterializer.d(composer, fillMaxSize);
-			ComposeConstants.defaultValue.getClass();
+			ComposeConstants.companion.getClass();
 			composer.e0();
 			if (composer.S) {
 				composer.l(ComposeDefaults.R0);
 			} else {
 				composer.n0();
 			}
-			NodeSetter setModifier = ByteTag.i0;
+			NodeSetter setModifier = z28.i0;
 			ComposeTree.updateSlotIfChanged(setModifier, composer, maybeCachedBoxMeasurePolicy2);
-			NodeSetter setEffect = ByteTag.h0;
+			NodeSetter setEffect = z28.h0;
 			ComposeTree.updateSlotIfChanged(setEffect, composer, currentCompositionLocalMap);
 			Integer boxedHash = hashCode;
-			NodeSetter setVisible = ByteTag.j0;
+			NodeSetter setVisible = z28.j0;
 			ComposeTree.updateSlotIfChanged(setVisible, composer, boxedHash);
 			// Only this first block calls setEmptyModifierBlock. Later blocks route the hash
 			// through StringsKt2.u instead.
 			ComposeTree.setEmptyModifierBlock(composer);
-			NodeSetter setModifier2 = ByteTag.g0;
+			NodeSetter setModifier2 = z28.g0;
 			ComposeTree.updateSlotIfChanged(setModifier2, composer, materializeModifier);
 			// There are four stops. At 0 the color is baseColor60 and at 1 it is baseColor85. At
 			// both 0.25 and 0.6 it is clearColor, so the band from 25% to 60% of the height stays
@@ -97,7 +97,7 @@ public final class LiveChannelOverlay implements Function3 {
 			long baseColor85 = Color2.c(0.85F, baseColor);
 			Color2 bottomColor = new Color2(baseColor85);
 			gradientStops[3] = new Pair2(stop3, bottomColor);
-			LayoutHelper.a(BackgroundModifier.brushBackground(fillMaxSize, EmptySlot.createShader(gradientStops, 0.0F, 0.0F, 14), null, 6), composer, 6);
+			LayoutHelper.a(BackgroundModifier.brushBackground(fillMaxSize, EmptyMarker.createShader(gradientStops, 0.0F, 0.0F, 14), null, 6), composer, 6);
 			Modifier2 modifierPaddingValues = PaddingModifier.g(fillMaxSize, 28.0F, 16.0F);
 			Alignment boxAlignment = Alignments.n0;
 			BoxLayout maybeCachedBoxMeasurePolicy3 = ColumnPolicies.a(AlignmentCompanion.b, boxAlignment, composer, 0);
@@ -130,7 +130,7 @@ public final class LiveChannelOverlay implements Function3 {
 			ComposeTree.updateSlotIfChanged(setEffect, composer, currentCompositionLocalMap3);
 			StringsKt2.u(hashCode3, composer, setVisible, composer);
 			ComposeTree.updateSlotIfChanged(setModifier2, composer, materializeModifier3);
-			Live.Item item = this.item;
+			Live$Item item = this.item;
 			// The clock is read only while this runs. The badge therefore changes only when the
 			// content runs again, not when availability changes.
 			if (item != null && item.isAvailableAt(System.currentTimeMillis())) {
@@ -149,7 +149,7 @@ public final class LiveChannelOverlay implements Function3 {
 			String upperCase = item != null ? item.isChannel() ? "LIVE TV" : item.category.toUpperCase(Locale.ROOT) : "";
 			upperCase.getClass();
 			long textColor = TextStyles.g;
-			TextComposable.c(upperCase, SizeUtils.c(13), TextFonts.e0, textColor, RowWeight.a(modifierCompanion, 1.0F), 1, null, null, 0L, SizeUtils.c(2), composer, 805503408, 448);
+			TextComposable.c(upperCase, SizeUtils.c(13), a02.e0, textColor, RowWeights.weight(modifierCompanion, 1.0F), 1, null, null, 0L, SizeUtils.c(2), composer, 805503408, 448);
 			MutableState scaleMode = this.scaleMode;
 			String scaleValue = (String) scaleMode.getValue();
 			ImageVector zoomIcon;
@@ -161,7 +161,7 @@ public final class LiveChannelOverlay implements Function3 {
 				// null, and every later one reuses the stored instance.
 				if (zoomIcon == null) {
 					ImageVectorBuilder zoomBuilder = new ImageVectorBuilder("Rounded.ZoomOutMap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int seedColor = ColorDefault.a;
+					int seedColor = ColorDefault.value;
 					SolidColor zoomFill = new SolidColor(baseColor);
 					PathBuilder path = PathFactory.g(15.85f, 3.85f, 17.3f, 5.3f);
 					path.t(-2.18f, 2.16f);
@@ -221,7 +221,7 @@ public final class LiveChannelOverlay implements Function3 {
 				if (zoomIcon == null) {
 					// The ZoomInMap vector is cached the same way, in its own static field.
 					ImageVectorBuilder zoomBuilder = new ImageVectorBuilder("Rounded.ZoomInMap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int seedColor = ColorDefault.a;
+					int seedColor = ColorDefault.value;
 					SolidColor zoomFill = new SolidColor(baseColor);
 					PathBuilder path = PathFactory.f(3.0f, 8.0f);
 					path.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -298,7 +298,7 @@ public final class LiveChannelOverlay implements Function3 {
 				scaleToggle = new FeedItemCallback(scaleMode, pageState, coroutineScope, (byte) 0);
 				composer.k0(scaleToggle);
 			}
-			IconButtonLayout.e(zoomIcon, 24.0F, 0L, 44.0F, null, (ContentLambda) scaleToggle, composer, 199728, 20);
+			Widgets.iconButton((IconVector) zoomIcon, 24.0F, 0L, 44.0F, null, (ContentLambda) scaleToggle, composer, 199728, 20);
 			ImageVector closeIcon = IconsAndText.getCloseIcon();
 			ContentLambda onRetry = this.onRetry;
 			// Unlike the scale toggle, this callback is rebuilt when composer.g(onRetry) returns
@@ -309,11 +309,11 @@ public final class LiveChannelOverlay implements Function3 {
 				closeClick = new ClickLambda(onRetry, (byte) 26);
 				composer.k0(closeClick);
 			}
-			IconButtonLayout.e(closeIcon, 26.0F, 0L, 44.0F, null, (ContentLambda) closeClick, composer, 3120, 20);
+			Widgets.iconButton((IconVector) closeIcon, 26.0F, 0L, 44.0F, null, (ContentLambda) closeClick, composer, 3120, 20);
 			// This is paired with the composer.e0() of the columnMeasurePolicy block.
 			composer.q(true);
 			Modifier2 centerModifier = ColorCompanion.e(new ScaleModifier(1.0F, true), 1.0F);
-			BiasAlignment2 horizontalAlignment = Alignments.f0;
+			AlignmentValue horizontalAlignment = Alignments.center;
 			RowLayout maybeCachedBoxMeasurePolicy4 = LayoutHelper.c(horizontalAlignment, false);
 			int hashCode4 = Long.hashCode(composer.T);
 			CompositionLocals currentCompositionLocalMap4 = composer.m();
@@ -363,7 +363,7 @@ public final class LiveChannelOverlay implements Function3 {
 				StringsKt2.u(hashCode5, composer, setVisible, composer);
 				ComposeTree.updateSlotIfChanged(setModifier2, composer, materializeModifier5);
 				// isPaused() picks the play arrow, and anything else picks CollapseIcon.b().
-				IconButtonLayout.d(viewModel.isPaused() ? PlayArrowIcon.getPlayArrow() : CollapseIcon.b(), 56.0F, 0L, null, composer, 48, 12);
+				IconButtonLayout.icon(viewModel.isPaused() ? MediaIcons.getPlayArrow() : CollapseIcon.b(), 56.0F, 0L, null, composer, 48, 12);
 				// The first call pairs with the maybeCachedBoxMeasurePolicy5 block. The second
 				// closes the playing branch.
 				composer.q(true);
@@ -390,7 +390,7 @@ public final class LiveChannelOverlay implements Function3 {
 			ComposeTree.updateSlotIfChanged(setModifier2, composer, materializeModifier6);
 			String displayTitle = item != null ? item.getDisplayTitle() : "";
 			// The title falls back to "" both for a null item and for a null display title.
-			TextComposable.c(displayTitle != null ? displayTitle : "", SizeUtils.c(22), TextFonts.e0, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
+			TextComposable.c(displayTitle != null ? displayTitle : "", SizeUtils.c(22), a02.e0, 0L, null, 1, null, null, 0L, 0L, composer, 197040, 984);
 			Modifier2 modifierPaddingValues2 = ColorCompanion.g(ColorCompanion.e(modifierCompanion, 1.0F), 4.0F);
 			long dividerColor = TextStyles.a;
 			TextAlignment shape = DpValue.a;
@@ -442,7 +442,7 @@ public final class LiveChannelOverlay implements Function3 {
 				ImageVector cached = AntennaIcon.a;
 				if (cached == null) {
 					ImageVectorBuilder cachedPathBuilder = new ImageVectorBuilder("Rounded.SettingsInputAntenna", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int defaultColor = ColorDefault.a;
+					int defaultColor = ColorDefault.value;
 					SolidColor arrowDown = new SolidColor(baseColor);
 					PathBuilder path2 = PathFactory.f(12.0f, 5.0f);
 					path2.m(-3.48f, 0.0f, -6.37f, 2.54f, -6.91f, 5.87f);
@@ -484,10 +484,10 @@ public final class LiveChannelOverlay implements Function3 {
 					cached = cachedPathBuilder.b();
 					AntennaIcon.a = cached;
 				}
-				IconButtonLayout.d(cached, 18.0F, 0L, null, composer, 48, 12);
+				IconButtonLayout.icon(cached, 18.0F, 0L, null, composer, 48, 12);
 				// The displayed number is feedIndex.g() + 1 against the feed count. For example, 0
 				// with three feeds shows 1 and 3.
-				TextComposable.c(StringsKt2.i(viewModel.feedIndex.g() + 1, ((List) feedsState.getValue()).size(), "Feed ", " of "), SizeUtils.c(15), TextFonts.d0, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
+				TextComposable.c(StringsKt2.i(viewModel.activeFeedIndex.getIntValue() + 1, ((List) feedsState.getValue()).size(), "Feed ", " of "), SizeUtils.c(15), a02.d0, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
 				// The first call pairs with the columnMeasurePolicy3 block. The second closes the
 				// selector branch.
 				composer.q(true);
@@ -498,7 +498,7 @@ public final class LiveChannelOverlay implements Function3 {
 			}
 			// The weighted divider takes the remaining row width, which pushes the stepper to the
 			// end of the row.
-			DividerComposable.a(composer, RowWeight.a(modifierCompanion, 1.0F));
+			DividerComposable.a(composer, RowWeights.weight(modifierCompanion, 1.0F));
 			// The stepper appears only with two or more channel ids.
 			if (feeds.size() > 1) {
 				composer.b0(1066449307);
@@ -510,10 +510,10 @@ public final class LiveChannelOverlay implements Function3 {
 					prevClick = new PlaybackCallback(viewModel3, pageState, coroutineScope, (byte) 1);
 					composer.k0(prevClick);
 				}
-				IconButtonLayout.e(keyboardArrowUp, 28.0F, 0L, 0.0F, null, (ContentLambda) prevClick, composer, 48, 28);
+				Widgets.iconButton((IconVector) keyboardArrowUp, 28.0F, 0L, 0.0F, null, (ContentLambda) prevClick, composer, 48, 28);
 				// The position is indexOf + 1. An id at index 2 of 5 reads "3 of 5", and an id
 				// missing from the list reads "0 of 5".
-				TextComposable.c((feeds.indexOf((String) viewModel.channelIdState.getValue()) + 1) + " of " + feeds.size(), SizeUtils.c(13), TextFonts.d0, textColor, null, 0, null, null, 0L, 0L, composer, 432, 1008);
+				TextComposable.c((feeds.indexOf((String) viewModel.channelId.getValue()) + 1) + " of " + feeds.size(), SizeUtils.c(13), a02.d0, textColor, null, 0, null, null, 0L, 0L, composer, 432, 1008);
 				ImageVector chevronDown = ChevronIcon.c();
 				boolean nextChanged = composer.i(viewModel);
 				LiveStreamController viewModel4 = this.viewModel;
@@ -522,7 +522,7 @@ public final class LiveChannelOverlay implements Function3 {
 					nextClick = new PlaybackCallback(viewModel4, pageState, coroutineScope, (byte) 2);
 					composer.k0(nextClick);
 				}
-				IconButtonLayout.e(chevronDown, 28.0F, 0L, 0.0F, null, (ContentLambda) nextClick, composer, 48, 28);
+				Widgets.iconButton((IconVector) chevronDown, 28.0F, 0L, 0.0F, null, (ContentLambda) nextClick, composer, 48, 28);
 				composer.q(false);
 			} else {
 				composer.b0(1066800072);

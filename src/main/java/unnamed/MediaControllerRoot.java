@@ -1,6 +1,6 @@
 /*
  * Reports the controller currently connected to the held media session by wrapping its
- * RemoteUserInfo in a RootInfo.
+ * platform RemoteUserInfo in media3's legacy RemoteUserInfo.
  */
 package unnamed;
 
@@ -10,17 +10,17 @@ import android.os.Bundle;
 
 public class MediaControllerRoot extends MediaSessionHolder {
     @Override
-    public final RootInfo getSessionInfo() {
+    public final androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo getCurrentControllerInfo() {
         MediaSessionManager.RemoteUserInfo currentControllerInfo = this.session.getCurrentControllerInfo();
-        return new RootInfo(currentControllerInfo);
+        return new androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo(currentControllerInfo);
     }
 
     /**
-     * Empty: the controller info always comes from the session, so any RootInfo passed in is
+     * Empty: the controller info always comes from the session, so any RemoteUserInfo passed in is
      * discarded.
      */
     @Override
-    public final void setSessionInfo(RootInfo rootInfo) {
+    public final void setCurrentControllerInfo(androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo rootInfo) {
     }
 
     public MediaControllerRoot(Context context, Bundle bundle, String str) {

@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.RemoteCallbackList;
+
+import androidx.media3.session.legacy.MediaMetadataCompat;
+import androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo;
 
 import java.util.List;
 
@@ -21,11 +25,11 @@ public class MediaSessionHolder {
     public final SessionCallbackStub callback;
     public final Bundle extras;
     public PlaybackInfo playbackInfo;
-    public SessionMetadata metadata;
+    public MediaMetadataCompat metadata;
     public List queue;
-    public RemoteControllerInfo currentControllerInfo;
+    public RemoteUserInfo currentControllerInfo;
     public int ratingType;
-    public SessionCallbackHandler callbackHandler;
+    public Handler callbackHandler;
     public int repeatMode;
 
     public MediaSessionHolder(Context context, Bundle bundle, String tag) {
@@ -50,15 +54,15 @@ public class MediaSessionHolder {
      * Returns the controller info last stored by setCurrentControllerInfo, or null if none was
      * set.
      */
-    public RemoteControllerInfo getCurrentControllerInfo() {
-        RemoteControllerInfo info;
+    public RemoteUserInfo getCurrentControllerInfo() {
+        RemoteUserInfo info;
         synchronized (this.lock) {
             info = this.currentControllerInfo;
         }
         return info;
     }
 
-    public void setCurrentControllerInfo(RemoteControllerInfo info) {
+    public void setCurrentControllerInfo(RemoteUserInfo info) {
         synchronized (this.lock) {
             this.currentControllerInfo = info;
         }

@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only Map view over a delegate of String keys to JsonElement values. Every mutator throws
  * UnsupportedOperationException, and every read goes to the delegate.
  */
-public final class ReadOnlyStringMap extends ct2 implements Map, KMappedMarker {
+public final class ReadOnlyStringMap extends JsonElement implements Map, KMappedMarker {
    public static final StringMapCompanion Companion = new StringMapCompanion();
    public final Map delegate;
 
@@ -56,8 +56,8 @@ public final class ReadOnlyStringMap extends ct2 implements Map, KMappedMarker {
    public final boolean containsValue(Object value) {
       boolean result;
       // A value that is not a JsonElement answers false without reaching the delegate.
-      if (value instanceof ct2) {
-         result = this.delegate.containsValue((ct2)value);
+      if (value instanceof JsonElement) {
+         result = this.delegate.containsValue((JsonElement)value);
       } else {
          result = false;
       }
@@ -81,10 +81,10 @@ public final class ReadOnlyStringMap extends ct2 implements Map, KMappedMarker {
 
    @Override
    public final Object get(Object key) {
-      ct2 result;
+      JsonElement result;
       if (key instanceof String) {
          // A delegate value that is not a JsonElement fails on this cast.
-         result = (ct2)this.delegate.get((String)key);
+         result = (JsonElement)this.delegate.get((String)key);
       } else {
          result = null;
       }

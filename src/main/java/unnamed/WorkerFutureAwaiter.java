@@ -66,7 +66,7 @@ public abstract class WorkerFutureAwaiter {
 
     static {
         // TAG is assigned once, here, from Logging.tagFor.
-        String tag = Logging.tagFor("WorkerWrapper");
+        String tag = WorkLogger.tagWithPrefix("WorkerWrapper");
         TAG = tag;
     }
 
