@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import unnamed.SpecFactories.createSpringSpec
 
 class ClassifyCoroutine(private val timeoutMillis: Long, private val service: TextClassifierHelper, private val text: CharSequence) {
     suspend fun classify(classifier: TextClassifier?) { service.classify(text, timeoutMillis, classifier) }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -33,14 +34,14 @@ public final class ConnectionTracker implements MagnifierFactory {
       float cornerRadius,
       float elevation,
       boolean clippingEnabled,
-      Density density,
+      Container density,
       float initialZoom) {
     if (useTextureView) {
       return new MagnifierHandle(new Magnifier(view));
     }
-    long j = density.toSize(size);
-    float f = density.toPx(cornerRadius);
-    float f2 = density.toPx(elevation);
+    long j = density.dpSizeToPx(size);
+    float f = density.dpToPx(cornerRadius);
+    float f2 = density.dpToPx(elevation);
     Magnifier.Builder builder = new Magnifier.Builder(view);
     // 9205357640488583168L marks an unspecified size.
     if (j != 9205357640488583168L) {
@@ -61,7 +62,7 @@ public final class ConnectionTracker implements MagnifierFactory {
   }
 
   public boolean bind(
-      Context context, String resourceName, Intent intent, TrackedServiceConnection connection,
+      Context context, String resourceName, Intent intent, ServiceConnection connection,
       Executor executor) {
     ComponentName componentName = intent.getComponent();
     if (componentName != null) {
@@ -88,7 +89,7 @@ public final class ConnectionTracker implements MagnifierFactory {
             intent, 4225, executor, connection);
   }
 
-  public void unbind(Context context, TrackedServiceConnection connection) {
+  public void unbind(Context context, ServiceConnection connection) {
     try {
       context.unbindService(connection);
     } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {

@@ -4,9 +4,10 @@ import one.streamflix.app.core.Title;
 
 /**
  * The header action that the search screen's title row draws after its icon button (homeAction(changed, composer)),
- * and the play and my-list buttons under a title's backdrop (PlayAndListButtons(title, height, composer, changed)).
- * Their bodies are absent from the first commit: only the members that SearchScreenKt, TitleBackdropContent and
- * CurriedComposable call are written, and they draw nothing. ActionButton is a chip of the home filter row
+ * the play and my-list buttons under a title's backdrop (PlayAndListButtons(title, height, composer, changed)) and the
+ * title's facts beside it (TitleInfoList(title, details, composer, changed)). Their bodies are absent from the first
+ * commit: only the members that SearchScreenKt, TitleBackdropContent and CurriedComposable call are written, and they
+ * draw nothing. ActionButton is a chip of the home filter row
  * (BrowseCategoryComposable): (label, selected, dropdown, click, composer, changed, defaults), where defaults bit 4 leaves
  * the dropdown off; drawn by AppScreenParts.filterChip.
  */
@@ -18,6 +19,9 @@ public final class HomeComponentsKt {
     }
 
     public static void PlayAndListButtons(Title title, float height, Composer composer, int changed) {
+    }
+
+    public static void TitleInfoList(Title title, TitleDetails2 details, Composer composer, int changed) {
     }
 
     public static void ActionButton(String label, boolean selected, boolean dropdown, ContentLambda onClick, y42 composer, int changed,

@@ -52,6 +52,11 @@ public final class MeasureContext {
         context.placeBox(node, (int) (offset >> 32), (int) offset, 0.0f);
     }
 
+    /** placeRelative(x, y) under the name SelectionPathDrawer calls (the padding it places is start padding). */
+    public static void place(MeasureContext context, PlaceableNode node, int x, int y) {
+        placeInset(context, node, x, y);
+    }
+
     /** placeRelative(x, y): mirrored in right-to-left layouts. */
     public static void placeInset(MeasureContext context, PlaceableNode node, int x, int y) {
         context.run(() -> context.scope.placeRelative(node.placeable, x, y, 0.0f));

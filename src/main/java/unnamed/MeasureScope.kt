@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.Dp
  * placement block that runs the node's placement function with the placement scope (MeasureContext).
  */
 class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) {
+    /** The layout direction of the layout being measured. */
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = real.layoutDirection
+
     /** dp to whole px. */
     fun roundToPx(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 

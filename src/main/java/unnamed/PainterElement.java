@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
 final class PainterElement extends yn3 {
     public final c74 painter;
-    public final j6 alignment;
-    public final qu0 contentScale;
+    public final Alignment alignment;
+    public final ContentScale contentScale;
     public final float alpha;
-    public final sx colorFilter;
+    public final ColorFilter colorFilter;
 
-    public PainterElement(c74 painter, j6 alignment, qu0 contentScale, float alpha, sx colorFilter) {
+    public PainterElement(c74 painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -69,7 +73,7 @@ final class PainterElement extends yn3 {
         int painterHash = CloseHelper.e(this.painter.hashCode() * 31, 31, true);
         int hashCode = (this.contentScale.hashCode() + ((this.alignment.hashCode() + painterHash) * 31)) * 31;
         int alphaHash = CloseHelper.b(this.alpha, hashCode, 31);
-        sx filter = this.colorFilter;
+        ColorFilter filter = this.colorFilter;
         return alphaHash + (filter == null ? 0 : filter.hashCode());
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Both methods always throw and never return normally.
+ * Every method always throws and never returns normally.
  */
 public abstract class Preconditions {
     public static final void requireArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    /** A failed precondition (Compose's requirePrecondition): an IllegalArgumentException. */
+    public static final void check(String s) {
         throw new IllegalArgumentException(s);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A logger's tag and the prefix put before each of its messages.
+ * A logger's tag and the prefix put before each of its messages (Play services' Logger): d writes a debug line,
+ * the format filled with its arguments.
  */
 public final class RemoteLogger {
     public final String tag;
@@ -10,5 +11,9 @@ public final class RemoteLogger {
     public RemoteLogger(String tag, String prefix) {
         this.tag = tag;
         this.prefix = prefix;
+    }
+
+    public void d(String format, Object... args) {
+        android.util.Log.d(this.tag, this.prefix + String.format(java.util.Locale.ROOT, format, args));
     }
 }

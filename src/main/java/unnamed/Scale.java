@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A scrollable's scrolling logic (Compose's ScrollingLogic), as far as the files read it: the axis it scrolls along,
  * and for the overscroll step (MultiAction 9) the latest scroll scope (tracker), the latest scroll source (ratio) and
- * compute, which scrolls by a packed delta and answers what it consumed. The first commit holds no body for compute:
+ * compute, which scrolls by a packed delta and answers what it consumed; valueAt reads a packed offset along the axis. The first commit holds no body for compute:
  * it consumes nothing.
  */
 public final class Scale {
@@ -17,5 +17,9 @@ public final class Scale {
 
     public long compute(Object scope, long delta, int source) {
         return 0L;
+    }
+
+    public float valueAt(long offset) {
+        return orientation == DragAxis.Horizontal ? TimeEvent.xOf(offset) : TimeEvent.yOf(offset);
     }
 }

@@ -20,7 +20,7 @@ public final class SelectionPathDrawer implements ContentSlot {
         this.end = end;
     }
 
-    public SelectionPathDrawer(int start, PlacedBox bounds, int end) {
+    public SelectionPathDrawer(int start, PlaceableNode bounds, int end) {
         this.kind = 1;
         this.start = start;
         this.bounds = bounds;
@@ -31,23 +31,23 @@ public final class SelectionPathDrawer implements ContentSlot {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                PlacedBox box = (PlacedBox) this.bounds;
+                PlaceableNode box = (PlaceableNode) this.bounds;
                 MeasureContext.place((MeasureContext) obj, box, this.start, this.end);
                 return VoidResult.INSTANCE;
             case 1:
-                PlacedBox centered = (PlacedBox) this.bounds;
+                PlaceableNode centered = (PlaceableNode) this.bounds;
                 // Each axis is offset by half the spare room, rounded. For start 100 and width 60,
                 // x is 20.
-                MeasureContext.place((MeasureContext) obj, centered, SubtitleUtils.roundToInt((this.start - centered.width) / 2.0f), SubtitleUtils.roundToInt((this.end - centered.height) / 2.0f));
+                MeasureContext.place((MeasureContext) obj, centered, MathUtils.roundToInt((this.start - centered.width) / 2.0f), MathUtils.roundToInt((this.end - centered.height) / 2.0f));
                 return VoidResult.INSTANCE;
             case 2:
-                PlacedBox placed = (PlacedBox) this.bounds;
+                PlaceableNode placed = (PlaceableNode) this.bounds;
                 MeasureContext.place((MeasureContext) obj, placed, this.start, this.end);
                 return VoidResult.INSTANCE;
             default:
                 AndroidPathWrapper canvas = (AndroidPathWrapper) this.bounds;
                 LineLayout line = (LineLayout) obj;
-                ParagraphLayout textLayout = line.paragraph;
+                ParagraphText textLayout = line.paragraph;
                 // Offsets become paragraph-local before the range check.
                 int startOffset = line.toLocalOffset(this.start);
                 int endOffset = line.toLocalOffset(this.end);
@@ -59,7 +59,7 @@ public final class SelectionPathDrawer implements ContentSlot {
                     StringBuilder message = PathFactory.buildMessage("start(", ") or end(", startOffset, ") is out of range [0..", endOffset);
                     message.append(length);
                     message.append("], or start > end!");
-                    Failures3.fail(message.toString());
+                    Failures3.throwIllegalArgument(message.toString());
                 }
                 Path path = new Path();
                 TextLayoutCore layout = textLayout.layout;

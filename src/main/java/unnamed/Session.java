@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.ImeOptions;
 
 /**
  * A text field's keyboard options (Compose's ImeOptions) as the text input files name them. The
- * out-listed Cast files (SessionCallbacks, SelectionListener) use the same name for the Cast session.
+ * SelectionListener uses the same name for the Cast session; SessionCallbacks names that client Session2.
  */
 public final class Session {
     public final ImeOptions options;

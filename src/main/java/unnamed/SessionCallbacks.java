@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Status;
  * Forwards session events to Session. Most are posted to the session's handler instead of running
  * on the calling thread.
  */
-public final class SessionCallbacks extends BaseCallback {
-    public final Session session;
+public final class SessionCallbacks extends BaseCallback2 {
+    public final Session2 session;
 
-    public SessionCallbacks(Session session) {
+    public SessionCallbacks(Session2 session) {
         super((byte) 1);
         this.session = session;
     }
@@ -31,11 +31,11 @@ public final class SessionCallbacks extends BaseCallback {
 
     @Override
     public final void onSessionStarted(DeviceInfo deviceInfo, String sessionId, String statusText, boolean wasLaunched) {
-        Session session = this.session;
+        Session2 session = this.session;
         session.deviceInfo = deviceInfo;
         session.sessionId = sessionId;
         // Status code 0 is success in Play services.
-        SessionResult result = new SessionResult(new Status(0, null, null, null), deviceInfo, sessionId, statusText, wasLaunched);
+        SessionResult result = new SessionResult(new Status(0, null, null), deviceInfo, sessionId, statusText, wasLaunched);
         // The listener is called and then cleared under the lock, so it receives at most one
         // result. A missing listener is simply cleared.
         synchronized (session.lock) {
@@ -64,7 +64,7 @@ public final class SessionCallbacks extends BaseCallback {
 
     @Override
     public final void onSessionEnded(int reason) {
-        Session session = this.session;
+        Session2 session = this.session;
         session.handleState(reason);
         // The ended callback is posted only while a pending request exists.
         if (session.pending != null) {
@@ -86,7 +86,7 @@ public final class SessionCallbacks extends BaseCallback {
     public final void onTextReceived(String namespace, String message) {
         Object[] logArgs = {namespace, message};
         // Logs the full message text at debug level.
-        Session.LOG.d("Receive (type=text, ns=%s) %s", logArgs);
+        Session2.LOG.d("Receive (type=text, ns=%s) %s", logArgs);
         this.session.getHandler().post(new TextRunnable(this, namespace, message));
     }
 

@@ -17,8 +17,8 @@ import one.streamflix.app.core.Title
 internal suspend fun CoroutineScope.collectDistinctTitles(
     mainTitles: MutableState<List<Title>>
 ) {
-    val mainDef = async { ShelfCatalog.fetchMainTitles() }
-    val extraDef = async { ShelfCatalog.fetchExtraTitles() }
+    val mainDef = async { ShelfCatalog.fetchLeadingTitles() }
+    val extraDef = async { ShelfCatalog.fetchUpcomingTitles() }
     val main = mainDef.await()
     // distinctBy keeps the first copy, so an extra title wins over a main title with the same id.
     mainTitles.value = (extraDef.await() + main).distinctBy { it.id }
@@ -69,6 +69,6 @@ internal suspend fun CoroutineScope.collectLatestValues(
     operator: LatestTransformFlow,
     collector: FlowCollector<Any?>
 ) {
-    val previousJob = ValueHolder()
+    val previousJob = ObjectRef()
     operator.upstream.collect(LatestValueCollector(previousJob, this, operator, collector))
 }

@@ -9,7 +9,7 @@ import one.streamflix.app.core.Title;
  * bottom-aligned info box. Every other value draws the wide backdrop layout with a left-side info
  * column.
  */
-public final class TitleBackdropContent implements ComposeFunction {
+public final class TitleBackdropContent implements Function3 {
     public final byte kind;
     public final TitleDetails2 data;
     public final Title title;
@@ -24,12 +24,12 @@ public final class TitleBackdropContent implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposeFlag eh = ComposeDefaults.ROOT_FACTORY;
+        ComposeFlag eh = ComposeDefaults.R0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         TitleDetails2 details2 = this.data;
         switch (b) {
             case 0:
-                ConstraintsScope ConstraintLayout = (ConstraintsScope) obj;
+                m00 ConstraintLayout = (m00) obj;
                 UiComposer $composer = (UiComposer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 ConstraintLayout.getClass();
@@ -44,7 +44,7 @@ public final class TitleBackdropContent implements ComposeFunction {
                     $composer.skipCurrentGroup();
                     break;
                 } else {
-                    float maxWidth = ConstraintLayout.getMaxWidth();
+                    float maxWidth = ConstraintLayout.c();
                     Title title2 = this.title;
                     if (details2 != null) {
                         $composer.startReplaceableGroup(1151872570);
@@ -58,35 +58,35 @@ public final class TitleBackdropContent implements ComposeFunction {
                                 logo = title2.poster;
                             }
                         }
-                        AsyncImages.AsyncImage(TmdbApi.buildImageUrl(logo, "w780"), ColorCompanion.DEFAULT, null, 0L, 0.0f, $composer, 48, 28);
+                        AsyncImages.image(TmdbApi.buildImageUrl(logo, "w780"), ColorCompanion.DEFAULT, null, 0L, 0.0f, $composer, 48, 28);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(1151876738);
-                        TextComposable.renderEmpty(ColorCompanion.DEFAULT, $composer, 6);
+                        LayoutHelper.Box(ColorCompanion.DEFAULT, $composer, 6);
                         $composer.endGroup(false);
                     }
                     // The gradient is transparent down to 45% of the height and reaches 85% black
                     // at the bottom, so the text placed over it stays readable.
-                    Modifier2 $this$Box$iv$4 = SegmentUtilsKt.brushBackground(ColorCompanion.DEFAULT, GradientBrush.createShader(new Pair[]{new Pair(Float.valueOf(0.45f), new Color2(Color2.TRANSPARENT)), new Pair(Float.valueOf(1.0f), new Color2(Color2.withAlpha(0.85f, Color2.BLACK)))}, 0.0f, 0.0f, 14), null, 6);
+                    Modifier2 $this$Box$iv$4 = SegmentUtilsKt.brushBackground(ColorCompanion.DEFAULT, GradientBrush.createShader(new Pair2[]{new Pair2(Float.valueOf(0.45f), new ColorValue(Color2.TRANSPARENT)), new Pair2(Float.valueOf(1.0f), new ColorValue(Color2.withAlpha(0.85f, Color2.BLACK)))}, 0.0f, 0.0f, 14), null, 6);
                     int $changed2 = 6 & 14;
                     LayoutHelper.Box($this$Box$iv$4, $composer, $changed2);
-                    Modifier2 $this$Box$iv = PaddingModifier.paddingEach(ConstraintLayout.align(modifier, Alignments.BOTTOM_START), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier2 $this$Box$iv = PaddingModifier.paddingEach(ConstraintLayout.a(modifier, Alignments.BOTTOM_START), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     BoxLayout maybeCachedBoxMeasurePolicy = BoxLayouts.rememberBox(new ImageRequest(12.0f, true, new ImageConfig()), Alignments.CENTER, $composer, 54);
                     int $changed3 = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocals localMap = $composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierMaterializer.materialize($composer, $this$Box$iv);
-                    ComposeConstants.Companion.getClass();
+                    ComposeConstants.companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(eh);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_MEASURE_POLICY, $composer, maybeCachedBoxMeasurePolicy);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_LOCALS, $composer, localMap);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_HASH, $composer, Integer.valueOf($changed3));
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, maybeCachedBoxMeasurePolicy);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_LOCALS, $composer, localMap);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_HASH, $composer, Integer.valueOf($changed3));
                     ComposeTree.setEmptyModifierBlock($composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_MODIFIER, $composer, materialized);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
                     // The poster image is left out when there are no details, or when the details
                     // have a poster but no logo. In that case the poster is already the main image
                     // above, so it would appear twice.
@@ -111,21 +111,21 @@ public final class TitleBackdropContent implements ComposeFunction {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_MEASURE_POLICY, $composer, measurePolicy);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_LOCALS, $composer, localMap3);
-                    StringsKt2.setIfChanged($changed4, $composer, ByteTag.SET_HASH, $composer);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_MODIFIER, $composer, materializedModifier);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_LOCALS, $composer, localMap3);
+                    StringsKt2.setIfChanged($changed4, $composer, NodeSetters.SET_HASH, $composer);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_MODIFIER, $composer, materializedModifier);
                     HomeComponentsKt.PlayAndListButtons(title2, 46.0f, $composer, 56);
                     // These two closes pair with the two startReusableNode calls: first the button
                     // box, then the outer info box. Their number must stay equal to the number of
                     // opened nodes.
                     $composer.endGroup(true);
                     $composer.endGroup(true);
-                    PrimaryComponentsKt.Spinner(34.0f, PaddingModifier.padding(ConstraintLayout.align(modifier, Alignments.TOP_END), 12.0f), $composer, $changed2, 0);
+                    PrimaryComponentsKt.Spinner(34.0f, PaddingModifier.padding(ConstraintLayout.a(modifier, Alignments.TOP_END), 12.0f), $composer, $changed2, 0);
                     break;
                 }
             default:
-                ConstraintsScope ConstraintLayout2 = (ConstraintsScope) obj;
+                m00 ConstraintLayout2 = (m00) obj;
                 UiComposer $composer3 = (UiComposer) obj2;
                 int $changed11 = ((Integer) obj3).intValue();
                 ConstraintLayout2.getClass();
@@ -136,8 +136,8 @@ public final class TitleBackdropContent implements ComposeFunction {
                     $composer3.skipCurrentGroup();
                     break;
                 } else {
-                    float maxWidth2 = ConstraintLayout2.getMaxWidth();
-                    float maxHeight = ConstraintLayout2.getMaxHeight();
+                    float maxWidth2 = ConstraintLayout2.c();
+                    float maxHeight = ConstraintLayout2.b();
                     TmdbApi tmdbApi2 = TmdbApi.instance;
                     Title title3 = this.title;
                     String path;
@@ -146,39 +146,39 @@ public final class TitleBackdropContent implements ComposeFunction {
                     if (details2 == null || (path = details2.artwork.backdrop) == null) {
                         path = title3.backdrop;
                     }
-                    AsyncImages.AsyncImage(TmdbApi.buildImageUrl(path, "w1280"), ColorCompanion.DEFAULT, null, 0L, 0.0f, $composer3, 48, 28);
+                    AsyncImages.image(TmdbApi.buildImageUrl(path, "w1280"), ColorCompanion.DEFAULT, null, 0L, 0.0f, $composer3, 48, 28);
                     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
-                    Modifier2 $this$Box$iv2 = SegmentUtilsKt.brushBackground(ColorCompanion.DEFAULT, GradientBrush.createShaderWithBounds(Arrays.copyOf(new Pair[]{new Pair(Float.valueOf(0.0f), new Color2(Color2.withAlpha(0.75f, Color2.BLACK))), new Pair(Float.valueOf(0.6f), new Color2(Color2.TRANSPARENT))}, 2),
+                    Modifier2 $this$Box$iv2 = SegmentUtilsKt.brushBackground(ColorCompanion.DEFAULT, GradientBrush.createFromStops(Arrays.copyOf(new Pair2[]{new Pair2(Float.valueOf(0.0f), new ColorValue(Color2.withAlpha(0.75f, Color2.BLACK))), new Pair2(Float.valueOf(0.6f), new ColorValue(Color2.TRANSPARENT))}, 2),
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL), null, 6);
                     int $changed$iv2 = 6 & 14;
                     LayoutHelper.Box($this$Box$iv2, $composer3, $changed$iv2);
                     // A second gradient darkens the lower half, from transparent at 50% to 60%
                     // black at the bottom.
-                    Modifier2 $this$Box$iv3 = SegmentUtilsKt.brushBackground(ColorCompanion.DEFAULT, GradientBrush.createShader(new Pair[]{new Pair(Float.valueOf(0.5f), new Color2(Color2.TRANSPARENT)), new Pair(Float.valueOf(1.0f), new Color2(Color2.withAlpha(0.6f, Color2.BLACK)))}, 0.0f, 0.0f, 14), null, 6);
+                    Modifier2 $this$Box$iv3 = SegmentUtilsKt.brushBackground(ColorCompanion.DEFAULT, GradientBrush.createShader(new Pair2[]{new Pair2(Float.valueOf(0.5f), new ColorValue(Color2.TRANSPARENT)), new Pair2(Float.valueOf(1.0f), new ColorValue(Color2.withAlpha(0.6f, Color2.BLACK)))}, 0.0f, 0.0f, 14), null, 6);
                     LayoutHelper.Box($this$Box$iv3, $composer3, $changed$iv2);
-                    Modifier2 $this$Box$iv4 = PaddingModifier.padding(ConstraintLayout2.align(modifier, Alignments.CENTER_START), 24.0f);
+                    Modifier2 $this$Box$iv4 = PaddingModifier.padding(ConstraintLayout2.a(modifier, Alignments.CENTER_START), 24.0f);
                     // The info column is capped at the smaller of 45% of the width and 460. For
                     // example, 800 gives 360, while 1200 gives 540, which is capped to 460.
                     DpValue widthLimit = new DpValue(maxWidth2 * 0.45f);
                     DpValue maxLimit = new DpValue(460.0f);
-                    Modifier2 $this$Box$iv5 = ColorCompanion.sizeInRange($this$Box$iv4, 0.0f, (widthLimit.compareTo(maxLimit) > 0 ? maxLimit : widthLimit).value, 1);
+                    Modifier2 $this$Box$iv5 = UiBridge.widthIn($this$Box$iv4, 0.0f, (Float.compare(widthLimit.value, maxLimit.value) > 0 ? maxLimit : widthLimit).value);
                     BoxLayout maybeCachedBoxMeasurePolicy2 = BoxLayouts.rememberBox(new ImageRequest(14.0f, true, new ImageConfig()), Alignments.TOP_CENTER, $composer3, 6);
                     int $changed6 = Long.hashCode($composer3.compositeKeyHash);
                     CompositionLocals localMap2 = $composer3.currentCompositionLocalScope();
                     Modifier2 materialized2 = ModifierMaterializer.materialize($composer3, $this$Box$iv5);
-                    ComposeConstants.Companion.getClass();
+                    ComposeConstants.companion.getClass();
                     $composer3.startReusableNode();
                     if ($composer3.inserting) {
                         $composer3.createNode(eh);
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_MEASURE_POLICY, $composer3, maybeCachedBoxMeasurePolicy2);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_LOCALS, $composer3, localMap2);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_HASH, $composer3, Integer.valueOf($changed6));
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer3, maybeCachedBoxMeasurePolicy2);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_LOCALS, $composer3, localMap2);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_HASH, $composer3, Integer.valueOf($changed6));
                     ComposeTree.setEmptyModifierBlock($composer3);
-                    ComposeTree.updateSlotIfChanged(ByteTag.SET_MODIFIER, $composer3, materialized2);
+                    ComposeTree.updateSlotIfChanged(NodeSetters.SET_MODIFIER, $composer3, materialized2);
                     String str2 = details2 != null ? details2.tagline : null;
                     float f4 = maxWidth2 * 0.42f;
                     // The poster takes 42% of the width and 30% of the height. For example, 1000
@@ -197,7 +197,7 @@ public final class TitleBackdropContent implements ComposeFunction {
                     HomeComponentsKt.PlayAndListButtons(title3, 50.0f, $composer3, 56);
                     // Closes the info column node started before its measure policy was set.
                     $composer3.endGroup(true);
-                    PrimaryComponentsKt.Spinner(38.0f, PaddingModifier.padding(ConstraintLayout2.align(modifier, Alignments.TOP_END), 18.0f), $composer3, $changed$iv2, 0);
+                    PrimaryComponentsKt.Spinner(38.0f, PaddingModifier.padding(ConstraintLayout2.a(modifier, Alignments.TOP_END), 18.0f), $composer3, $changed$iv2, 0);
                     break;
                 }
         }

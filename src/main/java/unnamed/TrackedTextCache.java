@@ -11,15 +11,15 @@ public final class TrackedTextCache {
     public int totalLength;
 
     public final void append(NodeValue nodeValue) {
-        AnnotatedText annotatedText = nodeValue.text;
+        AnnotatedText annotatedText = nodeValue.content;
         this.dirty = false;
         TextNode textNode = this.head;
         // A value equal to the head's is ignored. A value with the same content string but other
         // annotations replaces the head's value in place, adding no node and no length.
         if (!nodeValue.equals(textNode != null ? (NodeValue) textNode.value : null)) {
-            String str = annotatedText.content;
+            String str = annotatedText.text;
             TextNode textNode2 = this.head;
-            if (EqualityUtils.areEqual(str, textNode2 != null ? ((NodeValue) textNode2.value).text.content : null)) {
+            if (EqualityUtils.areEqual(str, textNode2 != null ? ((NodeValue) textNode2.value).content.text : null)) {
                 TextNode textNode3 = this.head;
                 if (textNode3 != null) {
                     textNode3.value = nodeValue;
@@ -29,7 +29,7 @@ public final class TrackedTextCache {
             }
             this.head = new TextNode(this.head, nodeValue, (byte) 18);
             this.tail = null;
-            int length = this.totalLength + annotatedText.content.length();
+            int length = this.totalLength + annotatedText.text.length();
             this.totalLength = length;
             // Past 100000 characters, drop the oldest node of the history.
             if (length > 100000) {

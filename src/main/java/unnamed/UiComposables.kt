@@ -134,6 +134,18 @@ object UiComposables {
         )
     }
 
+    /** An icon drawn by a painter; an Unspecified tint takes the content colour. */
+    @JvmStatic
+    @Composable
+    fun painterIcon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: ComposeModifier, tint: Long) {
+        androidx.compose.material3.Icon(
+            painter = painter,
+            contentDescription = contentDescription,
+            modifier = modifier,
+            tint = if (tint == ColorValue.Unspecified) LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
+
     /** A thin horizontal rule. */
     @JvmStatic
     @Composable

@@ -14,12 +14,12 @@ final class ValueNodeElement2 extends NodeElement {
 
     @Override
     public final ElementNode createNode() {
-        return new MeasureNode(this.value);
+        return new InsetsValueNode(this.value);
     }
 
     @Override
     public final void updateNode(ElementNode node) {
-        MeasureNode function2 = (MeasureNode) node;
+        InsetsValueNode function2 = (InsetsValueNode) node;
         MeasureFunction measure = function2.measureFunction;
         MeasureFunction measureRef = this.value;
         // Measurement is invalidated only when the function actually changes, so equal updates

@@ -14,7 +14,7 @@ class ViewTaskJob(
         when (variant) {
             0.toByte() -> {
                 val session = receiver as FrameTimeoutScope
-                val position = host as PlaybackPosition
+                val position = host as TrackedPointer
                 val first = Flows.awaitTimedItem(session, 2)
                 position.itemId = first.id
                 position.time = first.time

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 public final class fo2 implements e32 {
     public final byte i;
     public final go2 X;
@@ -22,7 +24,7 @@ public final class fo2 implements e32 {
                     other.n0 = value;
                     other.S0();
                 }
-                return z56.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 target.getClass();
                 node.n0 = ((go2) target).o0;
