@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import kotlinx.coroutines.channels.SendChannel
 
 class ActionCollector(
     private val first: Any?,
@@ -12,7 +13,7 @@ class ActionCollector(
     override suspend fun invoke(receiver: Any?, argument: Any?) {
         when (caseId.toInt()) {
             0 -> {
-                val channel = first as ActionChannel
+                val channel = first as SendChannel<Any?>
                 val action = receiver as Action
                 // The action is paired with its target before it goes onto the channel.
                 val wrapped = AppActionHolder(second as ActionTarget, action, 1)

@@ -93,6 +93,7 @@ object AnimationUtils {
         }
     }
 
+    @JvmStatic
     fun isBeyond(forward: Boolean, holder: SnapFlingAnimationHolder, index: Int): Boolean {
         // Forward means the first visible item is past the index or already scrolled into it.
         // Backward mirrors this.
@@ -102,6 +103,7 @@ object AnimationUtils {
             false
     }
 
+    @JvmStatic
     fun isVisible(holder: SnapFlingAnimationHolder, index: Int): Boolean {
         val first = holder.firstVisibleIndex()
         return index <= holder.lastVisibleIndex() && first <= index

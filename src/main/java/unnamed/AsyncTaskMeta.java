@@ -13,6 +13,9 @@ public interface AsyncTaskMeta {
     /** Completes the job with value; false when it was already complete. */
     boolean complete(Object value);
 
+    /** The job's state once it is complete: its value, or a Failure holding the cause when it failed. */
+    Object getResult();
+
     default void abort(CancelReason reason) {
         cancel(reason);
     }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -168,7 +170,7 @@ public abstract class BaseActivity extends Activity implements LifecycleSource {
         // Must run on the main thread. The lifecycle moves to CREATED before the framework saves
         // state.
         registry.checkMainThread("setCurrentState");
-        registry.moveToState(LifecycleState.CREATED);
+        registry.moveToState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(bundle);
     }
 }

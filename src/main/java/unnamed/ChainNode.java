@@ -20,6 +20,15 @@ public class ChainNode {
         invalidated = true;
     }
 
+    /** The node itself (Compose's DelegatableNode.node). */
+    public ChainNode getNode() {
+        return this;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
     /** Something the node reads changed: it must be updated again. */
     public void invalidate() {
         invalidated = true;

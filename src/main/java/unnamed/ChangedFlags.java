@@ -8,4 +8,9 @@ public final class ChangedFlags {
     public static int changedFlags(int flags) {
         return Bits.updateChangedFlags(flags);
     }
+
+    /** The same under the name InvokeAction calls. */
+    public static int update(int flags) {
+        return changedFlags(flags);
+    }
 }

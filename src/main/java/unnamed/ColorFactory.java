@@ -39,4 +39,25 @@ public abstract class ColorFactory {
     public static long i(long start, long stop, float fraction) {
         return UiBridge.lerp(start, stop, fraction);
     }
+
+    /**
+     * A colour from its components in a colour space (Compose's Color(r, g, b, alpha, colorSpace)): an sRGB colour
+     * (id 0) packs as ARGB in the high 32 bits; any other packs its components as half floats, alpha in 10 bits and
+     * the space's id in the low 6.
+     */
+    public static long toColor(float v0, float v1, float v2, float alpha, ColorSpace2 colorSpace) {
+        float a = Math.max(0.0f, Math.min(alpha, 1.0f));
+        if (colorSpace.id == 0) {
+            long argb = ((long) (int) (a * 255.0f + 0.5f) << 24)
+                    | ((long) (int) (Math.max(0.0f, Math.min(v0, 1.0f)) * 255.0f + 0.5f) << 16)
+                    | ((long) (int) (Math.max(0.0f, Math.min(v1, 1.0f)) * 255.0f + 0.5f) << 8)
+                    | (long) (int) (Math.max(0.0f, Math.min(v2, 1.0f)) * 255.0f + 0.5f);
+            return argb << 32;
+        }
+        long r = android.util.Half.toHalf(v0) & 0xFFFFL;
+        long g = android.util.Half.toHalf(v1) & 0xFFFFL;
+        long b = android.util.Half.toHalf(v2) & 0xFFFFL;
+        long alphaBits = (long) (a * 1023.0f + 0.5f) & 0x3FFL;
+        return (r << 48) | (g << 32) | (b << 16) | (alphaBits << 6) | (colorSpace.id & 0x3FL);
+    }
 }

@@ -17,5 +17,9 @@ class CompletableSignal : AsyncTaskMeta {
 
     val isCompleted: Boolean get() = deferred.isCompleted
 
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun getResult(): Any? =
+        if (!deferred.isCompleted) null else deferred.getCompletionExceptionOrNull()?.let { Failure(it) } ?: deferred.getCompleted()
+
     suspend fun await(): Any? = deferred.await()
 }

@@ -18,12 +18,12 @@ class ConfigUpdateTask(
             val onResponse = input as (String) -> Unit
             val target = json as MediaDetails
             // This path always accepts the shared watch.
-            onResponse(SharedWatchRepository.instance.respondSharedWatch2(target.id, accept = true))
+            onResponse(SharedWatchRepository.respondSharedWatch(target.id, accept = true)?.id ?: target.id)
         }
         1 -> {
             val state = json as ds3<Any?>
             val profileId = input as String
-            state.value = SyncClient.instance.disconnectTrakt(profileId)
+            state.value = SyncClient.instance.disconnectListService(profileId, "trakt")
         }
         2 -> {
             val p = owner as ContinuationOwner
@@ -33,7 +33,7 @@ class ConfigUpdateTask(
         }
         else -> {
             val p = owner as ContinuationOwner
-            if (DebugLog.isLoggable(3, "CXCP")) {
+            if (CameraLogs.isLoggable(3, "CXCP")) {
                 Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
             }
             // Replaces any earlier entry under this key; the options map is copied, keeping its

@@ -14,12 +14,12 @@ import java.util.Iterator;
  */
 public final class ConnectRunnable implements Runnable {
     public final PlaybackHolder2 holder;
-    public final ServiceCallbacks callbacks;
+    public final ServiceCallbacks2 callbacks;
     public final int uid;
     public final String packageName;
     public final int pid;
 
-    public ConnectRunnable(PlaybackHolder2 playbackHolder2, ServiceCallbacks callbacks, int uid, String packageName, int pid, Bundle bundle) {
+    public ConnectRunnable(PlaybackHolder2 playbackHolder2, ServiceCallbacks2 callbacks, int uid, String packageName, int pid, Bundle bundle) {
         this.holder = playbackHolder2;
         this.callbacks = callbacks;
         this.uid = uid;
@@ -29,7 +29,7 @@ public final class ConnectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ServiceCallbacks callbacks = this.callbacks;
+        ServiceCallbacks2 callbacks = this.callbacks;
         IBinder binder = ((Messenger) callbacks.messenger).getBinder();
         PlaybackHolder2 holder = this.holder;
         ((MediaBrowserHost) holder.service).connections.remove(binder);

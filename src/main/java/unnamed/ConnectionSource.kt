@@ -31,6 +31,9 @@ class ConnectionTask(
 /** Data whose tracker refreshes it (loadRequestSource). */
 interface RequestSource {
     fun getTracker(): RefreshTracker
+
+    /** The request control that runs its requests (RequestDispatcher). */
+    fun owner(): ContinuationOwner
 }
 
 /** Refreshes the given keys (even when nothing changed, if forced); the result completes when done. */

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class ContextStore extends MediaSessionController {
 
-    public ContextStore(Context context, SessionCallback callback) {
+    public ContextStore(Context context, mi3 callback) {
         super(context, callback);
     }
 }

@@ -10,8 +10,8 @@ public final class ContinuationUpdaters extends UpdaterBase {
      */
     public static final AtomicReferenceFieldUpdater threadUpdater = AtomicReferenceFieldUpdater.newUpdater(c28.class, Thread.class, "a");
     public static final AtomicReferenceFieldUpdater nextUpdater = AtomicReferenceFieldUpdater.newUpdater(c28.class, c28.class, "b");
-    public static final AtomicReferenceFieldUpdater prevUpdater = AtomicReferenceFieldUpdater.newUpdater(Node.class, c28.class, "Y");
-    public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(Node.class, State.class, "X");
-    public static final AtomicReferenceFieldUpdater elementUpdater = AtomicReferenceFieldUpdater.newUpdater(Node.class, Object.class, "i");
+    public static final AtomicReferenceFieldUpdater prevUpdater = AtomicReferenceFieldUpdater.newUpdater(FutureNode.class, c28.class, "Y");
+    public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(FutureNode.class, State.class, "X");
+    public static final AtomicReferenceFieldUpdater elementUpdater = AtomicReferenceFieldUpdater.newUpdater(FutureNode.class, Object.class, "i");
 
 }

@@ -14,7 +14,7 @@ public final class CoroutineResult extends Continuation2 {
      * Stores the resumed value and re-enters owner.f with this same object as the continuation.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the state so the suspended call resumes
         state |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for a suspend call into yu7.d; label and the fields keep progress between
  * resumptions.
  */
-public final class CoroutineState3 extends iv0 {
+public final class CoroutineState3 extends iv0 implements ContinuationContext {
     public Object result;
     public jw0 owner;
     public Object state;

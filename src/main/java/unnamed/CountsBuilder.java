@@ -4,13 +4,11 @@ import java.util.Arrays;
 
 /** The counts of a multiset (Guava's ObjectCountHashMap) as SizedCounts reads them: size entries, each entry's count in values. */
 public final class CountsBuilder {
-    public Object[] keys = new Object[0];
     public int[] values = new int[0];
     public int size;
 
     public void reserve(int expectedSize) {
         if (expectedSize > values.length) {
-            keys = Arrays.copyOf(keys, expectedSize);
             values = Arrays.copyOf(values, expectedSize);
         }
     }

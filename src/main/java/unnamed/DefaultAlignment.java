@@ -5,6 +5,17 @@ package unnamed;
  * size and layout direction give offset 0.
  */
 public final class DefaultAlignment implements Function2 {
+    /** The merged lambda's case: 0 for the spaced arrangement's; ConstantsHolder builds case 6, whose body is in no file, so it answers the same. */
+    public final int mode;
+
+    public DefaultAlignment() {
+        this.mode = 0;
+    }
+
+    public DefaultAlignment(byte mode) {
+        this.mode = mode;
+    }
+
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;

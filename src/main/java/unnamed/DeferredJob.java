@@ -12,6 +12,12 @@ public interface DeferredJob extends AsyncTaskMeta, kotlinx.coroutines.Job {
         throw new UnsupportedOperationException("A launched job completes when its block returns");
     }
 
+    /** A launched job's state once complete: Unit, or a Failure holding the cause when it was cancelled or failed. */
+    @Override
+    default Object getResult() {
+        return isCancelled() ? new Failure(getCancellationException()) : kotlin.Unit.INSTANCE;
+    }
+
     static DeferredJob of(kotlinx.coroutines.Job job) {
         return job == null || job instanceof DeferredJob ? (DeferredJob) job : new LaunchedJob(job);
     }

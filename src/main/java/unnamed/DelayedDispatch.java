@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 /**
- * Passes the Pair's Integer and MediaPeriodId to owner.b.h. Mode 0 calls N, and any other mode
+ * Passes the Pair's Integer and MediaPeriodId (nk3) to owner.b.h. Mode 0 calls N, and any other mode
  * calls A.
  */
 public final class DelayedDispatch implements Runnable {
@@ -25,7 +25,7 @@ public final class DelayedDispatch implements Runnable {
                 ServiceRecord record = pool.h;
                 // These casts throw ClassCastException if args holds other types.
                 Integer tag = (Integer) args.first;
-                MediaPeriodId period = (MediaPeriodId) args.second;
+                nk3 period = (nk3) args.second;
                 record.N(tag, period);
                 return;
             }
@@ -33,7 +33,7 @@ public final class DelayedDispatch implements Runnable {
                 ServicePool pool2 = owner.b;
                 ServiceRecord record2 = pool2.h;
                 Integer tag2 = (Integer) args.first;
-                MediaPeriodId period2 = (MediaPeriodId) args.second;
+                nk3 period2 = (nk3) args.second;
                 record2.A(tag2, period2);
                 return;
             }

@@ -17,7 +17,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     @Override
     public final void invalidateDrawable(Drawable drawable) {
         AnimationOwner owner = this.owner;
-        MutableIntHolder frameCount = owner.frameCount;
+        d94 frameCount = owner.frameCount;
         // Bumping the counter on every invalidate changes state, which makes readers redraw the
         // next frame.
         frameCount.setValue(((Number) frameCount.getValue()).intValue() + 1);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
 
 public final class EventDispatcher {
     public final Handler handler;
-    public final RenderEventListener listener;
+    public final AudioRendererEventListener listener;
 
-    public EventDispatcher(Handler handler, RenderEventListener listener) {
+    public EventDispatcher(Handler handler, AudioRendererEventListener listener) {
         // With a listener but no handler, getClass throws NullPointerException here at
         // construction.
         if (listener != null) {
@@ -20,7 +23,7 @@ public final class EventDispatcher {
         this.listener = listener;
     }
 
-    public final void dispatchEvent(EventCounters counters) {
+    public final void dispatchEvent(DecoderCounters counters) {
         // takes the lock once so that pending writes to the counters are visible
         synchronized (counters) {
         }
@@ -28,14 +31,14 @@ public final class EventDispatcher {
         if (handler != null) {
             // The event reaches the listener later on the handler's thread, not on the caller's
             // thread.
-            handler.post(new DispatchTask(this, counters, (byte) 12));
+            handler.post(new DispatchTask4(this, counters, (byte) 12));
         }
     }
 
-    public final void dispatchTrackSelectionParameters(TrackSelectionParams params) {
+    public final void dispatchTrackSelectionParameters(AudioSink.AudioTrackConfig params) {
         Handler handler = this.handler;
         if (handler != null) {
-            handler.post(new DispatchTask(this, params, (byte) 11));
+            handler.post(new DispatchTask4(this, params, (byte) 11));
         }
     }
 }

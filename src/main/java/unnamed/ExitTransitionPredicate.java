@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Returns true only while both states are PostExit and the transition has not yet finished.
  */

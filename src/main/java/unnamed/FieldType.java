@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The object that Serializers builds when it loads and does not keep; the first commit holds no body for it. */
+/** The object that Serializers builds when it loads and does not keep, and the merged-lambda case ViewLayouts keeps (kind 27); the first commit holds no body for it. */
 public final class FieldType {
+    public final byte kind;
+
+    public FieldType() {
+        this((byte) 0);
+    }
+
+    public FieldType(byte kind) {
+        this.kind = kind;
+    }
 }

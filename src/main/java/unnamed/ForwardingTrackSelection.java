@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
 import java.util.List;
 
 /**
@@ -39,7 +42,7 @@ public final class ForwardingTrackSelection implements TrackSelection {
     public final int e(Format format) {
         // The format is first mapped to an index in this trackGroup and then passed to delegate.u,
         // so the delegate's own group is not consulted.
-        return delegate.u(trackGroup.b(format));
+        return delegate.u(trackGroup.indexOf(format));
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class ForwardingTrackSelection implements TrackSelection {
     public final Format h(int index) {
         // The index from delegate.j picks from this group's array and must be in range for it, or
         // ArrayIndexOutOfBoundsException follows.
-        return trackGroup.d[delegate.j(index)];
+        return trackGroup.getFormat(delegate.j(index));
     }
 
     @Override
@@ -103,7 +106,7 @@ public final class ForwardingTrackSelection implements TrackSelection {
     @Override
     public final Format n() {
         // The selected index from delegate.m picks from this group's array, not the delegate's.
-        return trackGroup.d[delegate.m()];
+        return trackGroup.getFormat(delegate.m());
     }
 
     @Override

@@ -16,11 +16,14 @@ class FrameTimeoutScope(val viewConfiguration: ViewConfig?) {
     var currentEvent: PointerEvent = PointerEvent(emptyList(), emptyList())
 
     suspend fun awaitModeChange(pass: EventPass): PointerEvent {
-        val event = suspendCancellableCoroutine<PointerEvent> { continuation ->
-            mode = pass
-            pendingContinuation = continuation
+        val event = try {
+            suspendCancellableCoroutine<PointerEvent> { continuation ->
+                mode = pass
+                pendingContinuation = continuation
+            }
+        } finally {
+            pendingContinuation = null
         }
-        pendingContinuation = null
         currentEvent = event
         return event
     }

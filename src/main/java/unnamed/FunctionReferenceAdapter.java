@@ -17,7 +17,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
         Object target = this.target;
         switch (variant) {
             default: {
-                float[] values = ((FloatMatrix) p0).values;
+                float[] values = ((androidx.compose.ui.graphics.Matrix) p0).getValues();
                 NodeState nodeState = (NodeState) ((TextInputNode) target).nodeState.getValue();
                 if (nodeState != null) {
                     if (!nodeState.isAttached()) {
@@ -32,13 +32,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             case 1: {
                 String text = (String)p0;
                 text.getClass();
-                ChatView.send(((MutableState)target), text);
+                FlixyComponents.sendMessage(((MutableState)target), text);
                 return unit;
             }
             case 0: {
                 String text = (String)p0;
                 text.getClass();
-                ChatView.send(((MutableState)target), text);
+                FlixyComponents.sendMessage(((MutableState)target), text);
                 return unit;
             }
         }

@@ -29,7 +29,7 @@ public final class InvokeAction implements s32 {
         y42 composer = (y42) obj;
         ((Integer) obj2).getClass();
         int changed = ChangedFlags.update(this.$$changed | 1);
-        LayoutComposables.content(this.$modifier, this.$shape, this.$tonalElevation, this.$content, this.$count, this.$index, this.$animation, composer, changed, this.$$default);
+        kx6.a(this.$modifier, this.$shape, this.$tonalElevation, this.$content, this.$count, this.$index, this.$animation, composer, changed, this.$$default);
         return i96.a;
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class LayoutNode {
     public static final NodeFactory CONSTRUCTOR = UiNodeFactory.create;
 
+    /** The owner the node is attached to, and the composition locals set on it; no node is built from this type: none. */
+    public InputHost owner;
+    public Object compositionLocalMap;
+
     private LayoutNode() {
     }
 

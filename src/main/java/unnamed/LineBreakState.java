@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class LineBreakState {
     public final long endTime;
     public final boolean includePadding;
-    public final IntIntMap breakIterator;
+    public final androidx.collection.MutableIntIntMap breakIterator;
     public final ArrayList runs;
     public final long startTime;
     public final SpanStyleSpec style;
@@ -26,7 +26,7 @@ public final class LineBreakState {
         this.layout = layoutSpec;
         this.paint = paintSpec;
         this.includePadding = includePadding;
-        breakIterator = new IntIntMap(6);
+        breakIterator = new androidx.collection.MutableIntIntMap(6);
         runs = new ArrayList();
         // -1 marks cursor, lineIndex and lastIndex as not yet set.
         cursor = -1;

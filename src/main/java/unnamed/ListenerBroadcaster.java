@@ -19,11 +19,11 @@ public final class ListenerBroadcaster implements MediaEventListener {
     
     public ListenerBroadcaster() {
         this.listenerExecutors = new LinkedHashMap<MediaEventListener, Executor>();
-        this.snapshot = NoEntriesMap.INSTANCE;
+        this.snapshot = EmptyMap.INSTANCE;
     }
     
     @Override
-    public final void onBufferUpdated(final PlaybackEventTime eventTime, final long timestamp, final LoadData loadData) {
+    public final void onBufferUpdated(final PlaybackEventTime eventTime, final long timestamp, final ib loadData) {
         // Each callback runs on its listener's executor, so it may run after this method returns
         // and concurrently with other listeners.
         for (final Map.Entry<MediaEventListener, Executor> entry : this.snapshot.entrySet()) {
@@ -33,7 +33,7 @@ public final class ListenerBroadcaster implements MediaEventListener {
     }
     
     @Override
-    public final void onChunkLoaded(final PlaybackEventTime eventTime, final long timestamp, final LoadData loadData) {
+    public final void onChunkLoaded(final PlaybackEventTime eventTime, final long timestamp, final ib loadData) {
         for (final Map.Entry<MediaEventListener, Executor> entry : this.snapshot.entrySet()) {
             final MediaEventListener mediaEventListener = entry.getKey();
             entry.getValue().execute(new BufferRunnable(mediaEventListener, eventTime, timestamp, loadData, (byte)0));
@@ -41,7 +41,7 @@ public final class ListenerBroadcaster implements MediaEventListener {
     }
     
     @Override
-    public final void onCueAdded(final PlaybackEventTime eventTime, final long timestamp, final Selectable selectable) {
+    public final void onCueAdded(final PlaybackEventTime eventTime, final long timestamp, final RequestFailure selectable) {
         for (final Map.Entry<MediaEventListener, Executor> entry : this.snapshot.entrySet()) {
             final MediaEventListener mediaEventListener = entry.getKey();
             entry.getValue().execute(new EventRunnable(mediaEventListener, eventTime, timestamp, selectable, (byte)0));
@@ -121,7 +121,7 @@ public final class ListenerBroadcaster implements MediaEventListener {
         }
     }
     
-    public final void register(final MediaEventListener listener, final ListenerExecutor executor) {
+    public final void register(final MediaEventListener listener, final Executor executor) {
         executor.getClass();
         // Registering the same listener twice throws IllegalStateException; the check reads the
         // current copy.

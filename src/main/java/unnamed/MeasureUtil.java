@@ -17,4 +17,19 @@ public final class MeasureUtil {
     public static Lambda c(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /**
+     * The merged value of rulers (Compose's RectRulers.innermostOf): the greatest (or, with greater false, the least)
+     * of the measurers' values where the context places, or defaultValue where none has one.
+     */
+    public static float measure(MeasureContext context, boolean greater, Measurer[] measurers, float defaultValue) {
+        float value = Float.NaN;
+        for (Measurer measurer : measurers) {
+            float current = measurer.current(context, Float.NaN);
+            if (!Float.isNaN(current)) {
+                value = Float.isNaN(value) ? current : greater ? Math.max(value, current) : Math.min(value, current);
+            }
+        }
+        return Float.isNaN(value) ? defaultValue : value;
+    }
 }

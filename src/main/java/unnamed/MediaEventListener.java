@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface MediaEventListener {
-   default void onCueAdded(PlaybackEventTime eventTime, long startTimeMs, CueEvent cue) {
+   default void onCueAdded(PlaybackEventTime eventTime, long startTimeMs, RequestFailure cue) {
    }
 
-   default void onBufferUpdated(PlaybackEventTime eventTime, long bufferedMs, TransferSummary bufferSummary) {
+   default void onBufferUpdated(PlaybackEventTime eventTime, long bufferedMs, ib bufferSummary) {
    }
 
-   default void onSessionChanged(PlaybackSession session) {
+   default void onSessionChanged(SessionEvent session) {
    }
 
    default void onSizeChanged(PlaybackEventTime eventTime, long positionMs, int width, int height) {
@@ -31,12 +31,12 @@ public interface MediaEventListener {
    default void onStateChanged(PlaybackEventTime eventTime, int state) {
    }
 
-   default void onChunkLoaded(PlaybackEventTime eventTime, long bytesLoaded, TransferSummary downloadSummary) {
+   default void onChunkLoaded(PlaybackEventTime eventTime, long bytesLoaded, ib downloadSummary) {
    }
 
    default void onStarted(PlaybackEventTime eventTime) {
    }
 
-   default void onLoadCompleted(PlaybackEventTime eventTime, long bytesLoaded, LoadTimes loadTimes) {
+   default void onLoadCompleted(PlaybackEventTime eventTime, long bytesLoaded, LoadFailureInfo loadTimes) {
    }
 }

@@ -37,7 +37,7 @@ public class MediaSessionController {
       }
 
       ArrayList pending = this.callbacks;
-      for( Callback callback : (ArrayList<Callback>) pending ) {
+      for( Callback3 callback : (ArrayList<Callback3>) pending ) {
          CallbackWrapper callbackWrapper = new CallbackWrapper(
                  callback );
          this.wrappers.put( callback, callbackWrapper );

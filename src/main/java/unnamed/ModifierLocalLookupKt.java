@@ -10,6 +10,12 @@ public final class ModifierLocalLookupKt {
     private ModifierLocalLookupKt() {
     }
 
+    /** The local's value in the locals (CompositionLocalMap.get). */
+    @SuppressWarnings("unchecked")
+    public static Object get(LocalValueMap locals, FieldKey key) {
+        return ((androidx.compose.runtime.CompositionLocalMap) locals).get((CompositionLocal<Object>) key.real);
+    }
+
     public static Object read(NodeMeasurePolicy locals, FieldKey key) {
         Object value = ((androidx.compose.runtime.CompositionLocalMap) locals).get((CompositionLocal<Object>) key.real);
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) {

@@ -12,6 +12,24 @@ public final class ModifierNodeKt {
         return new Coordinator(null);
     }
 
+    /** The node's layout node (Compose's requireLayoutNode): none is built, so it fails as Compose does for a node without one. */
+    public static LayoutNode layoutNode(ChainNode node) {
+        LayoutNode layoutNode = requireCoordinator(node, 2).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** The owner (compose view) of the node's layout node (Compose's requireOwner). */
+    public static InputHost inputHost(ChainNode node) {
+        InputHost owner = layoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
     /** The coordinator of a node: the layout node it measures and draws for. */
     public static final class Coordinator {
         public final LayoutNode layoutNode;

@@ -21,6 +21,18 @@ public final class NodeState {
         return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL);
     }
 
+    /** A laid-out box is attached to its root. */
+    public boolean isAttached() {
+        return true;
+    }
+
+    /** Compose's transformToScreen: matrix (4x4, column-major) is translated to this box's place in the root. */
+    public void setMatrix(float[] m) {
+        for (int i = 0; i < 4; i++) {
+            m[12 + i] += m[i] * x + m[4 + i] * y;
+        }
+    }
+
     /** Width in the high 32 bits, height in the low 32. */
     public long packedSize() {
         return ((long) width << 32) | (height & 0xffffffffL);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PagerMetrics implements LayoutMetrics {
-    public final PagedSource pager;
+    public final PagerSource pager;
 
-    public PagerMetrics(PagedSource pagedSource) {
+    public PagerMetrics(PagerSource pagedSource) {
         this.pager = pagedSource;
     }
 
@@ -20,7 +20,7 @@ public final class PagerMetrics implements LayoutMetrics {
 
     @Override
     public final int getPageSize() {
-        PagedSource pagedSource = this.pager;
+        PagerSource pagedSource = this.pager;
         // With no visible pages the size is 0.
         if (pagedSource.getLayoutInfo().visiblePages.size() == 0) {
             return 0;

@@ -45,4 +45,12 @@ public final class PasteState {
     public TimeEvent getCursorEvent() {
         return cursorEvent;
     }
+
+    /**
+     * Where a selection handle stands (Compose's getHandlePosition): this state holds no laid-out text, so, as in Compose
+     * without a layout result, neither handle has a position (Offset.Unspecified).
+     */
+    public long handlePosition(boolean isStartHandle) {
+        return DimensionUtils.UNSPECIFIED;
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.SystemClock;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist.Variant;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +32,7 @@ public final class PlaylistErrorHandler implements LoadErrorHandler {
             return false;
         }
         long now = SystemClock.elapsedRealtime();
-        MasterPlaylist masterPlaylist = tracker.masterPlaylist;
+        HlsMultivariantPlaylist masterPlaylist = tracker.masterPlaylist;
         String deviceInfo = MediaUtil.DEVICE_INFO;
         List variants = masterPlaylist.variants;
         int excludedCount = 0;

@@ -35,7 +35,7 @@ class ProgressAnimationJob(
           val next = current.copy((current.valueState.value as Number).toFloat() + increment)
           animated.element = next
           // tween length follows the remaining distance, capped at 100 ms
-          var duration = MathHelpers.roundToInt(Math.abs(target.element - (next.valueState.value as Number).toFloat()) / step)
+          var duration = MathUtils.roundToInt(Math.abs(target.element - (next.valueState.value as Number).toFloat()) / step)
           if (duration > 100) {
               duration = 100
           }

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Reader over the channel source held by a ChannelHolder.
+ * Reader over the channel source held by a SourceOwner.
  */
 public final class ReaderChannelSource implements Reader {
-    public final ChannelHolder owner;
+    public final SourceOwner owner;
 
-    public ReaderChannelSource(ChannelHolder owner) {
+    public ReaderChannelSource(SourceOwner owner) {
         this.owner = owner;
     }
 

@@ -26,6 +26,6 @@ public final class ResultDispatcher implements Runnable {
         final ServiceHost host = this.host;
         // Unpacks the pair into its two parts and forwards everything unchanged to the owner's
         // dispatcher.
-        host.owner.dispatcher.dispatch((Integer)this.target.first, (PeriodId)this.target.second, this.callback, this.listener, this.floorMinSdk);
+        ((LoadEventDispatcher) host.b.h).dispatch((Integer)this.target.first, (PeriodId)this.target.second, this.callback, this.listener, this.floorMinSdk);
     }
 }

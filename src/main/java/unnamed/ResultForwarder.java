@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultForwarder extends BaseResult {
 
     public final AsyncTaskMeta source;
-    public final Callback callback;
+    public final SelectCallback callback;
 
-    public ResultForwarder(AsyncTaskMeta source, Callback callback) {
+    public ResultForwarder(AsyncTaskMeta source, SelectCallback callback) {
         this.source = source;
         this.callback = callback;
     }

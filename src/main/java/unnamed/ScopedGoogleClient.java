@@ -14,7 +14,7 @@ public abstract class ScopedGoogleClient extends RemoteServiceClient
 {
     public final Set grantedScopes;
     
-    public ScopedGoogleClient(final Context context, final Looper looper, final int n, final RequestBuilder set, final ScrollCallback scrollCallback, final ConnectionFailedListener connectionFailedListener) {
+    public ScopedGoogleClient(final Context context, final Looper looper, final int n, final GmsClientSettings set, final ScrollCallback scrollCallback, final ConnectionFailedListener connectionFailedListener) {
         // The shared manager is obtained as a super argument, since no statement may run before
         // super.
         super(context, looper, sharedClient(context, scrollCallback, connectionFailedListener), n, new ConnectionCallbackAdapter(scrollCallback, (byte) 16), new FailureListenerAdapter(connectionFailedListener, (byte) 17), (String)set.primary);

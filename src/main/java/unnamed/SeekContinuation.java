@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds the state of a suspended seek call so that seek can resume.
  */
-public final class SeekContinuation extends ContinuationBase {
+public final class SeekContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SeekSource this$0;
 
-    public SeekContinuation(SeekSource seekSource, ContinuationBase continuation) {
+    public SeekContinuation(SeekSource seekSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = seekSource;
     }

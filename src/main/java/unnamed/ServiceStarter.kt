@@ -1,7 +1,7 @@
 package unnamed
 
 class ServiceStarter(
-    val service: fn6,
+    val service: LoopService,
 ) {
     /**
      * Both methods use service.view: primary calls start, secondary calls run.

@@ -6,11 +6,11 @@ import android.os.Looper;
 
 public final class SignInClient extends ScopedGoogleClient {
     public final boolean signInRequired;
-    public final RequestBuilder clientSettings;
+    public final GmsClientSettings clientSettings;
     public final Bundle extras;
     public final Integer clientSessionId;
 
-    public SignInClient(Context context, Looper looper, RequestBuilder requestBuilder, Bundle bundle, ScrollCallback connectedListener, ConnectionFailedListener connectionFailedListener) {
+    public SignInClient(Context context, Looper looper, GmsClientSettings requestBuilder, Bundle bundle, ScrollCallback connectedListener, ConnectionFailedListener connectionFailedListener) {
         super(context, looper, 44, requestBuilder, connectedListener, connectionFailedListener);
         this.signInRequired = true;
         this.clientSettings = requestBuilder;
@@ -21,7 +21,7 @@ public final class SignInClient extends ScopedGoogleClient {
     @Override
     public final Bundle buildExtras() {
         Bundle bundle;
-        RequestBuilder requestBuilder = this.clientSettings;
+        GmsClientSettings requestBuilder = this.clientSettings;
         if (!this.context.getPackageName().equals((String) requestBuilder.packageName)) {
             bundle = this.extras;
             bundle.putString("com.google.android.gms.signin.internal.realClientPackageName", (String) requestBuilder.packageName);

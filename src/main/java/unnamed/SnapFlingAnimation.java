@@ -1,28 +1,28 @@
 package unnamed;
 
 public final class SnapFlingAnimation implements UnaryFunction {
-    public final SpringState scroll;
+    public final SnapFlingAnimationHolder scroll;
     public final int targetIndex;
     public final float limit;
     public final MutableFloat consumed;
-    public final Flag running;
+    public final BooleanBox running;
     public final boolean forward;
     public final float threshold;
-    public final CounterHolder counter;
+    public final IntBox counter;
     public final byte margin;
-    public final ZoneHolder state;
+    public final ObjectBox state;
 
     public SnapFlingAnimation(
-            SpringState scroll,
+            SnapFlingAnimationHolder scroll,
             int targetIndex,
             float limit,
             MutableFloat consumed,
-            Flag running,
+            BooleanBox running,
             boolean forward,
             float threshold,
-            CounterHolder counter,
+            IntBox counter,
             int margin,
-            ZoneHolder state) {
+            ObjectBox state) {
         this.scroll = scroll;
         this.targetIndex = targetIndex;
         this.limit = limit;
@@ -39,18 +39,18 @@ public final class SnapFlingAnimation implements UnaryFunction {
     public final Object invoke(Object obj) {
         float f;
         AnimationRun run = (AnimationRun) obj;
-        SpringState scroll = this.scroll;
+        SnapFlingAnimationHolder scroll = this.scroll;
         int index = this.targetIndex;
-        if (!AnimationUtils.reached(scroll, index)) {
+        if (!AnimationUtils.isVisible(scroll, index)) {
             f = this.limit;
             float floatValue;
             if (f > 0.0f) {
-                floatValue = ((Number) run.value.getValue()).floatValue();
+                floatValue = run.getValue();
                 if (!(floatValue > f)) {
                     f = floatValue;
                 }
             } else {
-                floatValue = ((Number) run.value.getValue()).floatValue();
+                floatValue = run.getValue();
                 if (!(floatValue < f)) {
                     f = floatValue;
                 }
@@ -58,7 +58,7 @@ public final class SnapFlingAnimation implements UnaryFunction {
             MutableFloat total = this.consumed;
             float delta = f - total.value;
             float used = scroll.scrollBy(delta);
-            if (!AnimationUtils.reached(scroll, index) && !AnimationUtils.passed(this.forward, scroll, index)) {
+            if (!AnimationUtils.isVisible(scroll, index) && !AnimationUtils.isBeyond(this.forward, scroll, index)) {
                 if (delta != used) {
                     run.cancel();
                     this.running.value = false;
@@ -66,30 +66,30 @@ public final class SnapFlingAnimation implements UnaryFunction {
                 }
                 total.value += delta;
                 if (this.forward) {
-                    if (((Number) run.value.getValue()).floatValue() > this.threshold) {
+                    if (run.getValue() > this.threshold) {
                         run.cancel();
                     }
-                } else if (((Number) run.value.getValue()).floatValue() < (-this.threshold)) {
+                } else if (run.getValue() < (-this.threshold)) {
                     run.cancel();
                 }
-                int count = this.counter.count;
+                int count = this.counter.value;
                 byte gap = this.margin;
                 if (this.forward) {
-                    if (count >= 2 && index - scroll.firstIndex() > gap) {
+                    if (count >= 2 && index - scroll.firstVisibleIndex() > gap) {
                         scroll.snapTo((index - gap));
                     }
-                } else if (count >= 2 && scroll.lastIndex() - index > gap) {
+                } else if (count >= 2 && scroll.lastVisibleIndex() - index > gap) {
                     scroll.snapTo((gap + index));
                 }
             }
         }
-        if (AnimationUtils.passed(this.forward, scroll, index)) {
+        if (AnimationUtils.isBeyond(this.forward, scroll, index)) {
             scroll.snapTo(index);
             this.running.value = false;
             run.cancel();
-        } else if (AnimationUtils.reached(scroll, index)) {
-            int offset = scroll.offsetOf(index);
-            throw new SnapTargetReached(offset, (AnimState) state.value);
+        } else if (AnimationUtils.isVisible(scroll, index)) {
+            int offset = scroll.distanceTo(index);
+            throw new ItemReachedException(offset, (AnimState) state.value);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendLambdaImpl extends Continuation3 {
+public final class SuspendLambdaImpl extends Continuation2 {
    public Object result;
    public int label;
    public final SeekSource owner;
 
-   public SuspendLambdaImpl(SeekSource owner, Continuation3 completion) {
+   public SuspendLambdaImpl(SeekSource owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

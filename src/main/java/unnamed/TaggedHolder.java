@@ -31,7 +31,7 @@ public final class TaggedHolder {
       this.kind = 3;
       this.payload = listener;
       this.entryId = 0;
-      this.helper = new GestureDetector(context, new GestureHandler(this));
+      this.helper = new GestureDetector(context, new TaggedGestureListener(this));
    }
 
    public TaggedHolder(FragmentStackManager manager) {

@@ -2,12 +2,12 @@ package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-class TaskTracker(args: ConnectionArgs, label: String) : AutoCloseable {
+class TaskTracker(args: TrackerArgs, label: String) : AutoCloseable, EventHost {
     override fun close() {
         ScopeUtils.cancel(this.scope, null)
     }
 
-    private val scope: ManagedScope
+    private val scope: fv0
     private val jobs = CopyOnWriteArrayList<CompletableSignal>()
 
     // True when the body finished within the time limit.
@@ -16,7 +16,7 @@ class TaskTracker(args: ConnectionArgs, label: String) : AutoCloseable {
         // The signal is listed in jobs only while this wait is running.
         this.jobs.add(signal)
         val body = TimeoutBody(signal, null, 0)
-        val result = DelayUtils.runWithTimeoutOrNull(timeMillis, body)
+        val result = DelayUtils.runWithTimeout(timeMillis, body)
         // A null result means the limit elapsed before the body finished.
         val completed = result != null
         jobs.remove(signal)

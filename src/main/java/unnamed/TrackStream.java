@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.FormatHolder;
 import java.io.IOException;
 
 /**
@@ -30,7 +31,7 @@ public final class TrackStream implements SampleStream {
         int track = this.track;
         ChunkSampleOwner owner = this.owner;
         owner.sampleQueues[track].maybeThrowError();
-        Loader loader = owner.loader;
+        Loader2 loader = owner.loader;
         int capacity = owner.loadErrorHandlingPolicy.minimumRetryCount(owner.dataType);
         IOException fallback = (IOException) loader.fatalError;
         if (fallback != null) {

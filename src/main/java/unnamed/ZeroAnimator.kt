@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ZeroAnimator(nh: Named) {
+class ZeroAnimator(nh: androidx.compose.animation.core.AnimationSpec<Float>) {
     val targetSpec: VectorSpec = nh.toVectorSpec(FloatConverters.DEFAULT)
     var epsilon: Long = Long.MIN_VALUE
-    var currentVel: TimeEvent = ZERO_VALUE
+    var currentVel: androidx.compose.animation.core.AnimationVector1D = ZERO_VALUE
     var isAnimating: Boolean = false
     var targetVel: Float = 0.0f
 
@@ -44,6 +44,6 @@ class ZeroAnimator(nh: Named) {
     }
 
     companion object {
-        val ZERO_VALUE = TimeEvent(0.0f)
+        val ZERO_VALUE = androidx.compose.animation.core.AnimationVector1D(0.0f)
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The slot table writer (a Compose runtime internal) that only ComposeLambda3 case 16 hands on, and no file builds that case: written with the called members only.
+ * The slot table writer (a Compose runtime internal) that ComposeLambda3 case 16 hands on and DefaultDrawer's recorded change
+ * calls (i): written with the called members only. No file builds one or holds the body of i, so it changes nothing.
  */
 public final class mh5 {
+    public void i() {
+    }
 }

@@ -7,14 +7,4 @@ public final class op2 {
     public op2(long packed) {
         this.a = packed;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof op2 && ((op2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }

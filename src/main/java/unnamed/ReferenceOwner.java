@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The declaration container a FunctionReferenceAdapter names as its reference's owner (kotlin's reference metadata). */
+public final class ReferenceOwner {
+    private ReferenceOwner() {
+    }
+}

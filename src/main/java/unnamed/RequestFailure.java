@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a capture request failed (CameraX camera-pipe's RequestFailure), as the request listeners receive it. */
+public interface RequestFailure {
+}
