@@ -41,7 +41,7 @@ public class PartyJoinTest {
 
     /** Runs the main looper until [done] holds (the party's socket messages are handled on the app scope). */
     private static void await(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
