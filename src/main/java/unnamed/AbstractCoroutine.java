@@ -81,7 +81,7 @@ public abstract class AbstractCoroutine extends is2 implements hv0, sw0 {
                             jw0 coroutineContext = this.context;
                             Object c = w06.c(coroutineContext, null);
                             try {
-                                if (!(function2 instanceof wu)) {
+                                if (!(function2 instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                                     o = ig7.d(function2, abstractCoroutine, this);
                                 } else {
                                     m76.i(2, function2);
@@ -97,7 +97,7 @@ public abstract class AbstractCoroutine extends is2 implements hv0, sw0 {
                             f(new i05(th2));
                             return;
                         }
-                        if (o != tw0.COROUTINE_SUSPENDED) {
+                        if (o != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             f(o);
                         }
                         return;

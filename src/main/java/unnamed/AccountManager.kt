@@ -120,6 +120,8 @@ object AccountManager {
 
     suspend fun refreshNotifications() = OnboardingRepository.refreshNotifications()
 
+    suspend fun syncPendingWrites() = OnboardingRepository.syncPendingWrites()
+
     /** Re-reads the Febbox account after the server turned a source request down for it. */
     suspend fun refreshFebboxStatus(): SetupRequest? = OnboardingRepository.refreshFebboxAccount()
 

@@ -4,11 +4,16 @@ import one.streamflix.app.MainActivity;
 
 /**
  * MainActivity's composable blocks (composer, changed). Kind 1 is the activity's content
- * (MainActivity.Content); kind 0, drawn inside the app theme, is the tab host with every tab's
- * screen (ComposeNavigation.drawNavRoutes). Built with the changed flags of Content (an int), it is
- * Content's restart block, which calls Content again.
+ * (MainActivity.Content); kind 0, drawn inside the app theme, is the app's root: an AnimatedContent
+ * over the app state (AccountManager.getAppState) with KindedFunction 6 as its transition, whose
+ * content (kind 2: scope, state, composer, changed) draws each state's screen: the welcome for
+ * signedOut, the offline downloads for offline, the profiles (ProfileTab) for chooseProfile, the
+ * onboarding, the Febbox connect screen, and the tab host (ComposeNavigation.drawNavRoutes) for
+ * main; launching draws nothing. Built with the changed flags of Content (an int), it is Content's
+ * restart block, which calls Content again.
  */
-public final class ActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
     public final boolean restart;
@@ -31,9 +36,42 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2<Obj
         if (restart) {
             activity.Content(Bits.updateChangedFlags(kind | 1), ours);
         } else if (kind == 0) {
-            ComposeNavigation.drawNavRoutes((Integer) changed, (y42) ours);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(AccountManager.getAppState(), (androidx.compose.ui.Modifier) null, new KindedFunction((byte) 6),
+                    (androidx.compose.ui.Alignment) null, "appState", (kotlin.jvm.functions.Function1) null,
+                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberLambda(-1309475616, new ActivityContent(activity, (byte) 2), ours), ours.real, 0, 42);
         } else {
             activity.Content((Integer) changed, ours);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        Composer ours = Composer.of(composer);
+        switch ((AppState) state) {
+            case signedOut:
+                ComposeScreens.welcomeScreen(0, (UiComposer) ours);
+                break;
+            case offline:
+                DownloadScreens.OfflineState(0, ours);
+                break;
+            case chooseProfile:
+                ProfileTabKt.ProfileTab(0, ours);
+                break;
+            case onboarding:
+                ComposeScreens.OnboardingScreen(0, ours);
+                break;
+            case connectFebbox:
+                FebboxConnectKt.f(BaseModifier.instance, account -> {
+                    OnboardingRepository.instance.resolveStartState();
+                    return kotlin.Unit.INSTANCE;
+                }, ours, 0);
+                break;
+            case main:
+                ComposeNavigation.drawNavRoutes(0, (y42) ours);
+                break;
+            default:
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

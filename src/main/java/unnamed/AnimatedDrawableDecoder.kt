@@ -7,9 +7,9 @@ import java.nio.ByteBuffer
 
 class AnimatedDrawableDecoder(
     val source: ImageSource,
-    val options: Options,
+    val options: ImageLoadOptions,
     val animated: Boolean
-) : Decoder {
+) : coil3.decode.Decoder {
 
     override suspend fun decode(): DecodeResult {
         val sampled = SampledFlag()

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TwoWayConverter
 
 /**
  * Compose's Animatable under its renamed name (Animatable is final, so this holds one): a value
- * animated over [converter]. Offsets may be given in their boxed form, TimeEvent.
+ * animated over [converter]. Offsets may be given in their boxed forms, TimeEvent and PackedOffset (an IntOffset).
  */
 class AnimatedValue(initialValue: Any?, converter: TwoWayConverter<*, *>, visibilityThreshold: Any?, label: String) : FloatAnimator {
 
@@ -55,6 +55,10 @@ class AnimatedValue(initialValue: Any?, converter: TwoWayConverter<*, *>, visibi
     }
 
     private companion object {
-        fun unwrap(value: Any?): Any? = if (value is TimeEvent) value.toOffset() else value
+        fun unwrap(value: Any?): Any? = when (value) {
+            is TimeEvent -> value.toOffset()
+            is PackedOffset -> androidx.compose.ui.unit.IntOffset((value.packed shr 32).toInt(), value.packed.toInt())
+            else -> value
+        }
     }
 }

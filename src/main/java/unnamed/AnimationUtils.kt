@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -17,6 +18,16 @@ object AnimationUtils {
     /** The easing a frame callback maps its fraction through (MultiAction 18); the first commit does not hold which: the identity. */
     @JvmField
     val easingSpec = EasingSpec(androidx.compose.animation.core.LinearEasing)
+
+    /** Compose's Float vector converter, as an item animation animates alpha (PlaybackTimer). */
+    @JvmField
+    val easingSpecA: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
+        Float.VectorConverter
+
+    /** Compose's IntOffset vector converter, as an item animation animates its placement offset (PlaybackTimer). */
+    @JvmField
+    val easingSpecG: androidx.compose.animation.core.TwoWayConverter<androidx.compose.ui.unit.IntOffset, androidx.compose.animation.core.AnimationVector2D> =
+        androidx.compose.ui.unit.IntOffset.VectorConverter
 
     suspend fun animateToItem(holder: SnapFlingAnimationHolder, index: Int, offset: Int, container: Container) {
         // A negative index is only logged and the scroll still proceeds.

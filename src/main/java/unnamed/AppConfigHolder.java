@@ -8,11 +8,11 @@ import java.util.List;
 public final class AppConfigHolder {
     public final Context appContext;
     public final TaskFactory factory;
-    public final RequestOptions options;
+    public final RequestOptions2 options;
     public final ResultListener callbacks;
     public final String cacheKey;
 
-    public AppConfigHolder(Context context, RequestOptions options, ResultListener callbacks) {
+    public AppConfigHolder(Context context, RequestOptions2 options, ResultListener callbacks) {
         String uid;
         // With no namespaces the key comes from the application id alone; otherwise the
         // application id and the namespaces are resolved together into the key.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
+import androidx.media3.common.TrackGroup;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import java.util.Objects;
  * adaptation.
  */
 public final class AudioFormatCandidate extends TrackCandidate implements Comparable {
-    public final AudioFormatFilter parameters;
+    public final AudioFormatFilter2 parameters;
     public final boolean mixedMimeTypesAllowed;
     public final String language;
     public final boolean withinRendererCapabilities;
@@ -32,7 +33,7 @@ public final class AudioFormatCandidate extends TrackCandidate implements Compar
     public final boolean usesHardwareAcceleration;
     public final int score;
 
-    public AudioFormatCandidate(int trackGroupIndex, Track mediaTrackGroup, int trackIndex, AudioFormatFilter parameters, int rendererIndex, boolean needsMixedSupport, FormatPredicate formatFilter, int flags) {
+    public AudioFormatCandidate(int trackGroupIndex, TrackGroup mediaTrackGroup, int trackIndex, AudioFormatFilter2 parameters, int rendererIndex, boolean needsMixedSupport, FormatPredicate formatFilter, int flags) {
         super(trackGroupIndex, mediaTrackGroup, trackIndex);
         this.parameters = parameters;
         boolean nonSeamless = parameters.allowNonSeamlessAdaptiveness;
@@ -131,7 +132,7 @@ public final class AudioFormatCandidate extends TrackCandidate implements Compar
 
         TrackFormat ownFormat = format;
         boolean constrained = this.withinConstraints;
-        AudioFormatFilter parameters2 = this.parameters;
+        AudioFormatFilter2 parameters2 = this.parameters;
         boolean allowExceeding = parameters2.allowExceedingCapabilities;
         OffloadPreferences offload = parameters2.offloadPreferences;
         // 0 when not supported (even with exceeding allowed), when outside constraints without

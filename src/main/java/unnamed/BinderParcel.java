@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * A media session's binder interface (Media3's IMediaSession) as DroppedEventRecorder calls it: one call with the
- * controller's handle, the sequence number, the built payload and a value. The first commit holds no body for it.
+ * A media session's binder interface (Media3's IMediaSession) as DroppedEventRecorder calls it: send is its
+ * setMediaItemWithStartPosition (the controller's handle, the sequence number, the media item's bundle and the start
+ * position in ms).
  */
-public interface BinderParcel {
+public interface BinderParcel extends IInterface {
     void send(Object handle, int seq, Object payload, long value) throws RemoteException;
 }

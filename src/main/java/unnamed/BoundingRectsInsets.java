@@ -9,11 +9,11 @@ import java.util.List;
  * Bounding-rect queries go straight to the platform insets.
  */
 public final class BoundingRectsInsets extends WindowInsetsBase {
-    public BoundingRectsInsets(WindowInsetsHolder holder, WindowInsets insets) {
+    public BoundingRectsInsets(androidx.core.view.WindowInsetsCompat holder, WindowInsets insets) {
         super(holder, insets);
     }
 
-    public BoundingRectsInsets(WindowInsetsHolder holder, BoundingRectsInsets other) {
+    public BoundingRectsInsets(androidx.core.view.WindowInsetsCompat holder, BoundingRectsInsets other) {
         super(holder, other);
     }
 

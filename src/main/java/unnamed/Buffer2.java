@@ -4,7 +4,8 @@ import java.io.EOFException;
 
 /**
  * okio's Buffer under the name the sink and source copies use (okio's own is final): bytes in a circular list of
- * segments from head, size of them in all. As a Sink it takes bytes from another buffer.
+ * segments from head, size of them in all. As a Sink it takes bytes from another buffer; the write forms append bytes
+ * (numbers big-endian).
  */
 public final class Buffer2 implements Sink {
     public Segment head;
@@ -71,6 +72,31 @@ public final class Buffer2 implements Sink {
             tail.limit += toCopy;
         }
         size += source.length;
+        return this;
+    }
+
+    public Buffer2 writeByte(int b) {
+        return write(new byte[]{(byte) b});
+    }
+
+    public Buffer2 writeShort(int s) {
+        return write(new byte[]{(byte) (s >>> 8), (byte) s});
+    }
+
+    public Buffer2 writeInt(int i) {
+        return write(new byte[]{(byte) (i >>> 24), (byte) (i >>> 16), (byte) (i >>> 8), (byte) i});
+    }
+
+    public Buffer2 writeByteString(okio.ByteString byteString) {
+        return write(byteString.toByteArray());
+    }
+
+    public Buffer2 writeByteArray(byte[] source, int byteCount) {
+        return write(java.util.Arrays.copyOf(source, byteCount));
+    }
+
+    public Buffer2 writeBuffer(Buffer2 source) {
+        write(source, source.size);
         return this;
     }
 

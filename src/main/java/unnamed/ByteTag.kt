@@ -35,6 +35,9 @@ class ByteTag(val tag: Byte) : SurfacesChangedListener, OnGlobalChangeListener, 
 
         var instance: ByteTag? = null
 
+        // The key of the frame clock element (CoroutineSourceElement) in a coroutine context.
+        val frameClockKey: kotlin.coroutines.CoroutineContext.Key<*> = object : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {}
+
         // The layout node setters, which the sign-in screens read here (NodeSetters).
         @JvmField
         val setMeasurePolicy: NodeSetter = NodeSetters.setMeasurePolicy

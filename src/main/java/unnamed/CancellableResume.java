@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cancellable continuation (kotlinx's CancellableContinuationImpl) with the members a bring-into-view request calls. */
+/** A cancellable continuation (kotlinx's CancellableContinuationImpl) with the members a bring-into-view request calls; resume resumes a continuation with a value, as its dispatcher allows (kotlinx's resumeCancellableWith). */
 public final class CancellableResume extends Continuation3 {
     @SuppressWarnings("unchecked")
     public CancellableResume(int resumeMode, Object delegate) {
@@ -21,5 +21,9 @@ public final class CancellableResume extends Continuation3 {
     @Override
     public void resumeWith(Object result) {
         super.resumeWith(result);
+    }
+
+    public static void resume(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.locks.LockSupport;
 
 public final class CancellableTask2 extends AbstractTask implements RunnableFuture, Future {
-    public volatile TaskRunner runner;
+    public volatile InterruptibleTask runner;
 
     @Override
     public final String pendingToString() {
-        TaskRunner task = this.runner;
+        InterruptibleTask task = this.runner;
         return task == null ? super.pendingToString() : TextUtils2.concat("task=[", task.toString(), "]");
     }
 
@@ -20,10 +20,10 @@ public final class CancellableTask2 extends AbstractTask implements RunnableFutu
             this.runner = null;
             return;
         }
-        TaskRunner task = this.runner;
+        InterruptibleTask task = this.runner;
         if(task != null) {
-            Waiter parked = TaskRunner.PARKED;
-            Waiter done = TaskRunner.DONE;
+            Waiter parked = InterruptibleTask.PARKED;
+            Waiter done = InterruptibleTask.DONE;
             Runnable current = (Runnable)task.get();
             if(current instanceof Thread) {
                 Interrupter interrupter = new Interrupter(task);
@@ -51,7 +51,7 @@ public final class CancellableTask2 extends AbstractTask implements RunnableFutu
 
     @Override
     public final void run() {
-        TaskRunner task = this.runner;
+        InterruptibleTask task = this.runner;
         if(task != null) {
             task.run();
         }

@@ -11,7 +11,7 @@ public final class CaptureFailureListener implements MediaEventListener {
     public final CaptureSession session;
 
     @Override
-    public final void onCueAdded(az4 eventTime, long playWhenReady, Selectable requiredFeatures) {
+    public final void onCueAdded(PlaybackEventTime eventTime, long playWhenReady, RequestFailure requiredFeatures) {
         // Does nothing while config.count is 0.
         if (this.session.config.count != 0) {
             Number number = (Integer) eventTime.b(CaptureKeys.FRAMEWORK_ID);
@@ -23,7 +23,7 @@ public final class CaptureFailureListener implements MediaEventListener {
                 // The check, callback and removal all run under session.lock, so they stay atomic
                 // against other code that takes the same lock.
                 synchronized (lock) {
-                    TaskQueue queue = session.pending;
+                    kotlin.collections.ArrayDeque queue = session.pending;
                     String failureType = "Failed in framework level";
                     // The message carries the failure reason index from requiredFeatures.
                     Throwable error = new Throwable(failureType.concat(" with CaptureFailure.reason = " + requiredFeatures.getIndex()));
@@ -47,7 +47,7 @@ public final class CaptureFailureListener implements MediaEventListener {
     }
 
     @Override
-    public final void onBufferUpdated(az4 eventTime, long bufferedDurationUs, ib loadEventInfo) {
+    public final void onBufferUpdated(PlaybackEventTime eventTime, long bufferedDurationUs, ib loadEventInfo) {
         if (this.session.config.count != 0) {
             Number number = (Integer) eventTime.b(CaptureKeys.FRAMEWORK_ID);
             if (number != null) {
@@ -55,7 +55,7 @@ public final class CaptureFailureListener implements MediaEventListener {
                 int requestId = number.intValue();
                 Object lock = session.lock;
                 synchronized (lock) {
-                    TaskQueue queue = session.pending;
+                    kotlin.collections.ArrayDeque queue = session.pending;
                     // Completes every pending request up to and including this frame.
                     while (!queue.isEmpty() && ((PendingRequest) queue.first()).frameNumber <= requestId) {
                         ((PendingRequest) queue.first()).callback.complete(i96.a);

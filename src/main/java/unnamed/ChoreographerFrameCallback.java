@@ -4,10 +4,10 @@ import android.view.Choreographer;
 
 public final class ChoreographerFrameCallback implements Choreographer.FrameCallback
 {
-    public final Continuation3 scope;
-    public final ContentSlot frameBlock;
+    public final kotlin.coroutines.Continuation scope;
+    public final kotlin.jvm.functions.Function1 frameBlock;
     
-    public ChoreographerFrameCallback(final Continuation3 scope, final CoroutineSourceElement coroutineSourceElement, final ContentSlot frameBlock) {
+    public ChoreographerFrameCallback(final kotlin.coroutines.Continuation scope, final CoroutineSourceElement coroutineSourceElement, final kotlin.jvm.functions.Function1 frameBlock) {
         this.scope = scope;
         this.frameBlock = frameBlock;
     }
@@ -19,7 +19,7 @@ public final class ChoreographerFrameCallback implements Choreographer.FrameCall
             o = this.frameBlock.invoke(n);
         }
         catch (Throwable t) {
-            o = new FailureResult(t);
+            o = kotlin.ResultKt.createFailure(t);
         }
         this.scope.resumeWith(o);
     }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A merged no-argument lambda, chosen by kind. Kind 29 is the default factory of IconButtonLayout.Default (the
  * close action a host provides): read where no host provides one, it fails as Compose's required locals do.
- * The other kinds (21, 23, 24, 25, 28) are built by files not yet in the build and are not written here.
+ * Kinds 24 and 25 are the defaults of material3's colour-scheme locals (TrackFieldLookup's two keys): the light colour
+ * scheme, and tonal elevation enabled (true). The other kinds (21, 23, 28) are built by files not yet in the build and
+ * are not written here.
  */
 public final class ClientConfig implements Action {
     public final byte kind;
@@ -14,6 +16,12 @@ public final class ClientConfig implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            return ColorSchemes.light();
+        }
+        if (kind == 25) {
+            return Boolean.TRUE;
+        }
         if (kind == 29) {
             throw new IllegalStateException("CompositionLocal IconButtonLayout.Default not present");
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The app's colour palette on its dark theme (packed colours). */
 public abstract class ColorPalette {
+    /** The font family of a screen's headline (the watch-together title); no file names a face, so the default. */
+    public static final androidx.compose.ui.text.font.FontFamily HEADLINE = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
     public static final long accent = ColorValue.accent;
     public static final long ACCENT = accent;
     public static final long primary = accent;

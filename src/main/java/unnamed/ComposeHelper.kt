@@ -23,4 +23,8 @@ object ComposeHelper {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
     }
+
+    /** Where R8 proved a cast can't succeed (an interceptor of the text input session in InputSessionHelper). */
+    @JvmStatic
+    fun throwClassCastException(): Nothing = throw ClassCastException()
 }

@@ -703,7 +703,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedLoad);
             }
             // A constant key, so the load effect is not restarted on recomposition.
-            EffectSupport.launchedEffect((SuspendBlock) rememberedLoad, composer, UnitHolder.instance);
+            EffectSupport.launchedEffect(rememberedLoad, composer, UnitHolder.instance);
             // Animates 0 to 1 over a 40 000-long linear tween and then plays it reversed.
             FloatAnimation drift = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("drift", composer, 0), 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(40000, 0, Easings.linear, 2), RepeatStyle.Reverse, 4), "d", composer,
                     29112, 0);

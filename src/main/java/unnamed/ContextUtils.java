@@ -21,6 +21,16 @@ public final class ContextUtils {
         return element.getKey().real() == key.real() ? element : null;
     }
 
+    /** The same for the frame clock element (CoroutineSourceElement, written in Kotlin). */
+    @SuppressWarnings("unchecked")
+    public static <E extends CoroutineContext.Element> E get(CoroutineSourceElement element, CoroutineContext.Key<E> key) {
+        return element.getKey() == key ? (E) element : null;
+    }
+
+    public static CoroutineContext minusKey(CoroutineSourceElement element, CoroutineContext.Key<?> key) {
+        return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
     /** An empty context when the key names this element, else the element. */
     public static jw0 minusKey(hw0 element, iw0 key) {
         return element.getKey().real() == key.real() ? jw0.of(EmptyCoroutineContext.INSTANCE) : element;

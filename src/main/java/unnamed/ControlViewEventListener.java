@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import androidx.media3.common.Player;
 
 public final class ControlViewEventListener implements PlayerEventListener, View.OnClickListener, PopupWindow.OnDismissListener {
     public final PlayerControlView controlView;
@@ -48,7 +49,7 @@ public final class ControlViewEventListener implements PlayerEventListener, View
         View playbackSpeedButton = playerControlView.playbackSpeedButton;
         View settingsButton = playerControlView.settingsButton;
         ControllerTimeout controllerTimeout = playerControlView.hideTimeout;
-        PlayerApi playerApi = playerControlView.player;
+        Player playerApi = playerControlView.player;
         if (playerApi != null) {
             controllerTimeout.resetHideTimer();
             if (playerControlView.nextButton == view) {

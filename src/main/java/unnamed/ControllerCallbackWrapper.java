@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import androidx.media3.common.Player;
+import androidx.media3.session.SessionError;
+import androidx.media3.session.SessionResult;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,7 +53,7 @@ public final class ControllerCallbackWrapper implements ServiceCallbacks {
     }
 
     @Override
-    public final void onResult(int sequence, CommandResult result) throws RemoteException {
+    public final void onResult(int sequence, SessionResult result) throws RemoteException {
         Bundle bundle = Bundle.EMPTY;
         // The extras are always an empty bundle.
         this.callback.onSessionEvent(sequence, result.toBundle(), bundle);
@@ -116,7 +119,7 @@ public final class ControllerCallbackWrapper implements ServiceCallbacks {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(int sequence, CommandSet commands) throws RemoteException {
+    public final void onAvailableCommandsChanged(int sequence, Player.Commands commands) throws RemoteException {
         this.callback.onCommandsUpdated(sequence, commands.toBundle());
     }
 
@@ -126,7 +129,7 @@ public final class ControllerCallbackWrapper implements ServiceCallbacks {
     }
 
     @Override
-    public final void onPlayerInfoChanged(int sequence, PlayerSnapshot snapshot, CommandSet commands,
+    public final void onPlayerInfoChanged(int sequence, PlayerStateSnapshot snapshot, Player.Commands commands,
             boolean excludeFirst, boolean excludeSecond) throws RemoteException {
         boolean secondExcluded = false;
         int version = interfaceVersion;
@@ -145,13 +148,13 @@ public final class ControllerCallbackWrapper implements ServiceCallbacks {
         MediaEventCallback target = this.callback;
         // Newer controllers receive the exclusion flags in a separate bundle.
         if (version >= 2) {
-            PlayerSnapshot filtered = snapshot.filter(commands, excludeFirst, excludeSecond);
+            PlayerStateSnapshot filtered = snapshot.filter(commands, excludeFirst, excludeSecond);
             Bundle bundle;
             // In-process callbacks get the filtered snapshot through a binder with no bundling;
             // remote ones get a versioned bundle.
             if (target instanceof LocalControllerCallback) {
                 bundle = new Bundle();
-                bundle.putBinder(PlayerSnapshot.KEY_IN_PROCESS_BINDER, new PlayerSnapshotBinder(filtered));
+                bundle.putBinder(PlayerStateSnapshot.KEY_IN_PROCESS_BINDER, new PlayerSnapshotBinder(filtered));
             } else {
                 bundle = filtered.toBundle(version);
             }

@@ -1,7 +1,7 @@
 /*
  * Acts as a one-element coroutine context under ByteTag.frameClockKey; its await suspends until a
  * frame arrives and then runs onFrame. The byte mode set by each constructor picks the frame
- * source. Mode 0 uses a Choreographer and shares a PinEntryCoroutine's batched frame callback when
+ * source. Mode 0 uses a Choreographer and shares a PinEntryCoroutine3's (the main dispatcher's) batched frame callback when
  * both hold the same choreographer. Mode 1 registers a FrameAwaiter with a FrameSource through its
  * own AwaiterRegistry. Mode 2 wraps another element and holds each await until an
  * ObserverLockState latch opens. Every branch hands its pending callback or registration to a
@@ -20,9 +20,9 @@ class CoroutineSourceElement private constructor(
     val mode: Byte,
     val source: Any?,
     val holder: Any?,
-) : Aggregate {
+) : CoroutineContext.Element {
 
-    constructor(choreographer: Choreographer, dispatcher: PinEntryCoroutine) : this(0, choreographer, dispatcher)
+    constructor(choreographer: Choreographer, dispatcher: PinEntryCoroutine3) : this(0, choreographer, dispatcher)
 
     /**
      * Each call creates a new AwaiterRegistry for this element alone.
@@ -56,9 +56,9 @@ class CoroutineSourceElement private constructor(
 
     suspend fun await(onFrame: Function1<Any?, Any?>): Any? = when (this.mode) {
         0.toByte() -> {
-            val dispatcher = this.holder as PinEntryCoroutine
+            val dispatcher = this.holder as PinEntryCoroutine3
             suspendCancellableCoroutine<Any?> { continuation ->
-                val callback = ResetAndLaunchBlock(continuation, this, onFrame)
+                val callback = ChoreographerFrameCallback(continuation, this, onFrame)
                 // Share the dispatcher's frame callback when both use the same choreographer.
                 if (dispatcher.choreographer == this.source as Choreographer) {
                     synchronized(dispatcher.lock) {

@@ -10,6 +10,44 @@ public final class Counter {
         this.real = real;
     }
 
+    /** The same int state when the files hold it as a ParcelableIntState (the watch-together pickers). */
+    public Counter(ParcelableIntState state) {
+        this.real = new MutableIntState() {
+            @Override
+            public int getIntValue() {
+                return state.getIntValue();
+            }
+
+            @Override
+            public void setIntValue(int value) {
+                state.setIntValue(value);
+            }
+
+            @Override
+            public Integer getValue() {
+                return state.getIntValue();
+            }
+
+            @Override
+            public void setValue(Integer value) {
+                state.setIntValue(value);
+            }
+
+            @Override
+            public Integer component1() {
+                return state.getIntValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+                return value -> {
+                    state.setIntValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
+
     public int intValue() {
         return real.getIntValue();
     }

@@ -4,5 +4,5 @@ public abstract class DefaultSlots {
     /**
      * One shared instance, created when the class loads.
      */
-    public static final EmptySlot defaultInstance = new EmptySlot((byte) 14);
+    public static final EmptySlot defaultInstance = new EmptySlot2((byte) 14);
 }

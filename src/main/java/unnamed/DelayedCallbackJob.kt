@@ -19,7 +19,7 @@ class DelayedCallbackJob {
     }
 
     suspend fun notifyOnDispatch(
-        dispatcher: Dispatcher3,
+        dispatcher: Dispatcher5,
         dispatchImmediately: Boolean,
     ) {
         // Text is produced only for a non-collapsed selection outside a masking transformation. It
@@ -33,7 +33,7 @@ class DelayedCallbackJob {
                     .also {
                         if (dispatchImmediately) {
                             val offset = selectionOffset(dispatcher.currentValue().selection)
-                            Dispatcher3
+                            Dispatcher5
                                 .createValue(
                                     dispatcher.currentValue().text,
                                     textRange(offset, offset),

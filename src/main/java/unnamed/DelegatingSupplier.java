@@ -122,4 +122,8 @@ public final class DelegatingSupplier implements ContentLambda {
             return UnitValue.INSTANCE;
       }
    }
+
+   public final void trigger() {
+      invoke();
+   }
 }

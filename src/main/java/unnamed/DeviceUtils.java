@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,13 +34,13 @@ public abstract class DeviceUtils {
 
     public static final ChainedModifier scrollableModifier(
             ChainedModifier modifier,
-            ScrollTarget orientationWrapper,
+            ScrollableState orientationWrapper,
             Orientation orientation,
-            PlaybackPosition flingBehavior,
+            FlingBehavior flingBehavior,
             boolean enabled,
-            PlaybackSettings interactionSource,
-            DataStoreHandle preferenceDataStore,
-            BringIntoViewAction action) {
+            MutableInteractionSource interactionSource,
+            OverscrollEffect preferenceDataStore,
+            BringIntoViewSpec action) {
         Orientation vertical = Orientation.Vertical;
         Modifier base = Modifier.EMPTY;
         // Any orientation other than Vertical gets the horizontal shape.

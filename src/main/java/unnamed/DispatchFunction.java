@@ -30,7 +30,7 @@ public final class DispatchFunction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ItemModel target = (ItemModel) own;
+                    one.streamflix.app.core.Live$Item target = (one.streamflix.app.core.Live$Item) own;
                     ChainedModifier modifier = (ChainedModifier) ctx;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
@@ -48,10 +48,10 @@ public final class DispatchFunction implements Function2 {
                     leftKey.getClass();
                     String leftName = (String) leftKey;
                     long timestamp = stamp;
-                    double leftScore = LiveSectionBuilder.computeScore(scores, groups, timestamp, leftName);
+                    double leftScore = LiveSectionBuilder.INSTANCE.sportScore(scores, groups, timestamp, leftName);
                     Object rightKey = right.value;
                     rightKey.getClass();
-                    double rightScore = LiveSectionBuilder.computeScore(scores, groups, timestamp, (String) rightKey);
+                    double rightScore = LiveSectionBuilder.INSTANCE.sportScore(scores, groups, timestamp, (String) rightKey);
                     // Sorts by higher score first. Equal scores put the larger group first, and
                     // equal sizes keep the lower original index first. Example: scores 2.0 and 1.5
                     // give Double.compare(1.5, 2.0) = -1, so the left entry sorts first.
@@ -86,7 +86,7 @@ public final class DispatchFunction implements Function2 {
         }
     }
 
-    public DispatchFunction(ItemModel target, ChainedModifier modifier, long timestamp, int unused) {
+    public DispatchFunction(one.streamflix.app.core.Live$Item target, ChainedModifier modifier, long timestamp, int unused) {
         this.kind = 0;
         owner = target;
         context = modifier;

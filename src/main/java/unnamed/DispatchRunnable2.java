@@ -44,7 +44,7 @@ public final class DispatchRunnable2 implements Runnable {
             if (event.getActionMasked() == 10) {
                 instance.dispatchHoverEvent(event);
             } else {
-                ErrorHelpers.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
+                Checks.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
             }
             break;
         }

@@ -27,13 +27,13 @@ public abstract class DispatchedTask extends QueuedTask {
     }
 
     /**
-     * Only FailedState carries an exception. Any other state, including null, is treated as
+     * Only CompletedExceptionally carries an exception. Any other state, including null, is treated as
      * success.
      */
     public Throwable getExceptionalResult(Object state) {
         Throwable cause;
-        if (state instanceof FailedState) {
-            FailedState failed = (FailedState)state;
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            kotlinx.coroutines.CompletedExceptionally failed = (kotlinx.coroutines.CompletedExceptionally)state;
             cause = failed.cause;
         } else {
             cause = null;
@@ -43,15 +43,15 @@ public abstract class DispatchedTask extends QueuedTask {
     }
 
     /**
-     * Wraps the throwable in InternalCoroutineError and passes it to the delegate context's
+     * Wraps the throwable in CoroutinesInternalError and passes it to the delegate context's
      * exception handler. Nothing is rethrown.
      */
     public final void handleFatalException(Throwable exception) {
         DelegateContinuation delegate = this.getDelegate();
-        ExecutionContext ourContext = delegate.getContext();
+        kotlin.coroutines.CoroutineContext ourContext = delegate.getContext();
         String ourMessage = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
-        InternalCoroutineError exception2 = new InternalCoroutineError(ourMessage, exception);
-        ExceptionHandlers.handleException(ourContext, exception2);
+        kotlinx.coroutines.CoroutinesInternalError exception2 = new kotlinx.coroutines.CoroutinesInternalError(ourMessage, exception);
+        wy7.b(ourContext, exception2);
     }
 
     @Override
@@ -64,13 +64,13 @@ public abstract class DispatchedTask extends QueuedTask {
             DispatchedDelegate delegate2 = (DispatchedDelegate) this.getDelegate();
             Continuation2 continuation = delegate2.continuation;
             Object value = delegate2.contextState;
-            ExecutionContext context = continuation.getContext();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // The continuation's thread context is installed for the resume and restored on both
             // normal return and a throwing resumeWith. Restoring is skipped only when an
             // undispatched state exists and reports it is not undispatched.
             Object oldValue = ThreadContextUtils.updateThreadContext(context, value);
             SentinelValue undefined = ThreadContextUtils.UNDEFINED;
-            TaskJob job = null;
+            kotlinx.coroutines.Job job = null;
             UndispatchedState state;
             if (oldValue != undefined) {
                 state = UndispatchedCoroutines.undispatched(continuation, context, oldValue);
@@ -78,7 +78,7 @@ public abstract class DispatchedTask extends QueuedTask {
                 state = null;
             }
             try {
-                ExecutionContext context1 = continuation.getContext();
+                kotlin.coroutines.CoroutineContext context1 = continuation.getContext();
                 Object state2 = this.takeState();
                 Throwable exception = this.getExceptionalResult(state2);
                 // The cancellation check applies only to successful results. A stored exception is
@@ -86,7 +86,7 @@ public abstract class DispatchedTask extends QueuedTask {
                 if (exception == null) {
                     int mode = this.resumeMode;
                     if (mode == 1 || mode == 2) {
-                        job = (TaskJob) context1.get(Alignments.JOB_KEY);
+                        job = context1.get(kotlinx.coroutines.Job.Key);
                     }
                 }
                 // A cancelled job overrides a stored success: onCancellation runs first, then the
@@ -94,9 +94,9 @@ public abstract class DispatchedTask extends QueuedTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellation = job.getCancellationException();
                     this.onCancellation(cancellation);
-                    continuation.resumeWith(ResultFactory.failure(cancellation));
+                    continuation.resumeWith(ResultChecks.failure(cancellation));
                 } else if (exception != null) {
-                    continuation.resumeWith(new FailureResult(exception));
+                    continuation.resumeWith(ResultChecks.failure(exception));
                 } else {
                     continuation.resumeWith(this.getSuccessfulResult(state2));
                 }
@@ -111,7 +111,7 @@ public abstract class DispatchedTask extends QueuedTask {
                 ThreadContextUtils.restoreThreadContext(context, oldValue);
             }
         } catch (DispatchFailure failure) {
-            ExceptionHandlers.handleException(this.getDelegate().getContext(), failure.cause);
+            wy7.b(this.getDelegate().getContext(), failure.cause);
         } catch (Throwable fatal) {
             this.handleFatalException(fatal);
         }

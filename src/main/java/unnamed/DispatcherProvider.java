@@ -13,7 +13,7 @@ public final class DispatcherProvider implements DispatcherSupplier {
      * Always returns Dispatchers.MAIN; the scheduler field plays no part here.
      */
     @Override
-    public final Dispatcher getDispatcher() {
+    public final Dispatchers getDispatcher() {
         return Dispatchers.MAIN;
     }
 }

@@ -31,10 +31,10 @@ final public class DualSlotContent
         // example, changed 2 passes (0, false), and changed 1 passes (1, true). A false result
         // takes the skip branch.
         if (((UiComposer) composer).shouldExecute((((Number) changed).intValue() & 1), ((((Number) changed).intValue() & 3) != 2))) {
-            UiModifier mod = PaddingModifier.padded(ModifierRoot.INSTANCE, ContentPaddings.DEFAULT);
+            UiModifier mod = PaddingModifier.padding(ModifierRoot.INSTANCE, ContentPaddings.DEFAULT);
             // The outer node's measure policy comes from RememberHelper using the column
             // alignment, so it is reused across recompositions.
-            RememberedValue lambdaVal = RememberHelper.obtain(RememberKeys.DEFAULT, SyncClient.COLUMN_ALIGN, (UiComposer) composer, 0);
+            RememberedValue lambdaVal = RememberHelper.obtain(RememberKeys.DEFAULT, SyncClient.COLUMN_ALIGNMENT, (UiComposer) composer, 0);
             // The hash, scope and materialized modifier are all read before startNode opens the
             // node.
             int i = CompositeKeys.currentHash((UiComposer) composer);
@@ -90,8 +90,8 @@ final public class DualSlotContent
             ((UiComposer) composer).endGroup(false);
             // A second node, a box with child alignment, is opened inside the outer node to host
             // the content.
-            AlignedModifier aliMod = new AlignedModifier(SyncClient.CHILD_ALIGN);
-            AlignmentVertical boxPolicy = LayoutHelper.boxPolicy(SyncClient.BOX_ALIGN, false);
+            AlignedModifier aliMod = new AlignedModifier(Alignments.END);
+            AlignmentVertical boxPolicy = LayoutHelper.boxPolicy(SyncClient.defaultAlignment, false);
             int boxHash = CompositeKeys.currentHash((UiComposer) composer);
             NodeMeasurePolicy boxScope = ((UiComposer) composer).currentScope();
             UiModifier boxModifier = ModifierMeasure.materialize((UiComposer) composer, aliMod);

@@ -170,4 +170,15 @@ public final class EncoderRegistry implements Encoder2 {
     public static String join(Object first, String separator, Object second) {
         return first + separator + second;
     }
+
+    // protobuf's cast of a message to an extendable one: no message of the app holds extensions, so the cast fails
+    // (asExtendable throws, unsupported gives the failure to throw).
+
+    public static Object asExtendable(Object message) {
+        throw unsupported(message);
+    }
+
+    public static ClassCastException unsupported(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

@@ -51,7 +51,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
 			} catch (RejectedExecutionException e) {
 				CancellationException cancellationException = new CancellationException("The task was rejected");
 				cancellationException.initCause(e);
-				PlayerComposablesKt.cancelContextJob(coroutineContext, cancellationException);
+				PlayerComposablesKt.cancelJob(coroutineContext, cancellationException);
 				scheduledFuture = null;
 			}
 		} else {
@@ -88,7 +88,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
 
 	/**
 	 * On rejection the job is cancelled, but the runnable is still handed to
-	 * GlobalDispatchers.Default, so it is not dropped.
+	 * the IO dispatcher (DispatcherPool.instance), so it is not dropped.
 	 */
 	@Override
 	public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
@@ -97,9 +97,9 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
 		} catch (RejectedExecutionException e) {
 			CancellationException cancellationException = new CancellationException("The task was rejected");
 			cancellationException.initCause(e);
-			PlayerComposablesKt.cancelContextJob(coroutineContext, cancellationException);
+			PlayerComposablesKt.cancelJob(coroutineContext, cancellationException);
 			DispatcherPoolEntry dispatcherPoolEntry = DispatcherPool.instance;
-			GlobalDispatchers.Default.dispatch(coroutineContext, runnable);
+			dispatcherPoolEntry.dispatcher.dispatch(coroutineContext, runnable);
 		}
 	}
 
@@ -133,7 +133,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
 			} catch (RejectedExecutionException e) {
 				CancellationException cancellationException = new CancellationException("The task was rejected");
 				cancellationException.initCause(e);
-				PlayerComposablesKt.cancelContextJob(coroutineContext, cancellationException);
+				PlayerComposablesKt.cancelJob(coroutineContext, cancellationException);
 				scheduledFuture = null;
 			}
 		} else {

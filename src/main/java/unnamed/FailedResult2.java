@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult2 extends Result {
+public final class FailedResult2 extends Result2 {
     public final String message;
 
     public FailedResult2(String str) {

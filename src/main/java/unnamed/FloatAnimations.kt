@@ -10,7 +10,7 @@ object FloatAnimations {
         f: Float,
         d0: AnimState,
         c: DecaySpec,
-        e: ScrollListener,
+        e: ScrollListener2,
     ): AnimationOutcome {
         val e0 = Ref.FloatRef()
 
@@ -25,7 +25,7 @@ object FloatAnimations {
     fun applyAnimationStep(
         mh1: AnimationEndListener,
         r: ScrollTarget,
-        e: ScrollListener,
+        e: ScrollListener2,
         f: Float,
     ) {
         val consumed =
@@ -46,7 +46,7 @@ object FloatAnimations {
         f1: Float,
         e0: AnimState,
         nh: TargetSpec,
-        e: ScrollListener,
+        e: ScrollListener2,
     ): AnimationOutcome {
         val f0 = Ref.FloatRef()
 

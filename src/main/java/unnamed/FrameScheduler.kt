@@ -13,7 +13,7 @@ class FrameScheduler : RangeProvider, MeasureHandler {
     private var pendingWaiters: ArrayList<Continuation<Unit>> = ArrayList()
 
     override fun measure(
-        yb: InputConfig,
+        yb: MeasureScope,
         sb: MeasureTarget,
         l: Long,
     ): MeasureOutcome {
@@ -21,7 +21,7 @@ class FrameScheduler : RangeProvider, MeasureHandler {
         // the new limits.
         updateDeadline(l)
         val ad = sb.measure(l)
-        return yb.layout(ad.width, ad.height, emptyMap(), PlacementBlock(ad, 3.toByte()))
+        return yb.layout(ad.width, ad.height, emptyMap<Any?, Any?>(), PlacementBlock(ad, 3.toByte()))
     }
 
     override suspend fun computeRange(): FrameRangeResult {
@@ -35,7 +35,7 @@ class FrameScheduler : RangeProvider, MeasureHandler {
             } finally {
                 // After a resume the list has already been replaced, so this only removes a waiter
                 // that was cancelled.
-                pendingWaiters.remove(waiter)
+                waiter?.let { pendingWaiters.remove(it) }
             }
         }
         val currentDeadline = deadline

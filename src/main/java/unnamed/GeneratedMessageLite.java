@@ -6,9 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The base of the protobuf-lite generated messages (protobuf's GeneratedMessageLite): each registers its default
  * instance when its class loads and answers the runtime through dynamicMethod (which some messages name i; each
- * name leads to the one the message wrote).
+ * name leads to the one the message wrote). Its unknown fields and new mutable instance (method 4) are MutableMessage's.
  */
-public abstract class GeneratedMessageLite implements MessageLite {
+public abstract class GeneratedMessageLite extends MutableMessage implements MessageLite {
     private static final Map<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
@@ -21,6 +21,11 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
     public Object i(int method, GeneratedMessageLite argument) {
         return dynamicMethod(method, argument);
+    }
+
+    @Override
+    public Object newMutableInstance() {
+        return dynamicMethod(4, null);
     }
 
     /** A new builder from this message, as dynamicMethod's new-builder case gives it. */

@@ -20,4 +20,8 @@ public final class HandlerController {
     public void send(int what) {
         handler.sendEmptyMessage(what);
     }
+
+    public void removeMessages(int what) {
+        handler.removeMessages(what);
+    }
 }

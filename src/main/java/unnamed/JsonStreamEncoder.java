@@ -58,7 +58,7 @@ public final class JsonStreamEncoder extends BaseEncoder implements JsonValueEnc
                     break;
                 }
                 case 1: {
-                    DescriptorKind kind = serializer.getDescriptor().getKind();
+                    kotlinx.serialization.descriptors.SerialKind kind = serializer.getDescriptor().getKind();
                     if (Equality.areEqual(kind, StructureKinds.classKind) || Equality.areEqual(kind, StructureKinds.objectKind)) {
                         classDiscriminator = Polymorphism.discriminatorFor(json1, serializer.getDescriptor());
                     } else {
@@ -261,7 +261,7 @@ public final class JsonStreamEncoder extends BaseEncoder implements JsonValueEnc
         // LiteralOutput. Both wrap the same sink, keep quoteValues, and get no encoder array, so
         // they never take a mode slot.
         if (!InlineKinds.isNumber(descriptor)) {
-            if (descriptor.h()) {
+            if (descriptor.isInline()) {
                 if (descriptor.equals(LiteralDescriptors.literal)) {
                     writer1 = this.writer;
                     if (!(writer1 instanceof LiteralOutput)) {
@@ -279,8 +279,8 @@ public final class JsonStreamEncoder extends BaseEncoder implements JsonValueEnc
             return this;
         }
         writer1 = this.writer;
-        if (!(writer1 instanceof NumberOutput)) {
-            NumberOutput numberOutput = new NumberOutput((JsonSink) writer1.sink, this.quoteValues);
+        if (!(writer1 instanceof FormattedUnsignedWriter)) {
+            FormattedUnsignedWriter numberOutput = new FormattedUnsignedWriter((JsonSink) writer1.sink, this.quoteValues);
             writer1 = numberOutput;
         }
         return new JsonStreamEncoder(writer1, this.json, this.mode, (JsonValueEncoder[]) null);

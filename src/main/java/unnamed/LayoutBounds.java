@@ -7,8 +7,8 @@ public abstract class LayoutBounds {
     * With a parent, bounds come from the parent. A root uses its own packed size, width in the
     * high 32 bits and height in the low: 0x00000064_00000032 gives 100 by 50.
     */
-   public static final EmptyBounds computeBounds(final NodeState nodeState) {
-      final NodeState parent = nodeState.parent();
+   public static final EmptyBounds computeBounds(final NodeState3 nodeState) {
+      final NodeState3 parent = nodeState.parent();
       if (parent != null) {
          return parent.localBoundsOf(nodeState, true);
       }
@@ -18,8 +18,8 @@ public abstract class LayoutBounds {
    /**
     * When b is true, each edge is clamped to the root size before mapping.
     */
-   public static final EmptyBounds computeTransformedBounds(final NodeState nodeState, final boolean b) {
-      final NodeState rootNode = findRootNode(nodeState);
+   public static final EmptyBounds computeTransformedBounds(final NodeState3 nodeState, final boolean b) {
+      final NodeState3 rootNode = findRootNode(nodeState);
       final float width = (float)(int)(rootNode.size() >> 32);
       final float height = (float)(int)(rootNode.size() & 0xFFFFFFFFL);
       final EmptyBounds bounds = rootNode.localBoundsOf(nodeState, b);
@@ -90,9 +90,9 @@ public abstract class LayoutBounds {
     * Climbs parents to the top node. If that is a WrappedNode, it follows outer links to the
     * outermost one.
     */
-   public static final NodeState findRootNode(NodeState nodeState) {
-      NodeState parent = nodeState.parent();
-      NodeState root;
+   public static final NodeState3 findRootNode(NodeState3 nodeState) {
+      NodeState3 parent = nodeState.parent();
+      NodeState3 root;
       while (true) {
          root = nodeState;
          nodeState = parent;

@@ -16,6 +16,11 @@ public final class LayoutNode {
         return EmptyBounds.EMPTY;
     }
 
+    /** The node's semantics configuration (MeasureStrategy's flags). No node is built from this type: an empty one. */
+    public NodeState2 getState() {
+        return new NodeState2();
+    }
+
     /** Updates the node's layer block (Compose's NodeCoordinator.updateLayerBlock); no node is built from this type: nothing to do. */
     public void invalidateLayer(Object layerBlock, boolean forceUpdate) {
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class LayoutUtils2 {
 
 
     public static IconVector sharedState;
 
-    public static final boolean isBeyondLimit(PagedSource source, float delta) {
+    public static final boolean isBeyondLimit(PagerSource source, float delta) {
         source.getLayoutInfo().getClass();
         return !((source.isReversed() ? -delta : getAxisValue(source)) > 0.0F);
     }
 
-    public static final float getAxisValue(PagedSource source) {
+    public static final float getAxisValue(PagerSource source) {
         long packed;
         if (source.getLayoutInfo().orientation == Orientation.Horizontal) {
             packed = source.getPackedSize() >> 32;

@@ -35,7 +35,7 @@ public abstract class ListSerializerBase extends CollectionSerializerBase {
         // throws.
         int size = collectionSize(obj);
         SerialDescriptor descriptor = getDescriptor();
-        ElementEncoder structure = encoder.w(descriptor);
+        CompositeWriter structure = CompositeWriter.of(encoder.beginCollection(descriptor, size));
         Iterator iterator = collectionIterator(obj);
         for (int i = 0; i < size; i++) {
             structure.encodeElement(getDescriptor(), i, this.serializer, iterator.next());

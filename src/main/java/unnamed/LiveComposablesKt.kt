@@ -852,3 +852,10 @@ fun LiveItemRow(item: Item, now: Long, modifier: Any?, onClick: c32, composer: u
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
 }
+
+/** [LiveItemCard] in the call form DispatchFunction's item view uses (item, time, modifier, composer, changed flags). */
+fun LiveItemCard(item: Item, now: Long, modifier: Any?, composer: unnamed.Composer, changed: Int) {
+    val content: @Composable () -> Unit = { Box(UiModifier.toReal(modifier)) { LiveItemCard(item, now) } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}

@@ -133,10 +133,10 @@ public final class MapCollectionView extends BaseCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                return new MapIterator(this.map, (byte) 0);
+                return new MapIterator2(this.map, (byte) 0);
             }
             default: {
-                return new MapIterator(this.map, (byte) 1);
+                return new MapIterator2(this.map, (byte) 1);
             }
         }
 

@@ -47,6 +47,12 @@ public final class MeasureContext {
         run(() -> scope.place(node.placeable, x, y, zIndex));
     }
 
+    /** placeWithLayer(x, y, layerBlock) at zIndex 0, a layer block of null taking the library's default. */
+    public void place(PlaceableNode node, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
+        kotlin.jvm.functions.Function1 block = layerBlock != null ? layerBlock : DEFAULT_LAYER;
+        run(() -> scope.placeWithLayer(node.placeable, x, y, 0.0f, block));
+    }
+
     /** place at the packed IntOffset. */
     public static void placeChild(MeasureContext context, PlaceableNode node, long offset) {
         context.placeBox(node, (int) (offset >> 32), (int) offset, 0.0f);

@@ -18,6 +18,10 @@ public final class MeasureUtil {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    public static Lambda wrap(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /**
      * The merged value of rulers (Compose's RectRulers.innermostOf): the greatest (or, with greater false, the least)
      * of the measurers' values where the context places, or defaultValue where none has one.

@@ -31,4 +31,9 @@ public interface MediaEventCallback extends IInterface {
     public void onRatingChanged(int code, Bundle rating) throws RemoteException;
 
     public void onSessionEvent(int code, Bundle data, Bundle extras) throws RemoteException;
+    public void onCommandsUpdated(int code, Bundle commands) throws RemoteException;
+    public void onCustomResultReceived(int code, Bundle result) throws RemoteException;
+    public void onPlayerInfoChangedWithFlags(int code, Bundle playerInfo, Bundle exclusions) throws RemoteException;
+    public void onLegacyPlayerInfoChanged(Bundle playerInfo, int code, boolean timelineExcluded) throws RemoteException;
+    public void onPeriodicUpdateReceived(int code, Bundle positionInfo) throws RemoteException;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.RoundingMode;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 
 /**
@@ -47,5 +48,18 @@ public final class MediaUtil {
     /** The AudioFormat channel mask for a channel count (Util.getAudioTrackChannelConfig). */
     public static int channelMaskFor(int channelCount) {
         return Util.getAudioTrackChannelConfig(channelCount);
+    }
+
+    public static boolean shouldShowPlayButton(Player player, boolean playIfSuppressed) {
+        return Util.shouldShowPlayButton(player, playIfSuppressed);
+    }
+
+    public static boolean handlePlayButtonAction(Player player) {
+        return Util.handlePlayButtonAction(player);
+    }
+
+    /** A connection's extras bundle as it is read; the first commit holds no body for it: the bundle as it is. */
+    public static android.os.Bundle p(android.os.Bundle bundle) {
+        return bundle;
     }
 }

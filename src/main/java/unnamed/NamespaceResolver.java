@@ -5,8 +5,10 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * A merged class chosen by kind. Kind 6 is a state saver (Compose's Saver(save, restore)): save is a function of
- * (saver scope, value), restore a function of the saved value. The other kinds (4, 13, 28) are built by files not
- * yet in the build and are not written here; kind 13 (Serializers.SERIALIZER, built with its kind alone) has no body in
+ * (saver scope, value), restore a function of the saved value. Kind 28 is the Cast framework's route category of
+ * a receiver application with its namespaces (CastMediaControlIntent.categoryForCast(applicationId, namespaces)): save is
+ * the application id, restore the namespaces; resolve() gives the category. Kind 4 is built by a file not yet in the
+ * build and is not written here; kind 13 (Serializers.SERIALIZER, built with its kind alone) has no body in
  * the first commit: it holds nothing. StartupRunnable reads a resolver by its context and the service registry
  * cached for it.
  */
@@ -25,6 +27,15 @@ public final class NamespaceResolver implements Saver<Object, Object> {
 
     public NamespaceResolver(byte kind) {
         this(null, null, kind);
+    }
+
+    public String resolve() {
+        StringBuilder category = new StringBuilder(IdStrings.fromApplicationId((String) save)).append('/');
+        java.util.List<?> namespaces = (java.util.List<?>) restore;
+        for (int i = 0; i < namespaces.size(); i++) {
+            category.append(i == 0 ? "" : ",").append(namespaces.get(i));
+        }
+        return category.toString();
     }
 
     @Override

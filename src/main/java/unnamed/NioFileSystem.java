@@ -61,7 +61,7 @@ public final class NioFileSystem extends FileSystemBase {
          FsPath f;
          if (linkPath != null) {
             String separator = FsPath.SEPARATOR;
-            f = GradientBrush.fromString(linkPath.toString());
+            f = FsPath.fromString(linkPath.toString());
          } else {
             f = null;
          }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class NodeRenderer extends NodeBase {
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotTable;
+
+public final class NodeRenderer extends SlotOperation {
     /**
      * Sized for two objects, which matches render reading objects 0 and 1.
      */
     public static final NodeRenderer DEFAULT = new NodeRenderer(0, 2, 1);
 
     @Override
-    public final void render(RenderContext context, Scope scope, Writer writer, Pipeline pipeline, ItemSource source) {
-        Encoder encoder = (Encoder) context.getObject(1);
-        Value value = (Value) context.getObject(0);
+    public final void storeSlot(OperationArgs context, NodeApplier scope, SlotWriter writer, RememberManager pipeline, ItemSource source) {
+        SlotTable encoder = (SlotTable) context.getObject(1);
+        Anchor value = (Anchor) context.getObject(0);
         writer.begin();
         // A null value throws here, after begin() but before anything is inserted.
         value.getClass();
-        writer.insert(encoder, encoder.indexOf(value));
+        writer.insert(encoder, encoder.anchorIndex(value));
         writer.end();
     }
 

@@ -148,6 +148,18 @@ suspend fun animateSwipe(
     }
 }
 
+/** The sign-in sheet's result: the token the sign-in page hands back signs the app in, the welcome screen busy meanwhile. */
+fun signInWith(scope: Any, busy: MutableState<Any?>, token: String) {
+    (scope as CoroutineScope).launch {
+        busy.value = true
+        try {
+            OnboardingRepository.signIn(token)
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
 /** Opens the passkey page in the browser, then waits until the server no longer offers the prompt (the key is saved). */
 fun startPasskeyRegistration(scope: CoroutineScope, busy: MutableState<Boolean>, context: Context, saved: MutableState<Boolean>) {
     busy.value = true

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new PageCountLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new PageCountLambda(...). Kind 6 is the welcome pager's page count: the size of
+ * the features list it was built with (ComposeScreens.welcomeScreen). The first commit holds no body for its other
+ * forms: invoking them does nothing (a block draws nothing).
  */
 public final class PageCountLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -18,7 +18,7 @@ public final class PageCountLambda implements ContentLambda, Callback, Function2
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return kind == 6 ? ((java.util.List) value0).size() : kotlin.Unit.INSTANCE;
     }
 
     @Override

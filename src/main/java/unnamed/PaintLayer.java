@@ -17,7 +17,7 @@ public final class PaintLayer implements e32 {
 
  @Override
  public final Object a(Object obj) {
-  LayerScope scope = (LayerScope) obj;
+  LayerScope2 scope = (LayerScope2) obj;
   scope.b();
   final CanvasState canvas = scope.i;
   // The first branch draws unclipped. The second applies when the width half of offset is below

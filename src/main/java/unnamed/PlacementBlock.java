@@ -10,8 +10,8 @@ import kotlin.Unit;
  * A layout's placement step. Kind 2 (FunctionDispatcher 10, the pager's placement): each measured page (the
  * served Pager's MeasuredPage) places itself where the pager measured it, in the motion frame of reference while
  * the context asks for it. Kinds 1 and 0 (ComposeScreenLambda 2 and 3, a child measured wider or taller by twice
- * the inset) place the child back by the inset, horizontally or vertically. The kinds built by
- * ConsumedInsetsModifier come with that file.
+ * the inset) place the child back by the inset, horizontally or vertically; kind 3 (FrameScheduler) places the
+ * child at its origin. The kinds built by ConsumedInsetsModifier come with that file.
  */
 public final class PlacementBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object items;

@@ -8,19 +8,19 @@ import android.os.SystemClock;
  * time has passed, error 1003 is sent through the dispatcher.
  */
 public final class PlaybackStateThrottle {
-  public final Environment host;
+  public final Environment2 host;
   public final int delayMs;
   public boolean pending;
   public long lastTimeMs;
   public int lastState;
 
-  public PlaybackStateThrottle(Environment host, int delayMs) {
+  public PlaybackStateThrottle(Environment2 host, int delayMs) {
     this.host = host;
     this.delayMs = delayMs;
   }
 
   public final void update() {
-    Environment host = this.host;
+    Environment2 host = this.host;
     HandlerController handler = (HandlerController) host.handler;
     Player2 player = (Player2) host.player;
     int playing = player.getPlaybackSuppressionReason();

@@ -61,7 +61,7 @@ public final class PlaybackTimer {
         if (!active) {
             alphaHandle.setAlpha(0.0f);
         }
-        CoroutineLauncher.launch(this.scope, null, null, new QrSignInRunner(z, this, appInterface, alphaHandle, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new QrSignInRunner2(z, this, appInterface, alphaHandle, null), 3);
     }
 
     public final boolean isActive() {

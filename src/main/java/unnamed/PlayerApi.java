@@ -4,6 +4,14 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
@@ -12,7 +20,7 @@ import java.util.List;
  * to provide it.
  */
 public interface PlayerApi {
-    TracksInfo getCurrentTracksInfo();
+    Tracks getCurrentTracksInfo();
 
     Looper getApplicationLooper();
 
@@ -78,7 +86,7 @@ public interface PlayerApi {
 
     void setVideoSurfaceHolder(SurfaceHolder surfaceHolder);
 
-    MetadataInfo getMediaMetadata();
+    MediaMetadata getMediaMetadata();
 
     void setVolumeLevel(float volume);
 
@@ -126,7 +134,7 @@ public interface PlayerApi {
 
     int getPlaybackState();
 
-    MetadataInfo getPlaylistMetadata();
+    MediaMetadata getPlaylistMetadata();
 
     boolean getPlayWhenReady();
 
@@ -134,24 +142,24 @@ public interface PlayerApi {
 
     long getSeekBackIncrement();
 
-    PlaybackDeviceInfo getDeviceInfo();
+    DeviceInfo getDeviceInfo();
 
     long getSeekForwardIncrement();
 
     /**
      * Attributes and the audio-focus flag are set together in one call.
      */
-    void setAudioAttributes(AudioAttributesInfo attributes, boolean handleAudioFocus);
+    void setAudioAttributes(AudioAttributes attributes, boolean handleAudioFocus);
 
     long getDuration();
 
-    PlaybackParams getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
     void seekToMediaItemPosition(int index, long positionMs);
 
-    void setPlaylistMetadata(MetadataInfo metadata);
+    void setPlaylistMetadata(MediaMetadata metadata);
 
-    CueList getCurrentCues();
+    CueGroup getCurrentCues();
 
     void seekForward();
 
@@ -198,7 +206,7 @@ public interface PlayerApi {
      */
     void moveMediaItems(int fromIndex, int toIndex, int newIndex);
 
-    void setPlaybackParameters(PlaybackParams params);
+    void setPlaybackParameters(PlaybackParameters params);
 
     void stop();
 
@@ -206,7 +214,7 @@ public interface PlayerApi {
 
     boolean isCurrentMediaItemDynamic();
 
-    TrackSelectionParams getTrackSelectionParameters();
+    TrackSelectionParameters getTrackSelectionParameters();
 
     int getPreviousMediaItemIndex();
 
@@ -220,9 +228,9 @@ public interface PlayerApi {
 
     void clearMediaItems();
 
-    PlaybackTimeline getCurrentTimeline();
+    Timeline getCurrentTimeline();
 
-    AudioAttributesInfo getAudioAttributes();
+    AudioAttributes getAudioAttributes();
 
     boolean hasNextMediaItem();
 

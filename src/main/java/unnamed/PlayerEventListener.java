@@ -20,6 +20,15 @@ public interface PlayerEventListener extends Player.Listener {
     default void onCuesChanged(CueGroup cueGroup) {
     }
 
+    /** The events of one player update, as a control view reads them. */
+    default void onEvents(PlayerEvents events) {
+    }
+
+    @Override
+    default void onEvents(Player player, Player.Events events) {
+        onEvents(new PlayerEvents(events));
+    }
+
     /** An event that ConsumerAdapter hands on; no listener of the first commit acts on it. */
     default void onEvent(PlayerEvent event) {
     }

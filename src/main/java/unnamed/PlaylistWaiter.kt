@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class PlaylistWaiter3(
-    val first: StateHolder<*>,
-    val second: StateHolder<*>,
-    val third: StateHolder<*>,
-    val fourth: StateHolder<*>,
+    val first: StateHolder,
+    val second: StateHolder,
+    val third: StateHolder,
+    val fourth: StateHolder,
     private val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,10 +18,10 @@ class PlaylistWaiter3(
             // Only loads while the list held by the first state is still empty
             if ((first.value as List<*>).isEmpty()) {
                 // Variant 0 passes the states rotated so the first one goes last.
-                loadPlaylist(second, third, fourth, first)
+                loadClips(second as MutableState<Int?>, third as MutableState<Boolean>, fourth as MutableState<Boolean>, first as MutableState<List<ClipItem>>)
             }
         } else {
-            loadPlaylist(first, second, third, fourth)
+            loadClips(first as MutableState<Int?>, second as MutableState<Boolean>, third as MutableState<Boolean>, fourth as MutableState<List<ClipItem>>)
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ResetAndLaunchBlock implements ContentLambda
     }
     
     /**
-     * Records telemetry, clears isLoading, then launches the pin-entry coroutine in scope.
+     * Records telemetry, clears isLoading, then launches the picked episode's load in scope.
      */
     @Override
     public final Object invoke() {
@@ -33,7 +33,7 @@ public final class ResetAndLaunchBlock implements ContentLambda
         // isLoading is set to false before launch, so it is already false when the coroutine first
         // runs.
         this.isLoading.setValue(Boolean.FALSE);
-        BuildersKt.launch(this.scope, null, null, new PinEntryCoroutine(this.dataSource, this.listener, this.loadingState, this.errorState, this.dismissCallback, this.refreshState, this.retryState, null, (byte)0), 3);
+        BuildersKt.launch(this.scope, null, null, new PinEntryCoroutine4(this.dataSource, this.listener, this.loadingState, this.errorState, this.dismissCallback, this.refreshState, this.retryState, null, (byte)0), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** A measure policy under another name the files use, and the row helpers reached by it. */
 public interface RowLayout {
+    /** The centre alignment, under the name StepContent's my-list row reads it by. */
+    AlignmentValue CENTER = Alignments.CENTER;
+
     static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SafeCallFlow extends AsyncResult {
+public final class SafeCallFlow extends AsyncResult2 {
     // Coroutine created from the block, completing into this instance
     public final hv0 flow;
     public SafeCallFlow(

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Continuation for AccountManager.search. It keeps the search results and the step label between
+ * Continuation for AccountManager.syncPendingWrites. It keeps the pending writes and the step label between
  * suspensions.
  */
 public final class SearchContinuation2 extends Continuation2 {
@@ -18,11 +18,11 @@ public final class SearchContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells search that this object is being resumed, so it reuses it
+        // Setting the sign bit tells syncPendingWrites that this object is being resumed, so it reuses it
         // rather than creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.search(this);
+        return this.owner.syncPendingWrites(this);
     }
 }

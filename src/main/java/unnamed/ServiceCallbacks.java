@@ -39,4 +39,21 @@ public interface ServiceCallbacks {
   default void onStream(int status, StreamInfo progress, boolean allow, boolean isOverlay, int count)
       throws RemoteException {
   }
+
+  default void onError(int status, LibraryResultData result) throws RemoteException {
+  }
+
+  default void onAvailableCommandsChanged(int status, Player.Commands commands) throws RemoteException {
+  }
+
+  default void onCustomResult(int status, SessionExtrasData data) throws RemoteException {
+  }
+
+  default void onPlayerInfoChanged(int status, PlayerStateSnapshot snapshot, Player.Commands commands, boolean excludeTimeline, boolean excludeTracks)
+      throws RemoteException {
+  }
+
+  default void onPeriodicUpdate(int status, PlaybackUpdate update, boolean canAccessCurrentMediaItem, boolean canAccessTimeline, int version)
+      throws RemoteException {
+  }
 }

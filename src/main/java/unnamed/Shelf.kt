@@ -9,6 +9,9 @@ data class Shelf(
     @JvmField val titles: List<Title>,
     @JvmField val layout: ShelfLayout,
 ) {
+    /** A plain row of titles under a heading (StepContent's "My List" row): (id, titles, heading). */
+    constructor(id: String, titles: List<Title>, title: String) : this(id, title, titles, ShelfLayout.row)
+
     /** The layout, under the name the shelf cards switch on. */
     @JvmField
     val variant: ShelfLayout = layout

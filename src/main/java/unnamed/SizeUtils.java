@@ -58,4 +58,8 @@ public abstract class SizeUtils {
         return value < min ? min : value > max ? max : value;
     }
 
+    /** A packed corner radius shrunk by value on both axes, not below zero (Compose's CornerRadius.shrink). */
+    public static long b(float value, long radius) {
+        return packSize(Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value), Math.max(0.0f, Float.intBitsToFloat((int) radius) - value));
+    }
 }

@@ -59,7 +59,7 @@ public final class StateBroadcaster {
         }
         while(iterator.hasNext()) {
             ListenerEntry listener = iterator.next();
-            listener.executor.execute(new DispatchTask(listener, (byte) 7));
+            listener.executor.execute(new DispatchTask5(listener, (byte) 7));
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StateFlowWrapper implements StateFlow, Flow, FusibleFlow {
    public final StateFlowImpl upstream;
-   private final TaskJob job;
+   private final DeferredJob job;
 
    public StateFlowWrapper(StateFlowImpl upstream, DeferredJob job) {
       this.upstream = upstream;

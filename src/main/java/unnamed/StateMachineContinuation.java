@@ -19,9 +19,9 @@ public final class StateMachineContinuation extends Continuation2
     @Override  // unnamed.Continuation2
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit of label marks a resumed call; getFilmSources receives this object
+        // Setting the sign bit of label marks a resumed call; getDizipalStreams receives this object
         // carrying result and the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.resolver.getFilmSources(null, 0, null, null, this);
+        return this.resolver.getDizipalStreams(null, 0, null, null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class StepContent implements Function3 {
         // default branch.
         switch (b) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) c;
+                ColumnScope2 columnScope = (ColumnScope2) c;
                 Composer composer = (Composer) c2;
                 int intValue = ((Integer) c3).intValue();
                 columnScope.getClass();
@@ -110,7 +110,7 @@ public final class StepContent implements Function3 {
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Only the top padding comes from borderRadiusPx; default mask 13 leaves
                     // start, end and bottom at their defaults.
-                    ChainedModifier paddedModifier = BoxWithConstraints.padding(companion, 0.0f, this.borderRadiusPx, 0.0f, 0.0f, 13);
+                    ChainedModifier paddedModifier = PaddingModifier.padding(companion, 0.0f, this.borderRadiusPx, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = LayoutHelper.rowLayout(RowLayout.CENTER, false);
                     int i2 = Long.hashCode(composer6.compositionId);
                     CompositionLocals locals = composer6.currentLocals();
@@ -120,12 +120,12 @@ public final class StepContent implements Function3 {
                     // inserting, then the slot writes below run in this fixed order.
                     composer6.startRestartGroup();
                     if (composer6.inserting) {
-                        composer6.recordEvent(EventKey.REBUILD_EVENT);
+                        composer6.recordEvent(EventKey.NODE_FACTORY);
                     } else {
-                        composer6.endRestartGroup();
+                        composer6.useNode();
                     }
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_ALIGNMENT, composer6, measurePolicy);
-                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer6, locals);
+                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MEASURE_POLICY, composer6, measurePolicy);
+                    ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_LOCALS, composer6, locals);
                     ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_HASH, composer6, Integer.valueOf(i2));
                     ImportExportScreenKt.setEmptyModifierBlock(composer6);
                     ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer6, resolveModifiers);
@@ -140,7 +140,7 @@ public final class StepContent implements Function3 {
                 }
                 return unit;
             default: // 6
-                ColumnScope columnScope2 = (ColumnScope) c;
+                ColumnScope2 columnScope2 = (ColumnScope2) c;
                 Composer composer7 = (Composer) c2;
                 int intValue7 = ((Integer) c3).intValue();
                 columnScope2.getClass();
@@ -162,7 +162,7 @@ public final class StepContent implements Function3 {
                             composer7, 0);
                     // The marker shifts by (contentHeight() - 15) × borderRadiusPx, e.g. (115 -
                     // 15) × 0.5 = 50, and is then padded by 15.
-                    ChainedModifier m3 = OffsetModifierKt.offset(companion, (columnScope2.contentHeight() - 15.0f) * f, 0.0f, 2);
+                    ChainedModifier m3 = OffsetFactory.offset(companion, (columnScope2.contentHeight() - 15.0f) * f, 0.0f, 2);
                     ChainedModifier m4 = ModifierFactory.padding(m3, 15.0f);
                     LayoutHelper.box(SegmentUtilsKt.colorBackground(m4, j2, textAlignment2), composer7, 0);
                 } else {

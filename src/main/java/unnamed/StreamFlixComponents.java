@@ -1376,6 +1376,11 @@ public abstract class StreamFlixComponents {
         barChart(values, labels, Integer.valueOf(selected), it, changed);
     }
 
+    /** unfinishedSection (the home list's "Finish What You Started" row) under the name StepContent calls. */
+    public static final void progressFooter(float topPadding, Composer it, int changed) {
+        unfinishedSection(topPadding, (y42) it, changed);
+    }
+
     public static final void colorStrip(List items, Composer it, int changed) {
         flowItems(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), (y42) it, changed);
     }

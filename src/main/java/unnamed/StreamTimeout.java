@@ -4,9 +4,9 @@ import java.net.SocketTimeoutException;
 
 public final class StreamTimeout extends TimeoutBase {
 
-    public final StreamHandle stream;
+    public final Stream stream;
 
-    public StreamTimeout(StreamHandle header) {
+    public StreamTimeout(Stream header) {
         this.stream = header;
     }
 

@@ -7,7 +7,7 @@ class StringValidator : suspend () -> Unit {
     val ignoreCase: Boolean
     val input: Any
 
-    constructor(state: ValueState<String>, ignoreCase: Boolean) {
+    constructor(state: ValueState, ignoreCase: Boolean) {
         mode = 0
         this.ignoreCase = ignoreCase
         input = state
@@ -24,8 +24,8 @@ class StringValidator : suspend () -> Unit {
         // passes the given string untrimmed.
         when (mode) {
             // The state's current text is trimmed before it is processed
-            0.toByte() -> InputProcessor.process(((input as ValueState<*>).value as String).trim(), ignoreCase)
-            else -> InputProcessor.process(input as String, ignoreCase)
+            0.toByte() -> OnboardingRepository.connectFebbox(((input as ValueState).value as String).trim(), ignoreCase)
+            else -> OnboardingRepository.connectFebbox(input as String, ignoreCase)
         }
     }
 }

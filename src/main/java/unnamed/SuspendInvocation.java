@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendInvocation extends iv0 {
     public ApiClient stateHolder;
-    public JsonCodec callbackHandle;
+    public kotlinx.serialization.json.Json callbackHandle;
     public Object result;
     public int resultFlags;
     public final ApiClient owner;
@@ -14,12 +14,12 @@ public final class SuspendInvocation extends iv0 {
 
     /**
      * Stores result and sets the top bit of resultFlags, keeping the lower bits, before passing
-     * this invocation back to owner.execute.
+     * this invocation back to owner.graphql.
      */
     @Override
     public final Object t(Object result) throws ApiException {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, 0, this);
+        return this.owner.graphql(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendLambdaState extends Continuation3 {
+public final class SuspendLambdaState extends Continuation2 {
    public String L$0;
    public Iterator L$1;
    public int I$0;
@@ -10,7 +10,7 @@ public final class SuspendLambdaState extends Continuation3 {
    public int resultMask;
    public final StreamSourceResolver owner;
 
-   public SuspendLambdaState(StreamSourceResolver owner, Continuation3 completion) {
+   public SuspendLambdaState(StreamSourceResolver owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -21,6 +21,6 @@ public final class SuspendLambdaState extends Continuation3 {
       // Setting the sign bit marks this frame as resumed before control returns to the owner with
       // the frame itself.
       this.resultMask |= Integer.MIN_VALUE;
-      return this.owner.getFirstSource(null, 0, null, null, this);
+      return this.owner.getSofaflixSources(null, 0, null, null, this);
    }
 }

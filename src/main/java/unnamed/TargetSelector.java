@@ -19,13 +19,13 @@ public final class TargetSelector extends ByteValue implements e32 {
 
     @Override
     public final Object a(Object object) {
-        TransitionPhase postExit = TransitionPhase.PostExit;
-        TransitionPhase visible = TransitionPhase.Visible;
-        TransitionPhase preEnter = TransitionPhase.PreEnter;
+        VisibilityPhase postExit = VisibilityPhase.PostExit;
+        VisibilityPhase visible = VisibilityPhase.Visible;
+        VisibilityPhase preEnter = VisibilityPhase.PreEnter;
 
         switch (this.mode) {
             case 0: {
-                k56 receiver = (k56) object;
+                TransitionSegment receiver = (TransitionSegment) object;
                 InterfaceRepresentation target;
                 // The enter check runs first, so when it matches, the exit pair is never tested.
                 if (receiver.b(preEnter, visible)) {
@@ -57,7 +57,7 @@ public final class TargetSelector extends ByteValue implements e32 {
             
             // Same selection as mode 0, but it reads the zoom spec instead of the fade spec.
             case 1: {
-                k56 receiver = (k56) object;
+                TransitionSegment receiver = (TransitionSegment) object;
                 InterfaceRepresentation target;
                 if (receiver.b(preEnter, visible)) {
                     ZoomSpec zoom = ((EnterHolder) this.first).data.zoom;
@@ -87,12 +87,12 @@ public final class TargetSelector extends ByteValue implements e32 {
             default: {
                 MeasureContext receiver 
                     = (MeasureContext) object;
-                // In this mode second must be an io6 and first a PlaceableItem, otherwise the
+                // In this mode second must be an EnterExitNode and first a PlaceableNode, otherwise the
                 // casts throw ClassCastException.
-                io6 cast 
-                    = (io6) this.second;
+                EnterExitNode cast 
+                    = (EnterExitNode) this.second;
 
-                receiver.place((PlaceableItem) this.first, /* x */ 0, /* y */ 0, cast.n0);
+                receiver.place((PlaceableNode) this.first, /* x */ 0, /* y */ 0, cast.n0);
                 return i96.a;
             }
         }

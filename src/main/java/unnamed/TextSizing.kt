@@ -15,7 +15,7 @@ object TextSizing {
     @Volatile
     var scheduler: MainThreadScheduledExecutor? = null
 
-    fun resetSizeSpans(ox: BlendSummary) {
+    fun resetSizeSpans(ox: BlendSummary2) {
         // -Float.MAX_VALUE and Int.MIN_VALUE mark the size as unset.
         ox.textSize = -Float.MAX_VALUE
         ox.textSizeType = Int.MIN_VALUE

@@ -4,7 +4,7 @@ package unnamed;
  * Behaviour is chosen by kind. 0 maps a VisibilityPhase to a PackedSize, 1 maps it to a slide
  * PackedOffset, and any other value maps it to an alignment PackedOffset.
  */
-public final class TimeRangeFunction extends ByteValue implements Function1 {
+public final class TimeRangeFunction extends ByteValue implements Function1<Object, Object> {
 
     public final TransitionNode owner;
     public final byte kind;
@@ -74,7 +74,7 @@ public final class TimeRangeFunction extends ByteValue implements Function1 {
                     // Start and end are both computed before the ordinal is checked, so both
                     // offset functions run even though only one result is kept.
                     long start = 0;
-                    SlideParams startCoord = owner.enterSpec.data.slide;
+                    OffsetParams startCoord = owner.enterSpec.data.slide;
                     if (startCoord != null) {
                         Function1 pos = startCoord.offsetFunction;
                         if (pos != null) {
@@ -84,7 +84,7 @@ public final class TimeRangeFunction extends ByteValue implements Function1 {
                         }
                     }
                     long end = 0;
-                    SlideParams endCoord = owner.exitSpec.data.slide;
+                    OffsetParams endCoord = owner.exitSpec.data.slide;
                     if (endCoord != null) {
                         Function1 pos = endCoord.offsetFunction;
                         if (pos != null) {
@@ -137,14 +137,14 @@ public final class TimeRangeFunction extends ByteValue implements Function1 {
                                     // before invoking it.
                                     size = (PackedSize) direction.invoke(new PackedSize(offset));
                                     long newOffset = size.packed;
-                                    Aligner aligner = owner.currentAlignment();
+                                    AlignmentSpec aligner = owner.currentAlignment();
                                     aligner.getClass();
-                                    LayoutDir dir = LayoutDir.Ltr;
+                                    LayoutDirectionMode dir = LayoutDirectionMode.Ltr;
                                     // Both aligners receive the same old and new sizes with
                                     // left-to-right direction, so only the aligners themselves
                                     // differ.
                                     result = aligner.align(offset, newOffset, dir);
-                                    Aligner target = owner.alignment;
+                                    AlignmentSpec target = owner.alignment;
                                     target.getClass();
                                     long targetResult = target.align(offset, newOffset, dir);
                                     result = PackedOffset.combine(result, targetResult);

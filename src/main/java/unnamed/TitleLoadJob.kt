@@ -6,7 +6,7 @@ import one.streamflix.app.core.Title
 /**
  * Mode 1 loads the details of a title, publishes them and, when resuming,
  * selects the saved season (else the first one, else 1). Mode 0 passes its
- * arguments on to [submitQuery].
+ * arguments on to [TraktSyncUi.fetchSyncServices].
  */
 class TitleLoadJob private constructor(
     val mode: Byte,
@@ -14,7 +14,7 @@ class TitleLoadJob private constructor(
     private val isResumed: Boolean,
     private val entry: Any?,
     private val titleState: ValueState,
-    private val position: SelectionState,
+    private val position: Any,
     private val errorState: ValueState
 ) {
     constructor(
@@ -22,7 +22,7 @@ class TitleLoadJob private constructor(
         isResumed: Boolean,
         entry: ProgressEntry?,
         titleState: ValueState,
-        position: SeasonSelector,
+        position: Counter,
         errorState: ValueState
     ) : this(1, title, isResumed, entry, titleState, position, errorState)
 
@@ -32,23 +32,23 @@ class TitleLoadJob private constructor(
         titleState: ValueState,
         errorState: ValueState,
         resultState: ValueState,
-        queryState: QueryState
+        queryState: yi5<String, SyncServiceStatus>
     ) : this(0, query, isResumed, resultState, titleState, queryState, errorState)
 
     suspend operator fun invoke() {
         when (mode.toInt()) {
-            0 -> submitQuery(
+            0 -> TraktSyncUi.fetchSyncServices(
                 isResumed,
                 title as String,
-                titleState,
-                errorState,
-                entry as ValueState,
-                position as QueryState
+                titleState as ds3<TraktStatus?>,
+                errorState as ds3<List<String>>,
+                entry as ds3<String?>,
+                position as yi5<String, SyncServiceStatus>
             )
             else -> {
                 try {
                     val loaded = title as Title
-                    val data = TmdbClient.instance.getDetails(loaded.type, loaded.id)
+                    val data = TmdbClient.instance.getDetails(loaded.type, loaded.id)!!
                     // Details are published before the season is chosen, so the season fallback
                     // reads the loaded season list.
                     titleState.value = data
@@ -65,7 +65,7 @@ class TitleLoadJob private constructor(
                                 season = first.number
                             }
                         }
-                        (position as SeasonSelector).selectSeason(season)
+                        (position as Counter).set(season)
                     }
                 } catch (e: Exception) {
                     errorState.value = "Couldn't load this title. Close it and try again."

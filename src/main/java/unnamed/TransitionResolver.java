@@ -4,7 +4,7 @@ package unnamed;
  * Chooses the animation spec for a transition segment. Type 0 resolves size-change specs and any
  * other type resolves offset specs.
  */
-public final class TransitionResolver extends ArityLambda implements ContentSlot {
+public final class TransitionResolver extends ByteValue implements ContentSlot {
     public final byte type;
     public final EnterExitNode host;
 
@@ -20,12 +20,12 @@ public final class TransitionResolver extends ArityLambda implements ContentSlot
                 // PreEnter to Visible uses the enter params and Visible to PostExit uses the exit
                 // params. Any other segment uses the default.
                 if (segment.matches(preEnter, visible)) {
-                    ChangeSizeParams sizeParams = this.host.enter.data.sizeChange;
+                    ChangeSizeParams sizeParams = this.host.enter.data.changeSize;
                     if (sizeParams != null) {
                         spec = sizeParams.animationSpec;
                     }
                 } else if (segment.matches(visible, postExit)) {
-                    ChangeSizeParams sizeParams = this.host.exit.data.sizeChange;
+                    ChangeSizeParams sizeParams = this.host.exit.data.changeSize;
                     if (sizeParams != null) {
                         spec = sizeParams.animationSpec;
                     }
@@ -40,7 +40,7 @@ public final class TransitionResolver extends ArityLambda implements ContentSlot
                 TransitionSegment segment = (TransitionSegment) obj;
                 AppInterface spec;
                 if (segment.matches(preEnter, visible)) {
-                    OffsetParams offsetParams = this.host.enter.data.offset;
+                    OffsetParams offsetParams = this.host.enter.data.slide;
                     if (offsetParams != null) {
                         spec = offsetParams.animationSpec;
                         // A set offset spec wins. Otherwise defaultOffsetSpec is used, matching
@@ -51,7 +51,7 @@ public final class TransitionResolver extends ArityLambda implements ContentSlot
                     }
                     spec = TransitionDefaults.defaultOffsetSpec;
                 } else if (segment.matches(visible, postExit)) {
-                    OffsetParams offsetParams = this.host.exit.data.offset;
+                    OffsetParams offsetParams = this.host.exit.data.slide;
                     if (offsetParams != null) {
                         spec = offsetParams.animationSpec;
                         if (spec != null) {

@@ -84,6 +84,10 @@ object UiBridge {
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): UiModifier =
         wrap(m(modifier).border(width.dp, Color(color.toULong()), shape(shape)))
 
+    /** A border drawn with a brush (a PathBrush or a Compose brush). */
+    @JvmStatic fun borderBrush(modifier: Any?, width: Float, brush: Any?, shape: Any?): UiModifier =
+        wrap(m(modifier).border(width.dp, PathBrush.toReal(brush)!!, shape(shape)))
+
     @JvmStatic fun clip(modifier: Any?, shape: Any?): UiModifier = wrap(m(modifier).clip(shape(shape)))
 
     @JvmStatic fun shadow(modifier: Any?, elevation: Float, shape: Any?): UiModifier =

@@ -49,7 +49,7 @@ public final class ViewUpdateTask implements Runnable {
                 // Holding the list's lock keeps items and size consistent while the loop runs.
                 synchronized (views) {
                     final int sdkInt = Build.VERSION.SDK_INT;
-                    final Object[] array = views.items;
+                    final Object[] array = views.content;
                     final int size = views.size;
                     int i = 0;
                     if (sdkInt < 30) {

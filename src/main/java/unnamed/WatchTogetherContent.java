@@ -58,14 +58,14 @@ public final class WatchTogetherContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final CastScreenContent setModifier = ComposerKeys.SET_MODIFIER;
-        final CastScreenContent setDensity = ComposerKeys.SET_DENSITY;
-        final CastScreenContent setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-        final CastScreenContent setSlotTable = ComposerKeys.SET_SLOT_TABLE;
+        final NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+        final NodeSetter setDensity = ComposerKeys.SET_HASH;
+        final NodeSetter setMeasurePolicy = ComposerKeys.SET_LOCALS;
+        final NodeSetter setSlotTable = ComposerKeys.SET_MEASURE_POLICY;
         final Composer cn = (Composer) o;
         int n = (int) o2;
         final BoxAlignment columnAlignment = SyncClient.START;
-        final BiasAlignment2 topStart = SyncClient.TOP_START;
+        final AlignmentValue topStart = SyncClient.TOP_START;
         // The composer may skip this body only when the low two bits of the flags are not 2. If it
         // skips, skipToGroupEnd must run instead of the body so the recorded group is kept as it
         // is.
@@ -81,7 +81,7 @@ public final class WatchTogetherContent implements Function2 {
         final RememberedValue remember = RememberHelper.measurePolicy(new FixedSizeSpacer(14.0f, true, new ImageConfig()), columnAlignment, cn, 6);
         int defaultModifier = Long.hashCode(cn.compositeKeyHash);
         final NodeMeasurePolicy localMap = cn.currentLocalMap();
-        final ChainedModifier then = ModifierMeasurePolicy.materialize(cn, rootModifier);
+        final ChainedModifier then = ModifierMeasure.materialize(cn, rootModifier);
         Constants.defaultValue.getClass();
         // startNode must come before createNode/useNode, and the four slot updates must come
         // after. On first composition a node is created; on recomposition the existing one is
@@ -104,11 +104,11 @@ public final class WatchTogetherContent implements Function2 {
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Full width at 2.2857144 width-to-height, that is 16:7. For example, 350 wide gives about
         // 153 high.
-        final ChainedModifier backdropModifier = Bits.clip(AspectRatioModifier.aspectRatio(ModifierFactory.fillMaxWidth(modifier, 1.0f), 2.2857144f), RowColumnParentData.rounded(14.0f));
+        final ChainedModifier backdropModifier = Bits.clip(AspectRatioModifier.aspectRatio(ModifierFactory.fillMaxWidth(modifier, 1.0f), 2.2857144f), RoundedShapes.rounded(14.0f));
         final AlignmentVertical backdropPolicy = LayoutHelper.measurePolicy(topStart, false);
         int defaultModifier2 = Long.hashCode(cn.compositeKeyHash);
         final NodeMeasurePolicy localMap2 = cn.currentLocalMap();
-        final ChainedModifier then2 = ModifierMeasurePolicy.materialize(cn, backdropModifier);
+        final ChainedModifier then2 = ModifierMeasure.materialize(cn, backdropModifier);
         cn.startNode();
         if (cn.inserting) {
             cn.createNode(factory);
@@ -123,19 +123,19 @@ public final class WatchTogetherContent implements Function2 {
         final TmdbClient tmdb = TmdbClient.instance;
         final Title title = this.title;
         // Requests the w780 size variant of the backdrop and fills the whole box.
-        RemoteImage.show(TmdbClient.buildImageUrl(title.backdrop, "w780"), fullSize, null, 0L, 0.0f, cn, 48, 28);
+        RemoteImage.load(TmdbClient.buildImageUrl(title.backdrop, "w780"), fullSize, null, 0L, 0.0f, cn, 48, 28);
         final ColorValue[] elements = { new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorPalette.BACKGROUND) };
         // Drawn after the image so it sits on top. It fades from transparent to the background
         // colour so the overlaid title stays readable.
         LayoutHelper.box(SegmentUtilsKt.brushBackground(fullSize, GradientBrush.createRange(ArraysKt.asList(elements), 0.0f, 0.0f, 14), null, 6), cn, 0);
-        final BiasAlignment2 bottomStart = SyncClient.BOTTOM_START;
+        final AlignmentValue bottomStart = SyncClient.BOTTOM_START;
         // The overlay is pinned to the bottom-start corner of the backdrop box, inset by 14.
         final ChainedModifier overlayModifier = PaddingModifier.padding(BoxScopeImpl.INSTANCE.align(modifier, bottomStart), 14.0f);
         final VerticalArrangement top = AlignmentCompanion.TOP;
         final RememberedValue overlayPolicy = RememberHelper.measurePolicy(top, columnAlignment, cn, 0);
         final int defaultModifier3 = Long.hashCode(cn.compositeKeyHash);
         final NodeMeasurePolicy localMap3 = cn.currentLocalMap();
-        final ChainedModifier then3 = ModifierMeasurePolicy.materialize(cn, overlayModifier);
+        final ChainedModifier then3 = ModifierMeasure.materialize(cn, overlayModifier);
         cn.startNode();
         if (cn.inserting) {
             cn.createNode(factory);
@@ -187,7 +187,7 @@ public final class WatchTogetherContent implements Function2 {
                 for (final TrackItem friend : (Iterable<TrackItem>) list3) {
                     // Selection is by membership of the friend's id in the selected-ids list.
                     final boolean select = ((List) selectedFriendsState.getValue()).contains(friend.id);
-                    final ChainedModifier cardClip = Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RowColumnParentData.rounded(10.0f));
+                    final ChainedModifier cardClip = Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(10.0f));
                     final long accent = ColorValue.ACCENT;
                     // Selected cards get a stronger tint (0.1 against 0.04 alpha) and a half-alpha
                     // accent border. Unselected cards still get a 1-wide transparent border, so
@@ -195,7 +195,7 @@ public final class WatchTogetherContent implements Function2 {
                     final ChainedModifier cardBackground = SegmentUtilsKt.background(cardClip, ColorValue.withAlpha(select ? 0.1f : 0.04f, accent), rectangle);
                     final long strokeWidth = select ? ColorValue.withAlpha(0.5f, accent) : ColorValue.TRANSPARENT;
                     final PathBrush pathBrush = new PathBrush(strokeWidth);
-                    final RoundedShape cardShape = RowColumnParentData.rounded(10.0f);
+                    final RoundedShape cardShape = RoundedShapes.rounded(10.0f);
                     final ChainedModifier cardModifier = cardBackground.then(new BorderStrokeRecord(1.0f, pathBrush, cardShape));
                     // The toggle captures `select`, so it is rebuilt whenever that flag or the
                     // friend instance changes. A stale capture would toggle in the wrong
@@ -203,7 +203,7 @@ public final class WatchTogetherContent implements Function2 {
                     final boolean changed = cn.changed(select) | cn.changedInstance(friend);
                     Object onToggle = cn.rememberedValue();
                     if (changed || onToggle == empty) {
-                        onToggle = new SelectionLambda((byte) 1, friend, selectedFriendsState, select);
+                        onToggle = new SelectionLambda2((byte) 1, friend, selectedFriendsState, select);
                         cn.updateRememberedValue(onToggle);
                     }
                     final ChainedModifier rowModifier = PaddingModifier.padding(DescriptionText.clickable(cardModifier, true, (Action) onToggle), 10.0f);
@@ -211,7 +211,7 @@ public final class WatchTogetherContent implements Function2 {
                     final RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(12.0f, true, new ImageConfig()), centerVertically, cn, 54);
                     final int rowHash = Long.hashCode(cn.compositeKeyHash);
                     final NodeMeasurePolicy rowLocals = cn.currentLocalMap();
-                    final ChainedModifier rowMaterialized = ModifierMeasurePolicy.materialize(cn, rowModifier);
+                    final ChainedModifier rowMaterialized = ModifierMeasure.materialize(cn, rowModifier);
                     Constants.defaultValue.getClass();
                     cn.startNode();
                     if (cn.inserting) {
@@ -227,11 +227,11 @@ public final class WatchTogetherContent implements Function2 {
                     PrimaryComponentsKt.avatar(friend.avatarUrl, 36.0f, false, null, null, friend.avatarKey, cn, 48, 28);
                     // The name column takes all remaining width, which pushes the check mark to
                     // the row's end.
-                    final ModifierScale scale = new ModifierScale(1.0f, true);
+                    final ScaleModifier scale = new ScaleModifier(1.0f, true);
                     final RememberedValue remember5 = RememberHelper.measurePolicy(top, columnAlignment, cn, 0);
                     final int hashCode = Long.hashCode(cn.compositeKeyHash);
                     final NodeMeasurePolicy nameLocals = cn.currentLocalMap();
-                    final ChainedModifier nameMaterialized = ModifierMeasurePolicy.materialize(cn, scale);
+                    final ChainedModifier nameMaterialized = ModifierMeasure.materialize(cn, scale);
                     cn.startNode();
                     if (cn.inserting) {
                         cn.createNode(factory);
@@ -259,14 +259,14 @@ public final class WatchTogetherContent implements Function2 {
                     cn.end(true);
                     // Round check mark at the end of the row
                     final ChainedModifier checkSize = ModifierFactory.size(modifier, 22.0f);
-                    final RoundedShape circle = RowColumnParentData.CIRCLE;
+                    final RoundedShape circle = RoundedShapes.CIRCLE;
                     // A 22-wide circle, filled with accent when selected. Its 2-wide border is
                     // accent when selected and muted otherwise.
-                    final ChainedModifier checkModifier = BorderModifier.border(SegmentUtilsKt.background(Bits.clip(checkSize, circle), select ? accent : ColorValue.TRANSPARENT, rectangle), 2.0f, select ? accent : ColorPalette.MUTED, circle);
+                    final ChainedModifier checkModifier = BorderModifiers.border(SegmentUtilsKt.background(Bits.clip(checkSize, circle), select ? accent : ColorValue.TRANSPARENT, rectangle), 2.0f, select ? accent : ColorPalette.MUTED, circle);
                     final AlignmentVertical checkPolicy = LayoutHelper.measurePolicy(SyncClient.CENTER, false);
                     final int hashCode2 = Long.hashCode(cn.compositeKeyHash);
                     final NodeMeasurePolicy checkLocals = cn.currentLocalMap();
-                    final ChainedModifier checkMaterialized = ModifierMeasurePolicy.materialize(cn, checkModifier);
+                    final ChainedModifier checkMaterialized = ModifierMeasure.materialize(cn, checkModifier);
                     cn.startNode();
                     if (cn.inserting) {
                         cn.createNode(factory);
@@ -307,7 +307,7 @@ public final class WatchTogetherContent implements Function2 {
             final RowMeasurePolicy pickerRowPolicy = ColumnLayout.measurePolicy(new FixedSizeSpacer(10.0f, true, new ImageConfig()), SyncClient.TOP, cn, 6);
             final int hashCode3 = Long.hashCode(cn.compositeKeyHash);
             final NodeMeasurePolicy pickerLocals = cn.currentLocalMap();
-            final ChainedModifier pickerMaterialized = ModifierMeasurePolicy.materialize(cn, modifier);
+            final ChainedModifier pickerMaterialized = ModifierMeasure.materialize(cn, modifier);
             Constants.defaultValue.getClass();
             cn.startNode();
             if (cn.inserting) {
@@ -321,11 +321,11 @@ public final class WatchTogetherContent implements Function2 {
             TextUtils2.setCompositeHash(hashCode3, cn, setDensity, cn);
             ImportExportScreenKt.updateSlotIfChanged(setModifier, cn, pickerMaterialized);
             // Both pickers take weight 1, so they split the row's width equally.
-            final ChainedModifier seasonWeight = RowScopeImpl.weight(modifier, 1.0f);
+            final ChainedModifier seasonWeight = RowScopeModifiers.weight(modifier, 1.0f);
             final AlignmentVertical seasonBoxPolicy = LayoutHelper.measurePolicy(topStart, false);
             final int seasonHash = Long.hashCode(cn.compositeKeyHash);
             final NodeMeasurePolicy seasonLocals = cn.currentLocalMap();
-            final ChainedModifier seasonMaterialized = ModifierMeasurePolicy.materialize(cn, seasonWeight);
+            final ChainedModifier seasonMaterialized = ModifierMeasure.materialize(cn, seasonWeight);
             cn.startNode();
             if (cn.inserting) {
                 cn.createNode(factory);
@@ -352,7 +352,7 @@ public final class WatchTogetherContent implements Function2 {
             final SeasonSummary seasonSummary = (SeasonSummary) match;
             String title2;
             if (seasonSummary != null) {
-                title2 = seasonSummary.title;
+                title2 = seasonSummary.name;
             }
             else {
                 title2 = TextUtils2.withNumber("Season ", selectedSeason.getIntValue());
@@ -361,7 +361,7 @@ public final class WatchTogetherContent implements Function2 {
             final long fieldTextSize = ColorScheme.sp(15);
             final TextColorDefaults medium = TextColorDefaults.MEDIUM;
             final long surface = ColorPalette.SURFACE;
-            final ChainedModifier seasonField = SegmentUtilsKt.background(Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RowColumnParentData.rounded(8.0f)), surface, rectangle);
+            final ChainedModifier seasonField = SegmentUtilsKt.background(Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(8.0f)), surface, rectangle);
             // The open and close handlers are remembered only once, on first composition. They
             // capture only the expanded-state object.
             Object openSeason = cn.rememberedValue();
@@ -379,13 +379,13 @@ public final class WatchTogetherContent implements Function2 {
             }
             // The menu content also receives the selected-episode state, not just the season
             // state.
-            Dropdown.show(seasonMenuOpen, (Action) closeSeason, MeasureUtil.composableLambda(-793814443, new ScreenLambda2(seasons, selectedSeason, mutableState, selectedEpisode), cn), cn, 432);
+            Dropdown.show(seasonMenuOpen, (Action) closeSeason, MeasureUtil.composableLambda(-793814443, new ScreenLambda2(seasons, new Counter(selectedSeason), mutableState, new Counter(selectedEpisode)), cn), cn, 432);
             cn.end(true);
-            final ChainedModifier episodeWeight = RowScopeImpl.weight(modifier, 1.0f);
+            final ChainedModifier episodeWeight = RowScopeModifiers.weight(modifier, 1.0f);
             final AlignmentVertical episodeBoxPolicy = LayoutHelper.measurePolicy(topStart, false);
             final int episodeHash = Long.hashCode(cn.compositeKeyHash);
             final NodeMeasurePolicy episodeLocals = cn.currentLocalMap();
-            final ChainedModifier then14Episode = ModifierMeasurePolicy.materialize(cn, episodeWeight);
+            final ChainedModifier then14Episode = ModifierMeasure.materialize(cn, episodeWeight);
             Constants.defaultValue.getClass();
             cn.startNode();
             if (cn.inserting) {
@@ -402,7 +402,7 @@ public final class WatchTogetherContent implements Function2 {
             // any list.
             final String episodeText = TextUtils2.withNumber("Episode ", selectedEpisode.getIntValue());
             final long episodeSize = ColorScheme.sp(15);
-            final ChainedModifier episodeBg = SegmentUtilsKt.background(Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RowColumnParentData.rounded(8.0f)), surface, rectangle);
+            final ChainedModifier episodeBg = SegmentUtilsKt.background(Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(8.0f)), surface, rectangle);
             Object openEpisode = cn.rememberedValue();
             final MutableState episodeExpandedState = this.isEpisodeExpanded;
             if (openEpisode == empty) {
@@ -486,7 +486,7 @@ public final class WatchTogetherContent implements Function2 {
         final long onPrimary = ColorValue.WHITE;
         // Dimmed to 0.45 alpha under exactly the conditions that make `enabled` below false. The
         // two expressions must stay in sync.
-        final ChainedModifier buttonBg = AlphaModifier.alpha(SegmentUtilsKt.background(Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RowColumnParentData.rounded(10.0f)), ColorValue.ACCENT, rectangle),
+        final ChainedModifier buttonBg = AlphaModifier.alpha(SegmentUtilsKt.background(Bits.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(10.0f)), ColorValue.ACCENT, rectangle),
                 ((List) selectedFriendsState.getValue()).isEmpty() || (boolean) isStarting.getValue() ? 0.45f : 1.0f);
         final boolean enabled = !((List) selectedFriendsState.getValue()).isEmpty() && !(boolean) isStarting.getValue();
         final CoroutineScope2 navigator = this.navigator;
@@ -498,7 +498,7 @@ public final class WatchTogetherContent implements Function2 {
         final boolean b9 = changedTargets | cn.changedObject(onStart) | cn.changedObject(action);
         Object startAction = cn.rememberedValue();
         if (b9 || startAction == empty) {
-            startAction = new ViewModelAction(navigator, isStarting, message, title, onStart, action, selectedFriendsState, selectedSeason, selectedEpisode);
+            startAction = new ViewModelAction(navigator, isStarting, message, title, (e32) onStart, action, selectedFriendsState, selectedSeason, selectedEpisode);
             cn.updateRememberedValue(startAction);
         }
         // The button has 15 of vertical padding and no horizontal padding.

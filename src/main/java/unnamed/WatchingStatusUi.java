@@ -13,6 +13,11 @@ public final class WatchingStatusUi {
     }
 
     /** A debug line to the log (CameraX's Logger.d, merged into this class in the original build). */
+    /** The home list's friends-watching row (FriendActivityViews.friendsWatchingSection) under the name StepContent calls. */
+    public static void FriendsWatchingSection(float size, Composer composer, int changed) {
+        FriendActivityViews.friendsWatchingSection(size, (UiComposer) composer, changed);
+    }
+
     public static void logDebug(String tag, String message) {
         android.util.Log.d(tag, message);
     }

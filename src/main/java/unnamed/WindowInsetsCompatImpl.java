@@ -70,12 +70,11 @@ public class WindowInsetsCompatImpl {
     }
 
     public InsetValues getMaxInsets(int i) {
-        // Types without bit 8 give NONE. With bit 8 set, a warning is reported and null is
-        // returned, so callers must handle null.
+        // Types without bit 8 give NONE. With bit 8 set, it throws IllegalArgumentException.
         if ((i & 8) == 0) {
             return InsetValues.NONE;
         }
-        Warnings.report("Unable to query the maximum insets for IME");
+        Checks.illegalArgument("Unable to query the maximum insets for IME");
         return null;
     }
 

@@ -25,6 +25,8 @@ public abstract class WrappedWebView {
 
     public static WrappedSession session;
 
+    public static DelegatingSupplier current;
+
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void destroyWebView() {

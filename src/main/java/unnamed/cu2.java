@@ -3,17 +3,19 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class cu2 extends au2 {
-    public final ReadOnlyStringMap json;
+    public final JsonObject json;
     public final List keys;
     public final int elementCount;
     public int index;
 
-    public cu2(AffinityStore json, ReadOnlyStringMap value) {
+    public cu2(AffinityStore json, JsonObject value) {
         super(json, value, null, 12);
         this.json = value;
-        this.keys = ik0.Z((Iterable) value.map.keySet());
+        this.keys = ik0.Z((Iterable) value.keySet());
         // Keys and values are interleaved, so 3 keys give 6 elements at indices 0 to 5.
         this.elementCount = this.keys.size() * 2;
         // Starts at -1 so the first call to u() returns 0.
@@ -21,13 +23,13 @@ public final class cu2 extends au2 {
     }
 
     @Override
-    public ct2 E(String tag) {
+    public JsonElement E(String tag) {
         tag.getClass();
         // Even positions decode the key itself, odd positions the value stored under it
         if (this.index % 2 == 0) {
             return BooleanPayload.fromString(tag);
         } else {
-            return (ct2) MapUtils.getValue(tag, this.json);
+            return (JsonElement) MapUtils.getValue(tag, this.json);
         }
     }
 
@@ -58,12 +60,12 @@ public final class cu2 extends au2 {
     }
 
     @Override
-    public ct2 S() {
+    public JsonElement S() {
         return this.json;
     }
 
     @Override
-    public ReadOnlyStringMap X_2() {
+    public JsonObject X_2() {
         return this.json;
     }
 }

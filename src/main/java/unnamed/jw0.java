@@ -35,7 +35,7 @@ public interface jw0 extends CoroutineContext {
     }
 
     /** A library context under the project's name. */
-    final class Wrapped implements jw0 {
+    final class Wrapped implements unnamed.CoroutineContext {
         public final CoroutineContext context;
 
         Wrapped(CoroutineContext context) {

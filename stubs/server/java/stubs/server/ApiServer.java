@@ -120,9 +120,9 @@ public final class ApiServer {
             } else if (path.startsWith("/t/p/") || path.startsWith("/img/")) {
                 send(ex, 200, "image/png", PLACEHOLDER);
             } else if ((path.equals("/login") || path.equals("/signup")) && method.equals("GET")) {
-                send(ex, 200, "text/html", LOGIN_PAGE.getBytes(StandardCharsets.UTF_8));
-            } else if (path.equals("/auth/login") && method.equals("POST")) {
-                login(ex);
+                send(ex, 200, "text/html", LOGIN_PAGE.replace("/auth/login", "/auth" + path).getBytes(StandardCharsets.UTF_8));
+            } else if ((path.equals("/auth/login") || path.equals("/auth/signup")) && method.equals("POST")) {
+                login(ex, path.equals("/auth/signup"));
             } else if (path.startsWith("/media/")) {
                 MediaFiles.serve(ex, catalog, path.substring("/media/".length()));
             } else if (path.equals("/api/help/chat") && method.equals("POST")) {
@@ -398,7 +398,8 @@ public final class ApiServer {
     // ── Sign-in ──
 
     /** Takes email and password as JSON or as a form; a form gets the page that hands the token to the app. */
-    private void login(HttpExchange ex) throws IOException {
+    /** Signs in an account the catalog holds, or (signUp) makes a new one, and answers its session token. */
+    private void login(HttpExchange ex, boolean signUp) throws IOException {
         String raw = body(ex);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("content-type"));
         Map<String, String> fields = new LinkedHashMap<>();
@@ -414,9 +415,9 @@ public final class ApiServer {
         } else {
             fields = query(raw);
         }
-        Catalog.Account account = catalog.account(fields.get("email"), fields.get("password"));
+        Catalog.Account account = signUp ? catalog.signUp(fields.get("email"), fields.get("password")) : catalog.account(fields.get("email"), fields.get("password"));
         if (account == null) {
-            error(ex, 401, "Wrong email or password.", "INVALID_CREDENTIALS");
+            error(ex, signUp ? 409 : 401, signUp ? "That email is taken, or no password was given." : "Wrong email or password.", signUp ? "CONFLICT" : "INVALID_CREDENTIALS");
             return;
         }
         String token = catalog.issueToken(account);
@@ -488,6 +489,10 @@ public final class ApiServer {
                         return finishRow(profile(required(args, "profileId")));
                     case "forYou":
                         return forYou(profile(required(args, "profileId")));
+                    case "tasteDeck":
+                        return tasteDeck(profile(required(args, "profileId")), (List<Object>) args.getOrDefault("seen", List.of()), args.get("limit"));
+                    case "tasteProfile":
+                        return taste(profile(required(args, "profileId")));
                     default: break;
                 }
             } else {
@@ -612,6 +617,14 @@ public final class ApiServer {
                         ((Map<String, Object>) p.get("preferences")).put("onboarded", true);
                         return true;
                     }
+                    case "tasteSwipe": {
+                        Map<String, Object> p = profile(required(args, "profileId"));
+                        Map<String, Object> input = (Map<String, Object>) required(args, "input");
+                        List<Map<String, Object>> swipes = (List<Map<String, Object>>) p.computeIfAbsent("tasteSwipes", k -> new ArrayList<>());
+                        swipes.removeIf(s -> s.get("titleKey").equals(input.get("titleKey")));
+                        swipes.add(new LinkedHashMap<>(input));
+                        return taste(p);
+                    }
                     case "reportError": {
                         Map<String, Object> report = new LinkedHashMap<>((Map<String, Object>) required(args, "input"));
                         catalog.errorReports.add(report);
@@ -679,6 +692,60 @@ public final class ApiServer {
             return rows;
         }
 
+        /**
+         * The next cards of the taste deck: titles the profile may watch that it has neither seen in the deck nor
+         * swiped, up to the limit, each in its first genre's cluster.
+         */
+        @SuppressWarnings("unchecked")
+        private List<Object> tasteDeck(Map<String, Object> profile, List<Object> seen, Object limit) {
+            List<Object> swiped = new ArrayList<>();
+            for (Map<String, Object> s : (List<Map<String, Object>>) profile.getOrDefault("tasteSwipes", List.of())) swiped.add(s.get("titleKey"));
+            List<Object> deck = new ArrayList<>();
+            for (Map<String, Object> t : catalog.titles(null, (String) profile.get("maturity"))) {
+                Map<String, Object> title = Catalog.appTitle(t);
+                if (deck.size() >= (limit == null ? 10 : ((Number) limit).intValue())) break;
+                if (seen.contains(title.get("name")) || swiped.contains(title.get("titleKey"))) continue;
+                List<Object> genres = new ArrayList<>();
+                for (Object g : (List<?>) t.get("genre_ids")) genres.add(Catalog.GENRES.getOrDefault(g, "Drama"));
+                Map<String, Object> card = new LinkedHashMap<>();
+                card.put("title", title);
+                card.put("cluster", genres.get(0));
+                card.put("why", null);
+                card.put("genres", genres);
+                card.put("length", null);
+                card.put("people", List.of());
+                deck.add(card);
+            }
+            return deck;
+        }
+
+        /**
+         * The profile's taste from its swipes: rated (all but "not seen", the down verdict), liked (right and up), its
+         * strength (the share of the titles it may watch that it rated) and the genres of what it liked, by share.
+         */
+        @SuppressWarnings("unchecked")
+        private Map<String, Object> taste(Map<String, Object> profile) {
+            int rated = 0;
+            int liked = 0;
+            Map<Object, Integer> genres = new LinkedHashMap<>();
+            for (Map<String, Object> s : (List<Map<String, Object>>) profile.getOrDefault("tasteSwipes", List.of())) {
+                if (!"down".equals(s.get("verdict"))) rated++;
+                if (!"right".equals(s.get("verdict")) && !"up".equals(s.get("verdict"))) continue;
+                liked++;
+                for (Object g : (List<?>) s.getOrDefault("genreIds", List.of())) genres.merge(Catalog.GENRES.getOrDefault(((Number) g).intValue(), "Drama"), 1, Integer::sum);
+            }
+            int total = genres.values().stream().mapToInt(Integer::intValue).sum();
+            List<Object> shares = new ArrayList<>();
+            for (Map.Entry<Object, Integer> e : genres.entrySet()) shares.add(Map.of("name", e.getKey(), "share", e.getValue() * 100 / total));
+            Map<String, Object> taste = new LinkedHashMap<>();
+            taste.put("rated", rated);
+            taste.put("liked", liked);
+            taste.put("strength", Math.min(100, rated * 100 / Math.max(1, catalog.titles(null, (String) profile.get("maturity")).size())));
+            taste.put("genres", shares);
+            taste.put("people", List.of());
+            return taste;
+        }
+
         private Map<String, Object> me(Catalog.Account a) {
             Map<String, Object> febbox = a.febbox;
             Map<String, Object> me = new LinkedHashMap<>();
@@ -693,6 +760,7 @@ public final class ApiServer {
             me.put("febboxAccounts", List.of(febbox));
             me.put("febboxLimit", 1);
             me.put("leechOffer", null);
+            me.put("passkeyPrompt", a.passkey == null);
             me.put("profiles", a.profiles);
             return me;
         }

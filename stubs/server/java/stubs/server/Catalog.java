@@ -35,6 +35,8 @@ final class Catalog {
         final String email;
         final String password;
         final List<Map<String, Object>> profiles = new ArrayList<>();
+        /** The passkey saved for the account: none (the stand-in has no passkey page), so the app offers to make one. */
+        final Object passkey = null;
         /** The linked Febbox account: connected from the start. */
         final Map<String, Object> febbox = new LinkedHashMap<>();
 
@@ -133,6 +135,19 @@ final class Catalog {
             p.put(list, new ArrayList<>());
         }
         return p;
+    }
+
+    /** A new account for [email] (none when it is taken): one profile, named from the email, that is not yet onboarded. */
+    @SuppressWarnings("unchecked")
+    synchronized Account signUp(String email, String password) {
+        if (email == null || email.isBlank() || password == null || password.isEmpty()) return null;
+        for (Account a : accounts) if (a.email.equalsIgnoreCase(email.trim())) return null;
+        Account account = new Account("acc-" + (accounts.size() + 1), email.trim(), password);
+        Map<String, Object> p = profile("p-" + (nextProfile++), email.trim().split("@")[0], "#888888", false, "15");
+        ((Map<String, Object>) p.get("preferences")).put("onboarded", false);
+        account.profiles.add(p);
+        accounts.add(account);
+        return account;
     }
 
     synchronized Map<String, Object> newProfile(Account account, Map<String, Object> input) {

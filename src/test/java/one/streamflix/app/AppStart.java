@@ -12,22 +12,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
+import unnamed.AppState;
+import unnamed.OnboardingRepository;
+import unnamed.TestKeyStore;
 
 /**
  * The start: Robolectric boots the manifest's application, the server stand-in starts on this
  * machine and the "sf.api" and "sf.site" preferences point at it, then the activity that the launch intent (or
- * the deep link in -Dstart.uri) resolves to starts, and the text of its screen is printed.
+ * the deep link in -Dstart.uri) resolves to starts, signed in as the stand-in's account ada@example.com on its profile
+ * Ada (-Dstart.signedOut=true starts signed out, on the welcome screen), and the text of its screen is printed.
  * Run it with -Dtest=AppStart; the tests' own name patterns leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
-        Activity activity = launch(System.getProperty("start.uri", ""));
+        String uri = System.getProperty("start.uri", "");
+        Activity activity = Boolean.getBoolean("start.signedOut") ? launch(uri) : launchSignedIn(uri);
         // What the screen loads from the stand-in arrives after the first frame.
         for (int i = 0; i < 40; i++) HomeScreenTest.step(activity);
         System.out.println("== " + activity.getClass().getName());
@@ -39,11 +45,24 @@ public class AppStart {
         }
     }
 
+    /** The start of a user who signed in before: the stand-in's account ada@example.com, on its profile Ada. */
+    public static Activity launchSignedIn(String uri) throws Exception {
+        TestKeyStore.install();
+        FriendsActivityTest.signIn(serve(), "ada@example.com", "correct horse", "p-1");
+        return launch(uri);
+    }
+
+    /** Starts the server stand-in and points the app at it; answers its base URL. */
+    static String serve() throws Exception {
+        String server = ApiServer.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("sf", 0).edit().putString("sf.api", server).putString("sf.site", server).commit();
+        return server;
+    }
+
     /** Starts the activity that Android would start for this deep link, or the launcher for none. */
     public static Activity launch(String uri) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String server = ApiServer.start(0);
-        app.getSharedPreferences("sf", 0).edit().putString("sf.api", server).putString("sf.site", server).commit();
+        serve();
         Intent intent;
         if (uri.isEmpty()) {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -52,9 +71,12 @@ public class AppStart {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             intent.setClassName(app, info.activityInfo.name);
         }
+        // Signed out, the welcome screen's backdrop drifts without end: its frames come as the clock is advanced.
+        MainActivityIntentTest.await(() -> OnboardingRepository.getAppState() != AppState.launching);
+        ShadowChoreographer.setPaused(OnboardingRepository.getAppState() == AppState.signedOut);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         return activity;
     }
 }

@@ -50,7 +50,7 @@ public class CastScreenTest {
 
     @Test
     public void thePickerListsAReceiverAndPickingItPlaysTheTitleThere() throws Exception {
-        Activity main = AppStart.launch("");
+        Activity main = AppStart.launchSignedIn("");
         StandInCastReceiver tv = new StandInCastReceiver("tv-1", "Living Room TV", "Chromecast");
         CastEntry.network.add(tv);
         PlayerNavigator.playItem(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));

@@ -33,7 +33,7 @@ public class ClipsTabTest {
     public void theClipsTabPlaysTheFirstClip() throws Exception {
         ClipsSite.start();
         playerSetup();
-        Player player = readyPlayer(AppStart.launch("streamflix://clips"));
+        Player player = readyPlayer(AppStart.launchSignedIn("streamflix://clips"));
         assertNotNull("no clip player got ready", player);
         assertEquals("https://dramas.clips.example/media/dramabox/db-101/1.mp4",
                 player.getCurrentMediaItem().localConfiguration.uri.toString());

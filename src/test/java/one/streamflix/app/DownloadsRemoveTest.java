@@ -32,7 +32,7 @@ import unnamed.MediaType;
 public class DownloadsRemoveTest {
     @Test
     public void swipingADownloadAwayRemovesIt() throws Exception {
-        MainActivity main = (MainActivity) AppStart.launch("");
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         DownloadRepository.enqueueDownload(new Title(5101, MediaType.movie, "The Last Harbor", null, 0), null, null, null, null, null);
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://downloads")));
         HomeScreenTest.waitForText(main, "The Last Harbor");

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ApiServer;
 import unnamed.ApiClient;
+import unnamed.AppState;
 import unnamed.FriendRequestAction;
 import unnamed.JsonAccessor;
 import unnamed.OnboardingRepository;
@@ -68,12 +69,16 @@ public class FriendsActivityTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Signs in as the sign-in page does (its form posted, the token handed to the app), picks the profile and answers the token. */
+    /**
+     * Signs in as the sign-in page does (its form posted, the token handed to the app) once the app's own start has
+     * read the account store, picks the profile (the first for null) as the profile screen does and answers the token.
+     */
     static String signIn(String base, String email, String password, String profileId) throws Exception {
+        MainActivityIntentTest.await(() -> OnboardingRepository.getAppState() != AppState.launching);
         Object reply = run(c -> ApiClient.INSTANCE.postJson(base + "/auth/login", Map.of("email", email, "password", password), c));
         String token = JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
         run(c -> OnboardingRepository.INSTANCE.signIn(token, c));
-        OnboardingRepository.INSTANCE.setActiveProfileId(profileId);
+        OnboardingRepository.INSTANCE.getProfiles().stream().filter(p -> profileId == null || p.id.equals(profileId)).limit(1).forEach(OnboardingRepository.INSTANCE::selectProfile);
         return token;
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomePosterTest {
     @Test
     public void posterClickOpensTheTitle() throws Exception {
-        Activity main = AppStart.launch("");
+        Activity main = AppStart.launchSignedIn("");
         assertTrue(HomeScreenTest.waitForText(main, "Night Circuit").contains("Night Circuit"));
         SemanticsNode poster = posterOf(root(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Night Circuit");
         assertNotNull(poster);

@@ -38,14 +38,14 @@ public class HomeScreenTest {
 
     @Test
     public void homeTabShowsRowsOfTheServersTitles() throws Exception {
-        Activity main = AppStart.launch("");
+        Activity main = AppStart.launchSignedIn("");
         List<String> text = waitForText(main, "Northern Signals");
         assertTrue(text.toString(), text.containsAll(List.of("Coming Soon", "Cold Meridian", "Everyone's Watching", "Northern Signals")));
     }
 
     @Test
     public void searchFindsAServerTitle() throws Exception {
-        Activity main = AppStart.launch("");
+        Activity main = AppStart.launchSignedIn("");
         assertTrue(ScreenText.click(main, "Search"));
         List<String> shown = waitForText(main, "Search series, films, games\u2026");
         assertTrue(shown.toString(), shown.contains("Search series, films, games\u2026"));

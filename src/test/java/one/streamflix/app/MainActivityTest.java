@@ -11,12 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher job: the application starts and MainActivity composes its tab host. */
+/** The launcher job: the application starts and, for a user who signed in, MainActivity composes its tab host. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void launcherShowsTheTabHost() throws Exception {
-        Activity activity = AppStart.launch("");
+        Activity activity = AppStart.launchSignedIn("");
         assertEquals(MainActivity.class, activity.getClass());
         List<String> text = ScreenText.of(activity);
         assertTrue(text.toString(), text.containsAll(List.of("Home", "Live", "Clips", "Search")));

@@ -56,7 +56,7 @@ public class NearbyStreamTest {
     public void nearbyScreenFindsAPeerAndStreamsItATitle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Peer.start();
-        MainActivity main = (MainActivity) AppStart.launch("");
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         download(app);
         shadowOf(app).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://nearby")));

@@ -30,7 +30,7 @@ import one.streamflix.app.features.player.PlayerActivity;
 public class NewHotPlayTest {
     @Test
     public void anEntrysPlayStartsThePlayerWithItsTitle() throws Exception {
-        MainActivity main = (MainActivity) AppStart.launch("");
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://newhot")));
         HomeScreenTest.waitForText(main, "New & Hot");
         assertTrue(ScreenText.click(main, "Everyone's Watching"));

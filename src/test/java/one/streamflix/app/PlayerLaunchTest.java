@@ -27,7 +27,7 @@ import unnamed.PlayerNavigator;
 public class PlayerLaunchTest {
     @Test
     public void playingATitleStartsThePlayer() throws Exception {
-        Activity main = AppStart.launch("");
+        Activity main = AppStart.launchSignedIn("");
         Title title = new Title(5101, MediaType.movie, "The Last Harbor", null, 0);
         PlayerNavigator.playItem(title);
         ShadowLooper.idleMainLooper();

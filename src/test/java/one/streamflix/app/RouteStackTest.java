@@ -32,7 +32,7 @@ public class RouteStackTest {
 
     @Test
     public void routesOpenTheirScreensOnTheStackAndBackClosesTheTopOne() throws Exception {
-        MainActivity main = (MainActivity) AppStart.launch("");
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         open(main, "streamflix://mylist");
         assertTrue(HomeScreenTest.waitForText(main, EMPTY_LIST).containsAll(List.of("My List", EMPTY_LIST)));
 

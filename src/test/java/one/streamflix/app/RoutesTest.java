@@ -18,7 +18,7 @@ import java.util.List;
 public class RoutesTest {
     @Test
     public void routesOpenTheirScreensAndAnUnknownOneChangesNothing() throws Exception {
-        MainActivity main = (MainActivity) AppStart.launch("");
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         assertFalse(ScreenText.of(main).contains("Sign In"));
         open(main, "streamflix://mystreamflix");
         assertTrue(HomeScreenTest.waitForText(main, "Sign In").contains("Sign In"));

@@ -13,6 +13,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,26 +26,33 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.TestKeyStore;
 import unnamed.WebBridge;
 
 /**
- * Signing in from the account tab through the sign-in page (the stand-in's /login). Robolectric's WebView runs no
+ * Signing in from the welcome screen through the sign-in page (the stand-in's /login). Robolectric's WebView runs no
  * page, so the test does what the page does with the form: it posts it to the site, then hands the session token to
  * the app's bridge, or, when the site refuses the account, its HTTP error to the WebView's client.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    private Activity main;
+
+    /** The welcome screen's backdrop drifts without end: its composition goes before the next test's starts. */
     @After
     public void settle() throws InterruptedException {
+        ((AbstractComposeView) HomeScreenTest.root(main.getWindow().getDecorView()).getParent()).disposeComposition();
+        ShadowChoreographer.setPaused(false);
         new HomeScreenTest().settle();
     }
 
     @Test
     public void anAccountTheServerHoldsShowsItsProfiles() throws Exception {
         TestKeyStore.install();
-        Activity main = AppStart.launch("");
+        main = AppStart.launch("");
         WebView page = openSignIn(main);
         HttpURLConnection login = submit(main, "ada@example.com", "correct horse");
         String body = new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -54,25 +63,28 @@ public class SignInTest {
 
     @Test
     public void anAccountItDoesNotHoldShowsTheError() throws Exception {
-        Activity main = AppStart.launch("");
+        main = AppStart.launch("");
         WebView page = openSignIn(main);
         HttpURLConnection login = submit(main, "ada@example.com", "wrong");
         assertEquals(401, login.getResponseCode());
         shadowOf(page).getWebViewClient().onReceivedHttpError(page, mainFrame(login.getURL().toString()),
                 new WebResourceResponse("application/json", "utf-8", 401, login.getResponseMessage(), Map.of(), login.getErrorStream()));
-        List<String> text = HomeScreenTest.waitForText(main, "Can't load sign in");
+        List<String> text = MainActivityIntentTest.sheetText();
+        for (int i = 0; i < 200 && !text.contains("Can't load sign in"); i++) {
+            HomeScreenTest.step(main);
+            text = MainActivityIntentTest.sheetText();
+        }
         assertTrue(text.toString(), text.containsAll(List.of("Can't load sign in", "401 Unauthorized", "Try Again")));
     }
 
-    /** Opens the account tab, taps "Sign In" and returns the sign-in page's WebView. */
+    /** Taps the welcome screen's "Sign In" and returns the sign-in page's WebView, in the sheet it opens. */
     private static WebView openSignIn(Activity main) throws InterruptedException {
-        assertTrue(ScreenText.click(main, "My Vidora"));
         HomeScreenTest.waitForText(main, "Sign In");
         assertTrue(ScreenText.click(main, "Sign In"));
         WebView page = null;
         for (int i = 0; i < 100 && page == null; i++) {
             HomeScreenTest.step(main);
-            page = webView(main.getWindow().getDecorView());
+            page = ShadowDialog.getLatestDialog() == null ? null : webView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         }
         assertNotNull(page);
         return page;

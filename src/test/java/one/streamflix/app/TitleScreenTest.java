@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TitleScreenTest {
     @Test
     public void titleScreenShowsTheTitleAndPlaysIt() throws Exception {
-        MainActivity main = (MainActivity) AppStart.launch("");
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         main.onNewIntent(new Intent(main, MainActivity.class).putExtra("titleKey", "movie_5102"));
         List<String> shown = HomeScreenTest.waitForText(main, "Play");
         assertTrue(shown.toString(), shown.containsAll(List.of("Glass Orchard", "Two sisters inherit a greenhouse that grows memories.", "Play", "My List")));

@@ -34,7 +34,7 @@ public class LanguageSwitchTest {
     @Test
     public void aListedLanguagePlaysItsDubAndAnUnavailableOneGoesBack() throws Exception {
         MovieBoxSite.start();
-        Activity main = AppStart.launch("");
+        Activity main = AppStart.launchSignedIn("");
         main.getSharedPreferences("sf", 0).edit().putString("sf.site", ApiServer.start(0)).commit();
         PlayerNavigator.playItem(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
         ShadowLooper.idleMainLooper();

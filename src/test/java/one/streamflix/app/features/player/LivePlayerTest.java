@@ -34,7 +34,7 @@ public class LivePlayerTest {
     @Test
     public void aChannelFromTheLiveTabOpensTheLivePlayer() throws Exception {
         LiveSite.start();
-        Activity main = AppStart.launch("");
+        Activity main = AppStart.launchSignedIn("");
         assertTrue(ScreenText.click(main, "Live"));
         PlayerSourceTest.waitFor(() -> {
             layOut(main.getWindow().getDecorView());

@@ -44,7 +44,7 @@ public class PlayerSourceTest {
     @Before
     public void startApp() throws Exception {
         MovieBoxSite.start();
-        main = AppStart.launch("");
+        main = AppStart.launchSignedIn("");
         // The sources request goes to the site address ("sf.site"), which the stand-in also serves.
         main.getSharedPreferences("sf", 0).edit().putString("sf.site", ApiServer.start(0)).commit();
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image as the memory cache holds it (coil's Image). */
+public interface CachedImage {
+}

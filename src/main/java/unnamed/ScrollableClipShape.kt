@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/**
+ * The clip of a scrollable container (Compose's VerticalScrollableClipShape and HorizontalScrollableClipShape, internal
+ * in the served foundation): the bounds on the scroll axis, widened across it by the largest elevation's shadow (15 dp).
+ */
+class ScrollableClipShape(private val vertical: Boolean) : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
+        val inflate = with(density) { 15.dp.roundToPx().toFloat() }
+        return Outline.Rectangle(
+            if (vertical) Rect(-inflate, 0f, size.width + inflate, size.height)
+            else Rect(0f, -inflate, size.width, size.height + inflate)
+        )
+    }
+}
