@@ -9,7 +9,7 @@ public final class AwaitContinuation extends Continuation2 {
     public Object value;
     public int label;
 
-    public AwaitContinuation(Continuation completion) {
+    public AwaitContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

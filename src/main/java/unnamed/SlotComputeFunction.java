@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.function.BiFunction;
 
-import org.mozilla.javascript.HashSlotMap;
 import org.mozilla.javascript.Slot;
 import org.mozilla.javascript.SlotMap;
 
