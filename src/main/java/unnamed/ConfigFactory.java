@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A lazy value's initializer. Kind 9 gives the device vibrator (Haptics.getVibrator). Kind 18 (the
  * default of ModifierUtils.DEFAULT_CONFIG) has no body in the first commit: it gives null. Kind 30 (EventKey.ROOT)
- * creates a layout node (UiNodeFactory.create). The
+ * creates a layout node (UiNodeFactory.create). Kinds 7 and 8 are the camera session configurations queryable from API 35
+ * and API 36 on (QueryableConfigs). The
  * composable content(changed, composer) that CastScreenContent calls has no body either: it draws nothing.
  */
 public final class ConfigFactory implements kotlin.jvm.functions.Function0<Object> {
@@ -19,6 +20,12 @@ public final class ConfigFactory implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            return QueryableConfigs.v35();
+        }
+        if (kind == 8) {
+            return QueryableConfigs.v36();
+        }
         if (kind == 9) {
             return Haptics.getVibrator();
         }

@@ -44,6 +44,14 @@ public interface ModifierFactory extends ChainedModifier {
         return UiBridge.fillMaxWidth(modifier, fraction);
     }
 
+    /**
+     * The height of the player's level pill's visual (VolumeIconLambda): its box is sized 44 and then given the pill's
+     * visual size as height, as the brightness slider's track (PlayerComposablesKt, yg5.g after yg5.p) is.
+     */
+    static UiModifier applyFraction(ChainedModifier modifier, float height) {
+        return UiBridge.height(modifier, height);
+    }
+
     static UiModifier fillMaxHeight(ChainedModifier modifier, float fraction) {
         return UiBridge.fillMaxHeight(modifier, fraction);
     }

@@ -26,6 +26,10 @@ public final class SurfaceLayout {
         box(modifier, alignment, content, composer, changed, defaults);
     }
 
+    public static void layout(ChainedModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        box(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /**
      * A vertical pager (Compose's VerticalPager) as PlayerUi calls it: (state, modifier, four arguments left null,
      * reverseLayout, the pages' key, three arguments left null, the page content); the nulls keep the library's defaults.

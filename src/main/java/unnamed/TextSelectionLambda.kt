@@ -7,11 +7,11 @@ import kotlinx.coroutines.sync.withLock
 
 // Asks the classifier for a suggested selection and returns the suggested range
 class TextSelectionLambda(
-    val selection: SelectionRange,
+    val selection: SelectionRange2,
     val helper: TextClassifierHelper,
     val text: CharSequence,
-) : suspend (TextClassifier) -> SelectionRange {
-    override suspend fun invoke(classifier: TextClassifier): SelectionRange {
+) : suspend (TextClassifier) -> SelectionRange2 {
+    override suspend fun invoke(classifier: TextClassifier): SelectionRange2 {
         val selectionBuilder = TextSelection.Request.Builder(text, selection.start, selection.end)
             .setDefaultLocales(helper.defaultLocales())
         val sdk = Build.VERSION.SDK_INT

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a volume pill with an icon, a level visual and a percentage, skipping the work when the
  * composer allows.
  */
-public final class VolumeIconLambda implements ThreeArgFunction
+public final class VolumeIconLambda implements Function3
 {
     public final VolumeSource $volumeSource;
     public final AdjustmentType $volumeType;
@@ -30,7 +30,7 @@ public final class VolumeIconLambda implements ThreeArgFunction
             VectorIcon imageVector;
             // Non-volume adjustments always show the same icon, whatever the level.
             if (this.$volumeType != volume) {
-                imageVector = NonVolumeIcon.get();
+                imageVector = bg7.a();
             }
             else if (g <= 0.001f) {
                 // Icons are built once and cached in their holder.
@@ -40,7 +40,7 @@ public final class VolumeIconLambda implements ThreeArgFunction
                     final IconBuilder iconBuilder = new IconBuilder("AutoMirrored.Rounded.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     final int fillType = DefaultStyles.defaultFill;
                     final SolidBrush fill = new SolidBrush(ColorValue.baseColor);
-                    final VectorPathBuilder pathBuilder = PathFactory.startAt(3.63f, 3.63f);
+                    final PathBuilder pathBuilder = PathFactory.startAt(3.63f, 3.63f);
                     pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                     pathBuilder.lineTo(7.29f, 8.7f);
                     pathBuilder.lineTo(7.0f, 9.0f);
@@ -98,12 +98,12 @@ public final class VolumeIconLambda implements ThreeArgFunction
             else if (g < 0.5f) {
                 // Levels above 0.001 and below 0.5 get the down icon and 0.5 or more the up icon,
                 // e.g. 0.3 gives down and 0.5 gives up.
-                imageVector = VolumeDownIcon.cached;
+                imageVector = VolumeDownIcon.cachedIcon;
                 if (imageVector == null) {
                     final IconBuilder iconBuilder2 = new IconBuilder("AutoMirrored.Rounded.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     final int fillType2 = DefaultStyles.defaultFill;
                     final SolidBrush fill2 = new SolidBrush(ColorValue.baseColor);
-                    final VectorPathBuilder pathBuilder2 = PathFactory.startAt(18.5f, 12.0f);
+                    final PathBuilder pathBuilder2 = PathFactory.startAt(18.5f, 12.0f);
                     pathBuilder2.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                     pathBuilder2.verticalLineToRelative(8.05f);
                     pathBuilder2.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
@@ -122,7 +122,7 @@ public final class VolumeIconLambda implements ThreeArgFunction
                     pathBuilder2.close();
                     IconBuilder.addPath(iconBuilder2, pathBuilder2.nodes, fill2);
                     imageVector = iconBuilder2.build();
-                    VolumeDownIcon.cached = imageVector;
+                    VolumeDownIcon.cachedIcon = imageVector;
                 }
             }
             else {
@@ -132,7 +132,7 @@ public final class VolumeIconLambda implements ThreeArgFunction
                     final int fillType3 = DefaultStyles.defaultFill;
                     final SolidBrush fill3 = new SolidBrush(ColorValue.baseColor);
                     // This path starts empty, so the first moveTo sets its start point.
-                    final VectorPathBuilder pathBuilder3 = new VectorPathBuilder((byte) 3);
+                    final PathBuilder pathBuilder3 = new PathBuilder((byte) 3);
                     pathBuilder3.moveTo(3.0f, 10.0f);
                     pathBuilder3.verticalLineToRelative(4.0f);
                     pathBuilder3.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -175,7 +175,7 @@ public final class VolumeIconLambda implements ThreeArgFunction
             final RoundedShape shape = ShapeFactory.rounded(28.0f);
             // The backdrop is the base color at 35% alpha.
             final long backdrop = ColorValue.copyWithAlpha(0.35f, ColorValue.baseColor);
-            final UiModifier padded = Paddings.padding(UiHelpers.background(sized, shape, new ColorValue(backdrop)), 0.0f, 14.0f, 1);
+            final UiModifier padded = Paddings.padding(DescriptionText.background(sized, shape, new ColorValue(backdrop)), 0.0f, 14.0f, 1);
             final AlignmentValue rowAlignment = Alignments.verticalCenter;
             // Children sit in a row 12 apart, centered vertically.
             final LayoutPolicy rowPolicy = RememberHelper.rowPolicy(new FixedSizeSpacer(12.0f, true, new ImageConfig()), rowAlignment, composer, 54);
@@ -199,9 +199,9 @@ public final class VolumeIconLambda implements ThreeArgFunction
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             IconComposables.icon(imageVector, 18.0f, 0L, null, composer, 48, 12);
             // The visual is 44 wide, scaled by the captured size fraction.
-            SurfaceLayout.layout(ModifierFactory.applyFraction(ModifierFactory.size(base, 44.0f), this.$volumeVisualizeSize), Alignments.center, MeasureUtil.composableLambda(-1630052563, new StepContent(g, (byte)0), composer), composer, 3120, 4);
+            SurfaceLayout.layout(ModifierFactory.applyFraction(ModifierFactory.size(base, 44.0f), this.$volumeVisualizeSize), Alignments.center, MeasureUtil.composableLambda(-1630052563, new StepContent2(g, (byte)0), composer), composer, 3120, 4);
             // The percentage is the level times 100, rounded, e.g. 0.374 shows "37".
-            UiHelpers.text(String.valueOf(MathUtils.roundToInt(g * 100.0f)), TextUnits.sp(12), TextColorDefaults.defaultStyle, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
+            DescriptionText.text(String.valueOf(MathUtils.roundToInt(g * 100.0f)), TextUnits.sp(12), TextColorDefaults.defaultStyle, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
             // Closes the node opened by startNode above; the two must stay paired.
             composer.end(true);
         }
@@ -209,6 +209,6 @@ public final class VolumeIconLambda implements ThreeArgFunction
             // When rendering is not needed, the whole group is skipped.
             composer.skipGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

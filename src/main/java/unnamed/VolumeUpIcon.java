@@ -2,6 +2,9 @@ package unnamed;
 
 /** The rounded VolumeUp icon of material-icons-extended under the name the files use. */
 public final class VolumeUpIcon {
+    /** The icon the caller builds itself and keeps here (the player's level pill). */
+    public static VectorIcon cached;
+
     private static IconVector icon;
 
     private VolumeUpIcon() {

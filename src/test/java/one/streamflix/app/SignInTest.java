@@ -13,8 +13,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.AbstractComposeView;
-
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -26,7 +24,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.TestKeyStore;
@@ -39,42 +36,35 @@ import unnamed.WebBridge;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private Activity main;
-
-    /** The welcome screen's backdrop drifts without end: its composition goes before the next test's starts. */
     @After
     public void settle() throws InterruptedException {
-        ((AbstractComposeView) HomeScreenTest.root(main.getWindow().getDecorView()).getParent()).disposeComposition();
-        ShadowChoreographer.setPaused(false);
         new HomeScreenTest().settle();
     }
 
+    /**
+     * One test, as the welcome screen's backdrop drifts without end (its frames come as the clock is advanced, which a
+     * second test of the class would not get): the account the site refuses shows its error, then one it holds signs in.
+     */
     @Test
-    public void anAccountTheServerHoldsShowsItsProfiles() throws Exception {
+    public void anAccountItDoesNotHoldShowsTheErrorAndOneItHoldsShowsItsProfiles() throws Exception {
         TestKeyStore.install();
-        main = AppStart.launch("");
+        Activity main = AppStart.launch("");
         WebView page = openSignIn(main);
-        HttpURLConnection login = submit(main, "ada@example.com", "correct horse");
-        String body = new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        ((WebBridge) shadowOf(page).getJavascriptInterface("SFBridge")).post(body.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
-        List<String> text = HomeScreenTest.waitForText(main, "ada@example.com");
-        assertTrue(text.toString(), text.containsAll(List.of("ada@example.com", "Ada", "Kids")));
-    }
-
-    @Test
-    public void anAccountItDoesNotHoldShowsTheError() throws Exception {
-        main = AppStart.launch("");
-        WebView page = openSignIn(main);
-        HttpURLConnection login = submit(main, "ada@example.com", "wrong");
-        assertEquals(401, login.getResponseCode());
-        shadowOf(page).getWebViewClient().onReceivedHttpError(page, mainFrame(login.getURL().toString()),
-                new WebResourceResponse("application/json", "utf-8", 401, login.getResponseMessage(), Map.of(), login.getErrorStream()));
+        HttpURLConnection refused = submit(main, "ada@example.com", "wrong");
+        assertEquals(401, refused.getResponseCode());
+        shadowOf(page).getWebViewClient().onReceivedHttpError(page, mainFrame(refused.getURL().toString()),
+                new WebResourceResponse("application/json", "utf-8", 401, refused.getResponseMessage(), Map.of(), refused.getErrorStream()));
         List<String> text = MainActivityIntentTest.sheetText();
         for (int i = 0; i < 200 && !text.contains("Can't load sign in"); i++) {
             HomeScreenTest.step(main);
             text = MainActivityIntentTest.sheetText();
         }
         assertTrue(text.toString(), text.containsAll(List.of("Can't load sign in", "401 Unauthorized", "Try Again")));
+        HttpURLConnection login = submit(main, "ada@example.com", "correct horse");
+        String body = new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        ((WebBridge) shadowOf(page).getJavascriptInterface("SFBridge")).post(body.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+        text = HomeScreenTest.waitForText(main, "ada@example.com");
+        assertTrue(text.toString(), text.containsAll(List.of("ada@example.com", "Ada", "Kids")));
     }
 
     /** Taps the welcome screen's "Sign In" and returns the sign-in page's WebView, in the sheet it opens. */
