@@ -18,4 +18,7 @@ public final class AppConfigurator {
 
     private AppConfigurator() {
     }
+
+    public static final FlashStrategy defaultFlashStrategy = new FlashStrategy() {
+    };
 }

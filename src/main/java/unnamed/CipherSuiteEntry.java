@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
  * looks names up there). The suite itself is OkHttp's, through real().
  */
 public final class CipherSuiteEntry {
+    /** OkHttp's CipherSuite.Companion, which GradientBrush (the merged singleton) serves: cipherSuite(javaName) looks a suite up. */
+    public static final GradientBrush Companion = new GradientBrush((byte) 0);
+
     public static final LinkedHashMap INSTANCES = new LinkedHashMap();
 
     public final String javaName;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * BoxWithConstraints' content scope under the name StepContent's volume bars cast it to (ColumnScope there, a
- * second meaning of that name): contentWidth is the box's maxHeight and contentHeight its maxWidth, in dp, as the
- * bars read them (the vertical bar's height, the horizontal marker's offset).
+ * BoxWithConstraints' content scope (m00) under the name StepContent's level bars cast it to (ColumnScope there, a
+ * second meaning of that name): contentWidth is m00's b() (maxHeight) and contentHeight its c() (maxWidth), in dp.
  */
 public interface ColumnScope2 {
     float contentWidth();

@@ -56,4 +56,6 @@ public abstract class ComposerKeys {
     public int decay(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
         return androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE.position(layoutSize, itemSize, beforeContentPadding, afterContentPadding, 0, 0);
     }
+
+    public static final Object defaultStrategy = new Object();
 }

@@ -20,4 +20,9 @@ public final class DefaultAlignment implements Function2 {
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
+
+    /** The TLS version of a protocol's Java name, as an SSL session reports it (OkHttp's TlsVersion.forJavaName). */
+    public static ProtocolVersion fromProtocolName(String javaName) {
+        return new ProtocolVersion(okhttp3.TlsVersion.forJavaName(javaName));
+    }
 }

@@ -6,8 +6,8 @@ import java.util.Set;
 
 /**
  * A merged no-argument action over a list, chosen by kind. Kind 2 is a long press on a download row: it starts
- * the selection mode (DeviceInfo.selecting) with the row's ids selected. The other kinds (3, 5) are built by
- * files not yet in the build and are not written here.
+ * the selection mode (DeviceInfo.selecting) with the row's ids selected. Kind 3 is a handshake's peer certificates
+ * (HandshakeUtils.fromSession): it answers the list. Kind 5 is built by a file not yet in the build and is not written here.
  */
 public final class FeatureRenderer implements Action {
     public final List list;
@@ -20,6 +20,9 @@ public final class FeatureRenderer implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            return list;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("FeatureRenderer kind " + kind);
         }

@@ -9,11 +9,11 @@ import androidx.camera.camera2.compat.quirk.UseTorchAsFlashQuirk;
 
 public final class GraphProvider implements InstanceProvider {
     public final UseCaseFactories factories;
-    public final CameraComponent component;
+    public final CameraComponent2 component;
     public final CameraScope holder;
     public final byte id;
 
-    public GraphProvider(CameraComponent component, CameraScope holder, UseCaseFactories factories, int i) {
+    public GraphProvider(CameraComponent2 component, CameraScope holder, UseCaseFactories factories, int i) {
         this.component = component;
         this.holder = holder;
         this.factories = factories;
@@ -22,7 +22,7 @@ public final class GraphProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        CameraComponent component = this.component;
+        CameraComponent2 component = this.component;
         UseCaseFactories factories = this.factories;
         CameraScope holder = this.holder;
         byte b = this.id;
@@ -53,9 +53,9 @@ public final class GraphProvider implements InstanceProvider {
             case 3:
                 InstanceProvider sourceProvider = factories.sourceProvider;
                 ThreadSet threadSet = (ThreadSet) ((InstanceProvider) holder.threadsProvider).get();
-                return new RequestSource(sourceProvider, threadSet);
+                return new RequestSource2(sourceProvider, threadSet);
             case 4:
-                return new ContinuationOwner(factories.requestProvider, factories.controlProvider, (GraphContext) factories.contextProvider.get(), factories.listenerProvider, (ThreadSet) ((InstanceProvider) holder.threadsProvider).get(), (CameraController) component.config.controller);
+                return new ContinuationOwner2(factories.requestProvider, factories.controlProvider, (GraphContext) factories.contextProvider.get(), factories.listenerProvider, (ThreadSet) ((InstanceProvider) holder.threadsProvider).get(), (CameraController) component.config.controller);
             case 5:
                 LazyInstance defaultCapture = factories.defaultCaptureProvider;
                 LazyInstance alternateCapture = factories.alternateCaptureProvider;
@@ -68,13 +68,13 @@ public final class GraphProvider implements InstanceProvider {
                 SessionProcessor processor = (SessionProcessor) ((InstanceProvider) holder.processorProvider).get();
                 VideoUsageTracker videoUsageTracker = (VideoUsageTracker) ((InstanceProvider) holder.usageProvider).get();
                 ThreadSet useCaseThreads = (ThreadSet) ((InstanceProvider) holder.threadsProvider).get();
-                ListenerBroadcaster listenerBroadcaster = (ListenerBroadcaster) ((InstanceProvider) holder.broadcasterProvider).get();
+                ListenerBroadcaster2 listenerBroadcaster = (ListenerBroadcaster2) ((InstanceProvider) holder.broadcasterProvider).get();
                 CameraInfoSource cameraInfoSource = (CameraInfoSource) ((InstanceProvider) holder.infoProvider).get();
-                MetadataSnapshot metadata = ((CameraComponent) holder.component).metadata();
+                MetadataSnapshot metadata = ((CameraComponent2) holder.component).metadata();
                 LockManager lockManager = (LockManager) ((InstanceProvider) holder.lockProvider).get();
                 boolean hasTorchQuirk = cameraInfoSource.quirks().contains(UseTorchAsFlashQuirk.class);
                 FlashStrategy flashStrategy = hasTorchQuirk ? new TorchFlashStrategy(cameraInfoSource, metadata, lockManager) : AppConfigurator.defaultFlashStrategy;
-                return new PageSelectionHandler(state, exposure, processor, videoUsageTracker, useCaseThreads, listenerBroadcaster, flashStrategy, (CameraDetails) ((InstanceProvider) holder.propertiesProvider).get(), factories.controlProvider, (GraphContext) factories.contextProvider.get());
+                return new PageSelectionHandler2(state, exposure, processor, videoUsageTracker, useCaseThreads, listenerBroadcaster, flashStrategy, (CameraDetails) ((InstanceProvider) holder.propertiesProvider).get(), factories.controlProvider, (GraphContext) factories.contextProvider.get());
             case 7:
                 CameraDetails details = (CameraDetails) ((InstanceProvider) holder.propertiesProvider).get();
                 context = (GraphContext) factories.contextProvider.get();
@@ -93,7 +93,7 @@ public final class GraphProvider implements InstanceProvider {
                 return captureState;
             case 8:
                 context = (GraphContext) factories.contextProvider.get();
-                HeaderSource headerSource = holder.headerSource();
+                HeaderSource2 headerSource = holder.headerSource();
                 return new GraphRequestFactory(context, headerSource);
             case 9:
                 return new CaptureHandler((CameraDetails) ((InstanceProvider) holder.propertiesProvider).get(), factories.defaultCaptureProvider, (ThreadSet) ((InstanceProvider) holder.threadsProvider).get(), (SessionProcessor) ((InstanceProvider) holder.processorProvider).get());

@@ -31,7 +31,7 @@ public abstract class HandshakeUtils {
             return null;
         }
 
-        CipherSuiteInfo cipherSuite = CipherSuiteInfo.Companion.forName(cipherSuiteStr);
+        CipherSuiteEntry cipherSuite = CipherSuiteEntry.Companion.cipherSuite(cipherSuiteStr);
 
         String tlsVersionStr = sslSession.getProtocol();
         if (tlsVersionStr == null) {

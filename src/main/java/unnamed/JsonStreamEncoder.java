@@ -257,7 +257,7 @@ public final class JsonStreamEncoder extends BaseEncoder implements JsonValueEnc
     @Override
     public final Encoder encodeInline(SerialDescriptor descriptor) {
         JsonOutput writer1;
-        // Number-like inline descriptors get a NumberOutput and the literal descriptor gets a
+        // Number-like inline descriptors get a FormattedUnsignedWriter and the literal descriptor gets a
         // LiteralOutput. Both wrap the same sink, keep quoteValues, and get no encoder array, so
         // they never take a mode slot.
         if (!InlineKinds.isNumber(descriptor)) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
  * through the measure scope's [density] (unbounded maxima are Dp.Infinity); align / matchParentSize are the library's BoxScope.
  */
 class MeasuredBoxScope(private val density: Density, override val constraints: Constraints) :
-    BoxWithConstraintsScope, BoxScope by k00.real(), ColumnScope2 {
+    BoxWithConstraintsScope, BoxScope by k00.real() {
     override val minWidth: Dp
         get() = with(density) { constraints.minWidth.toDp() }
     override val maxWidth: Dp
@@ -20,10 +20,4 @@ class MeasuredBoxScope(private val density: Density, override val constraints: C
         get() = with(density) { constraints.minHeight.toDp() }
     override val maxHeight: Dp
         get() = with(density) { if (constraints.hasBoundedHeight) constraints.maxHeight.toDp() else Dp.Infinity }
-
-    /** The max height in dp, under the name StepContent's bars read it by (ColumnScope2). */
-    override fun contentWidth(): Float = maxHeight.value
-
-    /** The max width in dp, under the name StepContent's bars read it by (ColumnScope2). */
-    override fun contentHeight(): Float = maxWidth.value
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier as ComposeModifier
  * Compose's BoxWithConstraintsScope under its name in the original build: b() = maxHeight, c() = maxWidth (dp); as
  * ComposeLambda2 reads it (MeasureScope2), getSize() = maxWidth; a box's content scope (BoxContentScope) too.
  */
-class m00(@JvmField val real: BoxWithConstraintsScope) : MeasureScope2, BoxContentScope {
+class m00(@JvmField val real: BoxWithConstraintsScope) : MeasureScope2, BoxContentScope, ColumnScope2 {
     /** The scope BoxWithConstraints' measure block builds (ComposeLambda3 3): the measure scope's density and the packed constraints. */
     constructor(scope: op5, constraints: Long) : this(MeasuredBoxScope(scope, androidx.compose.ui.unit.Constraints(constraints)))
 
@@ -32,6 +32,11 @@ class m00(@JvmField val real: BoxWithConstraintsScope) : MeasureScope2, BoxConte
     fun c(): Float = real.maxWidth.value
 
     override fun getSize(): Float = c()
+
+    /** b() and c() under the names StepContent's level bars read them by (ColumnScope2). */
+    override fun contentWidth(): Float = b()
+
+    override fun contentHeight(): Float = c()
 
     /** BoxScope's align: the modifier placed at the alignment inside the box. */
     fun a(modifier: Any?, alignment: Any?): UiModifier =

@@ -7,6 +7,8 @@ import android.hardware.camera2.CameraCharacteristics;
  * CameraCharacteristics) under its name in the original build.
  */
 public final class v90 {
+    public static final InfoValidator g = new InfoValidator();
+
     public final CameraCharacteristics characteristics;
 
     public v90(CameraCharacteristics characteristics) {

@@ -73,7 +73,7 @@ public class AppStart {
         }
         // Signed out, the welcome screen's backdrop drifts without end: its frames come as the clock is advanced.
         MainActivityIntentTest.await(() -> OnboardingRepository.getAppState() != AppState.launching);
-        ShadowChoreographer.setPaused(OnboardingRepository.getAppState() == AppState.signedOut);
+        if (OnboardingRepository.getAppState() == AppState.signedOut) ShadowChoreographer.setPaused(true);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -20,9 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.ApiServer;
 import unnamed.Pair2;
 import unnamed.Registry;
+import unnamed.TestKeyStore;
 
 /** A launch intent's assistantQuery asks the assistant through Content's effect; a blank one does not. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +32,8 @@ public class MainActivityIntentTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        String base = ApiServer.start(0);
-        app.getSharedPreferences("sf", 0).edit().putString("sf.api", base).putString("sf.site", base).commit();
+        TestKeyStore.install();
+        FriendsActivityTest.signIn(AppStart.serve(), "ada@example.com", "correct horse", "p-1");
     }
 
     @Test

@@ -15,8 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.ApiServer;
 import unnamed.PlayerNavigator;
+import unnamed.TestKeyStore;
 
 /** A launch intent's titleKey (a reminder notification's tap) opens that title, once. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +24,8 @@ public class TitleKeyTest {
     @Test
     public void titleKeyOpensThatTitle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String base = ApiServer.start(0);
-        app.getSharedPreferences("sf", 0).edit().putString("sf.api", base).putString("sf.site", base).commit();
+        TestKeyStore.install();
+        FriendsActivityTest.signIn(AppStart.serve(), "ada@example.com", "correct horse", "p-1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("titleKey", "movie_5102")).setup().get();
         MainActivityIntentTest.await(() -> activity.titleKey.getValue() == null);
         List<?> open = (List<?>) PlayerNavigator.recentTitles.getValue();

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The modifier element that HandshakeUtils.applyIfEnabled adds while enabled. The first commit holds no body for it
+ * (neither its node nor what it does): it is one element that changes nothing.
+ */
+public final class EnabledModifier implements ChainedModifier {
+    @Override
+    public boolean matches(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public Object reduce(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}
