@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** An event as the transport keeps it (datatransport's EventInternal), built by RequestBuilder2. */
+/** An event as the transport keeps it (datatransport's EventInternal), built by RequestBuilder2; toBuilder starts a builder from it. */
 public final class BuiltEvent {
     public final String transportName;
     public final Integer code;
@@ -18,5 +18,16 @@ public final class BuiltEvent {
         this.eventMillis = eventMillis;
         this.uptimeMillis = uptimeMillis;
         this.extras = extras;
+    }
+
+    public RequestBuilder2 toBuilder() {
+        RequestBuilder2 builder = new RequestBuilder2();
+        builder.key = transportName;
+        builder.code = code;
+        builder.body = body;
+        builder.primary = eventMillis;
+        builder.secondary = uptimeMillis;
+        builder.extras = extras == null ? new java.util.HashMap() : new java.util.HashMap(extras);
+        return builder;
     }
 }

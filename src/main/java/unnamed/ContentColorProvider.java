@@ -35,7 +35,6 @@ public abstract class ContentColorProvider {
         }
     }
 
-    /** The same for content given as composable content (DualSlotContent's slots and buttons). */
     public static final void provideContentColor(long color, ProgressInfo progress, ComposableContent content, Composer composer, int i) {
         ProgressInfo merged = ((ProgressInfo) composer.consume(ContentColorLocals.styleLocal)).merge(progress);
         UiComposables.provideContentColor(color, merged.real, content, composer.real, 0);

@@ -26,7 +26,7 @@ import org.schabi.newpipe.extractor.services.soundcloud.linkHandler.SoundcloudCh
  * One class serves several callbacks; the types held in owner and context depend on kind and on
  * which interface method is called.
  */
-public final class EventQueryTask implements RemoteTransactionTask, ResultCallback, KioskList.KioskExtractorFactory, CompleterResolver, SerializableTask {
+public final class EventQueryTask implements RemoteTransactionTask2, ResultCallback, KioskList.KioskExtractorFactory, CompleterResolver, SerializableTask {
     public final byte kind;
     public final Object owner;
     public final Object context;
@@ -94,7 +94,7 @@ public final class EventQueryTask implements RemoteTransactionTask, ResultCallba
                     eventMets = new HashSet();
                     eventMetz.put(eventId, eventMets);
                 }
-                eventMets.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
+                eventMets.add(new MetadataEntry2(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
             cursor.close();
@@ -106,10 +106,10 @@ public final class EventQueryTask implements RemoteTransactionTask, ResultCallba
             PersistedEvent evt = (PersistedEvent) iter.next();
             long eventId = evt.id;
             if (eventMetz.containsKey(eventId)) {
-                RequestBuilder builder = evt.event.toBuilder();
+                RequestBuilder2 builder = evt.event.toBuilder();
                 Iterator met = ((Set) eventMetz.get(eventId)).iterator();
                 while (met.hasNext()) {
-                    MetadataEntry metadatum = (MetadataEntry) met.next();
+                    MetadataEntry2 metadatum = (MetadataEntry2) met.next();
                     builder.addMetadata(metadatum.name, metadatum.value);
                 }
                 iter.set(new PersistedEvent(eventId, evt.context, builder.build()));
@@ -155,7 +155,7 @@ public final class EventQueryTask implements RemoteTransactionTask, ResultCallba
                 // Cancelling the completer sets this flag, and the runnable holds the same flag.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 Completer completer = resolver;
-                completer.addCancellationListener(new CancelFlagListener(atomicBoolean, (byte) 1), DirectExecutor.INSTANCE);
+                completer.addCancellationListener(new CancelFlagListener(atomicBoolean, (byte) 1), c81.INSTANCE);
                 executor.execute(new CompletingRunnable(atomicBoolean, completer, action, (byte) 0));
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class EventQueryTask implements RemoteTransactionTask, ResultCallba
 
     @Override
     public Object execute() {
-        TaskContext taskCtx = (TaskContext) this.owner;
+        UploadScheduler taskCtx = (UploadScheduler) this.owner;
         switch (this.kind) {
             case 6: {
                 Iterable events = (Iterable) this.context;

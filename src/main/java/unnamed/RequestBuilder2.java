@@ -17,4 +17,12 @@ public final class RequestBuilder2 {
     public BuiltEvent build() {
         return new BuiltEvent(key, code, body, primary, secondary, extras);
     }
+
+    public RequestBuilder2 addMetadata(String name, String value) {
+        if (extras == null) {
+            extras = new java.util.HashMap();
+        }
+        extras.put(name, value);
+        return this;
+    }
 }

@@ -1376,7 +1376,6 @@ public abstract class StreamFlixComponents {
         barChart(values, labels, Integer.valueOf(selected), it, changed);
     }
 
-    /** unfinishedSection (the home list's "Finish What You Started" row) under the name StepContent calls. */
     public static final void progressFooter(float topPadding, Composer it, int changed) {
         unfinishedSection(topPadding, (y42) it, changed);
     }

@@ -1279,7 +1279,6 @@ public abstract class TitleUiKt {
     /**
      * Renders a header plus a horizontal row whose items snap to the start position.
      */
-    /** A shelf drawn as a ranked row (StepContent's my-list row): its heading, and the top-10 style for a top-10 shelf. */
     public static final void rankedTitleCard(Shelf shelf, Composer composerImpl, int i) {
         rankedTitleCard(new RankedItem(shelf.layout == ShelfLayout.top10 ? Top10.top10 : shelf.layout, shelf.title), composerImpl, i);
     }

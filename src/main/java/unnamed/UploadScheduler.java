@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The transport's upload scheduler (datatransport's Uploader) as DroppedEventRecorder reads it: its event store and clock. */
+/** The transport's upload scheduler (datatransport's Uploader) as DroppedEventRecorder and EventQueryTask read it: its event store, its client health store and clock. */
 public class UploadScheduler {
+    public Object eventStore;
     public Object store;
     public Object clock;
 }

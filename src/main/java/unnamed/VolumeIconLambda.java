@@ -199,7 +199,7 @@ public final class VolumeIconLambda implements Function3
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             IconComposables.icon(imageVector, 18.0f, 0L, null, composer, 48, 12);
             // The visual is 44 wide, scaled by the captured size fraction.
-            SurfaceLayout.layout(ModifierFactory.applyFraction(ModifierFactory.size(base, 44.0f), this.$volumeVisualizeSize), Alignments.center, MeasureUtil.composableLambda(-1630052563, new StepContent2(g, (byte)0), composer), composer, 3120, 4);
+            SurfaceLayout.layout(ModifierFactory.applyFraction(ModifierFactory.size(base, 44.0f), this.$volumeVisualizeSize), Alignments.center, MeasureUtil.composableLambda(-1630052563, new StepContent(g, (byte)0), composer), composer, 3120, 4);
             // The percentage is the level times 100, rounded, e.g. 0.374 shows "37".
             DescriptionText.text(String.valueOf(MathUtils.roundToInt(g * 100.0f)), TextUnits.sp(12), TextColorDefaults.defaultStyle, 0L, null, 0, null, null, 0L, 0L, composer, 432, 1016);
             // Closes the node opened by startNode above; the two must stay paired.

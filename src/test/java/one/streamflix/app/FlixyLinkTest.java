@@ -20,7 +20,7 @@ import unnamed.Pair2;
 public class FlixyLinkTest {
     @Test
     public void flixyLinkOnNewIntentShowsItsSearch() throws Exception {
-        MainActivity activity = (MainActivity) AppStart.launch("");
+        MainActivity activity = (MainActivity) AppStart.launchSignedIn("");
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://flixy?q=dune")));
         assertEquals(new Pair2("dune", false), activity.pendingSearch.getValue());
         MainActivityIntentTest.await(() -> MainActivityIntentTest.sheetText().contains("dune"));

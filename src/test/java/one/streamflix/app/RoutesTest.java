@@ -19,9 +19,9 @@ public class RoutesTest {
     @Test
     public void routesOpenTheirScreensAndAnUnknownOneChangesNothing() throws Exception {
         MainActivity main = (MainActivity) AppStart.launchSignedIn("");
-        assertFalse(ScreenText.of(main).contains("Sign In"));
+        assertFalse(ScreenText.of(main).contains("ada@example.com"));
         open(main, "streamflix://mystreamflix");
-        assertTrue(HomeScreenTest.waitForText(main, "Sign In").contains("Sign In"));
+        assertTrue(HomeScreenTest.waitForText(main, "ada@example.com").contains("ada@example.com"));
         open(main, "streamflix://search");
         assertTrue(HomeScreenTest.waitForText(main, "Search series, films, games\u2026").contains("Search series, films, games\u2026"));
 

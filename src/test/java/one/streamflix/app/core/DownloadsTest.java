@@ -62,7 +62,7 @@ public class DownloadsTest {
     /** A download of a title runs through DownloadsService into the cache and index.json, then plays from the cache alone. */
     @Test
     public void downloadRunsIntoTheIndexAndPlaysFromTheCache() throws Exception {
-        AppStart.launch("");
+        AppStart.launchSignedIn("");
         onWifi(app);
         Title title = new Title(5101, MediaType.movie, "The Last Harbor", null, 0);
         DownloadRepository.enqueueDownload(title, null, null, null, null, null);

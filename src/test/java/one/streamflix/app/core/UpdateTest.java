@@ -53,7 +53,7 @@ public class UpdateTest {
         byte[] apk = new byte[200_000];
         for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 7);
         UpdateHost.start().offer(52, "1.0.52", "Faster start", apk);
-        MainActivity main = (MainActivity) AppStart.launch("");
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         UpdateInstaller.start();
         await(() -> UpdateInstaller.updateInfoState.getValue() != null);
         assertEquals(52, UpdateInstaller.updateInfoState.getValue().versionCode);
@@ -72,7 +72,7 @@ public class UpdateTest {
     /** The installer's status broadcast reaches UpdateReceiver: success clears the update, a failure shows the error, a needed confirmation opens the system's screen. */
     @Test
     public void statusBroadcastMovesTheInstallState() throws Exception {
-        AppStart.launch("");
+        AppStart.launchSignedIn("");
         UpdateInstaller.updateInfoState.setValue(new UpdateInfo(52, "1.0.52", "", "https://dl.mediaapp.example/StreamFlix-52.apk", 0));
         UpdateInstaller.setInstallState(InstalledState.INSTANCE);
         broadcast(PackageInstaller.STATUS_FAILURE_ABORTED);
