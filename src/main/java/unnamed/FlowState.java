@@ -11,14 +11,14 @@ public final class FlowState extends Continuation2 {
     public int resultFlags;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the high bit marks this call as a resumption
         this.resultFlags |= Integer.MIN_VALUE;
         return FlowOps.await(null, 0L, this);
     }
 
-    public FlowState(hv0 continuation) {
+    public FlowState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Measures the child and reports a width no larger than the incoming maximum, then hands placement
  * to ScrollPlacementBlock.
  */
-public final class HorizontalScrollModifier implements LayoutMeasurer {
+public final class HorizontalScrollModifier implements LayoutModifierNode {
 
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
 
-    public final VisualText transformedText;
+    public final androidx.compose.ui.text.input.TransformedText transformedText;
 
     public final Action textLayoutResultProvider;
 
-    public HorizontalScrollModifier(ScrollerPosition position, int i, VisualText text, Action provider) {
+    public HorizontalScrollModifier(ScrollerPosition position, int i, androidx.compose.ui.text.input.TransformedText text, Action provider) {
         this.scrollerPosition = position;
         this.cursorOffset = i;
         this.transformedText = text;
@@ -21,25 +21,25 @@ public final class HorizontalScrollModifier implements LayoutMeasurer {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, MeasurableChild measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         long childConstraints;
         int width;
         int height;
         // Lets the child grow horizontally when its content is wider than the available space.
-        if (measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(j)) < ConstraintsUtil.maxWidth(j)) {
+        if (measurable.real.maxIntrinsicWidth(ConstraintsUtil.maxHeight(j)) < ConstraintsUtil.maxWidth(j)) {
             childConstraints = j;
         } else {
             // When the content is at least as wide as the space, the width limit is lifted so the
             // child takes its full width.
             childConstraints = ConstraintsUtil.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        PlacedItem placeable = measurable.measure(childConstraints);
+        PlaceableNode placeable = measurable.measure(childConstraints);
         // For example, a 900 px child under a 600 px limit reports a width of 600, while the
         // placeable keeps 900.
         width = Math.min(placeable.width, ConstraintsUtil.maxWidth(j));
         height = placeable.height;
         ScrollPlacementBlock block = new ScrollPlacementBlock(this, measureScope, placeable, width);
-        return measureScope.layout(width, height, EmptyMapHolder.INSTANCE, block);
+        return measureScope.layout(width, height, EmptyMap.EMPTY, block);
     }
 
     @Override
