@@ -26,4 +26,9 @@ public final class WatchingStatusUi {
     public static void logError(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    /** Whether the log takes lines of this level for the tag (CameraX's Logger.isLogLevelEnabled, merged here too). */
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }
