@@ -17,4 +17,13 @@ object AppScope : CoroutineScope {
 
     @JvmField
     val GLOBAL: CoroutineScope = this
+
+    @JvmField
+    val instance: AppScope = this
+
+    @JvmField
+    val logger: TaggedLogger = TaggedLogger("AppScope", null)
+
+    @JvmField
+    val holder: ScopeValue = ScopeValue()
 }

@@ -8,4 +8,8 @@ public final class AsyncImages {
     public static void image(String url, Object modifier, Object contentScale, long placeholder, float alpha, Composer composer, int changed, int defaults) {
         MediaPoster.AsyncImage(url, modifier, contentScale, placeholder, alpha, composer, changed, defaults);
     }
+
+    public static void RemoteImage(String url, Object modifier, Object contentScale, long placeholder, float alpha, Composer composer, int changed, int defaults) {
+        image(url, modifier, contentScale, placeholder, alpha, composer, changed, defaults);
+    }
 }

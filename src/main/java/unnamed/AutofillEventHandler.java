@@ -39,12 +39,12 @@ public final class AutofillEventHandler implements e32 {
             case 1:
                 List<Object> list = (List<Object>) obj;
                 // Without a current track the list is left unchanged and false is returned.
-                if (owner.state.currentTrack() == null) {
+                if (owner.state.getLayout() == null) {
                     return false;
                 }
-                Track currentTrack = owner.state.currentTrack();
+                Track currentTrack = owner.state.getLayout();
                 currentTrack.getClass();
-                list.add(currentTrack.value);
+                list.add(currentTrack.layout.real);
                 return true;
             case 2:
                 AnnotatedText inserted = (AnnotatedText) obj;
@@ -62,7 +62,7 @@ public final class AutofillEventHandler implements e32 {
                     // session and to the listener.
                     List trans = ListFactory.of(new wk1[]{new NoopTransform(), new AnnotatedTransform(annotatedText, 1)});
                     TextEngine deleter = owner.state.processor;
-                    ValueListener publisher = owner.state.listener;
+                    ValueListener publisher = owner.state.valueListener;
                     NodeValue composition = deleter.apply(trans);
                     session.update(null, composition);
                     publisher.onValue(composition);
@@ -70,9 +70,9 @@ public final class AutofillEventHandler implements e32 {
                 } else {
                     // Replace the current selection with the text and put the cursor after it
                     NodeValue current = owner.value;
-                    String text = current.annotated.text;
+                    String text = current.content.text;
                     long selection = current.selection;
-                    int rangeValue = SelectionRange.defaultValue;
+                    int rangeValue = SelectionRange.marker;
                     // Selection holds the start in the high 32 bits and the end in the low 32,
                     // e.g. 0x0000000300000007 replaces characters 3 to 7.
                     String replaced = StringEdits.replaceRange(text, (int) (selection >> 32), (int) (selection & 0xffffffffL), annotatedText).toString();
@@ -80,9 +80,9 @@ public final class AutofillEventHandler implements e32 {
                     // Cursor lands after the inserted text, e.g. start 3 plus 4 characters gives
                     // the collapsed range 7 to 7.
                     int cursor = annotatedText.text.length() + start;
-                    NodeValue properties = new NodeValue(replaced, OffsetUtils.range(cursor, cursor), 4);
+                    NodeValue properties = new NodeValue(replaced, OffsetUtils.pack(cursor, cursor), 4);
 
-                    owner.state.listener.onValue(properties);
+                    owner.state.valueListener.onValue(properties);
                 }
                 return true;
         }

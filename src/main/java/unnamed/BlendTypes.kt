@@ -110,14 +110,17 @@ object PersonMapper {
     )
 }
 
-/** A card of the taste deck: its title, its cluster and why it is shown, its genres and length, and its people. */
+/**
+ * A card of the taste deck: its title, its cluster and why it is shown (the card's badge), its genres and length (the
+ * detail beside its year), and its people (read by CastMemberParser).
+ */
 class SwipeInput(
     @JvmField val title: Title,
     @JvmField val cluster: String?,
-    @JvmField val why: String?,
+    @JvmField val why: String,
     @JvmField val genres: List<String>,
     @JvmField val length: String?,
-    @JvmField val people: ArrayList<PersonCredit>,
+    @JvmField val people: ArrayList<PersonInput>,
 ) {
     companion object {
         /** The card in [json]; null when its title cannot be read. */
@@ -127,10 +130,10 @@ class SwipeInput(
             return SwipeInput(
                 title,
                 json["cluster"].string,
-                json["why"].string,
+                json["why"].string.orEmpty(),
                 json["genres"].array.mapNotNull { it.string },
                 json["length"].string,
-                ArrayList(json["people"].array.map { PersonMapper.status(it) }),
+                ArrayList(json["people"].array.map { CastMemberParser.parse(it) }),
             )
         }
     }

@@ -16,7 +16,7 @@ public final class BorderIconDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope scope = (DrawScope) o;
+        PaintScope scope = (PaintScope) o;
         float cornerPx = scope.toPx(250.0F);
         float left = Float.intBitsToFloat((int)(scope.getSize() >> 32)) / 2.0F - cornerPx / 2.0F;
         float top = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)) * 0.42F - cornerPx / 2.0F;
@@ -34,13 +34,13 @@ public final class BorderIconDrawer implements Function1 {
         float rectLeft = rect.left;
         Path clip = PathCreator.newPath();
         Path.addRoundRect(clip, rect);
-        Loader drawContext = scope.getDrawContext();
+        Loader3 drawContext = new Loader3(scope.getDrawContext());
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
 
         long scrimColor;
         try {
-            ((Loader)((DrawTransform)drawContext.transform).drawContext).getCanvas().clipPath(clip, 0);
+            ((Loader3)((DrawTransform)drawContext.transform).drawContext).getCanvas().clipPath(clip, 0);
             scrimColor = ColorValue.BLACK;
         } catch (Throwable t) {
             CanvasUtils.restoreCanvas(drawContext, savedSize);
@@ -117,7 +117,7 @@ public final class BorderIconDrawer implements Function1 {
             float scanRange = rect.getHeight() - scope.toPx(60.0F);
             float scanY = ((Number)this.offsetState.getValue()).floatValue() * scanRange + scanTop;
             long transparent = ColorValue.TRANSPARENT;
-            GradientBrush brush = BrushFactory.verticalGradient(
+            GradientBrush2 brush = BrushFactory.verticalGradient(
                     CollectionUtils.listOf(
                             new ColorValue[]{
                                     new ColorValue(transparent),

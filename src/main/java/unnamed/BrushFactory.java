@@ -30,4 +30,11 @@ public interface BrushFactory {
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new Gradient(colors, fractions, Float.floatToRawIntBits(start) & 4294967295L, Float.floatToRawIntBits(end) & 4294967295L);
     }
+
+    /** Brush.verticalGradient over colours (ColorValue boxes) spread evenly; defaults as above (bit 8 keeps the tile mode). */
+    static GradientBrush2 verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
+        float start = (defaults & 2) != 0 ? 0.0F : startY;
+        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new GradientBrush2(colors, null, Float.floatToRawIntBits(start) & 4294967295L, Float.floatToRawIntBits(end) & 4294967295L);
+    }
 }

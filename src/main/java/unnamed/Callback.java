@@ -19,4 +19,9 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object>, kotlin
     default Object run() {
         return invoke();
     }
+
+    /** A result handed to the callback (Play services' result callbacks): its one-argument form. */
+    default void onResult(Object result) {
+        invoke(result);
+    }
 }

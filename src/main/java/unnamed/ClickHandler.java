@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new ClickHandler(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Kinds 0 to 5 are the onboarding step switch's (ContentSwitcher) clicks, each setting the
+ * step state it captures: 0 the passkey offer's done and 1 the intro's swipe card lead on (intro, taste),
+ * 2 the intro's import card to the import step, 3 the taste deck's done to the summary, and on the import
+ * step 4 "Continue" to the summary and 5 "Swipe instead" to the taste deck. The first commit holds no body
+ * for its other kinds: invoking them does nothing (a block draws nothing).
  */
 public final class ClickHandler implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -32,7 +35,28 @@ public final class ClickHandler implements ContentLambda, Callback, Function2<Ob
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        OnboardingStep next;
+        switch (kind) {
+            case 0:
+                next = OnboardingStep.intro;
+                break;
+            case 1:
+            case 5:
+                next = OnboardingStep.taste;
+                break;
+            case 2:
+                next = OnboardingStep.importHistory;
+                break;
+            case 3:
+            case 4:
+                next = OnboardingStep.summary;
+                break;
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+        ((androidx.compose.runtime.MutableState<Object>) value0).setValue(next);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClipTransformer implements Callback3 {
+public final class ClipTransformer implements Callback4 {
     public final StateHolder transition;
     public final boolean clipTop;
     public final float startValue;
@@ -21,8 +21,8 @@ public final class ClipTransformer implements Callback3 {
      */
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
-        Scope scope = (Scope) p1;
-        Node child = ((NodeTree) p2).nodeAt(((Pointer) p3).index);
+        Scope3 scope = (Scope3) p1;
+        Node2 child = ((NodeTree) p2).nodeAt(((Pointer) p3).index);
         int childStart = child.start;
         int childEnd = child.end;
         // The effect carries the transition, clip side and start/end values unchanged.

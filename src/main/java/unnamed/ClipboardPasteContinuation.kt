@@ -223,21 +223,21 @@ class ClipboardPasteContinuation(
 
         // Read-only fields receive nothing from the clipboard.
         if (pasteState.isEditable()) {
-            val textBefore = TextSplit.before(pasteState.currentValue(), pasteState.currentValue().text.text.length)
+            val textBefore = TextSplit.before(pasteState.value, pasteState.value.content.text.length)
             val beforeBuilder = AnnotatedTextBuilder(textBefore)
             beforeBuilder.append(annotatedText)
             // The clipboard text goes between the before and after parts of the current value.
             val withPasted = beforeBuilder.build()
-            val textAfter = TextSplit.after(pasteState.currentValue(), pasteState.currentValue().text.text.length)
+            val textAfter = TextSplit.after(pasteState.value, pasteState.value.content.text.length)
             val afterBuilder = AnnotatedTextBuilder(withPasted)
             afterBuilder.append(textAfter)
             val merged = afterBuilder.build()
-            val selectionStart = TextSelection.startOf(pasteState.currentValue().selection)
+            val selectionStart = TextSelection.startOf(pasteState.value.selection)
             // Cursor goes right after the pasted text.
             val cursor = annotatedText.text.length + selectionStart
             // Start and end are equal, so the result is a collapsed cursor, not a selection.
             val newValue = PasteState.createValue(merged, SelectionRanges.of(cursor, cursor))
-            pasteState.valueListener.onValueChanged(newValue)
+            pasteState.onValueChange.invoke(newValue)
             // Handles are hidden after a paste.
             pasteState.setHandleState(HandleState.None)
             pasteState.textState.changed = true

@@ -60,4 +60,9 @@ public abstract class ColorFactory {
         long alphaBits = (long) (a * 1023.0f + 0.5f) & 0x3FFL;
         return (r << 48) | (g << 32) | (b << 16) | (alphaBits << 6) | (colorSpace.id & 0x3FL);
     }
+
+    /** A colour from its components in a colour space of the first commit (Compose's Color(v0, v1, v2, alpha, space)). */
+    public static long create(float v0, float v1, float v2, float alpha, ColorSpace2 colorSpace) {
+        return ColorSpaceSet.color(v0, v1, v2, alpha, colorSpace);
+    }
 }

@@ -117,4 +117,9 @@ public final class ColorValue {
     public String toString() {
         return describe(value);
     }
+
+    /** Color.convert: the colour in the given colour space (Compose's Color(value).convert(space)). */
+    public static long convert(long color, ColorSpace2 space) {
+        return ColorSpaceSet.convert(color, space);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Text colours under another name the stats screen uses: captions are muted. */
 public final class Colors {
     public static final long caption = ColorPalette.textMuted;
+    /** No colour (Compose's Color.Unspecified). */
+    public static final long UNSPECIFIED = ColorValue.Unspecified;
 
     private Colors() {
     }

@@ -11,6 +11,9 @@ public abstract class ComposerKeys {
     /** The pager's snap position at the start of the viewport (Compose's SnapPosition.Start). */
     public static final ComposerKeys DEFAULT_KEY = new ComposerKeys() {
     };
+    /** A selection adjustment that keeps a selection's ends where they are (Compose's SelectionAdjustment.None). */
+    public static final ScopeData DEFAULT_SCOPE = new ScopeData() {
+    };
     public static final NodeSetter i0 = NodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
     public static final NodeSetter MEASURE_POLICY = NodeSetters.setMeasurePolicy;

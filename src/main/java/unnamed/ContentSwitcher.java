@@ -21,16 +21,16 @@ public final class ContentSwitcher implements v32 {
         ds3 state = this.state;
         switch (kind) {
             case 0:
-                CastScreenContent keyA = ComposerKeys.g0;
-                CastScreenContent keyD = ComposerKeys.j0;
-                CastScreenContent keyC = ComposerKeys.h0;
-                CastScreenContent keyB = ComposerKeys.i0;
-                Scope scope = (Scope) receiver;
-                StepKind lastVisibleStepKindOrThrow = (StepKind) p2;
+                NodeSetter keyA = ComposerKeys.g0;
+                NodeSetter keyD = ComposerKeys.j0;
+                NodeSetter keyC = ComposerKeys.h0;
+                NodeSetter keyB = ComposerKeys.i0;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                OnboardingStep lastVisibleStepKindOrThrow = (OnboardingStep) p2;
                 y42 composer = (y42) p3;
                 int changed = (Integer) p4;
 
-                BiasAlignment2 center = SyncClient.center;
+                AlignmentValue center = SyncClient.center;
                 scope.getClass();
                 lastVisibleStepKindOrThrow.getClass();
                 // The composer compares the ordinal only when the caller left bits 4-5 unset; 32
@@ -47,12 +47,12 @@ public final class ContentSwitcher implements v32 {
                     switch (lastVisibleStepKindOrThrow.ordinal()) {
                         case 0:
                             composer.b0(-1336029601);
-                            FullSizeModifier fillSize = ModifierFactory.c;
+                            UiModifier fillSize = ModifierFactory.c;
                             RowLayout boxPolicy = LayoutHelper.c(center, false);
                             int boxHash = Long.hashCode(composer.T);
                             ComposerScope boxLocals = composer.m();
                             tn3 boxModifier = ModifierMeasure.d(composer, fillSize);
-                            Constants.j.getClass();
+                            Constants.defaultValue.getClass();
                             composer.e0();
                             // composer.S chooses between l(EventKey.FLAG) and n0 for the node e0
                             // began; either way the node ends at a matching q(true).
@@ -74,7 +74,7 @@ public final class ContentSwitcher implements v32 {
                         case 1:
                             composer.b0(-1336025872);
                             Object nextSlot = composer.P();
-                            GradientBrush empty = EmptyMarker.EMPTY;
+                            EmptyMarker empty = EmptyMarker.EMPTY;
                             // The handler is built only when the slot holds EmptyMarker.EMPTY and
                             // is stored with k0, so later passes read the same instance back
                             // instead of allocating.
@@ -88,7 +88,7 @@ public final class ContentSwitcher implements v32 {
                         case 2:
                             composer.b0(-1336023606);
                             Object nextSlot2 = composer.P();
-                            GradientBrush empty2 = EmptyMarker.EMPTY;
+                            EmptyMarker empty2 = EmptyMarker.EMPTY;
                             if (nextSlot2 == empty2) {
                                 nextSlot2 = new ClickHandler(state, (byte) 1);
                                 composer.k0(nextSlot2);
@@ -107,7 +107,7 @@ public final class ContentSwitcher implements v32 {
                         case 3:
                             composer.b0(-1336020593);
                             Object nextSlot4 = composer.P();
-                            GradientBrush empty3 = EmptyMarker.EMPTY;
+                            EmptyMarker empty3 = EmptyMarker.EMPTY;
                             if (nextSlot4 == empty3) {
                                 nextSlot4 = new ClickHandler(state, (byte) 3);
                                 composer.k0(nextSlot4);
@@ -117,13 +117,13 @@ public final class ContentSwitcher implements v32 {
                             break;
                         case 4:
                             composer.b0(-1336017573);
-                            GradientBrush empty4 = EmptyMarker.EMPTY;
-                            FullSizeModifier columnFill = ModifierFactory.c;
+                            EmptyMarker empty4 = EmptyMarker.EMPTY;
+                            UiModifier columnFill = ModifierFactory.c;
                             hl0 columnPolicy = fl0.a(RememberKeys.b, SyncClient.n0, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
                             ComposerScope columnLocals = composer.m();
                             tn3 columnModifier = ModifierMeasure.d(composer, columnFill);
-                            Constants.j.getClass();
+                            Constants.defaultValue.getClass();
                             // This branch calls e0 four times (column, row and two buttons) and
                             // q(true) four times; the counts must stay equal.
                             composer.e0();
@@ -137,12 +137,12 @@ public final class ContentSwitcher implements v32 {
                             StringsKt2.u(columnHash, composer, keyD, composer);
                             NodeSetter.h(keyA, composer, columnModifier);
 
-                            NodeSetter.b(new ScaleModifier(1.0F, true), composer, 0, 0);
+                            ImportExportScreenKt.ImportExportSettings(new ScaleModifier(1.0F, true), composer, 0, 0);
 
                             qn3 base = qn3.b;
 
                             tn3 rowPadding = PaddingModifier.f(base, 16.0F);
-                            k35 rowPolicy = j35.a(new FixedSizeSpacer(10.0F, true, new BoxLayout2()), SyncClient.k0, composer, 6);
+                            k35 rowPolicy = j35.a(new FixedSizeSpacer(10.0F, true, new SpacingAlignment()), SyncClient.k0, composer, 6);
                             int rowHash = Long.hashCode(composer.T);
                             ComposerScope rowLocals = composer.m();
                             tn3 rowModifier = ModifierMeasure.d(composer, rowPadding);
@@ -162,7 +162,7 @@ public final class ContentSwitcher implements v32 {
                             tn3 continueShape = Bits.a(ModifierFactory.g(AlphaModifier.a(base, 1.0F), 48.0F),
                                     TextAlignDefaults.a(8.0F));
                             long accent = ColorValue.c;
-                            BackgroundShape shape = jh7.a;
+                            ShapeValue shape = jh7.a;
                             tn3 continueBackground = SegmentUtilsKt.b(continueShape, accent, shape);
                             Object nextSlot5 = composer.P();
                             if (nextSlot5 == empty4) {
@@ -184,7 +184,7 @@ public final class ContentSwitcher implements v32 {
                             NodeSetter.h(keyC, composer, continueLocals);
                             StringsKt2.u(continueHash, composer, keyD, composer);
                             NodeSetter.h(keyA, composer, continueModifier);
-                            DescriptionText.c("Continue", ModifierFactory2.c(16), TextColorDefaults.e0, ColorValue.b, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
+                            DescriptionText.c("Continue", SizeUtils.c(16), TextColorDefaults.e0, ColorValue.b, null, 0, null, null, 0L, 0L, composer, 3510, 1008);
                             composer.q(true);
 
                             tn3 swipeBackground = SegmentUtilsKt.b(Bits.a(ModifierFactory.g(AlphaModifier.a(base, 1.0F), 48.0F),
@@ -209,7 +209,7 @@ public final class ContentSwitcher implements v32 {
                             NodeSetter.h(keyC, composer, swipeLocals);
                             StringsKt2.u(swipeHash, composer, keyD, composer);
                             NodeSetter.h(keyA, composer, swipeModifier);
-                            DescriptionText.c("Swipe instead", ModifierFactory2.c(16), TextColorDefaults.d0, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
+                            DescriptionText.c("Swipe instead", SizeUtils.c(16), TextColorDefaults.d0, 0L, null, 0, null, null, 0L, 0L, composer, 438, 1016);
                             composer.q(true);
 
                             // These close the row and then the column, balancing the two e0 calls
@@ -221,7 +221,7 @@ public final class ContentSwitcher implements v32 {
                         case 5:
                             composer.b0(-1335993094);
                             Object nextSlot7 = composer.P();
-                            GradientBrush empty6 = EmptyMarker.EMPTY;
+                            EmptyMarker empty6 = EmptyMarker.EMPTY;
                             if (nextSlot7 == empty6) {
                                 // Unlike the other handlers, the KeyFactory stored next captures
                                 // no state.

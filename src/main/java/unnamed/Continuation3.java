@@ -10,4 +10,9 @@ public class Continuation3 extends kotlinx.coroutines.CancellableContinuationImp
     public void resume(Object value) {
         resumeWith(value);
     }
+
+    /** The result if it has come already, else COROUTINE_SUSPENDED (kotlinx's getResult, which Kotlin callers can't reach). */
+    public Object awaitResult() {
+        return getResult();
+    }
 }

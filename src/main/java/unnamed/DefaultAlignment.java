@@ -21,6 +21,11 @@ public final class DefaultAlignment implements Function2 {
         return 0;
     }
 
+    /** The kind of a use case in a feature group (MultiFunctionHelper.resolveFeatureGroup's check). */
+    public static FeatureLevel alignmentOf(FeatureType useCase) {
+        return useCase.level;
+    }
+
     /** The TLS version of a protocol's Java name, as an SSL session reports it (OkHttp's TlsVersion.forJavaName). */
     public static ProtocolVersion fromProtocolName(String javaName) {
         return new ProtocolVersion(okhttp3.TlsVersion.forJavaName(javaName));

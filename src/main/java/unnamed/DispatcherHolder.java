@@ -7,13 +7,14 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The coroutine dispatchers and contexts under their names in the original build: DEFAULT and IO are
  * kotlinx's Dispatchers.Default and Dispatchers.IO (dispatcher, for blocking work run with withContext,
- * is IO); context is the empty coroutine context.
+ * is IO); context is the empty coroutine context (defaultContext kotlin's own).
  */
 public final class DispatcherHolder {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
     public static final CoroutineDispatcher dispatcher = IO;
     public static final CoroutineContext context = new Empty();
+    public static final kotlin.coroutines.CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
 
     private DispatcherHolder() {
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Path
 
 /** Compose's Path ([real]) under the name the draw blocks build it by. */
-class DrawPath {
+open class DrawPath {
     @JvmField
     val real: Path = Path()
 

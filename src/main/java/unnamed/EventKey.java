@@ -23,6 +23,11 @@ public class EventKey {
     public static final NodeConstructor nodeFactory = UiNodeFactory.create;
     public static final ConfigFactory ROOT = new ConfigFactory((byte) 30);
 
+    /** Sets a property of the node being emitted (Compose's Updater.set), as {@link NodeUpdater#set} does. */
+    public static void h(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
     /** The node this one is placed in; null for a root. */
     public EventKey parent;
     /** How far below the root the node sits (Compose's LayoutNode.depth); 0 for a root. */

@@ -5,16 +5,16 @@ package unnamed;
  * accumulated until the tracker accepts an update.
  */
 public final class FlingGestureHandler
-implements GestureHandler {
-    public final TimeSource clock;
-    public final TimeSource nodeProvider;
+implements GestureHandler2 {
+    public final TimeSource2 clock;
+    public final TimeSource2 nodeProvider;
     public final SurfaceSessionController tracker;
     public ScopeData contextData;
     public long accumulatedDelta;
     public long lastTime;
     public long startTime;
 
-    public FlingGestureHandler(TimeSource clock, TimeSource timeSource, SurfaceSessionController surfaceSessionController) {
+    public FlingGestureHandler(TimeSource2 clock, TimeSource2 timeSource, SurfaceSessionController surfaceSessionController) {
         this.clock = clock;
         this.nodeProvider = timeSource;
         this.tracker = surfaceSessionController;

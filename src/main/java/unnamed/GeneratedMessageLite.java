@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessageLite extends MutableMessage implements MessageLite {
     private static final Map<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
 
+    public boolean mutable = true;
+
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
         defaultInstances.put(type, instance);
     }
@@ -26,6 +28,16 @@ public abstract class GeneratedMessageLite extends MutableMessage implements Mes
     @Override
     public Object newMutableInstance() {
         return dynamicMethod(4, null);
+    }
+
+    /** Whether the message holds its required fields: its dynamicMethod's memoized answer (1 for yes). */
+    public final boolean isInitialized() {
+        return (Byte) dynamicMethod(1, null) == 1;
+    }
+
+    /** Marks the message done building: it is no longer mutable. */
+    public void markImmutable() {
+        mutable = false;
     }
 
     /** A new builder from this message, as dynamicMethod's new-builder case gives it. */

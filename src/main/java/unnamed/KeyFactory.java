@@ -2,8 +2,9 @@ package unnamed;
 
 /*
  * Blocks of no arguments picked by kind: 2 the snapshot-flow block whose values RefreshTaskContinuation
- * task22 collects into AppCollectors.generatedValues, 18 the second action ContentSwitcher hands to the
- * reorder list. The first commit holds no body for either: each does nothing (answers Unit).
+ * task22 collects into AppCollectors.generatedValues (the first commit holds no body for it: it does
+ * nothing); 18 the taste profile's "Start watching" that the onboarding step switch (ContentSwitcher)
+ * hands on: it ends the onboarding.
  */
 public final class KeyFactory implements Action {
     public final byte kind;
@@ -14,6 +15,9 @@ public final class KeyFactory implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            OnboardingFlowKt.skipOnboarding();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * read on each call, so later changes to them take effect.
  */
 public final class LayoutDrawAction implements e32 {
-    public final DrawCache $drawCache;
-    public final Density $density;
-    public final LayoutScope $layoutScope;
+    public final PlaceableNode $drawCache;
+    public final Measurable $density;
+    public final MeasureScope $layoutScope;
     public final int $measuredHeight;
     public final int $measuredWidth;
     public final PaintConfig $paint;
 
-    public LayoutDrawAction(DrawCache drawCache, Density density, LayoutScope layoutScope, int i, int i2, PaintConfig paint) {
+    public LayoutDrawAction(PlaceableNode drawCache, Measurable density, MeasureScope layoutScope, int i, int i2, PaintConfig paint) {
         this.$drawCache = drawCache;
         this.$density = density;
         this.$layoutScope = layoutScope;
@@ -24,8 +24,8 @@ public final class LayoutDrawAction implements e32 {
     @Override
     public final Object a(Object obj) {
         MeasureContext measureContext = (MeasureContext) obj;
-        LayoutDirection layoutDirection = this.$layoutScope.getLayoutDirection();
-        PaintStyle paintStyle = this.$paint.style;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.$layoutScope.getLayoutDirection();
+        AlignmentValue paintStyle = this.$paint.style;
         LayoutHelper.draw(measureContext, this.$drawCache, this.$density, layoutDirection, this.$measuredWidth, this.$measuredHeight, paintStyle);
         return i96.a;
     }

@@ -69,4 +69,15 @@ public interface LayoutHelper {
     static UiModifier materialize(Composer composer, ChainedModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * Box's placeInBox: the measured child goes where the alignment puts its size in the box's (width, height), in the
+     * layout direction. (A child's own Modifier.align is the library's private parent data, not read here.)
+     */
+    static void draw(MeasureContext context, PlaceableNode placeable, Measurable measurable, androidx.compose.ui.unit.LayoutDirection direction,
+            int width, int height, AlignmentValue alignment) {
+        long size = (long) placeable.width << 32 | placeable.height & 4294967295L;
+        long space = (long) width << 32 | height & 4294967295L;
+        MeasureContext.placeChild(context, placeable, UiBridge.align(AlignmentValue.toAlignment(alignment), size, space, direction));
+    }
 }

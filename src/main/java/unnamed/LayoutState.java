@@ -19,6 +19,19 @@ public final class LayoutState {
      */
     public Track layout;
     public LayoutText state;
+    /** Whether the field was last touched rather than driven by keys (isInTouchMode), and which selection handles it shows. */
+    public MutableState inTouchMode = StateFactory.mutableStateOf(Boolean.TRUE);
+    public HandleState handleState = HandleState.None;
+    /**
+     * Whether the field's text was just autofilled and is shown highlighted for it, the field's input session (null
+     * while none runs), its edit processor and the listener its values go to (the field's onValueChange; listener is the
+     * saveable holder's).
+     */
+    public MutableState autofilled = StateFactory.mutableStateOf(Boolean.FALSE);
+    public MutableState highlighted = StateFactory.mutableStateOf(Boolean.FALSE);
+    public EditorSession session;
+    public TextEngine processor = new TextEngine();
+    public ValueListener valueListener;
 
     public LayoutState(ValueBinder binder, Object value) {
         this.binder = binder;

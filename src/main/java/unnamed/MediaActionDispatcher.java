@@ -164,4 +164,8 @@ public final class MediaActionDispatcher implements Action {
     public MediaActionDispatcher(byte actionId) {
         this.actionId = actionId;
     }
+
+    public static void c(ds3 state, String value) {
+        state.setValue(value);
+    }
 }

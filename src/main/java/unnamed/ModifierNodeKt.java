@@ -30,6 +30,11 @@ public final class ModifierNodeKt {
         return owner;
     }
 
+    /** The layout node of a pointer input node (Compose's requireLayoutNode): none is built, so it fails as Compose does for a node without one. */
+    public static EventKey ownerOf(LayoutNodeScope node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** The coordinator of a node: the layout node it measures and draws for. */
     public static final class Coordinator {
         public final LayoutNode layoutNode;

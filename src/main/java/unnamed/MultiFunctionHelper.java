@@ -14,6 +14,7 @@ import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Build;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.view.GestureDetector;
@@ -62,7 +63,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
      * it through transactOneway with code 19, without reading a reply.
      */
     @Override
-    public final void accept(Object s, Object m) {
+    public final void accept(Object s, Object m) throws RemoteException {
 		Callback callback = (Callback) m;
 		ServiceReference service = (z38) s;
 		TaggedLogger log = SessionLogs.logger;
@@ -81,7 +82,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
      * Creates the codec named by the request's codec info.
      */
     public static MediaCodec createCodec(
-            RequestBuilder request) throws IOException {
+            RequestBuilder3 request) throws IOException {
         String name = ((CodecInfo) request.codecInfo).name;
         Trace.beginSection("createCodec:" + name);
         MediaCodec codec = MediaCodec.createByCodecName(name);
@@ -91,7 +92,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
 
    
     @Override
-    public final CodecAdapter configureAndStartCodec(RequestBuilder request)
+    public final CodecAdapter configureAndStartCodec(RequestBuilder3 request)
             throws IOException {
         MediaCodec codec = null;
         Exception exception = null;
@@ -143,7 +144,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
         // conflicts among required features. Only after both pass is the resolver called with the
         // preferred features that survive the conflict check, together with 0 and an empty feature
         // list.
-        FeatureResolver resolver = new FeatureResolver(lensInfo, (byte) 19);
+        FeatureResolver2 resolver = new FeatureResolver2(lensInfo, (byte) 19);
 
         List preferredFeatures = (List) sessionConfig.d0;
         WatchingStatusUi.logDebug("ResolvedFeatureGroup",
@@ -179,7 +180,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
         // If there are conflicts between required features, return that
         if (result == null) {
             for (Object feature : requiredFeatures) {
-                UseCaseMissing conflict = FeatureResolver
+                UseCaseMissing conflict = FeatureResolver2
                         .findConflict((Feature) feature, featureSet);
                 if (conflict != null) {
                     result = conflict;
@@ -194,7 +195,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
             // Unlike required features, a preferred feature that conflicts is dropped and logged
             // rather than ending resolution.
             for (Object feature : preferredFeatures) {
-                UseCaseMissing conflict = FeatureResolver
+                UseCaseMissing conflict = FeatureResolver2
                         .findConflict((Feature) feature, featureSet);
                 if (conflict != null) {
                     WatchingStatusUi.logDebug("DefaultFeatureGroupResolver",

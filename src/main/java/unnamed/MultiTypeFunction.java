@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Both the input type and the type of arg depend on kind. A mismatched pair throws
  * ClassCastException.
  */
-public final class MultiTypeFunction extends ByteValue implements Function1 {
+public final class MultiTypeFunction extends ByteValue implements Function1<Object, Object> {
     public final Object arg;
     public final byte kind;
 
@@ -23,10 +23,10 @@ public final class MultiTypeFunction extends ByteValue implements Function1 {
                 return Intrinsics.g(input, this.arg);
             case 1:
                 MeasureContext measureContext = (MeasureContext) input;
-                ArrayList<MeasuredChild> arrayList = (ArrayList) this.arg;
+                ArrayList<PlaceableNode> arrayList = (ArrayList) this.arg;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    MeasuredChild child = arrayList.get(i);
+                    PlaceableNode child = arrayList.get(i);
                     // Places each child at 0, 0 in list order.
                     MeasureContext.place(measureContext, child, 0, 0);
                 }
@@ -61,24 +61,24 @@ public final class MultiTypeFunction extends ByteValue implements Function1 {
                 return new ColorValue(ColorValue.convert(ColorFactory.create(f, f2, f3, f4 < 0.0f ? 0.0f : f4 > 1.0f ? 1.0f : f4, ColorSpaceSet.labSpace), (ColorSpace2) this.arg));
             case 3:
                 // True when the input differs from the holder's current state value.
-                return !Intrinsics.g(input, ((ValueHolder) this.arg).state.getValue());
+                return !Intrinsics.g(input, ((ValueHolder2) this.arg).state.getValue());
             case 4:
-                ((FloatTarget) input).update(((Number) ((StateValue) this.arg).getValue()).floatValue());
+                ((FloatTarget) input).update(((Number) ((FloatValueHolder) this.arg).getValue()).floatValue());
                 return Unit.a;
             case 5:
                 DrawContextScope scope = (DrawContextScope) input;
                 ClippedDrawNode node = (ClippedDrawNode) this.arg;
-                ClipPath clipPath = node.clipPath;
+                DrawPath clipPath = node.clipPath;
                 // Clips only when clipping is enabled, the node is attached and the path is set.
                 // Otherwise the content is drawn unclipped.
                 if (node.clipEnabled && node.attached && clipPath != null) {
-                    Loader loader = scope.getDrawContext();
+                    Loader3 loader = scope.getDrawContext();
                     long drawSize = loader.getSize();
                     // PathFactory.restore follows this save on both the normal and the throwing
                     // path.
                     loader.getCanvas().save();
                     try {
-                        ((Loader) ((ContextHolder) loader.owner).context).getCanvas().clipPath(clipPath, 1);
+                        ((Loader3) ((DrawTransform) loader.transform).drawContext).getCanvas().clipPath(clipPath, 1);
                         node.drawContent(scope);
                         PathFactory.restore(loader, drawSize);
                         return Unit.a;
@@ -91,7 +91,7 @@ public final class MultiTypeFunction extends ByteValue implements Function1 {
                 return Unit.a;
             default:
                 Throwable error = (Throwable) input;
-                ((CancellableTask) this.arg).cancel(false);
+                ((java.util.concurrent.Future) this.arg).cancel(false);
                 return Unit.a;
         }
     }

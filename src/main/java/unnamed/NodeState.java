@@ -21,6 +21,11 @@ public final class NodeState {
         return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL);
     }
 
+    /** Compose's localToRoot: offset (float bits, x high, y low) within this box as a position in the root. */
+    public long localToRoot(long offset) {
+        return TimeEvent.plus(offset, TimeEvent.pack(x, y));
+    }
+
     /** A laid-out box is attached to its root. */
     public boolean isAttached() {
         return true;

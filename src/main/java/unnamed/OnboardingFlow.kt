@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.background
@@ -21,13 +22,16 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -47,8 +51,11 @@ import one.streamflix.app.core.Title
  * the summary a TasteProfile. Finishing or skipping marks the profile onboarded (setActiveProfileFlag).
  */
 
-/** The onboarding's steps: a passkey offer first when the server offers one, then the intro, the deck and the summary. */
-enum class OnboardingStep { loading, passkey, intro, importHistory, taste, summary }
+/**
+ * The onboarding's steps: a passkey offer first when the server offers one, then the intro, the deck (or the history
+ * import) and the summary; in the order of the step switch's (ContentSwitcher) branches.
+ */
+enum class OnboardingStep { loading, passkey, intro, taste, importHistory, summary }
 
 /** A deck card; its id is its cluster, which the swipe tallies are kept by. */
 typealias OnboardingTitle = SwipeInput
@@ -70,6 +77,9 @@ val TasteProfile.traits: List<Pair<String, Int>> get() = genres
 val PersonCredit.profilePath: String? get() = photo
 
 val PersonCredit.likedCount: Int get() = likes
+
+/** A deck card's person (read by CastMemberParser): its photo is its profile path. */
+val PersonInput.photo: String? get() = profilePath
 
 fun Title.name(): String = name
 
@@ -177,33 +187,17 @@ fun startPasskeyRegistration(scope: CoroutineScope, busy: MutableState<Boolean>,
     }
 }
 
+/** The step's content: the first commit's step switch (ContentSwitcher, kind 0) draws it and moves the step on. */
 @Composable
-fun OnboardingStepContent(target: OnboardingStep, step: MutableState<OnboardingStep>) {
-    when (target) {
-        OnboardingStep.loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingSpinner() }
-        OnboardingStep.passkey -> PasskeySetup(onDone = { step.value = OnboardingStep.intro })
-        OnboardingStep.intro -> IntroPage(
-            onNext = { step.value = OnboardingStep.taste },
-            onImport = { step.value = OnboardingStep.importHistory },
-        )
-        OnboardingStep.importHistory -> Column(Modifier.fillMaxSize().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Box(Modifier.weight(1f)) {
-                ImportExportScreenKt.ImportExportSettings(null, Composer.of(currentComposer), 0, 1)
-            }
-            ContinueButton("Continue") { step.value = OnboardingStep.taste }
-        }
-        OnboardingStep.taste -> TasteProfileScreen(onDone = { step.value = OnboardingStep.summary })
-        OnboardingStep.summary -> ProfileSummary(
-            onKeepSwiping = { step.value = OnboardingStep.taste },
-            onStartWatching = { skipOnboarding() },
-        )
-    }
+fun AnimatedContentScope.OnboardingStepContent(target: OnboardingStep, step: MutableState<OnboardingStep>) {
+    @Suppress("UNCHECKED_CAST")
+    ContentSwitcher(ds3<OnboardingStep>(step as MutableState<Any?>), 0).k(this, target, Composer.of(currentComposer), 0)
 }
 
 /**
- * The taste deck: at most three cards stacked, the top one dragged with the finger and thrown past 110dp (a release
- * short of it springs back); the reaction it would give shows on it. With the deck empty: a spinner while a batch
- * loads, or, once the server has no more, the way on to the taste profile.
+ * The taste deck: the first commit's deck (TitleDeckRow) draws it over the deck's states: at most three cards stacked,
+ * the top one dragged with the finger (SwipeResultHandler) and the reaction it would give shown on it; with the deck
+ * empty, a spinner while a batch loads, or, once the server has no more, the way on to the taste profile.
  */
 @Composable
 fun BoxWithConstraintsScope.SwipeCardStack(
@@ -219,75 +213,58 @@ fun BoxWithConstraintsScope.SwipeCardStack(
     exhausted: MutableState<Boolean>,
     onDone: () -> Unit,
 ) {
-    val density = LocalDensity.current.density
-    val cards = deck.value
-    if (cards.isEmpty()) {
-        if (exhausted.value) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                AppText("That's the whole deck for now", fontSize = 20.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
-                ContinueButton("See your taste profile", onDone)
-            }
-        } else {
-            LoadingSpinner()
-        }
-        return
+    val done = rememberUpdatedState(onDone)
+    val row = remember(deck, dragX, dragY, scope, recordedSwipe, tallies, progress, loading, seenIds, exhausted) {
+        TitleDeckRow(state(deck), xf(dragX), xf(dragY), DeckScope(scope), state(recordedSwipe), yi5(tallies), state(progress),
+            state(loading), state(seenIds), state(exhausted), object : Action { override fun invoke(): Any? = done.value() })
     }
-    cards.take(3).asReversed().forEachIndexed { i, card ->
-        val depth = minOf(cards.size, 3) - 1 - i
-        val top = depth == 0
-        Box(
-            modifier = Modifier
-                .width(maxWidth * 0.86f)
-                .fillMaxHeight(0.92f)
-                .graphicsLayer {
-                    if (top) {
-                        translationX = dragX.value
-                        translationY = dragY.value
-                        rotationZ = dragX.value / density / 20f
-                    } else {
-                        translationY = depth * 14f * density
-                        scaleX = 1f - depth * 0.05f
-                        scaleY = 1f - depth * 0.05f
-                    }
+    row.e(m00(this), Composer.of(currentComposer), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun state(state: MutableState<*>): ds3<Any?> = ds3(state as MutableState<Any?>)
+
+/** The deck's coroutine scope under the name the first commit's deck takes it by. */
+private class DeckScope(scope: CoroutineScope) : sw0, CoroutineScope by scope
+
+/**
+ * The top card's drag: it follows the finger; on release past 110dp the swipe is recorded (handleSwipeResult),
+ * short of it the card springs back.
+ */
+class SwipeResultHandler(
+    private val offsetX: xf,
+    private val offsetY: xf,
+    private val density: Float,
+    private val scope: sw0,
+    private val swipeEvents: yi5<String, Triple<Int, Int, Int>>,
+    private val cards: ds3<*>,
+    private val pendingReaction: ds3<*>,
+    private val feedbackState: ds3<*>,
+    private val sessionState: ds3<*>,
+    private val queueState: ds3<*>,
+    private val finished: ds3<*>,
+) : PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun PointerInputScope.invoke() {
+        val dragX = offsetX.real
+        val dragY = offsetY.real
+        detectDragGestures(
+            onDragEnd = {
+                val kind = swipeDirection(dragX.value, dragY.value, density)
+                if (kind != null) {
+                    handleSwipeResult(swipeEvents.real, scope, cards.real as MutableState<List<OnboardingTitle>>,
+                        pendingReaction.real as MutableState<Pair<ReactionKind, String>?>, feedbackState.real as MutableState<TasteProgress>,
+                        dragX, dragY, sessionState.real as MutableState<Boolean>, queueState.real as MutableState<List<String>>,
+                        finished.real as MutableState<Boolean>, kind, density)
+                } else {
+                    scope.launch { dragX.animateTo(0f) }
+                    scope.launch { dragY.animateTo(0f) }
                 }
-                .clip(RoundedCornerShape(16.dp))
-                .then(
-                    if (top) {
-                        Modifier.pointerInput(card) {
-                            detectDragGestures(
-                                onDragEnd = {
-                                    val kind = swipeDirection(dragX.value, dragY.value, density)
-                                    if (kind != null) {
-                                        handleSwipeResult(tallies, scope, deck, recordedSwipe, progress, dragX, dragY, loading, seenIds, exhausted,
-                                            kind, density)
-                                    } else {
-                                        scope.launch { dragX.animateTo(0f) }
-                                        scope.launch { dragY.animateTo(0f) }
-                                    }
-                                },
-                            ) { change, amount ->
-                                change.consume()
-                                scope.launch { dragX.snapTo(dragX.value + amount.x) }
-                                scope.launch { dragY.snapTo(dragY.value + amount.y) }
-                            }
-                        }
-                    } else {
-                        Modifier
-                    },
-                ),
-        ) {
-            AsyncPoster(TmdbClient.buildImageUrl(card.title.poster, "w500"), Modifier.fillMaxSize())
-            Column(
-                modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color.Black.copy(alpha = 0.55f)).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(4.dp),
-            ) {
-                AppText(card.title.name, fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 2)
-                card.why?.let { AppText(it, fontSize = 13.sp, color = TextSecondary, maxLines = 2) }
-            }
-            if (top) {
-                val kind = recordedSwipe.value?.first ?: swipeDirection(dragX.value, dragY.value, density)
-                if (kind != null) SwipeReactionLabel(kind)
-            }
+            },
+        ) { change, amount ->
+            change.consume()
+            scope.launch { dragX.snapTo(dragX.value + amount.x) }
+            scope.launch { dragY.snapTo(dragY.value + amount.y) }
         }
     }
 }

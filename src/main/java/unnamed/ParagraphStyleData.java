@@ -48,6 +48,27 @@ public final class ParagraphStyleData {
                 (defaults & 0x800) != 0 ? ColorValue.Unspecified : background));
     }
 
+    /**
+     * SpanStyle's full form without a defaults mask (colour, font size, weight, style, synthesis, family, feature settings,
+     * letter spacing, baseline shift, transform, locales, background, decoration, shadow), as the clipboard's span decoding
+     * builds it; a null or unspecified part is left unset. The font family and locales are not carried.
+     */
+    public ParagraphStyleData(long color, long fontSize, FontWeightValue fontWeight, TextAlignment fontStyle, TextDirectionValue fontSynthesis,
+            Object fontFamily, String featureSettings, long letterSpacing, TextSizeValue baselineShift, OffsetValue transform, Object localeList,
+            long background, TextDecoration decoration, ShadowValue shadow) {
+        this(SpanStyleParts.spanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, featureSettings, letterSpacing, baselineShift,
+                transform, background, decoration, shadow));
+    }
+
+    /** Whether other draws the same as this style (Compose's SpanStyle.hasSameNonLayoutAttributes). */
+    public boolean isSame(ParagraphStyleData other) {
+        SpanStyle o = other.real;
+        return foreground.color() == other.foreground.color() && java.util.Objects.equals(real.getBrush(), o.getBrush())
+                && real.getAlpha() == o.getAlpha()
+                && java.util.Objects.equals(real.getTextDecoration(), o.getTextDecoration()) && java.util.Objects.equals(real.getShadow(), o.getShadow())
+                && java.util.Objects.equals(real.getDrawStyle(), o.getDrawStyle());
+    }
+
     /** This style with other's set attributes on top; other null gives this style. */
     public ParagraphStyleData merge(ParagraphStyleData other) {
         return other == null ? this : new ParagraphStyleData(real.merge(other.real));

@@ -354,4 +354,9 @@ public final class PathFactory {
     public static void release(PendingResource resource) {
         resource.release();
     }
+
+    /** Ends a clip of a draw context (Compose's withTransform): restores the canvas and the saved size. */
+    public static void restore(Loader3 drawContext, long size) {
+        CanvasUtils.restoreCanvas(drawContext, size);
+    }
 }

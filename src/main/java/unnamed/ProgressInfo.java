@@ -7,6 +7,8 @@ package unnamed;
  */
 public class ProgressInfo {
     public final androidx.compose.ui.text.TextStyle real;
+    /** The style's span style (TextStyle.spanStyle). */
+    public final ParagraphStyleData state;
 
     public ProgressInfo(long color, long fontSize, Object fontWeight, long slot3, Object slot4, Object slot5, int slot6, long slot7, int defaults) {
         androidx.compose.ui.text.TextStyle style = SearchField.textStyle((defaults & 1) != 0 ? ColorValue.Unspecified : color,
@@ -16,10 +18,12 @@ public class ProgressInfo {
                     (androidx.compose.ui.graphics.Shadow) ((ShadowValue) slot4).real, 0, TextUnits.UNSPECIFIED));
         }
         this.real = style;
+        this.state = new ParagraphStyleData(style.toSpanStyle());
     }
 
     protected ProgressInfo(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+        this.state = new ParagraphStyleData(real.toSpanStyle());
     }
 
     /** The style of a Compose TextStyle (such as Material's typography tokens). */

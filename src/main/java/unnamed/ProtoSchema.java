@@ -21,13 +21,13 @@ public final class ProtoSchema implements Schema {
 
     @Override // unnamed.Schema
     public final int getSerializedSize(MessageLite messageLite) {
-        // A memoizedHashCode of -1 is replaced by 0 and stored, so every later call returns 0
+        // A memoizedSize of -1 is replaced by 0 and stored, so every later call returns 0
         // without going through this branch.
-        UnknownFieldSet unknownFieldSet = ((GeneratedMessageLite) messageLite).unknownFields;
-        int i = unknownFieldSet.memoizedHashCode;
+        UnknownFields unknownFieldSet = ((GeneratedMessageLite) messageLite).unknownFields;
+        int i = unknownFieldSet.memoizedSize;
         if (i == -1) {
             i = 0;
-            unknownFieldSet.memoizedHashCode = 0;
+            unknownFieldSet.memoizedSize = 0;
         }
         return i;
     }
@@ -43,7 +43,7 @@ public final class ProtoSchema implements Schema {
     }
 
     @Override // unnamed.Schema
-    public final void writeTo(Object obj, Writer writer) {
+    public final void writeTo(Object obj, FieldWriter writer) {
         throw EncoderRegistry.unsupported(obj);
     }
 
@@ -63,7 +63,7 @@ public final class ProtoSchema implements Schema {
     @Override // unnamed.Schema
     public final void makeImmutable(Object obj) {
         this.alignment.getClass();
-        UnknownFieldSet unknownFieldSet = ((GeneratedMessageLite) obj).unknownFields;
+        UnknownFields unknownFieldSet = ((GeneratedMessageLite) obj).unknownFields;
         // The mutable flag is cleared before the throw below, so the set stays frozen even though
         // the call fails.
         if (unknownFieldSet.mutable) {
@@ -79,7 +79,7 @@ public final class ProtoSchema implements Schema {
         if (messageLite instanceof GeneratedMessageLite) {
             return (GeneratedMessageLite) ((GeneratedMessageLite) messageLite).dynamicMethod(4, null);
         }
-        GeneratedBuilder generatedBuilder = (GeneratedBuilder) ((GeneratedMessageLite) messageLite).dynamicMethod(5, null);
+        MessageLiteBuilder generatedBuilder = (MessageLiteBuilder) ((GeneratedMessageLite) messageLite).dynamicMethod(5, null);
         // An initialized builder instance is first made immutable through its registered schema;
         // either way the same builder instance is returned.
         if (generatedBuilder.instance.isInitialized()) {

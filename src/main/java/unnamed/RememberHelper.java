@@ -57,6 +57,21 @@ public final class RememberHelper {
         }, composer.real, 0);
     }
 
+    /** DisposableEffect(keys): the effect gets its scope (m91) and is run anew when any key changes. */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, scope -> {
+            Object result = Composer.call(effect, new m91());
+            if (result instanceof DisposableEffectResult) {
+                return (DisposableEffectResult) result;
+            }
+            return () -> {
+                if (result != null) {
+                    Composer.call(result);
+                }
+            };
+        }, composer.real, 0);
+    }
+
     public static void a(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }

@@ -1,19 +1,24 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ScrollAnimationState(
-    private val direction: SwipeDirection,
-    private val topAnimation: AnimatedValue,
+    private val direction: ReactionKind,
+    private val topAnimation: Animatable<Float, AnimationVector1D>,
     private val containerHeight: Float,
-    private val bottomAnimation: AnimatedValue,
-    private val itemsState: MutableState<List<Any?>>,
-    private val loadingState: MutableState<Any?>,
-    private val decaySpec: AnimationSpec2,
-    private val offsetState: MutableState<Any?>,
-    private val velocityState: MutableState<Any?>,
-    private val dragState: MutableState<Any?>,
+    private val bottomAnimation: Animatable<Float, AnimationVector1D>,
+    private val itemsState: MutableState<List<OnboardingTitle>>,
+    private val loadingState: MutableState<Pair<ReactionKind, String>?>,
+    private val decaySpec: SnapshotStateMap<String, Triple<Int, Int, Int>>,
+    private val offsetState: MutableState<Boolean>,
+    private val velocityState: MutableState<List<String>>,
+    private val dragState: MutableState<Boolean>,
 ) {
     suspend fun animate(scope: CoroutineScope) {
         // Directions at ordinals 1 and 2 push the first offset off screen, 0 and 3 the second one.
@@ -32,7 +37,7 @@ class ScrollAnimationState(
         // Launched so the top animation runs alongside the bottom one, while only the bottom 250
         // ms tween is awaited before the list changes.
         scope.launch {
-            AnimationBlock(
+            AnimationBlock2(
                 state = topAnimation,
                 fromRatio = topEnd,
                 height = containerHeight,
@@ -40,7 +45,7 @@ class ScrollAnimationState(
         }
         bottomAnimation.animateTo(
             containerHeight * bottomEnd,
-            createTweenSpec(duration = 250),
+            tween(durationMillis = 250),
         )
         itemsState.value = itemsState.value.drop(1)
         loadingState.value = null
@@ -48,7 +53,7 @@ class ScrollAnimationState(
         bottomAnimation.snapTo(0f)
         // Four or fewer remaining items trigger a refill.
         if (itemsState.value.size <= 4) {
-            SettingsSectionHolder.render(decaySpec, offsetState, velocityState, itemsState, dragState)
+            submitFeedback(decaySpec, offsetState, velocityState, itemsState, dragState)
         }
     }
 }

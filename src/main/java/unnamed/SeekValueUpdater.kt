@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ValueSource
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
-class SeekValueUpdater(val source: SeekSource, val pagedSource: PagedSource) : PlaybackSettings {
+class SeekValueUpdater(val source: SeekSource, val pagedSource: PagedSource2) : PlaybackSettings2 {
     override suspend fun seek(request: ValueSource, seekFrom: Float): Float {
         val result: Float = source.performSeek(request, seekFrom) { remaining: Float ->
             pagedSource.onRemainingOffset(request, remaining)

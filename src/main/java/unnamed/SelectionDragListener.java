@@ -1,41 +1,41 @@
 package unnamed;
 
 public final class SelectionDragListener implements HandleDragObserver {
-    public final SelectionManager state;
+    public final PasteState state;
 
-    public SelectionDragListener(SelectionManager state) {
+    public SelectionDragListener(PasteState state) {
         this.state = state;
     }
 
     @Override
     public final void onDragStart(long startPosition, PointerInfo startPoint) {
-        SelectionManager manager = this.state;
-        long startOffset = HandleCoordinates.adjusted(manager.getHandlePosition(true));
-        FieldState fieldState = manager.fieldState;
+        PasteState manager = this.state;
+        long startOffset = HandleCoordinates.adjusted(manager.handlePosition(true));
+        LayoutState fieldState = manager.layoutState;
         if (fieldState != null) {
-            LayoutProxy layout = fieldState.layoutResult();
+            Track layout = fieldState.getLayout();
             if (layout == null) {
                 return;
             }
             long offset = layout.toInnerCoordinates(startOffset);
             manager.dragBeginPosition = offset;
-            manager.setCurrentDragPosition(new PointOffset(manager.dragBeginPosition));
+            manager.setCurrentDragPosition(new TimeEvent(manager.dragBeginPosition));
             manager.dragTotalDistance = 0L;
-            manager.setDraggingHandle(DragHandle.Cursor);
+            manager.setDraggingHandle(HandleMode.Cursor);
             manager.updateFloatingToolbar(false);
         }
     }
 
     @Override
     public final void onDragEnd() {
-        SelectionManager manager = this.state;
+        PasteState manager = this.state;
         manager.setDraggingHandle(null);
         manager.setCurrentDragPosition(null);
     }
 
     @Override
     public final void onDragCancel() {
-        SelectionManager manager = this.state;
+        PasteState manager = this.state;
         manager.setDraggingHandle(null);
         manager.setCurrentDragPosition(null);
     }
@@ -46,27 +46,27 @@ public final class SelectionDragListener implements HandleDragObserver {
 
     @Override
     public final void onDrag(long delta) {
-        SelectionManager manager = this.state;
-        manager.dragTotalDistance = PointOffset.plus(manager.dragTotalDistance, delta);
-        FieldState fieldState = manager.fieldState;
+        PasteState manager = this.state;
+        manager.dragTotalDistance = TimeEvent.plus(manager.dragTotalDistance, delta);
+        LayoutState fieldState = manager.layoutState;
         if (fieldState != null) {
-            LayoutProxy layout = fieldState.layoutResult();
+            Track layout = fieldState.getLayout();
             if (layout == null) {
                 return;
             }
-            manager.setCurrentDragPosition(new PointOffset(PointOffset.plus(manager.dragBeginPosition, manager.dragTotalDistance)));
-            int offset = manager.offsetMapping.toOriginal(layout.offsetForPosition(manager.getCurrentDragPosition().packed, true));
+            manager.setCurrentDragPosition(new TimeEvent(TimeEvent.plus(manager.dragBeginPosition, manager.dragTotalDistance)));
+            int offset = manager.offsetMap.transformedToOriginal(layout.offsetForPosition(manager.getCurrentDragPosition().value, true));
             long range = Ranges.of(offset, offset);
             if (!SelectionRange.sameRange(range, manager.getValue().selection)) {
-                FieldState currentState = manager.fieldState;
+                LayoutState currentState = manager.layoutState;
                 if (currentState == null || ((Boolean) currentState.inTouchMode.getValue()).booleanValue()) {
                     Haptics haptics = manager.hapticFeedback;
                     if (haptics != null) {
                         ((ViewHaptics) haptics).perform(9);
                     }
                 }
-                manager.onValueChange.invoke(SelectionManager.createValue(manager.getValue().text, range));
-                manager.lastSelection = new SelectionRange(range);
+                manager.onValueChange.invoke(PasteState.createValue(manager.getValue().content, range));
+                manager.lastSelection = new TextSpan(range);
             }
         }
     }

@@ -23,6 +23,11 @@ public final class SelectionRange {
         return (int) range;
     }
 
+    /** Whether two packed text ranges are the same (TextRange equality). */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
+
     /** One end of a selection: an offset in the text of the selectable it lies in. */
     public static final class Anchor {
         public final int offset;

@@ -2,28 +2,28 @@ package unnamed
 
 import kotlin.math.max
 
-class SessionState(private val density: LayoutNodeScope, private val resultContinuation: Continuation3) : Container, Continuation2 {
+class SessionState(private val pointerNode: LayoutNodeScope, private val resultContinuation: Continuation3) : Container, Continuation4 {
     override val context: ExecutionContext
         get() = DispatcherHolder.defaultContext
     override fun dpToSp(value: Float): Long {
-        return this.density.dpToSp(value)
+        return this.pointerNode.dpToSp(value)
     }
 
     override fun intPxToDp(value: Int): Float {
-        return this.density.intPxToDp(value)
+        return this.pointerNode.intPxToDp(value)
     }
 
     override fun pxToDp(value: Float): Float {
         // Inverse of dpToPx: at a scale of 2.0, 10 px gives 5 dp.
-        return value / this.density.densityScale()
+        return value / this.pointerNode.densityScale()
     }
 
     override fun secondaryScale(): Float {
-        return this.density.secondaryScale()
+        return this.pointerNode.secondaryScale()
     }
 
     override fun densityScale(): Float {
-        return this.density.densityScale()
+        return this.pointerNode.densityScale()
     }
 
     var continuation: Continuation3? = null
@@ -41,7 +41,7 @@ class SessionState(private val density: LayoutNodeScope, private val resultConti
 
     // Half of what the minimum size exceeds the node's size by on each axis, packed as two floats.
     fun getHalfExtraSize(): Long {
-        val node = density
+        val node = pointerNode
         val minSize = node.dpSizeToPx(ModifierNodeKt.ownerOf(node).viewConfig.minimumSize())
         val size = node.boundsSize
         // The high 32 bits of minSize hold width as float bits, while boundsSize holds integer
@@ -55,14 +55,14 @@ class SessionState(private val density: LayoutNodeScope, private val resultConti
     }
 
     fun getDisplayMetrics(): ViewConfig {
-        return ModifierNodeKt.ownerOf(density).viewConfig
+        return ModifierNodeKt.ownerOf(pointerNode).viewConfig
     }
     override fun dpToPx(value: Float): Float {
-        return this.density.densityScale() * value
+        return this.pointerNode.densityScale() * value
     }
 
     override fun resumeWith(result: Any?) {
-        val node = density
+        val node = pointerNode
         // The handler is removed under the node lock before the result is delivered, so the
         // handler set no longer holds it when resultContinuation runs.
         synchronized(node.lock) {
@@ -78,7 +78,7 @@ class SessionState(private val density: LayoutNodeScope, private val resultConti
         }
         // This timer job is cancelled on both the normal and the throwing path, so it never
         // outlives block.
-        val job = ur7.c(density.launchScope(), null, null, DelayedNotifier(timeMillis, this, null), 3)
+        val job = ur7.c(pointerNode.launchScope(), null, null, DelayedNotifier(timeMillis, this, null), 3)
         val result = try {
             block()
         } catch (x: Throwable) {
@@ -98,26 +98,26 @@ class SessionState(private val density: LayoutNodeScope, private val resultConti
     }
 
     override fun pxToSp(value: Float): Long {
-        return this.density.pxToSp(value)
+        return this.pointerNode.pxToSp(value)
     }
 
     override fun pxSizeToDp(value: Long): Long {
-        return this.density.pxSizeToDp(value)
+        return this.pointerNode.pxSizeToDp(value)
     }
 
     override fun roundDpToPx(value: Float): Int {
-        return this.density.roundDpToPx(value)
+        return this.pointerNode.roundDpToPx(value)
     }
 
     override fun dpSizeToPx(value: Long): Long {
-        return this.density.dpSizeToPx(value)
+        return this.pointerNode.dpSizeToPx(value)
     }
 
     override fun spToDp(value: Long): Float {
-        return this.density.spToDp(value)
+        return this.pointerNode.spToDp(value)
     }
 
     override fun spToPx(value: Long): Float {
-        return this.density.spToPx(value)
+        return this.pointerNode.spToPx(value)
     }
 }

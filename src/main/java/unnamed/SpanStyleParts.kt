@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.font.FontStyle as ComposeFontStyle
+import androidx.compose.ui.text.style.TextDecoration as ComposeDecoration
 
 /**
  * The parts of a Compose SpanStyle in the project's value types, as ParagraphStyleData holds them for
@@ -10,6 +15,42 @@ import androidx.compose.ui.unit.TextUnit
  * the style leaves a part unset.
  */
 object SpanStyleParts {
+    /**
+     * A SpanStyle from all its parts in these types (the clipboard's span decoding, ParagraphStyleData's full form):
+     * null, or an unspecified colour/TextUnit, leaves a part unset.
+     */
+    @JvmStatic
+    fun spanStyle(
+        color: Long, fontSize: Long, weight: Any?, fontStyle: TextAlignment?, synthesis: TextDirectionValue?,
+        featureSettings: String?, letterSpacing: Long, baselineShift: TextSizeValue?, transform: OffsetValue?,
+        background: Long, decoration: TextDecoration?, shadow: ShadowValue?,
+    ): SpanStyle =
+        UiTexts.spanStyle(color, fontSize, TextColorDefaults.toReal(weight), letterSpacing, background).merge(
+            SpanStyle(
+                fontStyle = fontStyle?.let { ComposeFontStyle(it.value) },
+                fontSynthesis = synthesis?.let {
+                    when (it.value) {
+                        0 -> FontSynthesis.None
+                        1 -> FontSynthesis.Weight
+                        2 -> FontSynthesis.Style
+                        else -> FontSynthesis.All
+                    }
+                },
+                fontFeatureSettings = featureSettings,
+                baselineShift = baselineShift?.let { BaselineShift(it.value) },
+                textGeometricTransform = transform?.let { TextGeometricTransform(it.x, it.y) },
+                textDecoration = decoration?.let {
+                    ComposeDecoration.combine(
+                        listOfNotNull(
+                            ComposeDecoration.Underline.takeIf { _ -> it.mask and 1 != 0 },
+                            ComposeDecoration.LineThrough.takeIf { _ -> it.mask and 2 != 0 },
+                        )
+                    )
+                },
+                shadow = shadow?.real as? Shadow,
+            )
+        )
+
     @JvmStatic
     fun foreground(style: SpanStyle): BrushStyle = BrushStyle(style.color.value.toLong())
 

@@ -4,6 +4,7 @@ package unnamed;
  * Actions that set one remembered state; kind picks the value. Downloads screens (DownloadScreens): 20 opens the
  * delete confirmation, 21 dismisses it, 23/25 close a row's menu, 24/26 leave the open title (back / close).
  * BlendScreens: 5 opens the "more" menu, 6 dismisses it, 3 dismisses the message.
+ * The onboarding's taste profile (ContentSwitcher): 29 is "Keep swiping", back to the taste deck step.
  * The import card (ImportExportScreenKt) captures its state instead: 2 reads an import's progress
  * (0 to 1); 3 is the approval's "Open Trakt", which needs a context that it does not capture: the
  * first commit holds no body for it, and it does nothing.
@@ -43,6 +44,9 @@ public final class StateLambda implements Action {
             case 24:
             case 26:
                 state.setValue(null);
+                break;
+            case 29:
+                state.setValue(OnboardingStep.taste);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -8,14 +8,14 @@ public final class StyledTextElement extends ModifierNodeElement {
     public final Function1 onTextLayout;
     public final AnnotatedText text;
     public final ProgressInfo style;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final FontResolver fontFamilyResolver;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final List placeholders;
 
-    public StyledTextElement(AnnotatedText text, ProgressInfo style, FontFamilyResolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onTextChanged, Function1 onClickEvent) {
+    public StyledTextElement(AnnotatedText text, ProgressInfo style, FontResolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onTextChanged, Function1 onClickEvent) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -49,7 +49,7 @@ public final class StyledTextElement extends ModifierNodeElement {
         Function1 onClickEvent = this.onClickEvent;
         AnnotatedText text = this.text;
         ProgressInfo style = this.style;
-        FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
+        FontResolver fontFamilyResolver = this.fontFamilyResolver;
         Function1 onTextLayout = this.onTextLayout;
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;
@@ -75,7 +75,7 @@ public final class StyledTextElement extends ModifierNodeElement {
         }
         AnnotatedText text = this.text;
         boolean textChanged = textNode.setText(text);
-        FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
+        FontResolver fontFamilyResolver = this.fontFamilyResolver;
         int overflow = this.overflow;
         ProgressInfo props = this.style;
         List placeholders = this.placeholders;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
 
@@ -24,4 +25,7 @@ class TextLayout(@JvmField val real: TextLayoutResult) {
     fun paragraphDirection(offset: Int): ResolvedTextDirection = real.getParagraphDirection(offset)
 
     fun bidiRunDirection(offset: Int): ResolvedTextDirection = real.getBidiRunDirection(offset)
+
+    /** The character offset nearest a position (packed as [TimeEvent] packs an Offset). */
+    fun offsetForPosition(position: Long): Int = real.getOffsetForPosition(Offset(TimeEvent.xOf(position), TimeEvent.yOf(position)))
 }

@@ -7,4 +7,9 @@ public final class TextSpan {
     public TextSpan(long packed) {
         this.packed = packed;
     }
+
+    /** The packed range (TextRange's value). */
+    public long getValue() {
+        return packed;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A clock. */
+/** A clock (datatransport's Clock): currentTimeMillis is its reading, which now also gives. */
 public interface TimeSource {
-    long now();
+    long currentTimeMillis();
+
+    default long now() {
+        return currentTimeMillis();
+    }
 }

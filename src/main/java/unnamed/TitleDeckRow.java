@@ -120,16 +120,16 @@ public final class TitleDeckRow implements u32 {
                 ds3 pendingReaction = this.pendingReaction;
                 ReactionKind reaction;
                 if (isTop) {
-                    f74 pair = (f74) pendingReaction.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) pendingReaction.getValue();
                     if (pair != null) {
                         // A pending reaction only labels the top card, and only while its id still
                         // matches this card's title. A stale pair left from a previous card is
                         // ignored.
-                        if (!qq2.g(pair.X, card.title.getId())) {
+                        if (!qq2.g(pair.getSecond(), OnboardingFlowKt.name(card.title))) {
                             pair = null;
                         }
                         if (pair != null) {
-                            reaction = (ReactionKind) pair.i;
+                            reaction = (ReactionKind) pair.getFirst();
                         } else {
                             reaction = null;
                         }
@@ -176,7 +176,7 @@ public final class TitleDeckRow implements u32 {
                     composer.b0(1530826167);
                     // The gesture input is keyed on the title id, so it is tied to the card
                     // currently on top.
-                    String key = card.title.getId();
+                    String key = OnboardingFlowKt.name(card.title);
                     boolean offsetsChanged = composer.i(offsetX) | composer.i(offsetY) | composer.d(density);
                     sw0 scope = this.scope;
                     boolean handlerChanged = offsetsChanged | composer.i(scope);
@@ -213,7 +213,7 @@ public final class TitleDeckRow implements u32 {
                 TmdbClient tmdb = TmdbClient.instance;
                 Title title = card.title;
                 ArrayList people = card.people;
-                String posterUrl = TmdbClient.buildImageUrl(title.posterPath, "w500");
+                String posterUrl = TmdbClient.buildImageUrl(title.poster, "w500");
                 yt1 fillMaxSize = yg5.c;
                 AsyncImages.RemoteImage(posterUrl, fillMaxSize, null, 0L, 0.0F, composer, 48, 28);
                 // Darkening gradient over the poster so the text stays readable.
@@ -242,7 +242,7 @@ public final class TitleDeckRow implements u32 {
                 t47.h(setModifier, composer, infoMaterialized);
                 u06.c(title.name, ix6.c(26), a02.f0, 0L, null, 2, null, null, ix6.c(28), 0L, composer, 100860336, 728);
                 String year = title.getYear();
-                String detail = card.detail;
+                String detail = card.length;
                 if (detail == null) {
                     detail = "";
                 }
@@ -357,7 +357,7 @@ public final class TitleDeckRow implements u32 {
                     composer.q(false);
                 }
                 composer.q(true);
-                String badge = card.badge;
+                String badge = card.why;
                 long badgeSize = ix6.c(12);
                 a02 badgeWeight = a02.e0;
                 tn3 badgePosition = yf7.f(boxScope.a(modifierCompanion, boxAlignment), 12.0F);
@@ -410,7 +410,7 @@ public final class TitleDeckRow implements u32 {
                     // The click callback is rebuilt only when onShowTasteProfile changes, so
                     // recompositions otherwise reuse the stored one.
                     if (callbackChanged || onClick == empty) {
-                        onClick = new TaggedCallback(onShowTasteProfile, (byte) 16);
+                        onClick = new at3(onShowTasteProfile, (byte) 16);
                         composer.k0(onClick);
                     }
                     u06.c("See your taste profile", buttonTextSize, buttonWeight, black, yf7.g(u06.h(buttonBackground, true, (c32) onClick), 16.0F, 10.0F), 0,

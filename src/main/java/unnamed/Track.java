@@ -19,4 +19,17 @@ public class Track {
     public long cursorPosition(long offset) {
         return offset;
     }
+
+    /** An offset in the inner text field moved into its decoration box (translateInnerToDecorationCoordinates): the same offset, as above. */
+    public long toInnerCoordinates(long offset) {
+        return offset;
+    }
+
+    /**
+     * The character offset at a position (Compose's getOffsetForPosition): the position is in the decoration box, which
+     * is the inner field's place here; no visible bounds are kept apart from the layout, so there is nothing to coerce it into.
+     */
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return layout.offsetForPosition(cursorPosition(position));
+    }
 }

@@ -11,4 +11,9 @@ public final class ViewConfig {
     public float touchSlop() {
         return real.getTouchSlop();
     }
+
+    /** The minimum touch target (DpSize packed as two float bits words). */
+    public long minimumSize() {
+        return LayoutNodeScopeKt.minimumTouchTarget(real);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Click wrappers that run the callback they were built around, picked by kind. 2: Change Email, 24: Back, 25: Try
- * Again (the playback error), 26: the logo, 27: the lock button, 29: an icon row. Callers take them as an Action.
+ * Again (the playback error), 26: the logo, 27: the lock button, 29: an icon row, 16: the taste deck's "See your taste
+ * profile" (TitleDeckRow). Callers take them as an Action.
  */
 public final class at3 implements Action {
     public final c32 onClick;
@@ -17,6 +18,7 @@ public final class at3 implements Action {
     public Object invoke() {
         switch (kind) {
             case 2:
+            case 16:
             case 24:
             case 25:
             case 26:

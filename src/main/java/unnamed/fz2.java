@@ -13,6 +13,11 @@ public final class fz2 {
         this.b = itemProvider;
     }
 
+    /** The item provider given as a function of no arguments (LazyLayout's remembered provider state). */
+    public fz2(Object stateHolder, Action itemProvider) {
+        this(stateHolder, itemProvider::invoke);
+    }
+
     /** Gives the current item provider (a {@link gz2}). */
     public interface Provider {
         Object b();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The seek bar's content (id 1: PlayerComposablesKt.showSeekBar), called with or without the box's scope. The first
- * commit holds no body for it: it draws nothing.
+ * The seek bar's content (id 1: PlayerComposablesKt.showSeekBar) under its name in the original build, where the first
+ * commit's ComposeBlock holds its body (kind 1): called with the box's scope, it draws the bar (ComposeBlock 1); called
+ * without one, it draws nothing, as the bar's width comes from the scope.
  */
 public final class hz2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -27,6 +28,6 @@ public final class hz2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new ComposeBlock(vm, seekPosition, onSeek, onInteraction, id).e(scope, Composer.of(composer), changed);
     }
 }

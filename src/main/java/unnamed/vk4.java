@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A lazy layout's prefetch scheduler (Compose's PrefetchScheduler) under its name in the original build; only passed on. */
-public final class vk4 {
+/**
+ * A lazy layout's prefetch scheduler (Compose's PrefetchScheduler) under its name in the original build: the Android
+ * one (AndroidPrefetch) and the one a Robolectric run gets (RobolectricPrefetch).
+ */
+public abstract class vk4 implements androidx.compose.foundation.lazy.layout.PrefetchScheduler {
 }
