@@ -34,9 +34,4 @@ public final class NodeSetter extends NodeUpdater implements Function2, jp0, Slo
         }
         return value;
     }
-
-    /** A spacer laid out by the modifier alone. */
-    public static void b(ChainedModifier modifier, Composer composer, int changed, int defaults) {
-        Spacers.spacer(composer, modifier);
-    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -35,13 +36,13 @@ class SeekGestureHandler(
             if (target != null) vm.seekTo(target)
         }
         coroutineScope {
-            launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 detectTapGestures(onTap = {
                     onInteraction.invoke()
                     vm.seekTo(at(it.x))
                 })
             }
-            launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 detectHorizontalDragGestures(
                     onDragStart = { show(at(it.x)) },
                     onDragEnd = { release() },
