@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Compose's pointer input node (SuspendingPointerInputModifierNodeImpl) as its handler coroutines
  * (SessionState) read it: its density, the lock and set of its running handlers, the scope it
- * launches in and its size in pixels (packed as two ints).
+ * launches in, its size in pixels (packed as two ints) and the layout node it is attached to.
  */
 interface LayoutNodeScope : Container {
+    val layoutNode: EventKey
+
     val lock: Any
 
     val handlers: MutableCollection<SessionState>

@@ -76,8 +76,9 @@ public interface ModifierFactory extends ChainedModifier {
         return UiBridge.width(null, width);
     }
 
-    static UiModifier l(ChainedModifier modifier, float width) {
-        return UiBridge.width(modifier, width);
+    /** Modifier.size(dp): a square of that side (the seek bar's thumb and markers, PrimaryComponentsKt's tiles). */
+    static UiModifier l(ChainedModifier modifier, float size) {
+        return UiBridge.size(modifier, size, size);
     }
 
     static UiModifier gapWidth(ChainedModifier modifier, float width) {

@@ -30,9 +30,9 @@ public final class ModifierNodeKt {
         return owner;
     }
 
-    /** The layout node of a pointer input node (Compose's requireLayoutNode): none is built, so it fails as Compose does for a node without one. */
+    /** The layout node a pointer input node is attached to (Compose's requireLayoutNode). */
     public static EventKey ownerOf(LayoutNodeScope node) {
-        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return node.getLayoutNode();
     }
 
     /** The coordinator of a node: the layout node it measures and draws for. */

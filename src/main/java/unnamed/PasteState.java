@@ -116,10 +116,21 @@ public final class PasteState {
     }
 
     /**
-     * Where a selection handle stands (Compose's getHandlePosition): this state holds no laid-out text, so, as in Compose
-     * without a layout result, neither handle has a position (Offset.Unspecified).
+     * Where a selection handle stands (Compose's getHandlePosition): at the selection's start or end, mapped to the shown
+     * text, in the field's text layout; unspecified (Offset.Unspecified) without a layout or selection, or while the
+     * layout is of another text than the field's shown one.
      */
     public long handlePosition(boolean isStartHandle) {
-        return DimensionUtils.UNSPECIFIED;
+        LayoutState fieldState = layoutState;
+        Track layout = fieldState == null ? null : fieldState.getLayout();
+        TextSpan range = selection;
+        if (layout == null || layout.layout == null || range == null || fieldState.state == null || fieldState.state.annotated == null
+                || !fieldState.state.annotated.text.equals(layout.layout.text())) {
+            return DimensionUtils.UNSPECIFIED;
+        }
+        int start = (int) (range.packed >> 32);
+        int end = (int) range.packed;
+        int offset = isStartHandle ? start : end;
+        return layout.layout.handlePosition(offsetMap.originalToTransformed(offset), isStartHandle, start > end);
     }
 }

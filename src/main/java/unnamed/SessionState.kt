@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.max
 
-class SessionState(private val pointerNode: LayoutNodeScope, private val resultContinuation: Continuation3) : Container, Continuation4 {
+class SessionState(val pointerNode: LayoutNodeScope, private val resultContinuation: Continuation3) : Container, Continuation4 {
     override val context: ExecutionContext
         get() = DispatcherHolder.defaultContext
     override fun dpToSp(value: Float): Long {

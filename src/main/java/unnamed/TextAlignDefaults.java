@@ -7,7 +7,8 @@ public abstract class TextAlignDefaults {
     public static final ShapeValue DEFAULT = UiBridge.rectangle;
     public static final ShapeValue defaultShape = UiBridge.rectangle;
     public static final ShapeValue shape = UiBridge.rectangle;
-    public static final ShapeValue a = UiBridge.rectangle;
+    /** CircleShape, under the name the files read it by beside a(radius), the rounded corner shape (RoundedCornerShapeKt). */
+    public static final ShapeValue a = UiBridge.circle;
     public static final ShapeValue CIRCLE = UiBridge.circle;
     public static final ShapeValue ROUND = UiBridge.circle;
     public static final ShapeValue ROUNDED = UiBridge.roundedPercent(50);

@@ -29,7 +29,11 @@ class AnnotatedTransform(@JvmField val text: AnnotatedText, @JvmField val newCur
     override fun command(): EditCommand = CommitTextCommand(text.text, newCursorPosition)
 }
 
-/** A text field's edit processor (Compose's EditProcessor): applies edits to the value it holds and gives the new value. */
+/**
+ * A text field's edit processor (Compose's EditProcessor): applies edits to the value it holds and gives the new value.
+ * It starts from an empty value; Compose's field resets it to the field's value (EditProcessor.reset), which nothing in
+ * the first commit calls.
+ */
 class TextEngine {
     private val real = EditProcessor()
 

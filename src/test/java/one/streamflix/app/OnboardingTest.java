@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ApiClient;
 import unnamed.TestKeyStore;
 
-/** A new account's profile goes through onboarding: the passkey offer, the intro, the taste deck and its summary. */
+/**
+ * A new account's profile goes through onboarding: the passkey offer, the intro, the history import (left for the
+ * deck), the taste deck and its summary.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @After
@@ -31,7 +34,8 @@ public class OnboardingTest {
         FriendsActivityTest.signIn(base, "cleo@example.com", "tide pool", null);
         Activity main = AppStart.launch("");
         tap(main, "Not now");
-        tap(main, "Swipe through titles");
+        tap(main, "Import your history");
+        tap(main, "Swipe instead");
         HomeScreenTest.waitForText(main, "5 more");
         List<String> text = ScreenText.of(main);
         // Finishing takes five rated cards; each tap on Love throws the top card off and sends the swipe.
