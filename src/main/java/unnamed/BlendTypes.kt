@@ -83,31 +83,16 @@ class TasteProfile(
     @JvmField val liked: Int,
     @JvmField val strength: Int,
     @JvmField val genres: List<Pair<String, Int>>,
-    @JvmField val people: List<PersonCredit>,
+    @JvmField val people: List<PersonInput>,
 )
 
 /** What a swipe changed in the taste profile. */
 class TasteSwipeResult(@JvmField val rated: Int, @JvmField val liked: Int, @JvmField val strength: Int)
 
-/** A person in a taste reply ({ id name photo role likes }). */
-class PersonCredit(
-    @JvmField val id: Int,
-    @JvmField val name: String,
-    @JvmField val photo: String?,
-    @JvmField val role: String,
-    @JvmField val likes: Int,
-)
-
-/** Reads the people of taste replies. */
+/** Reads a person of taste replies ({ id name photo role likes }): the first commit's CastMemberParser under its Kotlin name. */
 object PersonMapper {
     @JvmStatic
-    fun status(json: JsonElement?): PersonCredit = PersonCredit(
-        json["id"].int ?: 0,
-        json["name"].string.orEmpty(),
-        json["photo"].string,
-        json["role"].string.orEmpty(),
-        json["likes"].int ?: 0,
-    )
+    fun status(json: JsonElement): PersonInput = CastMemberParser.parse(json)
 }
 
 /**

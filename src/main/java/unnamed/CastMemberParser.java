@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class CastMemberParser {
     public static PersonInput parse(JsonElement json) {
-        JsonElement identifierElem = AffinityStoreHolder.getMember(json, "");
+        JsonElement identifierElem = AffinityStoreHolder.getMember(json, "id");
         int identifier = 0;
         Integer identifierOpt = AffinityStoreHolder.asInteger(identifierElem);
         if (identifierOpt != null) {

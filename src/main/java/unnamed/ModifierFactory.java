@@ -101,8 +101,9 @@ public interface ModifierFactory extends ChainedModifier {
         return UiBridge.size(modifier, size, size);
     }
 
-    static UiModifier p(ChainedModifier modifier, float size) {
-        return UiBridge.size(modifier, size, size);
+    /** width(dp), as yg5.p: the spinner follows it with a height (g). */
+    static UiModifier p(ChainedModifier modifier, float width) {
+        return UiBridge.width(modifier, width);
     }
 
     static UiModifier m(ChainedModifier modifier, float width, float height) {

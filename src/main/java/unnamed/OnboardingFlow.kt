@@ -66,12 +66,10 @@ val TasteProfile.count: Int get() = strength
 
 val TasteProfile.traits: List<Pair<String, Int>> get() = genres
 
-val PersonCredit.profilePath: String? get() = photo
-
-val PersonCredit.likedCount: Int get() = likes
-
-/** A deck card's person (read by CastMemberParser): its photo is its profile path. */
+/** A person of the taste replies (read by CastMemberParser): its photo is its profile path, its likes the liked count. */
 val PersonInput.photo: String? get() = profilePath
+
+val PersonInput.likedCount: Int get() = likes
 
 fun Title.name(): String = name
 

@@ -24,16 +24,18 @@ public abstract class yg5 {
         return UiBridge.height(modifier, height);
     }
 
-    public static UiModifier l(ChainedModifier modifier, float width) {
-        return UiBridge.width(modifier, width);
+    /** size(dp), a square (in SizeKt's order: g height, l size, m size(width, height), p width, r widthIn). */
+    public static UiModifier l(ChainedModifier modifier, float size) {
+        return UiBridge.size(modifier, size, size);
     }
 
     public static UiModifier m(ChainedModifier modifier, float width, float height) {
         return UiBridge.size(modifier, width, height);
     }
 
-    public static UiModifier p(ChainedModifier modifier, float size) {
-        return UiBridge.size(modifier, size, size);
+    /** width(dp): callers follow it with a height (g) or fillMaxHeight (c). */
+    public static UiModifier p(ChainedModifier modifier, float width) {
+        return UiBridge.width(modifier, width);
     }
 
     public static UiModifier r(ChainedModifier modifier, float min, float max, int mask) {

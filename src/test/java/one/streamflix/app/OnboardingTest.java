@@ -3,6 +3,9 @@ package one.streamflix.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +20,7 @@ import unnamed.TestKeyStore;
 
 /**
  * A new account's profile goes through onboarding: the passkey offer, the intro, the history import (left for the
- * deck), the taste deck and its summary.
+ * deck), the taste deck (a card dragged off, the rest loved) and its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -37,7 +40,19 @@ public class OnboardingTest {
         tap(main, "Import your history");
         tap(main, "Swipe instead");
         HomeScreenTest.waitForText(main, "5 more");
-        List<String> text = ScreenText.of(main);
+        // The top card dragged 200px right shows LIKE; let go there, it is liked and thrown off the deck.
+        View deck = HomeScreenTest.root(main.getWindow().getDecorView());
+        float x = deck.getWidth() / 2f, y = deck.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        deck.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            deck.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x + i * 10, y, 0));
+            HomeScreenTest.step(main);
+        }
+        assertTrue(ScreenText.of(main).toString(), ScreenText.of(main).contains("LIKE"));
+        deck.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x + 200, y, 0));
+        List<String> text = HomeScreenTest.waitForText(main, "4 more");
+        assertTrue(text.toString(), text.contains("4 more"));
         // Finishing takes five rated cards; each tap on Love throws the top card off and sends the swipe.
         for (int i = 0; i < 100 && !text.contains("Done"); i++) {
             ScreenText.click(main, "Love");
