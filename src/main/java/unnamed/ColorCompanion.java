@@ -29,8 +29,9 @@ public abstract class ColorCompanion {
         return UiBridge.height(modifier, h);
     }
 
-    public static UiModifier l(ChainedModifier modifier, float w) {
-        return UiBridge.width(modifier, w);
+    /** size(dp), a square (as yg5.l): the live overlay's 90 dp pause target. */
+    public static UiModifier l(ChainedModifier modifier, float size) {
+        return UiBridge.size(modifier, size, size);
     }
 
     public static UiModifier width(ChainedModifier modifier, float w) {

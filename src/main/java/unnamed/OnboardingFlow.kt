@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import one.streamflix.app.core.Title
@@ -117,8 +118,8 @@ suspend fun recordRating(card: OnboardingTitle, kind: ReactionKind, progress: Mu
 }
 
 /**
- * Throws the top card off in the swipe's direction, then takes it off the deck and lets the next swipe in; when
- * fewer than three cards are left, the next batch is asked for.
+ * Throws the top card off in the swipe's direction, then takes it off the deck and lets the next swipe in, asking for
+ * the next batch when few cards are left: the first commit's ScrollAnimationState does it.
  */
 suspend fun animateSwipe(
     kind: ReactionKind,
@@ -131,21 +132,8 @@ suspend fun animateSwipe(
     submitting: MutableState<Boolean>,
     seenIds: MutableState<List<String>>,
     exhausted: MutableState<Boolean>,
-) {
-    val distance = 600f * density
-    when (kind) {
-        ReactionKind.up -> dragX.animateTo(distance)
-        ReactionKind.down -> dragX.animateTo(-distance)
-        ReactionKind.love -> dragY.animateTo(-distance)
-        ReactionKind.unseen -> dragY.animateTo(distance)
-    }
-    stack.value = stack.value.drop(1)
-    dragX.snapTo(0f)
-    dragY.snapTo(0f)
-    recordedSwipe.value = null
-    if (stack.value.size < 3) {
-        submitFeedback(tallies, submitting, seenIds, stack, exhausted)
-    }
+) = coroutineScope {
+    ScrollAnimationState(kind, dragX, density, dragY, stack, recordedSwipe, tallies, submitting, seenIds, exhausted).animate(this)
 }
 
 /** The sign-in sheet's result: the token the sign-in page hands back signs the app in, the welcome screen busy meanwhile. */

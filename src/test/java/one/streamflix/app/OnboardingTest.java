@@ -39,8 +39,9 @@ public class OnboardingTest {
         tap(main, "Not now");
         tap(main, "Import your history");
         tap(main, "Swipe instead");
-        HomeScreenTest.waitForText(main, "5 more");
-        // The top card dragged 200px right shows LIKE; let go there, it is liked and thrown off the deck.
+        // The deck's first batch is in once its top card shows; that card dragged 200px right shows LIKE, and let go there
+        // it is liked and thrown off the deck.
+        HomeScreenTest.waitForText(main, "The Last Harbor");
         View deck = HomeScreenTest.root(main.getWindow().getDecorView());
         float x = deck.getWidth() / 2f, y = deck.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
