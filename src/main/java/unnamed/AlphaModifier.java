@@ -27,8 +27,8 @@ public interface AlphaModifier extends ChainedModifier {
         return UiModifier.weight(modifier, weight, true);
     }
 
-    static UiModifier a(ChainedModifier modifier, float fraction) {
-        return UiBridge.fillMaxWidth(modifier, fraction);
+    static UiModifier a(ChainedModifier modifier, float weight) {
+        return UiModifier.weight(modifier, weight, true);
     }
 
     static UiModifier apply(ChainedModifier modifier, float fraction) {
