@@ -694,7 +694,7 @@ public final class ApiServer {
 
         /**
          * The next cards of the taste deck: titles the profile may watch that it has neither seen in the deck nor
-         * swiped, up to the limit, each in its first genre's cluster.
+         * swiped (a swipe names its title as the app's cache key, type_id), up to the limit, each in its first genre's cluster.
          */
         @SuppressWarnings("unchecked")
         private List<Object> tasteDeck(Map<String, Object> profile, List<Object> seen, Object limit) {
@@ -704,7 +704,7 @@ public final class ApiServer {
             for (Map<String, Object> t : catalog.titles(null, (String) profile.get("maturity"))) {
                 Map<String, Object> title = Catalog.appTitle(t);
                 if (deck.size() >= (limit == null ? 10 : ((Number) limit).intValue())) break;
-                if (seen.contains(title.get("name")) || swiped.contains(title.get("titleKey"))) continue;
+                if (seen.contains(title.get("name")) || swiped.contains(title.get("type") + "_" + title.get("id"))) continue;
                 List<Object> genres = new ArrayList<>();
                 for (Object g : (List<?>) t.get("genre_ids")) genres.add(Catalog.GENRES.getOrDefault(g, "Drama"));
                 Map<String, Object> card = new LinkedHashMap<>();
