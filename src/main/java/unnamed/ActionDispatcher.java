@@ -13,13 +13,13 @@ public final class ActionDispatcher implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = this.actionId;
         VoidResult unit = VoidResult.INSTANCE;
         SettingsHost settingsHost = this.owner;
         switch (b) {
             case 0:
-                SettingsStore store = settingsHost.store;
+                androidx.compose.ui.layout.SubcomposeSlotReusePolicy store = settingsHost.store;
                 EventKey node = (EventKey) p1;
                 SettingsHost host = (SettingsHost) p2;
                 // The page is cached on the node, so repeated calls reuse one instance.
@@ -36,12 +36,12 @@ public final class ActionDispatcher implements Callback2 {
                 if (currentPage.store != store) {
                     currentPage.store = store;
                     currentPage.refresh(false);
-                    EventKey.dispatch(currentPage.view, false, 7);
+                    EventKey.scheduleRecompute(currentPage.view, false, 7);
                 }
                 return unit;
             case 1:
                 EventKey node2 = (EventKey) p1;
-                PageListener listener = (PageListener) p2;
+                androidx.compose.runtime.CompositionContext listener = (androidx.compose.runtime.CompositionContext) p2;
                 // Replaces any earlier listener on the current page.
                 settingsHost.getPage().listener = listener;
                 return unit;
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Callback2 {
                 SettingsPage page = settingsHost.getPage();
                 String label = page.label;
                 // The policy captures the page's label at this moment.
-                node3.setPolicy(new PagePolicy(page, content, label));
+                node3.setMeasurePolicy(new PagePolicy(page, content, label));
                 return unit;
         }
     }

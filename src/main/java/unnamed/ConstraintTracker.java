@@ -43,7 +43,7 @@ public final class ConstraintTracker {
                     long position = node0.packedSize;
                     long high = (long)Float.floatToRawIntBits((float)(int)(position >> 32)) << 32;
                     long low = Float.floatToRawIntBits((float)(int)(position & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-                    packed = IMMInputSendHelper.combine(high | low, packed);
+                    packed = Nodes.addPackedFloats(high | low, packed);
                     break;
                 }
             }

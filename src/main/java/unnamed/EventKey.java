@@ -76,6 +76,8 @@ public class EventKey {
     public InputHost owner;
     /** True once the node's drawn layer must be drawn again. */
     public boolean layerInvalid;
+    /** The subcompositions state of a subcompose layout placed on this node (Compose's subcompositionsState); null until set. */
+    public SettingsPage pageCache;
 
     public void setModifier(ChainedModifier modifier) {
         this.modifier = modifier;

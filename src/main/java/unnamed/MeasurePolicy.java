@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
+
+import java.util.List;
+
 /**
  * A layout's measure policy: the Compose MeasurePolicy ({@link #real}) that the box, row and
  * column helpers hand out under the names the files use.
@@ -26,6 +31,31 @@ public final class MeasurePolicy implements ColumnPolicy, RowPolicy, BoxPolicy, 
     public static MeasurePolicy row(Object arrangement, Object alignment, Composer composer) {
         return new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 SpacedArrangement.toHorizontal(arrangement), AlignmentValue.toVertical(alignment), composer.real, 0));
+    }
+
+    @Override
+    public int a(iq2 scope, List measurables, int height) {
+        return real.minIntrinsicWidth((IntrinsicMeasureScope) scope, measurables, height);
+    }
+
+    @Override
+    public xb3 d(yb3 scope, List measurables, long constraints) {
+        return new xb3(pt0.measure(real, (MeasureScope) scope, measurables, constraints));
+    }
+
+    @Override
+    public int e(iq2 scope, List measurables, int height) {
+        return real.maxIntrinsicWidth((IntrinsicMeasureScope) scope, measurables, height);
+    }
+
+    @Override
+    public int g(iq2 scope, List measurables, int width) {
+        return real.minIntrinsicHeight((IntrinsicMeasureScope) scope, measurables, width);
+    }
+
+    @Override
+    public int i(iq2 scope, List measurables, int width) {
+        return real.maxIntrinsicHeight((IntrinsicMeasureScope) scope, measurables, width);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class VerticalScrollLayoutModifier implements dw2 {
-    public final ly5 scrollerPosition;
+public final class VerticalScrollLayoutModifier implements LayoutModifierNode {
+    public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final e56 transformedText;
+    public final androidx.compose.ui.text.input.TransformedText transformedText;
     public final c32 textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(
-            ly5 scrollerPosition,
+            ScrollerPosition scrollerPosition,
             int cursorOffset,
-            e56 transformedText,
+            androidx.compose.ui.text.input.TransformedText transformedText,
             c32 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
@@ -18,16 +18,16 @@ public final class VerticalScrollLayoutModifier implements dw2 {
     }
 
     /**
-     * Measures the text child with pt0.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7). The reported
-     * height is the smaller of the child's X and pt0.g(constraints), and the width is the child's
-     * i. A child 900 tall under 400 gives 400, and fu4 receives that same height.
+     * Measures the text child with ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7). The reported
+     * height is the smaller of the child's height and the maximum height, and the width is the
+     * child's width. A child 900 tall under 400 gives 400, and fu4 receives that same height.
      */
     @Override
-    public final xb3 c(yb3 scope, sb3 measurable, long constraints) {
-        ad4 textPlaceable = measurable.w(pt0.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-        int height = Math.min(textPlaceable.X, pt0.g(constraints));
-        final int width = textPlaceable.i;
-        return scope.J(width, height, bm1.i, new fu4(this, textPlaceable, height));
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        PlaceableNode textPlaceable = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        int height = Math.min(textPlaceable.height, ConstraintsUtil.maxHeight(constraints));
+        final int width = textPlaceable.width;
+        return scope.layout(width, height, bm1.i, new fu4(this, textPlaceable, height));
     }
 
     public final boolean equals(Object other) {

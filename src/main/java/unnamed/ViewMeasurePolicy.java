@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
 import java.util.List;
 
 /**
@@ -10,10 +12,10 @@ import java.util.List;
  * turns the constraints into measure specs.
  */
 public final class ViewMeasurePolicy implements wb3 {
-    public final cg6 view;
+    public final AndroidViewHolder view;
     public final ow2 scope;
 
-    public ViewMeasurePolicy(cg6 view, ow2 scope) {
+    public ViewMeasurePolicy(AndroidViewHolder view, ow2 scope) {
         this.view = view;
         this.scope = scope;
     }
@@ -23,7 +25,7 @@ public final class ViewMeasurePolicy implements wb3 {
         // Width is left unspecified (size 0, mode 0) so the view reports its natural width for the
         // given height.
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        cg6 layoutView = this.view;
+        AndroidViewHolder layoutView = this.view;
         ViewGroup.LayoutParams layoutParams = layoutView.getLayoutParams();
         layoutView.measure(makeMeasureSpec, mf.f(0, i, layoutParams.height));
         return layoutView.getMeasuredWidth();
@@ -31,7 +33,7 @@ public final class ViewMeasurePolicy implements wb3 {
 
     @Override
     public final xb3 d(yb3 measureScope, List list, long constraints) {
-        cg6 layoutView = this.view;
+        AndroidViewHolder layoutView = this.view;
         // Without a child view the layout only takes the minimum size
         if (layoutView.getChildCount() == 0) {
             return measureScope.J(pt0.j(constraints), pt0.i(constraints), bm1.i, new j2((byte) 20));
@@ -61,7 +63,7 @@ public final class ViewMeasurePolicy implements wb3 {
     @Override
     public final int e(iq2 intrinsicMeasureScope, List list, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        cg6 layoutView = this.view;
+        AndroidViewHolder layoutView = this.view;
         ViewGroup.LayoutParams layoutParams = layoutView.getLayoutParams();
         layoutView.measure(makeMeasureSpec, mf.f(0, i, layoutParams.height));
         return layoutView.getMeasuredWidth();
@@ -72,7 +74,7 @@ public final class ViewMeasurePolicy implements wb3 {
      */
     @Override
     public final int g(iq2 intrinsicMeasureScope, List list, int i) {
-        cg6 layoutView = this.view;
+        AndroidViewHolder layoutView = this.view;
         ViewGroup.LayoutParams layoutParams = layoutView.getLayoutParams();
         layoutView.measure(mf.f(0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return layoutView.getMeasuredHeight();
@@ -80,7 +82,7 @@ public final class ViewMeasurePolicy implements wb3 {
 
     @Override
     public final int i(iq2 intrinsicMeasureScope, List list, int i) {
-        cg6 layoutView = this.view;
+        AndroidViewHolder layoutView = this.view;
         ViewGroup.LayoutParams layoutParams = layoutView.getLayoutParams();
         layoutView.measure(mf.f(0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return layoutView.getMeasuredHeight();

@@ -13,6 +13,18 @@ class pt0(@JvmField val a: Long) {
         @JvmStatic
         fun h(constraints: Long): Int = Constraints(constraints).maxWidth
 
+        /** The minimum width of packed constraints. */
+        @JvmStatic
+        fun j(constraints: Long): Int = Constraints(constraints).minWidth
+
+        /** The minimum height of packed constraints. */
+        @JvmStatic
+        fun i(constraints: Long): Int = Constraints(constraints).minHeight
+
+        /** The maximum height of packed constraints (Constraints.Infinity when unbounded). */
+        @JvmStatic
+        fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+
         /** [policy].measure under packed constraints. */
         @JvmStatic
         fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =

@@ -3,6 +3,11 @@ package unnamed;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
+import androidx.media3.exoplayer.upstream.Allocator;
+
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -60,7 +65,7 @@ public final class so4 extends hv {
     }
 
     @Override
-    public final kg3 c(nk3 mediaPeriodId, oi3 allocator, long startPositionUs) {
+    public final kg3 c(nk3 mediaPeriodId, Allocator allocator, long startPositionUs) {
         nz0 dataSource = this.h.q();
         j11 listener = this.s;
         // Any listener already set by m() is attached to every new data source.
@@ -71,15 +76,15 @@ public final class so4 extends hv {
         playlistItem.getClass();
         Object periodDefault = po4.Q0;
         Uri uri = playlistItem.a;
-        jg4 inputAllocator = this.g;
+        PlayerId inputAllocator = this.g;
         inputAllocator.getClass();
         tr1 extractorFactory = (tr1) this.i.X;
-        oi3 httpDataSourceFactory = new oi3(extractorFactory, (byte)7);
+        BundledExtractorsAdapter httpDataSourceFactory = new BundledExtractorsAdapter(extractorFactory);
         CopyOnWriteArrayList listeners = this.d.c;
         pg1 eventDispatcher = new pg1(listeners, 0, mediaPeriodId);
         tb drmEventDispatcher = this.b(mediaPeriodId);
         String customCacheKey = playlistItem.f;
-        long lut = sc6.S(playlistItem.h);
+        long lut = Util.msToUs(playlistItem.h);
         tg1 drmSessionManager = this.j;
         ww loadErrorPolicy = this.k;
         int continueLoadingBytes = this.l;
@@ -118,7 +123,7 @@ public final class so4 extends hv {
         // touched.
         Looper looper = Looper.myLooper();
         looper.getClass();
-        jg4 metricsSession = this.g;
+        PlayerId metricsSession = this.g;
         metricsSession.getClass();
         tg1 drmSessionManager = this.j;
         drmSessionManager.d(looper, metricsSession);

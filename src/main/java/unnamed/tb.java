@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** A DRM event dispatcher (Media3's DrmSessionEventListener.EventDispatcher) under its name in the original build: c its listeners, a the window index, b the period. */
+public final class tb {
+    public final CopyOnWriteArrayList c;
+    public final int a;
+    public final nk3 b;
+
+    public tb(CopyOnWriteArrayList listeners, int windowIndex, nk3 mediaPeriodId) {
+        this.c = listeners;
+        this.a = windowIndex;
+        this.b = mediaPeriodId;
+    }
+}
