@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * A click that the screens remember around an action they are given. Kinds 7 (a screen top bar's back button,
- * IconButtonLayout.TitleBar) and 9 (the press of an icon button, IconButtonLayout.Tag) run the action. The first
- * commit holds no body for the other kinds: invoking them does nothing.
+ * A click that the screens remember around an action they are given. Kinds 0 (the Blend screen's back button,
+ * BlendScreens.BlendScreen), 1 (a row of a title's action sheet, TitleUiKt.iconLabel), 3 (the sheet's scrim,
+ * ComposeContentLambda 0), 7 (a screen top bar's back button, IconButtonLayout.TitleBar), 9 (the press of an icon
+ * button, IconButtonLayout.Tag), 11 (the close button of the "Watch on" device sheet, CastScreenContent 14), 16 (the
+ * Downloads screen's "Find Something to Download", DownloadScreens.DownloadsContent) and 26 (a close button: the live
+ * channel overlay's, LiveChannelOverlay, and ComposeScreens') run the action. 12 (the device sheet's "This phone"
+ * card) detaches the remote's TV and closes the sheet; 13 (its "Sign in a TV or computer") closes the sheet and opens
+ * the QR scanner, as the "scan" route does; 14 (a download's menu, "Download on Mobile Data") closes the menu and lets
+ * downloads use mobile data. The first commit holds no body for the other kinds: invoking them does nothing.
  */
 public final class ClickLambda implements ContentLambda, Callback {
     public final Object action;
@@ -16,8 +22,20 @@ public final class ClickLambda implements ContentLambda, Callback {
 
     @Override
     public Object invoke() {
-        if (kind == 7 || kind == 9) {
+        if (kind == 0 || kind == 1 || kind == 3 || kind == 7 || kind == 9 || kind == 11 || kind == 16 || kind == 26) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        }
+        if (kind == 12) {
+            RemoteControlManager.attachTarget(null);
             ((Action) action).invoke();
+        }
+        if (kind == 13) {
+            ((Action) action).invoke();
+            PlayerNavigator.pendingSeries.setValue("");
+        }
+        if (kind == 14) {
+            ((Action) action).invoke();
+            DownloadRepository.disableWifiOnly();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Actions that set one remembered state; kind picks the value. Downloads screens (DownloadScreens): 20 opens the
  * delete confirmation, 21 dismisses it, 23/25 close a row's menu, 24/26 leave the open title (back / close).
+ * TitleUiKt: 9 opens a poster's action sheet (long press).
  * BlendScreens: 5 opens the "more" menu, 6 dismisses it, 3 dismisses the message.
  * The onboarding's taste profile (ContentSwitcher): 29 is "Keep swiping", back to the taste deck step.
  * The import card (ImportExportScreenKt) captures its state instead: 2 reads an import's progress
  * (0 to 1); 3 is the approval's "Open Trakt", which needs a context that it does not capture: the
  * first commit holds no body for it, and it does nothing.
  */
-public final class StateLambda implements Action {
+public final class StateLambda implements ContentLambda {
     public final MutableState state;
     public final Object captured;
     public final byte kind;
@@ -37,6 +38,7 @@ public final class StateLambda implements Action {
         }
         switch (kind) {
             case 5:
+            case 9:
             case 20:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -12,11 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
+import stubs.server.ClipsSite;
+import stubs.server.LiveSite;
+import stubs.server.MovieBoxSite;
+import stubs.server.UpdateHost;
+import stubs.server.VideoSite;
+import stubs.server.VixsrcSite;
+import stubs.server.WifiDirectPeer;
 import unnamed.AppState;
 import unnamed.OnboardingRepository;
 import unnamed.TestKeyStore;
@@ -26,13 +34,27 @@ import unnamed.TestKeyStore;
  * machine and the "sf.api" and "sf.site" preferences point at it, then the activity that the launch intent (or
  * the deep link in -Dstart.uri) resolves to starts, signed in as the stand-in's account ada@example.com on its profile
  * Ada (-Dstart.signedOut=true starts signed out, on the welcome screen), and the text of its screen is printed.
+ * Before the activity, the other stand-ins that the jobs read start too: the live catalog, the clips host, the
+ * video sites, the update host and the Wi-Fi Direct peer.
  * Run it with -Dtest=AppStart; the tests' own name patterns leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WifiDirectPeer.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
         String uri = System.getProperty("start.uri", "");
+        LiveSite.start();
+        ClipsSite.start();
+        MovieBoxSite.start();
+        VixsrcSite.start();
+        VideoSite.start();
+        UpdateHost.start();
+        WifiDirectPeer.start();
+        // The device's frames come as the clock moves, and it has an AAC decoder, as the players' tests set up.
+        ClipsTabTest.playerSetup();
+        // A returning user who let the app find devices nearby before.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
         Activity activity = Boolean.getBoolean("start.signedOut") ? launch(uri) : launchSignedIn(uri);
         // What the screen loads from the stand-in arrives after the first frame.
         for (int i = 0; i < 40; i++) HomeScreenTest.step(activity);
