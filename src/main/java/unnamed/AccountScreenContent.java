@@ -389,9 +389,9 @@ public final class AccountScreenContent implements TwoArgCallback {
                             composer.updateRememberedValue(detailsSlot);
                         }
                         ReadableValue details = (MutableValue) detailsSlot;
-                        CastManager castManager = CastManager.INSTANCE;
-                        MediaStatus status = CastManager.mediaStatus();
-                        String mediaId = status != null ? status.mediaId : null;
+                        RemoteControlManager remote = RemoteControlManager.INSTANCE;
+                        HubState status = RemoteControlManager.currentState();
+                        String mediaId = status != null ? status.titleKey : null;
                         // The load effect object is rebuilt when the status instance changes, but
                         // the effect restarts only when mediaId changes, because mediaId is its
                         // key.
@@ -406,7 +406,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                         Effects.launchedEffect((TwoArgCallback) loadEffect, composer, mediaId);
                         // This is true when no device is connected. The disconnect effect restarts
                         // each time that value flips.
-                        Boolean disconnected = CastManager.connectedDevice() == null;
+                        Boolean disconnected = RemoteControlManager.currentDevice() == null;
                         boolean closeChanged = composer.changed(closeAction);
                         Object disconnectEffect = composer.rememberedValue();
                         // Rebuilt when the close action changes, so the effect never holds an old
@@ -470,7 +470,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                             composer.startReplaceableGroup(65015826);
                             // The dialog needs a device. With none connected, an empty group is
                             // opened so the start and end calls still pair.
-                            CastDevice dialogDevice = CastManager.connectedDevice();
+                            QueueItem dialogDevice = RemoteControlManager.currentDevice();
                             if (dialogDevice == null) {
                                 composer.startReplaceableGroup(2015490607);
                             } else {
@@ -628,7 +628,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                         ComposeInline.setKeyHash(deviceChipHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, deviceChipMaterialized);
                         CastComposables.statusDot(true, 15.0F, composer, 54, 0);
-                        CastDevice currentDevice = CastManager.connectedDevice();
+                        QueueItem currentDevice = RemoteControlManager.currentDevice();
                         // Shows "Not connected" when no device is present.
                         String deviceName = currentDevice != null ? currentDevice.name : "Not connected";
                         long labelSize = TextUnits.sp(14);
@@ -746,7 +746,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                             Updater.set(setLocals, composer, infoLocals);
                             ComposeInline.setKeyHash(infoHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, infoMaterialized);
-                            TextComposables.styledText(status.title, TextUnits.sp(14), labelWeight, 0L, null, 1, null,
+                            TextComposables.styledText(status.name, TextUnits.sp(14), labelWeight, 0L, null, 1, null,
                                     null, 0L, 0L, composer, 197040, 984);
                             RowMeasurePolicy statePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(5.0F),
                                     centerVertically, composer, 54);
@@ -777,7 +777,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                             // "Playing on Living Room". A paused one with no device shows "Paused
                             // on screen".
                             String stateLabel = playing ? "Playing" : "Paused";
-                            CastDevice playbackDevice = CastManager.connectedDevice();
+                            QueueItem playbackDevice = RemoteControlManager.currentDevice();
                             TextComposables.styledText(ComposeInline.concat(stateLabel, " on ",
                                     playbackDevice != null ? playbackDevice.name : "screen"), TextUnits.sp(12), null,
                                     secondary, null, 1, null, null, 0L, 0L, composer, 196656, 980);
@@ -1034,7 +1034,7 @@ public final class AccountScreenContent implements TwoArgCallback {
                             Updater.set(setModifier, composer, remoteMaterialized);
                             // The status is read again here; with none, the button shows the play
                             // icon.
-                            MediaStatus idleStatus = CastManager.mediaStatus();
+                            HubState idleStatus = RemoteControlManager.currentState();
                             VectorIcon playPauseIcon = idleStatus != null && idleStatus.playing ? PauseIcon.pause()
                                     : PlayIcon.play();
                             Modifier playPauseWeight = RowScopeModifiers.weight(baseModifier, 1.0F);

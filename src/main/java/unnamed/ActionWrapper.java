@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click actions around a captured value, told apart by kind: 23 runs the captured action (a status
- * row's click); the one-argument form is the cast device picker's "Disconnect": it ends the cast
+ * row's click); 2 deletes a series' downloads (its card swiped away on the downloads screen); the one-argument form is the cast device picker's "Disconnect": it ends the cast
  * session, then runs the captured action.
  */
 public final class ActionWrapper implements Action {
@@ -25,6 +25,11 @@ public final class ActionWrapper implements Action {
         switch (kind) {
             case 23:
                 ((Action) target).invoke();
+                break;
+            case 2:
+                for (Object item : ((DownloadGroup) target).items) {
+                    DownloadRepository.deleteDownload(((one.streamflix.app.core.DownloadItem) item).key);
+                }
                 break;
             case DISCONNECT:
                 CastManager.disconnect();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import one.streamflix.app.core.Title;
 import one.streamflix.app.features.player.PlayerActivity;
 
 /**
- * The callback built in PlayerOverlayContent.e (id 22). The first commit holds no body for it: it
- * does nothing.
+ * A title's click on a cast member's card in the player (PlayerOverlayContent, id 22): the player closes and the
+ * title's details open.
  */
 public final class ActivityLambda implements e32 {
     public final Object a0;
@@ -17,6 +18,8 @@ public final class ActivityLambda implements e32 {
 
     @Override
     public Object a(Object arg) {
+        ((PlayerActivity) a0).closeAndExit();
+        PlayerNavigator.navigateTo((Title) arg, false);
         return kotlin.Unit.INSTANCE;
     }
 }

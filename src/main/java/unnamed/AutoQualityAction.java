@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The action built in CastComposablesKt.qualitySection (id 0). The first commit holds no body for it: it does nothing.
+ * The "Auto" row of CastComposablesKt.qualitySection (id 0): the quality adapts again, then the sheet's action runs.
  */
 public final class AutoQualityAction implements c32 {
     public final Object a0;
@@ -16,6 +16,7 @@ public final class AutoQualityAction implements c32 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        ((PlayerViewModel) a0).selectQualityAndSave(-1);
+        return ((c32) a1).invoke();
     }
 }

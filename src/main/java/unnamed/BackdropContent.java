@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new BackdropContent(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * The welcome screen's poster wall, the content of its box with constraints (scope, composer, changed) over the wide
+ * screen flag, the drift animation and the loaded titles: the titles' posters in a row (AccountForms.kt's PosterWall).
+ * How the wall is laid out and drifts is in no file: the flag and the drift are not read.
  */
 public final class BackdropContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -32,6 +32,7 @@ public final class BackdropContent implements ContentLambda, Callback, Function2
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
+        AccountFormsKt.posterWall((java.util.List<?>) ((StateHolder) value2).getValue(), Composer.of(second));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,48 +1,59 @@
 package unnamed;
 
 /**
- * The remote-control screen's composables (circle icon button, control and labelled buttons, device
- * dialog, playing indicator, progress bar, search field and hint, status dot). The first commit holds
- * no bodies for them: CastUi draws them with Material 3.
+ * The remote panel's composables (AccountScreenContent 0) under the names it calls; each is a composable of
+ * RemoteComposablesKt, called with the same arguments: the circle icon button (showAction), control button
+ * (showIconButton), labelled button (showStatusRow), the connected device's rename dialog (showDeviceRow), playing
+ * indicator (PlaybackProgressRow), progress bar (showPlaybackProgress), search field (showSearchPanel), the D-pad shown
+ * in the search field's place (showDpadControls) and status dot (showDivider).
  */
 public abstract class CastComposables {
-    private static androidx.compose.ui.graphics.vector.ImageVector real(VectorIcon icon) {
-        return ((IconVector) icon).real;
+    private static Action action(Callback onClick) {
+        return onClick instanceof Action ? (Action) onClick : new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+    }
+
+    private static Modifier2 modifier(ChainedModifier modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : UiModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
     }
 
     public static void circleIconButton(VectorIcon icon, long tint, Callback onClick, Composer composer, int changed, int defaults) {
-        CastUi.circleIconButton(real(icon), (defaults & 2) != 0 ? null : tint, onClick, composer.real, 0);
+        RemoteComposablesKt.showAction((IconVector) icon, tint, action(onClick), (UiComposer) composer, changed, defaults);
     }
 
     public static void controlButton(VectorIcon icon, Modifier modifier, Callback onClick, Composer composer, int changed) {
-        CastUi.controlButton(real(icon), UiModifier.toReal(modifier), onClick, composer.real, 0);
+        RemoteComposablesKt.showIconButton((IconVector) icon, modifier(modifier), action(onClick), (UiComposer) composer, changed);
     }
 
     public static void labeledButton(VectorIcon icon, String label, Modifier modifier, Callback onClick, Composer composer, int changed) {
-        CastUi.labeledButton(real(icon), label, UiModifier.toReal(modifier), onClick, composer.real, 0);
+        RemoteComposablesKt.showStatusRow((IconVector) icon, label, modifier(modifier), action(onClick), (UiComposer) composer, changed);
     }
 
-    public static void deviceDialog(CastDevice device, Callback onDismiss, Composer composer, int changed) {
-        CastUi.deviceDialog(device, onDismiss, composer.real, 0);
+    public static void deviceDialog(QueueItem device, Callback onDismiss, Composer composer, int changed) {
+        RemoteComposablesKt.showDeviceRow(device, action(onDismiss), (UiComposer) composer, changed);
     }
 
     public static void playingIndicator(ChainedModifier modifier, Composer composer, int changed) {
-        CastUi.playingIndicator(UiModifier.toReal(modifier), composer.real, 0);
+        RemoteComposablesKt.PlaybackProgressRow(modifier(modifier), (UiComposer) composer, changed);
     }
 
-    public static void progressBar(MediaStatus status, Composer composer, int changed) {
-        CastUi.progressBar(status, composer.real, 0);
+    public static void progressBar(HubState status, Composer composer, int changed) {
+        RemoteComposablesKt.showPlaybackProgress(status, (UiComposer) composer, changed);
     }
 
-    public static void searchField(String query, ValueCallback onQueryChange, Callback onSubmit, Composer composer, int changed) {
-        CastUi.searchField(query, onQueryChange, onSubmit, composer.real, 0);
+    public static void searchField(String query, ValueCallback onQueryChange, Callback onClose, Composer composer, int changed) {
+        RemoteComposablesKt.showSearchPanel(query, (ContentSlot) onQueryChange, action(onClose), (UiComposer) composer, changed);
     }
 
     public static void searchHint(int changed, Composer composer) {
-        CastUi.searchHint(composer.real, 0);
+        RemoteComposablesKt.showDpadControls(changed, (UiComposer) composer);
     }
 
     public static void statusDot(boolean connected, float size, Composer composer, int changed, int defaults) {
-        CastUi.statusDot(connected, size, composer.real, 0);
+        RemoteComposablesKt.showDivider(connected, size, (UiComposer) composer, changed, defaults);
     }
 }

@@ -2772,9 +2772,55 @@ public abstract class CastComposablesKt {
 
     /**
      * The player's settings side panel (PlayerOverlayContent: view model, the action its rows run, composer,
-     * changed). Its body is absent from the first commit: only the called member is written, and it draws nothing.
+     * changed): a titled column of rows, one per side menu that the controls don't open; a row hands its menu to
+     * onAction.
      */
     public static final void SettingsPanel(PlayerViewModel viewModel, e32 onAction, y42 composer, int changed) {
+        composer.startReplaceGroup(-1604416721);
+        BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+        int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+        LocalMap boxLocalMap = composer.currentLocalMap();
+        UiModifier boxModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxSize);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+        NodeUpdater.set(NodeSetters.setLocalMap, composer, boxLocalMap);
+        ComposeHelpers.applyKeyHash(boxKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
+        NodeUpdater.set(NodeSetters.setModifier, composer, boxModifier);
+        BaseModifier base = BaseModifier.instance;
+        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignLambda()), Alignments.start, composer, 6);
+        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+        LocalMap columnLocalMap = composer.currentLocalMap();
+        UiModifier columnModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(base, 0.0F, 420.0F, 1), 1.0F));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+        NodeUpdater.set(NodeSetters.setLocalMap, composer, columnLocalMap);
+        ComposeHelpers.applyKeyHash(columnKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
+        NodeUpdater.set(NodeSetters.setModifier, composer, columnModifier);
+        SectionTitle("Settings", null, composer, 6, 2);
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        PlayerSheetWidgets.NavigationRow(new IconVector(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(icons)), "Video Quality",
+                viewModel.getQualityLabel(), () -> onAction.a(PlayerUiStateQuality.INSTANCE), composer, 0);
+        PlayerSheetWidgets.NavigationRow(new IconVector(androidx.compose.material.icons.filled.BedtimeKt.getBedtime(icons)), "Sleep Timer", "",
+                () -> onAction.a(PlayerUiStateSleep.INSTANCE), composer, 0);
+        PlayerSheetWidgets.NavigationRow(new IconVector(androidx.compose.material.icons.filled.SyncKt.getSync(icons)), "Subtitle Sync", "",
+                () -> onAction.a(PlayerUiStateSync.INSTANCE), composer, 0);
+        PlayerSheetWidgets.NavigationRow(new IconVector(androidx.compose.material.icons.filled.FormatSizeKt.getFormatSize(icons)), "Subtitle Style", "",
+                () -> onAction.a(PlayerUiStateSubtitleStyle.INSTANCE), composer, 0);
+        PlayerSheetWidgets.NavigationRow(new IconVector(androidx.compose.material.icons.filled.PeopleKt.getPeople(icons)), "Cast & Crew", "",
+                () -> onAction.a(PlayerUiStateCastDetails.INSTANCE), composer, 0);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**

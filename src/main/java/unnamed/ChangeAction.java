@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The callback built in WatchPartyScreen.WatchPartyContent (id 13). The first commit holds no body
- * for it: it does nothing.
+ * The watch party chat field's keyboard Send (WatchPartyScreen.WatchPartyContent, id 13): sends the draft as the send
+ * button does.
  */
 public final class ChangeAction implements ValueCallback {
     public final Object a0;
@@ -17,6 +17,7 @@ public final class ChangeAction implements ValueCallback {
 
     @Override
     public Object invoke(Object arg) {
+        CastComposablesKt.sendChatMessage((PartyConnection) a0, (ds3) a1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The effect built in WatchPartyScreen.WatchPartyContent (id 9). The first commit holds no body
- * for it: it does nothing.
+ * The watch party chat's effect (WatchPartyScreen.WatchPartyContent, id 9, keyed on the message count): scrolls the
+ * list to the newest message (CoroutineTask 9).
  */
-public final class ChatScrollEffect extends SuspendBlock {
+public final class ChatScrollEffect extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -26,8 +26,10 @@ public final class ChatScrollEffect extends SuspendBlock {
         this.a3 = source.a3;
     }
 
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        Object task = new CoroutineTask(a0, ((ImportExportStatus) a1).real, (byte) 9);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) task).invoke(scope, continuation);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
- * The action built in CastComposablesKt.reportProblemDialog (id 0). The first commit holds no body for it: it does nothing.
+ * An issue's row in CastComposablesKt.reportProblemDialog (id 0): the issue is added to the selected issues, or
+ * removed when it is there.
  */
 public final class ChoiceToggleAction implements c32 {
     public final Object a0;
@@ -16,6 +19,8 @@ public final class ChoiceToggleAction implements c32 {
 
     @Override
     public Object invoke() {
+        ds3 selected = (ds3) a1;
+        selected.setValue(SetOps.update((Set) selected.getValue(), a0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new ClickActions(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A click the files build as new ClickActions(kind): the same merged lambda as PlaybackCommand, whose kind it runs
+ * (the remote panel's keys, "Use Mobile Data", "Manage account on the web", ...).
  */
 public final class ClickActions implements ContentLambda, Action0, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int number;
@@ -16,7 +15,7 @@ public final class ClickActions implements ContentLambda, Action0, Callback, Fun
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new PlaybackCommand(kind).call();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click action: the one built in CastComposablesKt.qualityOption (id 21), for which the first
- * commit holds no body (it does nothing), and the type that WatchPartyScreen's clicks are cast to.
+ * A click action: the one built in CastComposablesKt.qualityOption (id 21), which runs the row's action, and the
+ * type that WatchPartyScreen's clicks are cast to.
  */
 public class ClickCallback implements c32 {
     public final Object a0;
@@ -20,6 +20,6 @@ public class ClickCallback implements c32 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return ((c32) a0).invoke();
     }
 }

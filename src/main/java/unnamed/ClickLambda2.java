@@ -2,10 +2,7 @@ package unnamed;
 
 import one.streamflix.app.core.Title;
 
-/**
- * The action built in BlendScreens.BlendScreen (id 0). The first commit holds no body for it: it
- * does nothing.
- */
+/** The Blend header's Play (BlendScreens.BlendScreen, id 0): plays the Blend's first title. */
 public final class ClickLambda2 implements ContentLambda {
     public final Object a0;
     public final Object a1;
@@ -17,7 +14,7 @@ public final class ClickLambda2 implements ContentLambda {
 
     @Override
     public Object invoke() {
+        PlayerNavigator.playItem((Title) a0);
         return kotlin.Unit.INSTANCE;
     }
 }
-

@@ -18,6 +18,13 @@ class ClipItem(
     @JvmField
     val playback: ClipPlayback = episode
 
+    /** The names the episode card (EpisodeCard) reads these by. */
+    @JvmField val imageUrl: String = cover
+    @JvmField val sourceKey: String = source
+    @JvmField val episodeCount: Int? = episodes
+    @JvmField val genres: List<String> = tags
+    @JvmField val overview: String = description
+
     /** The provider and the show's id there, as the episode and show requests take them. */
     val showId: String get() = sourceId
     val seasonId: String get() = id

@@ -16,6 +16,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** kotlin's indices: 0 to the last index of the list. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return ArraysKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -28,6 +28,8 @@ public class Composer {
     public long T;
     /** The context that the composition's effects run in. */
     public final CoroutineContext applyCoroutineContext;
+    /** The slot reader as the clips card reads it; the runtime's own groups are not handed through it. */
+    public final GroupReader reader = new GroupReader();
 
     public Composer(androidx.compose.runtime.Composer real) {
         this.real = real;

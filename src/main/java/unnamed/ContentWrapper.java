@@ -1,35 +1,27 @@
 package unnamed;
 
-/**
- * A merged lambda the files build as new ContentWrapper(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
- */
-public final class ContentWrapper implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Kind 1: a series' card in the downloads list (TitleCardContent 2), which opens the series (value1 the open title's id). */
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final Object value0;
     public final Object value1;
-    public final int number;
     public final byte kind;
 
     public ContentWrapper(Object value0, Object value1, byte kind) {
         this.value0 = value0;
         this.value1 = value1;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+    public Object invoke(Object composer, Object changed) {
+        DownloadGroup group = (DownloadGroup) value0;
+        DownloadScreens.TitleDownloadHeader(group, new ContentLambda() {
+            @Override
+            public Object invoke() {
+                ((MutableState) value1).setValue(String.valueOf(group.title.id));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, Composer.of(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

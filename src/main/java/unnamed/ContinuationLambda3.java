@@ -1,33 +1,19 @@
 package unnamed;
 
-/**
- * A merged lambda the files build as new ContinuationLambda3(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
- */
-public final class ContinuationLambda3 implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** The row content of TitleUiKt.rankedTitleCard (kind 17): a card for each title of the row's shelf (TitleCardContent kind 1). */
+public final class ContinuationLambda3 implements ContentSlot {
     public final Object value0;
-    public final int number;
     public final byte kind;
 
     public ContinuationLambda3(Object value0, byte kind) {
         this.value0 = value0;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public Object accept(Object scope) {
+        Shelf shelf = ((RankedItem) value0).shelf;
+        ((Layout2) scope).items(shelf.titles.size(), null, null, new ComposableLambdaHolder(802480018, true, new TitleCardContent(shelf.titles, shelf, (byte) 1)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The action built in CastScreenContent.invoke (id 21), CastScreenContent.invoke (id 22). The first commit holds no body for it: it does nothing.
+ * A device card's clicks in the "Watch on" sheet (CastScreenContent 14): id 21, its options, selects the device (its
+ * rename dialog opens); id 22 connects the remote to it and closes the sheet.
  */
 public final class DeviceClickAction implements Action {
     public final Object a0;
@@ -22,6 +23,12 @@ public final class DeviceClickAction implements Action {
 
     @Override
     public Object invoke() {
+        if ((Byte) a2 == 21) {
+            ((MutableValue) a1).setValue(a0);
+        } else {
+            RemoteControlManager.attachTarget(((QueueItem) a0).id);
+            ((Action) a1).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * The action built in CastScreenContent.invoke (id 18). The first commit holds no body for it: it does nothing.
- */
+/** The "Watch on" sheet's rename dialog dismiss (CastScreenContent 14, id 18): no device is selected any more. */
 public final class DeviceSelectAction implements Action {
     public final Object a0;
     public final Object a1;
@@ -14,6 +12,7 @@ public final class DeviceSelectAction implements Action {
 
     @Override
     public Object invoke() {
+        ((MutableValue) a0).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The effect built in AccountScreenContent.invoke (id 2). The first commit holds no body for it:
- * it does nothing.
+ * The remote panel's close when its TV goes (AccountScreenContent 0, keyed on whether no device is connected): with no
+ * device connected it runs the panel's close action.
  */
 public final class DisconnectEffect implements TwoArgCallback {
     public final Object a0;
@@ -17,6 +17,9 @@ public final class DisconnectEffect implements TwoArgCallback {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (RemoteControlManager.currentDevice() == null) {
+            ((Callback) a0).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,33 +1,21 @@
 package unnamed;
 
-/**
- * A merged lambda the files build as new DownloadAction(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
- */
-public final class DownloadAction implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import one.streamflix.app.core.DownloadItem;
+
+/** Kind 1: the offer dialog's accept (StreamComponentsKt.DownloadStatus): gets the download a nearby device offers from it, and closes the offer. */
+public final class DownloadAction implements ContentLambda {
     public final Object value0;
-    public final int number;
     public final byte kind;
 
     public DownloadAction(Object value0, byte kind) {
         this.value0 = value0;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+        PlayerMonitor.INSTANCE.announceItem((DownloadItem) value0);
+        WifiDirectStreamer.groupInfo.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import one.streamflix.app.core.ProgressEntry;
 /**
  * Action on a download item. Type 0 is the main action; any other type pauses or resumes.
  */
-public final class DownloadAction2 implements Action {
+public final class DownloadAction2 implements ContentLambda {
 
     public final byte type;
     public final DownloadState state;

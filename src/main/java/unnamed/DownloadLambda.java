@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A download menu's click (pause, resume, cancel, remove, delete).
- * The first commit holds no body for any of its kinds: invoking it does nothing.
+ * A download menu's click (SettingsContentLambda 4): closes the menu, then 0 and 2 pause the download, 1 resumes it,
+ * 3 (Cancel) and 4 (Remove) remove it, 5 deletes it with its files.
  */
 public final class DownloadLambda implements Action {
     public final Object action;
@@ -17,6 +17,24 @@ public final class DownloadLambda implements Action {
 
     @Override
     public Object invoke() {
+        ((Action) action).invoke();
+        String id = (String) downloadId;
+        switch (kind) {
+            case 0:
+            case 2:
+                DownloadRepository.pauseDownload(id);
+                break;
+            case 1:
+                DownloadRepository.resumeDownload(id);
+                break;
+            case 3:
+            case 4:
+                DownloadRepository.removeDownload(id);
+                break;
+            default:
+                DownloadRepository.deleteDownload(id);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,8 @@ object DownloadRepository {
     @JvmStatic fun all() = getDownloadItems()
     @JvmStatic fun setItems(items: List<DownloadItem>) = setDownloadItems(items)
 
-    private val progressMap = MutableStateFlow(emptyMap<String, Double>())
+    // Snapshot states, as the items: the downloads screens read them while composing and follow their changes.
+    private val progressMap = androidx.compose.runtime.mutableStateOf(emptyMap<String, Double>())
     @JvmStatic fun getProgressMap() = progressMap.value
     @JvmStatic fun setProgressMap(map: Map<String, Double>) { progressMap.value = map }
     fun progressMap() = getProgressMap()
@@ -54,9 +55,9 @@ object DownloadRepository {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun progressState(key: String): ds3<Double?> = StateFactory.create(getProgressMap()[key]) as ds3<Double?>
 
-    val pendingIds = MutableStateFlow(emptySet<String>())
-    val networkFlags = MutableStateFlow(0)
-    val stalledIds = MutableStateFlow(emptySet<String>())
+    val pendingIds = androidx.compose.runtime.mutableStateOf(emptySet<String>())
+    val networkFlags = androidx.compose.runtime.mutableStateOf(0)
+    val stalledIds = androidx.compose.runtime.mutableStateOf(emptySet<String>())
 
     @JvmField val itemSerializer = Info(DownloadItem.Companion.serializer())
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Questions about a download's state slot. */
+/** Questions about a download's state. */
 public final class DownloadStates {
     private DownloadStates() {
     }
 
-    /** A download still under way (running, paused, or waiting for Wi-Fi) can be cancelled. */
-    public static boolean isCancellable(Object slot) {
-        return slot instanceof PauseSlot || slot instanceof ResumeSlot || slot instanceof WifiSlot;
+    /** A download still under way (preparing, running, paused or waiting) can be cancelled. */
+    public static boolean isCancellable(Object state) {
+        return DownloadUi.isActive((DownloadState) state);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * What {@link Composer#rememberedValue()} returns for a slot where nothing has been stored yet.
  * There is one instance; the files read it under each of these names.
  */
-public final class EmptyMarker implements kq, EmptySlot, MarkerObject, ComposeMarker, SlotStorage, EmptyValue, EmptyToken, ComposerEmpty, BrushFactory {
+public final class EmptyMarker implements kq, EmptySlot, MarkerObject, ComposeMarker, SlotStorage, EmptyValue, EmptyToken, ComposerEmpty, BrushFactory, ComposeHelper2 {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker a = EMPTY;
     public static final EmptyMarker value = EMPTY;

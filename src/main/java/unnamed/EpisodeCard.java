@@ -11,9 +11,9 @@ import java.util.WeakHashMap;
  */
 public final class EpisodeCard implements Function3 {
 
-    public final DragState item;
+    public final ClipItem item;
     public final boolean showBadge;
-    public final StreamSource badge;
+    public final MediaStream badge;
     public final boolean highlighted;
     public final CoroutineScope2 actions;
     public final ParcelableIntState titleState;
@@ -28,7 +28,7 @@ public final class EpisodeCard implements Function3 {
     public final Action onRetry;
     public final MutableState showDetails;
 
-    public EpisodeCard(DragState item, boolean showBadge, StreamSource badge, boolean highlighted,
+    public EpisodeCard(ClipItem item, boolean showBadge, MediaStream badge, boolean highlighted,
             CoroutineScope2 actions, ParcelableIntState titleState, MutableState isLoading,
             TransitionSpec positionMs, TransitionSpec durationMs, MutableState isWatched,
             MutableState episodeNumber, ParcelableIntState subtitleState, MutableState isBuffering,
@@ -65,7 +65,7 @@ public final class EpisodeCard implements Function3 {
         // The body is skipped only when the flags mark the inputs unchanged. skipToGroupEnd then
         // keeps the earlier output.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            DragState item = this.item;
+            ClipItem item = this.item;
             String imageUrl = item.imageUrl;
             String sourceKey = item.sourceKey;
             ModifierCompanion fillSize = ModifierFactory.FILL_SIZE;
@@ -81,8 +81,8 @@ public final class EpisodeCard implements Function3 {
             MutableState isWatched = this.isWatched;
             MutableState episodeNumber = this.episodeNumber;
             ParcelableIntState subtitleState = this.subtitleState;
-            ComposeHelper empty = EmptyMarker.EMPTY;
-            StreamSource badge;
+            ComposeHelper2 empty = EmptyMarker.EMPTY;
+            MediaStream badge;
             // Both branches open a replace group with its own key, the empty one included. This
             // way toggling the badge does not shift the slots of what follows.
             if (showBadge && (badge = this.badge) != null) {
@@ -139,7 +139,7 @@ public final class EpisodeCard implements Function3 {
             long scrim = ColorValue.copyAlpha(0.85F, black);
             ColorValue scrimColor = new ColorValue(scrim);
             stops[1] = new ColorStop(gradientEnd, scrimColor);
-            BoxLayout.box(Backgrounds.backgroundBrush(fillSize, ComposeHelper.verticalGradient(stops, 0.0F, 0.0F, 14), null, 6),
+            BoxLayout.box(Backgrounds.backgroundBrush(fillSize, ComposeHelper2.verticalGradient(stops, 0.0F, 0.0F, 14), null, 6),
                     composer, 6);
             boolean toggleChanged = composer.changedInstance(actions);
             Object toggleAction = composer.rememberedValue();
@@ -250,9 +250,9 @@ public final class EpisodeCard implements Function3 {
                 int total = episodeCount.intValue();
                 // With a known count the label joins "EP ", the current number, "/" and the total.
                 // Without one it is "EP " and the number.
-                episodeLabel = TextUtils2.formatFraction(((EpisodeInfo) episodeNumber.getValue()).number, total, "EP ", "/");
+                episodeLabel = TextUtils2.formatFraction(((ClipPlayback) episodeNumber.getValue()).number, total, "EP ", "/");
             } else {
-                episodeLabel = TextUtils2.concatInt("EP ", ((EpisodeInfo) episodeNumber.getValue()).number);
+                episodeLabel = TextUtils2.concatInt("EP ", ((ClipPlayback) episodeNumber.getValue()).number);
             }
             // Source keys without a label are shown as the raw key.
             String sourceLabel = (String) SourceNames.LABELS.get(sourceKey);
@@ -347,7 +347,7 @@ public final class EpisodeCard implements Function3 {
             boolean retryChanged = composer.changed(onRetry);
             Object retryAction = composer.rememberedValue();
             if (retryChanged || retryAction == empty) {
-                retryAction = new InvokeAction(onRetry, (byte) 18);
+                retryAction = new InvokeAction2(onRetry, (byte) 18);
                 composer.updateRememberedValue(retryAction);
             }
             PlayerViews.iconButton(playIcon, (Action) retryAction, composer, 0);

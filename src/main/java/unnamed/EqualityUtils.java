@@ -54,7 +54,7 @@ public final class EqualityUtils {
                                           Object content, Object composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                 modifier == null ? null : UiModifier.toReal(modifier),
-                (androidx.compose.animation.EnterTransition) (enter instanceof mn1 ? ((mn1) enter).real : enter),
+                (androidx.compose.animation.EnterTransition) (enter instanceof mn1 ? ((mn1) enter).real : enter instanceof EnterAnimation ? ((EnterAnimation) enter).real : enter),
                 (androidx.compose.animation.ExitTransition) (exit instanceof vp1 ? ((vp1) exit).real : exit),
                 label, (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), changed, defaults);
     }

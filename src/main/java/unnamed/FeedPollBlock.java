@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block of the feed poller that the live controller starts when a feed loads (id 27). The first commit holds no body for it: it does nothing.
+ * The block of the feed poller that the live controller starts when a feed loads (id 27): LiveComposablesKt.pollFeed.
  */
 public final class FeedPollBlock implements Function2<Object, Object, Object> {
     public final LiveStreamController controller;
@@ -17,6 +17,6 @@ public final class FeedPollBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return LiveComposablesKt.pollFeed(controller, (Continuation) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The browse screen's content filter: everything, series only or films only. */
-public enum FilterMode {
+/** The home filter row's category (BrowseCategoryComposable; TabsContent reads it as a CategoryFilter): everything, series only or films only. */
+public enum FilterMode implements CategoryFilter {
     all,
     series,
     films

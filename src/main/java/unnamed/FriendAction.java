@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click in a friend's menu (remove friend).
- * The first commit holds no body for any of its kinds: invoking it does nothing.
+ * A friend's menu on the friends screen (SettingsContentLambda 5): kind 6, "Remove friend", closes the menu (state) and
+ * puts the friend in the confirmation's state (otherState), whose dialog removes the friend.
  */
 public final class FriendAction implements Action {
     public final Object friend;
@@ -19,6 +19,8 @@ public final class FriendAction implements Action {
 
     @Override
     public Object invoke() {
+        ((MutableState) state).setValue(Boolean.FALSE);
+        ((MutableState) otherState).setValue(friend);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The effect built in WatchPartyScreen.WatchPartyContent (id 0). The first commit holds no body
- * for it: it does nothing.
+ * The watch party panel's load effect (WatchPartyScreen.WatchPartyContent, id 0): fills the state with the active
+ * profile's friends (FriendRequests.load) as the invite rows show them; a failed load leaves it empty.
  */
-public final class FriendsLoader extends SuspendBlock {
+public final class FriendsLoader extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
+    private boolean loading;
 
     public FriendsLoader(MutableState p0, Continuation p1, byte p2) {
         super(2, p1);
@@ -24,7 +28,7 @@ public final class FriendsLoader extends SuspendBlock {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((FriendsLoader) createInstance((Continuation) continuation, scope)).invokeBody(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +38,22 @@ public final class FriendsLoader extends SuspendBlock {
 
     @Override
     public Object invokeBody(Object result) {
-        return invoke(null, completion);
+        if (!loading) {
+            loading = true;
+            try {
+                result = FriendRequests.INSTANCE.load(this);
+            } catch (Exception e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        }
+        if (result instanceof kotlin.Result.Failure) return kotlin.Unit.INSTANCE;
+        List<FriendInfo> friends = new ArrayList<>();
+        for (Object item : ((FriendListState) result).entries) {
+            TrackItem friend = (TrackItem) item;
+            friends.add(new FriendInfo(friend.id, friend.displayName, friend.avatarUrl, friend.status));
+        }
+        ((MutableState) a0).setValue(friends);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * The content built in BlendScreens.BlendScreen (id 8). The first commit holds no body for it: it
- * does nothing.
- */
+import java.util.ArrayList;
+
+/** A Blend section's row of titles (BlendScreens.BlendScreen, id 8): one card per title of the section (TitleCardContent 0). */
 public final class GenreItemLambda implements ContentSlot {
     public final Object a0;
     public final Object a1;
@@ -17,6 +16,8 @@ public final class GenreItemLambda implements ContentSlot {
 
     @Override
     public Object invoke(Object arg) {
+        ArrayList items = ((GenreEntry) a0).items;
+        ((Layout2) arg).items(items.size(), null, null, new Lambda(802480018, true, new TitleCardContent(items, a1, (byte) 0)));
         return kotlin.Unit.INSTANCE;
     }
 }

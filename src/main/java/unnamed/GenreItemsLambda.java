@@ -1,33 +1,21 @@
 package unnamed;
 
-/**
- * A merged lambda the files build as new GenreItemsLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
- */
-public final class GenreItemsLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import java.util.List;
+
+/** The row content of TitleUiKt.genreChips (kind 0): a continue-watching card (MediaRowRenderer kind 2) for each progress entry. */
+public final class GenreItemsLambda implements ContentSlot {
     public final Object value0;
-    public final int number;
     public final byte kind;
 
     public GenreItemsLambda(Object value0, byte kind) {
         this.value0 = value0;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public Object accept(Object scope) {
+        List list = (List) value0;
+        ((Layout2) scope).items(list.size(), null, null, new ComposableLambdaHolder(802480018, true, new MediaRowRenderer(list, (byte) 2)));
+        return Unit.INSTANCE;
     }
 }

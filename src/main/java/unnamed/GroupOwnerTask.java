@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched blocks that take one string: id 1 mutes the remote device at a LAN address, id 2 joins
- * the Wi-Fi Direct group owner at a host address (its control server, on the port the app binds
- * first, as a Wi-Fi Direct session), id 4 runs a search for a query. The first commit holds no body
- * for ids 1 and 4: each does nothing.
+ * Launched blocks that take one string: id 1 mutes the remote device at a LAN address (a VolumeMute press on its
+ * control port, as the volume steps press VolumeUp and VolumeDown), id 2 joins the Wi-Fi Direct group owner at a host
+ * address (its control server, on the port the app binds first, as a Wi-Fi Direct session), id 4 runs a search for a
+ * query. The first commit holds no body for id 4: it does nothing.
  */
 public final class GroupOwnerTask implements Function2<Object, Object, Object> {
     public final String value;
@@ -20,6 +20,9 @@ public final class GroupOwnerTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (id == 1) {
+            return RemoteControlManager.INSTANCE.keypress(value, "VolumeMute", (Continuation) continuation);
+        }
         if (id == 2) {
             return PlayerMonitor.INSTANCE.connectTo(value, WifiDirectStreamer.CONTROL_PORT, true, (Continuation) continuation);
         }

@@ -7,7 +7,8 @@ import one.streamflix.app.core.Title;
  * the play and my-list buttons under a title's backdrop (PlayAndListButtons(title, height, composer, changed)) and the
  * title's facts beside it (TitleInfoList(title, details, composer, changed)). Their bodies are absent from the first
  * commit: only the members that SearchScreenKt, TitleBackdropContent and CurriedComposable call are written, and they
- * draw nothing. ActionButton is a chip of the home filter row
+ * draw nothing. titleHeader(title, composer, changed) is the title screen's header art: a series' backdrop (2.2:1), a
+ * film's poster (1:1.42), full width with rounded corners, the shapes of the placeholder that TitleComposable shows before. ActionButton is a chip of the home filter row
  * (BrowseCategoryComposable): (label, selected, dropdown, click, composer, changed, defaults), where defaults bit 4 leaves
  * the dropdown off; drawn by AppScreenParts.filterChip.
  */
@@ -16,6 +17,13 @@ public final class HomeComponentsKt {
     }
 
     public static void homeAction(int changed, y42 composer) {
+    }
+
+    public static void titleHeader(Title title, Composer composer, int changed) {
+        boolean series = title.type == MediaType.tv;
+        ChainedModifier shape = Bits.clip(AspectRatioModifier.aspectRatio(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), series ? 2.2F : 0.70422536F),
+                TextAlignDefaults.roundedCorner(14.0F));
+        RemoteImage.image(TmdbClient.imageUrl(series ? title.backdrop : title.posterPath, series ? "w780" : "w500"), shape, null, 0L, 0.0F, composer, 0, 28);
     }
 
     public static void PlayAndListButtons(Title title, float height, Composer composer, int changed) {

@@ -1,17 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,34 +19,46 @@ import androidx.compose.ui.unit.dp
 import one.streamflix.app.core.Title
 
 /**
- * The home tab (ComposeNavigation's tab host, tab 0). The first commit holds no body for it; in its plainest
- * form it shows the signed-in profile's friends-watching row (FriendActivityViews.friendsWatchingSection, hidden
- * while empty), then loads the home sections through HomeSectionsLoader and shows each section that holds titles,
- * in SeriesCategory's order: the section's header, then a row of the titles' cards (TitleUiKt.titleDetails),
- * each with its name below.
+ * The home tab (ComposeNavigation's tab host, tab 0): the first commit's home list (TabsContent) over the states it
+ * takes. The home sections load through HomeSectionsLoader (the placeholder rows show until they are in); the filter
+ * row's category and genre pick the sections' titles that the list's shelves hold, one shelf a section, in
+ * SeriesCategory's order.
  */
 @Composable
 fun HomeScreen() {
-    val sections = remember {
-        @Suppress("UNCHECKED_CAST")
-        ds3<Map<SeriesCategory, List<Title>>>(mutableStateOf<Any?>(emptyMap<SeriesCategory, List<Title>>()) as MutableState<Any>)
+    val sections = remember { state<Map<SeriesCategory, List<Title>>>(emptyMap<SeriesCategory, List<Title>>()) }
+    val loading = remember { state<Boolean>(true) }
+    val category = remember { state<FilterMode>(FilterMode.all) }
+    val genre = remember { state<Genre?>(null) }
+    LaunchedEffect(Unit) {
+        ur7.b(this, null, null, HomeSectionsLoader(sections)).join()
+        loading.value = false
     }
-    LaunchedEffect(Unit) { ur7.b(this, null, null, HomeSectionsLoader(sections)) }
     val shown = sections.value
-    LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 12.dp)) {
-        item(key = "friends") { FriendActivityViews.friendsWatchingSection(8f, Composer.of(currentComposer) as UiComposer, 0) }
-        for (category in SeriesCategory.values()) {
-            val titles = shown[category].orEmpty()
-            if (titles.isEmpty()) continue
-            item(key = category.name) {
-                TitleUiKt.sectionHeader(category.label, null, Composer.of(currentComposer), 0, 2)
-                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(titles, key = { it.getCacheKey() }) { title -> NamedTitleCard(title) }
-                }
+    val filter = category.value
+    val picked = genre.value
+    val shelves = remember(shown, filter, picked) {
+        state<List<Shelf>>(SeriesCategory.values().mapNotNull { section ->
+            val titles = shown[section].orEmpty().filter { title ->
+                (filter == FilterMode.all || (title.type == MediaType.tv) == (filter == FilterMode.series)) &&
+                    (picked == null || title.genreIds.contains(picked.id))
             }
-        }
+            if (titles.isEmpty()) null else Shelf(section.name, section.label, titles, ShelfLayout.row)
+        })
+    }
+    val tablet = DescriptionText.LOCAL_LARGE_SCREEN.current
+    val myList = OnboardingRepository.myListByProfile.collectAsState()
+    val progress = OnboardingRepository.progressByProfile.collectAsState()
+    LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 12.dp)) {
+        // The fixed rows read the profile's list and progress: read here, a change of either rebuilds the list.
+        myList.value
+        progress.value
+        TabsContent(tablet, category, genre, category, genre, 18f, loading, shelves).invoke(Layout2(this))
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: Any?): ds3<T> = ds3(mutableStateOf(value) as MutableState<Any>)
 
 /** A title's card (TitleUiKt.titleDetails: its poster, opening the title on a click) with its name below. */
 @Composable

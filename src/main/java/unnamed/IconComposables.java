@@ -4,16 +4,10 @@ package unnamed;
  * Icons under another name the files use: icon(icon, size, tint, modifier, composer, changed,
  * defaults) is Widgets.icon. placeholder(size, count, kind, composer) has no body in the first
  * commit: it draws nothing. iconButton is Widgets.iconButton. LocalCloseAction is the close action that
- * a sheet's content reads; nothing in the first commit provides one, so it reads a close that does nothing.
+ * a sheet's content reads: Widgets.LOCAL_ACTION, which the sheet provides.
  */
 public final class IconComposables {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalCloseAction =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new Callback() {
-                @Override
-                public Object invoke() {
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalCloseAction = Widgets.LOCAL_ACTION;
 
     private IconComposables() {
     }

@@ -7,6 +7,16 @@ import java.io.InputStream;
 
 public abstract class ImportExportScreenKt {
 
+    /** Sets a property of the node being emitted (Compose's Updater.set), as the title screen's layouts call it. */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        ComposeTree.set(setter, composer, value);
+    }
+
+    /** The node's pending modifier update before its modifier is set (as ComposeTree.setEmptyModifierBlock). */
+    public static void applyPending(Composer composer) {
+        ComposeTree.setEmptyModifierBlock(composer);
+    }
+
     // Float bits go in the high word, the two flags in the low word.
     public static final long packFloatWithFlags(float f, boolean z, boolean z2) {
         // The int-to-long cast sign-extends negative floats, but the shift by 32 pushes those

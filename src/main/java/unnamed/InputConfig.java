@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The effect the Blend screen launches, keyed on the Blend's id (BlendScreens, kind 3: the id, the summary state and the
- * loading state; BlendScreens casts it to Function2). Its body is absent from the first commit: only the members callers
- * use are written, and the task ends at once.
+ * The Blend screen's loader (BlendScreens.BlendScreen, kind 3, keyed on the Blend's id): loads the Blend for the active
+ * profile (the blend query) into the summary state, then turns loading off.
  */
 public final class InputConfig extends NoBodyTask implements Function2<Object, Object, Object> {
     public final String id;
@@ -17,6 +16,21 @@ public final class InputConfig extends NoBodyTask implements Function2<Object, O
         this.summary = summary;
         this.loading = loading;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.Deferred<Object> load = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> new ByteTag((byte) 0).blend(AccountManager.INSTANCE.getActiveProfileKey(), id, c));
+        load.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                ((MutableState) summary).setValue(load.getCompleted());
+                ((MutableState) loading).setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The action built in PlayerSheetWidgets.NavigationRow (id 22). The first commit holds no body for it: it does nothing.
+ * The click of PlayerSheetWidgets.NavigationRow (id 22): runs the row's action.
  */
 public final class InvokeCallbackLambda implements Callback {
     public final Object a0;
@@ -14,6 +14,6 @@ public final class InvokeCallbackLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return ((Callback) a0).invoke();
     }
 }

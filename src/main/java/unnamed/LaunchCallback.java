@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
 /**
- * The action built in AccountScreenContent.invoke (id 0), WatchPartyScreen.SubtitleStyleSection
- * (id 4). The first commit holds no body for it: it does nothing.
+ * The action built in AccountScreenContent.invoke (id 0: the remote panel's voice search, which asks the speech
+ * recognizer for what is said) and WatchPartyScreen.SubtitleStyleSection (id 4: the font link opens the file picker).
  */
-public final class LaunchCallback implements Callback {
+public final class LaunchCallback implements Action {
     public final Object a0;
     public final Object a1;
 
@@ -15,6 +18,12 @@ public final class LaunchCallback implements Callback {
 
     @Override
     public Object invoke() {
+        if ((Byte) a1 == 0) {
+            ((ResultLauncher) a0).launch2(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+        } else {
+            ((FileLauncher) a0).launch(null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose's LazyRow as the Java screens call it: (modifier, state, content padding, horizontal arrangement,
- * vertical alignment, fling behaviour, flag, overscroll, content, composer, changed, defaults). The content
+ * vertical alignment, fling behaviour, flag, overscroll, content, composer, changed, defaults; the content padding
+ * a PaddingValues or a PaddingSpec). The content
  * is the file's function of the list scope (Layout2). The callers pass only the content padding and the
  * arrangement: a set defaults bit (1 modifier, 4 content padding, 16 arrangement) leaves that argument at
  * the library's default, and the others stay at the library's defaults.
@@ -19,7 +20,8 @@ private fun lazyRow(modifier: Any?, contentPadding: Any?, arrangement: Any?, con
     val block: @Composable () -> kotlin.Unit = {
         LazyRow(
             modifier = if (defaults and 1 != 0) Modifier else UiModifier.toReal(modifier),
-            contentPadding = if (defaults and 4 != 0) PaddingValues(0.dp) else contentPadding as PaddingValues,
+            contentPadding = if (defaults and 4 != 0) PaddingValues(0.dp)
+                else (contentPadding as? PaddingSpec)?.let { PaddingValues(horizontal = it.startPadding.dp, vertical = it.topPadding.dp) } ?: contentPadding as PaddingValues,
             horizontalArrangement = if (defaults and 16 != 0) Arrangement.Start else SpacedArrangement.toHorizontal(arrangement),
         ) { Composer.call(content, Layout2(this)) }
     }

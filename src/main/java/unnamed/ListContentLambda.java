@@ -1,27 +1,25 @@
 package unnamed;
 
+import java.util.List;
+
+import one.streamflix.app.core.Title;
+
 /**
- * A merged lambda the files build as new ListContentLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * Lazy list contents, picked by kind. 6: the episode list of SeasonComposables.SeasonsContent (the episodes, the view
+ * model, the episode click, the scope and the selected season), one row per episode, the playing one bold; a click
+ * plays the episode, then hands on to the episode click. 1: a cast member's "Known for" row (the titles and the
+ * poster click), one poster per title; a click hands the title to the poster click.
  */
-public final class ListContentLambda implements ContentLambda, Callback2, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ListContentLambda implements e32, Callback2, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object value0;
     public final Object value1;
     public final Object value2;
     public final Object value3;
     public final Object value4;
-    public final int number;
     public final byte kind;
 
     public ListContentLambda(Object value0, Object value1, byte kind) {
-        this.value0 = value0;
-        this.value1 = value1;
-        this.kind = kind;
-        this.value2 = null;
-        this.value3 = null;
-        this.value4 = null;
-        this.number = 0;
+        this(value0, value1, null, null, null, kind);
     }
 
     public ListContentLambda(Object value0, Object value1, Object value2, Object value3, Object value4, byte kind) {
@@ -31,21 +29,49 @@ public final class ListContentLambda implements ContentLambda, Callback2, Callba
         this.value3 = value3;
         this.value4 = value4;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
-    public Object invoke() {
+    public Object a(Object list) {
+        if (kind == 1) {
+            List titles = (List) ((MutableValue) value0).getValue();
+            ((Layout2) list).items(titles.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                Title title = (Title) titles.get((Integer) index);
+                MediaPoster.AsyncImage(TmdbClient.buildImageUrl(title.poster, "w185"), TextComposable.clickable(SizeModifiers.size(ModifierRoot.INSTANCE, 90.0F, 135.0F),
+                        true, () -> ((e32) value1).a(title)), null, 0L, 1.0F, (Composer) composer, 0, 24);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+        List episodes = (List) ((MutableValue) value0).getValue();
+        ((Layout2) list).items(episodes.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            episodeRow((Episode2) episodes.get((Integer) index), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+    private void episodeRow(Episode2 episode, Composer composer) {
+        PlayerModel vm = (PlayerModel) value1;
+        int season = ((IntState) value4).getIntValue();
+        boolean playing = Integer.valueOf(season).equals(vm.getSeasonNumber()) && Integer.valueOf(episode.getNumber()).equals(vm.getEpisodeNumber());
+        UiModifier click = TextComposable.clickable(ModifierRoot.INSTANCE, true, () -> CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) value3, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> vm.selectEpisode(season, episode.getNumber(), false, (kotlin.coroutines.Continuation) c), 3)
+                .invokeOnCompletion(done -> {
+                    ((Callback) value2).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }));
+        DescriptionText.text(episode.getNumber() + ". " + episode.name, TextUnits.sp(15), playing ? FontWeights.bold : FontWeights.semiBold, 0L, click, 1,
+                null, null, 0L, 0L, composer, 0, 8);
     }
 
     @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object list) {
+        return a(list);
+    }
+
+    @Override
+    public Object invoke(Object list, Object changed) {
+        return a(list);
     }
 }

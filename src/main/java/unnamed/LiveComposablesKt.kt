@@ -57,6 +57,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -67,6 +75,7 @@ import kotlin.Unit
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import one.streamflix.app.StreamFlixApp
+import one.streamflix.app.core.`Live$Feed`
 import one.streamflix.app.core.`Live$Item` as Item
 import one.streamflix.app.core.`Live$Team` as Team
 import one.streamflix.app.features.live.LivePlayerActivity
@@ -858,4 +867,79 @@ fun LiveItemCard(item: Item, now: Long, modifier: Any?, composer: unnamed.Compos
     val content: @Composable () -> Unit = { Box(UiModifier.toReal(modifier)) { LiveItemCard(item, now) } }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}
+
+/**
+ * The live player's screen (LiveControls): the session's video, and outside picture-in-picture the channel's
+ * overlay over it (LiveChannelOverlay, which a tap on the video shows and hides) and the feed list its feed
+ * selector opens.
+ */
+@Composable
+fun LivePlayerScreen(live: LiveStreamController, item: Item, inPip: Boolean, onClose: ContentLambda) {
+    val current = live.currentItem.collectAsState().value as Item?
+    val feeds = live.allFeeds.collectAsState().value as List<*>
+    // The overlay reads these flows itself; collecting them here composes it again when they change.
+    live.playbackState.collectAsState().value
+    live.isPaused.collectAsState().value
+    live.channelId.collectAsState().value
+    val scaleMode = remember { c18.a("fit") }
+    val overlayShown = remember { c18.a(true) }
+    val pickingFeed = remember { c18.a(false) }
+    val counter = remember { Counter(mutableIntStateOf(0)) }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        AndroidView(
+            factory = { PlayerView(it).apply { player = live.player; useController = false } },
+            update = { it.resizeMode = if (scaleMode.value == "fit") AspectRatioFrameLayout.RESIZE_MODE_FIT else AspectRatioFrameLayout.RESIZE_MODE_ZOOM },
+            modifier = Modifier.fillMaxSize().rClickable(1f) { overlayShown.value = overlayShown.value != true }
+        )
+        if (!inPip && overlayShown.value == true) {
+            LiveChannelOverlay(current ?: item, onClose, scaleMode, overlayShown, counter, live, pickingFeed)
+                .invoke(LayoutScope.of(this), Composer.of(currentComposer), 0)
+        }
+        if (!inPip && pickingFeed.value == true) {
+            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).rClickable(1f) { pickingFeed.value = false })
+            Column(Modifier.align(Alignment.Center).clip(RoundedCornerShape(12.dp)).background(Color(0xFF1C1C1E)).padding(8.dp)) {
+                feeds.forEachIndexed { index, feed ->
+                    feed as `Live$Feed`
+                    AppText(
+                        listOfNotNull(feed.label, feed.quality, feed.language).joinToString(" \u00b7 "), 15.sp,
+                        if (index == live.activeFeedIndex.intValue) FontWeight.Bold else FontWeight.Normal,
+                        modifier = Modifier.rClickable {
+                            live.userForcedSwitch = true
+                            live.loadFeed(index)
+                            pickingFeed.value = false
+                        }.padding(horizontal = 20.dp, vertical = 12.dp)
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** [LivePlayerScreen] in the call form of LiveControls.controls (ScreenLambda2 6); the host state is not read. */
+fun LivePlayerScreen(live: LiveStreamController, item: Item, inPip: Boolean, host: LiveHostState, onClose: ContentLambda, composer: unnamed.Composer, changed: Int) {
+    val content: @Composable () -> Unit = { LivePlayerScreen(live, item, inPip, onClose) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}
+
+/** The feed poller (FeedPollBlock): each second notes when the position last moved; a feed still for 10 s while not paused is refreshed. */
+suspend fun pollFeed(live: LiveStreamController) {
+    while (true) {
+        delay(1000)
+        val position = live.player.currentPosition
+        val now = System.currentTimeMillis()
+        if (position != live.lastPosition) {
+            live.lastPosition = position
+            live.lastMoveAtMs = now
+        } else if (!live.isPaused() && now - live.lastMoveAtMs > 10_000) {
+            live.refresh()
+        }
+    }
+}
+
+/** The upcoming poller (UpcomingPollBlock): after 30 s loads the channel again; its feeds play, or the state relaunches this poller. */
+suspend fun pollUpcoming(live: LiveStreamController, scope: CoroutineScope) {
+    delay(30_000)
+    ChannelCoroutine(true, live, null, 3).loadLiveSection(live, true, scope)
 }

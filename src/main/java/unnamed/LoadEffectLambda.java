@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new LoadEffectLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new LoadEffectLambda(...). Kind 11 is the welcome screen's launched load of its
+ * poster wall (scope, continuation): StateUpdater's side effect of that kind on the captured state, which loads the
+ * week's trending titles that have a poster.
  */
 public final class LoadEffectLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -24,7 +24,12 @@ public final class LoadEffectLambda implements ContentLambda, Callback, Function
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object first, Object second) {
+        if (kind == 11) {
+            return StateUpdaterKt.runSideEffect((kotlinx.coroutines.CoroutineScope) first, kind, (ds3<Object>) value0, (ds3<Object>) value0,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

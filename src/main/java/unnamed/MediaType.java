@@ -6,4 +6,14 @@ public enum MediaType implements MediaType2 {
     tv;
 
     public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
+
+    @Override
+    public String getName() {
+        return name();
+    }
+
+    @Override
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * MediaType under the second name some callers use; MediaType implements it, so a value of one
- * is a value of the other.
+ * is a value of the other. It holds no default methods: those would initialize it inside
+ * MediaType's own initialization, before MediaType.tv is set, and leave its constants null.
  */
 public interface MediaType2 {
     MediaType movie = MediaType.movie;
@@ -14,13 +15,9 @@ public interface MediaType2 {
     int ordinal();
 
     /** The name, read from Kotlin as the property name. */
-    default String getName() {
-        return name();
-    }
+    String getName();
 
-    default int getOrdinal() {
-        return ordinal();
-    }
+    int getOrdinal();
 
     static MediaType[] values() {
         return MediaType.values();

@@ -1,15 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A merged lambda the files build as new MenuContentLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * The season menu's content in SeasonComposables.SeasonsContent (kind 10: the seasons, the selected season and the
+ * menu's expanded flag): one item per season, checked when selected; a click selects the season and closes the menu.
  */
-public final class MenuContentLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class MenuContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
     public final Object value1;
     public final Object value2;
-    public final int number;
     public final byte kind;
 
     public MenuContentLambda(Object value0, Object value1, Object value2, byte kind) {
@@ -17,21 +17,19 @@ public final class MenuContentLambda implements ContentLambda, Callback, Functio
         this.value1 = value1;
         this.value2 = value2;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+    public Object invoke(Object menuScope, Object composer, Object changed) {
+        IntState selected = (IntState) value1;
+        for (Object item : (List) value0) {
+            Season season = (Season) item;
+            MenuItems.item(0, 6, () -> {
+                selected.setIntValue(season.number);
+                ((MutableValue) value2).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, (IconVector) null, season.name, false, season.number == selected.getIntValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Kind 3: the dismiss button slot of the downloads screen's delete dialog, built from the dialog's open state. Its
- * body is absent from the first commit: only the members that DownloadScreens calls are written, and the slot draws
- * nothing (the dialog still closes through its dismiss action).
- */
+/** Kind 3: the Cancel button of the downloads screen's delete dialog, which closes the dialog (its open state). */
 public final class NamespaceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState state;
     public final byte kind;
@@ -16,6 +12,15 @@ public final class NamespaceLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = Composer.of(composer);
+        Object onCancel = c.rememberedValue();
+        if (onCancel == EmptyMarker.EMPTY) {
+            onCancel = new StateLambda(state, (byte) 21);
+            c.updateRemembered(onCancel);
+        }
+        DescriptionText.textButton("Cancel", TextSizes.sp(16), TextColorDefaults.DEFAULT, 0L,
+                PaddingModifier.padding(DescriptionText.clickable(ModifierFactory.Companion, true, (Action) onCancel), 12.0F, 8.0F),
+                0, null, null, 0L, 0L, c, 0, 1000);
         return kotlin.Unit.INSTANCE;
     }
 }

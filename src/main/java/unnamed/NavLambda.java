@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A settings row's trailing content (the Wi-Fi only switch), a block of composer and changed flags. It draws nothing.
- * The first commit holds no body for any of its kinds: invoking it does nothing.
+ * A settings row's trailing content, a block of composer and changed flags: kind 6 is the downloads' "Wi-Fi Only"
+ * switch over its state, which PreferenceUpdater 29 sets and stores.
  */
 public final class NavLambda implements Function2 {
     public final Object state;
@@ -15,6 +15,8 @@ public final class NavLambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        MutableState wifiOnly = (MutableState) state;
+        Widgets.toggle((Boolean) wifiOnly.getValue(), true, new PreferenceUpdater(wifiOnly, (byte) 29), Composer.of(first), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,11 @@ abstract public class ParcelUtils {
         }
     }
 
+    /** Compose's Modifier.windowInsetsTopHeight: as tall as the insets' top. */
+    public static UiModifier heightOf(id6 insets) {
+        return UiModifier.of(ModifierCompanion.INSTANCE, androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(androidx.compose.ui.Modifier.Companion, ((id6.Value) insets).real));
+    }
+
     public static final ChainedModifier createSource(SourceFlow source) {
         return new WrappedSource(source);
     }

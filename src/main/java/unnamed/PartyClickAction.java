@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The action built in WatchPartyScreen.WatchPartyContent (id 0),
- * WatchPartyScreen.WatchPartyContent (id 1). The first commit holds no body for it: it does
- * nothing.
+ * The watch party panel's clicks (WatchPartyScreen.WatchPartyContent): id 0 shares the party's invite link (the
+ * site's /party/CODE, which a party link is read by), id 1 leaves the party and drops it from the player.
  */
 public final class PartyClickAction extends ClickCallback {
     public final Object a0;
@@ -18,6 +17,14 @@ public final class PartyClickAction extends ClickCallback {
 
     @Override
     public Object invoke() {
+        WatchPartyState party = (WatchPartyState) a0;
+        PlayerModel model = (PlayerModel) a1;
+        if ((Byte) a2 == 0) {
+            PlayerNavigator.shareText(ApiClient.absoluteUrl("party/" + party.partyId), model.getTitle().name, null);
+        } else {
+            party.disconnect();
+            model.partyConnection.setValue(null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

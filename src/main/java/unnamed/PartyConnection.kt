@@ -8,8 +8,7 @@ import androidx.compose.runtime.MutableState
  * call: syncPlayback's argument is named sendPlay, leave is disconnect, sendPlayback is sendControl,
  * send is sendMessage, getState is the connection state, getMembers the participants, isHost the party
  * info's host flag, toasts the reactions waiting to be shown
- * (pendingState). showControlDenied (the player telling the user the party's host holds the
- * controls) has no body in the first commit and does nothing.
+ * (pendingState). showControlDenied: the player tells the user that the party's host holds the controls.
  */
 open class PartyConnection(partyId: String, userName: String, userColor: String) : WatchPartyState(partyId, userName, userColor) {
     override fun syncPlayback(sendPlay: Boolean) = super.syncPlayback(sendPlay)
@@ -28,8 +27,8 @@ open class PartyConnection(partyId: String, userName: String, userColor: String)
     /** Whether this user hosts the party (its party info says so). */
     fun isHost(): Boolean = getPartyInfo()?.isHost == true
 
-    @Suppress("UNUSED_PARAMETER")
     fun showControlDenied(show: Boolean) {
+        if (show) player?.showStatus("Only the host can pause or skip")
     }
 
     @Suppress("UNCHECKED_CAST")

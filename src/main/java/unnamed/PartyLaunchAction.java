@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The action built in WatchPartyScreen.WatchPartyContent (id 10),
- * WatchPartyScreen.WatchPartyContent (id 11). The first commit holds no body for it: it does
- * nothing.
+ * The watch party panel's launches (WatchPartyScreen.WatchPartyContent): id 10 starts a party for what the player
+ * plays and connects the player to it, id 11 invites a friend to the party (CoroutineTask 8) and marks them invited.
  */
 public final class PartyLaunchAction extends ClickCallback {
     public final Object a0;
@@ -30,6 +29,14 @@ public final class PartyLaunchAction extends ClickCallback {
 
     @Override
     public Object invoke() {
+        if ((Byte) a4 == 10) {
+            WatchPartyState.Companion.startWatchParty((CoroutineScope) a0, (StateHolder) a1, (PlayerModel) a2, (StateHolder) a3);
+        } else {
+            FriendInfo friend = (FriendInfo) a0;
+            StateHolder invited = (StateHolder) a2;
+            invited.setValue(kotlin.collections.SetsKt.plus((java.util.Set<Object>) invited.getValue(), friend.id));
+            CoroutineLauncher.launch((CoroutineScope) a1, null, null, new CoroutineTask(a3, new Friend(friend.id, friend.name, friend.avatarUrl), null, (byte) 8), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,4 +5,8 @@ public abstract class PauseIcons {
     public static IconVector getPauseIcon() {
         return cs7.b();
     }
+
+    public static IconVector pause() {
+        return cs7.b();
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The action built in BlendScreens.MatchRing (id 0). The first commit holds no body for it: it
- * does nothing.
- */
-public final class PercentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** The Blend match ring's effect (BlendScreens.MatchRing, id 0, keyed on the percent): animates the ring to the percent. */
+public final class PercentLambda implements Function2<Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -18,8 +15,8 @@ public final class PercentLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return ((AnimatedValue) a0).animateTo((Integer) a1 / 100.0f, null, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }
-

@@ -1373,9 +1373,9 @@ public abstract class PlayerComposablesKt {
 				showNextEpisode = false;
 			}
 			boolean showMovieCredits;
-			// For movies the credits view needs creditsStart, auto-next enabled, more than 1s
-			// left, no dismissal and no pending dialog.
-			if (title.type == MediaType2.movie && vm.getCreditsStart() != null && vm.isAutoNextEnabled() && remaining > 1.0 && !(Boolean) recommendationDismissed.getValue()
+			// For movies the credits view needs the position past creditsStart, auto-next enabled,
+			// more than 1s left, no dismissal and no pending dialog.
+			if (title.type == MediaType2.movie && vm.getCreditsStart() != null && position.getDoubleValue() >= vm.getCreditsStart() && vm.isAutoNextEnabled() && remaining > 1.0 && !(Boolean) recommendationDismissed.getValue()
 					&& (PlayerUiState) pendingDialog.getValue() == null) {
 				showMovieCredits = true;
 			} else {

@@ -492,11 +492,13 @@ public abstract class PlayerSheetWidgets {
         }
     }
 
-    /** A sheet's title. The first commit holds no body for it: it draws nothing. */
+    /** A sheet's title, as the other sheets title theirs (CastComposablesKt.SectionTitle). */
     public static final void SheetTitle(String title, ChainedModifier modifier, UiComposer composer, int changed, int defaults) {
+        CastComposablesKt.SectionTitle(title, (Modifier) modifier, composer, changed, defaults);
     }
 
-    /** A labelled option row with a radio mark. The first commit holds no body for it: it draws nothing. */
-    public static final void RadioOptionRow(String label, boolean selected, int flags, Callback onClick, UiComposer composer, int changed, int defaults) {
+    /** A clickable option row of the given text size, marked when selected (CastComposablesKt.CastStatusRow). */
+    public static final void RadioOptionRow(String label, boolean selected, int textSize, Callback onClick, UiComposer composer, int changed, int defaults) {
+        CastComposablesKt.CastStatusRow(label, selected, textSize, (Action) onClick, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * A single Function1 whose behavior is picked by id. Most cases store the argument in stateHolder
  * and return Unit, while cases 5, 10 and 16 return other values.
  */
-public final class PreferenceUpdater implements Function1<Object, Object>, e32 {
+public final class PreferenceUpdater implements Function1<Object, Object>, e32, ValueCallback {
     public final MutableState stateHolder;
     public final byte id;
 

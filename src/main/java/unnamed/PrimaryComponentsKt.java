@@ -511,6 +511,11 @@ public abstract class PrimaryComponentsKt {
         AgeRatingBadge(certification, top, (y42) composer, padding);
     }
 
+    /** The age rating badge under the name the title screen's metadata row calls it by. */
+    public static final void ratingBadge(String certification, float top, Composer composer, int padding) {
+        AgeRatingBadge(certification, top, (y42) composer, padding);
+    }
+
     public static final void Top10Badge(int fontSize, Composer composer) {
         Top10Badge(fontSize, (y42) composer);
     }

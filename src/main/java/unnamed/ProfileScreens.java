@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The profile screens' composables as ComposeLambda3 26/27 and SettingsContentLambda call them: i is a labelled text
  * field of a server address (value, label, onValueChange), settings the form of a profile's settings (onChange gets
- * the edited settings). Their bodies are absent from the first commit: only the called members are written, and they
- * emit nothing. AnimatedAppear (ToggleContent's restart block) shows its content while visible, with the library's
+ * the edited settings); both are drawn by AccountForms.kt. AnimatedAppear (ToggleContent's restart block) shows its content while visible, with the library's
  * enter and exit; the int its restart block passes is not read, as no first-commit body shows its use. CardSection
  * (ShareSheetComposable kind 0) is a section card around its content (AppScreenParts.cardSection).
  */
@@ -15,9 +14,11 @@ public final class ProfileScreens {
     }
 
     public static void i(String value, String label, Function1 onValueChange, Composer composer, int changed) {
+        AccountFormsKt.labeledField(value, label, onValueChange, composer);
     }
 
     public static void settings(ProfileSettings settings, Function1 onChange, Composer composer, int changed) {
+        AccountFormsKt.profileSettingsForm(settings, onChange, composer);
     }
 
     public static void settingsContent(ProfileSettings settings, UnaryFunction onChange, UiComposer composer, int changed) {

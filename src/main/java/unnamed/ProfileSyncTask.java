@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The coroutine that ToggleAction 2 launches for the import screen's Trakt row ("Sign in with a code"), with the active
- * profile's id, the import state and the screen's scope. Its body is not in the first commit (nor the approval state
- * the screen shows meanwhile): written with the called members only (the constructor and the block that
- * CoroutineLauncher runs), and the block does nothing.
+ * profile's id, the import state and the screen's scope: the device sign-in with Trakt (SyncClient.signInWithCode),
+ * its code shown as the card's approval state.
  */
 public final class ProfileSyncTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String profileId;
@@ -18,7 +17,8 @@ public final class ProfileSyncTask implements kotlin.jvm.functions.Function2<Obj
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return Unit.INSTANCE;
+        return SyncClient.INSTANCE.signInWithCode(profileId, importState, scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

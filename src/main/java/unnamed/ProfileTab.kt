@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,7 +19,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
@@ -26,7 +31,7 @@ import kotlinx.coroutines.launch
  * The tab host's account tab (SettingsScreensKt.ProfileScreen, tab 4), the My StreamFlix screen. The first commit
  * holds no body for it; in its plainest form it shows the signed-in account's email and its profiles' names (a click
  * switches to that profile through the first commit's profile click, DispatchTask2 13, which holds a locked one as
- * pending), or, signed out, "Sign In", which opens the first commit's sign-in screen (ComposeScreens.authScreen); the token that
+ * pending: its PIN prompt opens; "Edit" beside a profile open to the user opens its editor), or, signed out, "Sign In", which opens the first commit's sign-in screen (ComposeScreens.authScreen); the token that
  * screen hands back signs the app in (OnboardingRepository.signIn). A route NavRoutes stores for the screen is taken
  * up by the first commit's effect (WatchPartySyncTask 2, keyed on the stored route), which sets the section and the
  * flag that it is open; an open section shows its title and the first commit's content for it, and a back returns
@@ -55,11 +60,23 @@ fun ProfileTab() {
             key(node) { ProfileSection(node, account) }
         }
     } else if (account != null) {
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val pending = remember { StateFactory.create(null) }
+        val pending = remember { StateFactory.create(null) }
+        val editing = remember { StateFactory.create(null) }
+        val locked = pending.value as ProfileSettings?
+        val edited = profiles.firstOrNull { it.id == editing.value }
+        if (locked != null) {
+            PinPrompt(locked) { pending.value = null }
+        } else if (edited != null) {
+            ProfileEditor(edited) { editing.value = null }
+        } else Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val onSelected = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
             Text(account.email)
-            profiles.forEach { Text(it.name, Modifier.clickable { DispatchTask2(it, onSelected, pending, 13.toByte()).invoke() }.padding(8.dp)) }
+            profiles.forEach {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(it.name, Modifier.clickable { DispatchTask2(it, onSelected, pending, 13.toByte()).invoke() }.padding(8.dp))
+                    if (OnboardingRepository.isProfileAccessible(it)) Text("Edit", Modifier.clickable { editing.value = it.id }.padding(8.dp))
+                }
+            }
         }
     } else if (signingIn) {
         val onClose = remember { object : Action { override fun invoke(): Any? { signingIn = false; return kotlin.Unit } } }
@@ -86,8 +103,10 @@ fun ProfileTab() {
 /**
  * A section's content, from the first commit: the stats, passport and community tabs (MainComponents.mainTabs),
  * the history import (ImportExportScreenKt.ImportExportSettings), the feedback form (ComposeScreens.FeedbackScreen),
- * the account card (ComposeLambda3 24) and its web link (AccountScreenContent 25), and the settings' playback and
- * start screen rows (ScreenContent 14 and 13) over the preferences they write, the shared watches (loaded by
+ * the account card (ComposeLambda3 24, whose "Change Email" opens the change-email steps) and its web link
+ * (AccountScreenContent 25), and the settings' playback and start screen rows (ScreenContent 14 and 13), the downloads'
+ * rows (SettingsContentLambda 9, whose "Delete All Downloads" opens the first commit's dialog: AccountScreenContent 24,
+ * ScreenContent 15 and 16) and the servers (ComposeLambda3 26) over the preferences they write, the shared watches (loaded by
  * StateUpdater 9, each with its progress line, an invited one with its answers, SettingsLoadCoroutine), and the invites:
  * the referral code and link, its share (ActionRunnable 11) and the rewards' progress (RewardsScreenContent 0).
  */
@@ -99,15 +118,34 @@ private fun ProfileSection(node: ProfileNode, account: UserAccount?) {
         ProfileNode.`import` -> ImportExportScreenKt.ImportExportSettings(null, composer, 0, 1)
         ProfileNode.feedback -> ComposeScreens.FeedbackScreen(0, composer)
         ProfileNode.account -> if (account != null) {
-            val changeEmail = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
-            ComposeLambda3(account, changeEmail, 24.toByte()).o(composer, 0)
-            AccountScreenContent(25.toByte()).invoke(composer, 0)
+            val changing = remember { StateFactory.create(false) }
+            val changeEmail = remember { object : Action { override fun invoke(): Any? { changing.value = true; return kotlin.Unit } } }
+            if (changing.value == true) {
+                ChangeEmail { changing.value = false }
+            } else {
+                ComposeLambda3(account, changeEmail, 24.toByte()).o(composer, 0)
+                AccountScreenContent(25.toByte()).invoke(composer, 0)
+            }
         }
         ProfileNode.settings -> {
             val subtitles = remember { StateFactory.create(AppPrefs.sp.getBoolean("sf.subtitles", false)) }
             val startAt = remember { StateFactory.create(OnboardingRepository.getStartAt()) }
-            ScreenContent(subtitles, 14.toByte()).invoke(composer, 0)
-            ScreenContent(startAt, 13.toByte()).invoke(composer, 0)
+            val site = remember { StateFactory.create(AppPrefs.sp.getString("sf.site", null) ?: ApiClient.resolveUrl("").trimEnd('/')) }
+            val api = remember { StateFactory.create(ApiClient.baseUrl()) }
+            val wifiOnly = remember { StateFactory.create(AppPrefs.sp.getBoolean("sf.wifiOnly", true)) }
+            val deleteAll = remember { StateFactory.create(false) }
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                ScreenContent(subtitles, 14.toByte()).invoke(composer, 0)
+                ScreenContent(startAt, 13.toByte()).invoke(composer, 0)
+                SettingsContentLambda(9.toByte(), 0, LocalContext.current, wifiOnly, deleteAll).invoke(composer, 0)
+                ComposeLambda3(site, api, 26.toByte()).o(composer, 0)
+            }
+            if (deleteAll.value == true) AlertDialog(
+                onDismissRequest = { deleteAll.value = false },
+                confirmButton = { ScreenContent(deleteAll, 15.toByte()).invoke(Composer.of(currentComposer), 0) },
+                dismissButton = { ScreenContent(deleteAll, 16.toByte()).invoke(Composer.of(currentComposer), 0) },
+                title = { AccountScreenContent(24.toByte()).invoke(Composer.of(currentComposer), 0) },
+            )
         }
         ProfileNode.together -> {
             val watches = remember { StateFactory.create(null) }

@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.format.Formatter;
 
-/**
- * The text slot of the downloads screen's delete dialog, built from a context and the total size in bytes of the
- * downloads to delete. Its body is absent from the first commit: only the members that DownloadScreens calls are
- * written, and the slot draws nothing.
- */
+/** The text of the downloads screen's delete dialog, built from a context and the total size in bytes of the downloads to delete. */
 public final class ProgressLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final long totalBytes;
@@ -18,6 +15,8 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        DescriptionText.text(Formatter.formatShortFileSize(context, totalBytes) + " will be freed.", TextSizes.sp(14), null,
+                ColorPalette.MUTED, null, 0, null, null, 0L, 0L, Composer.of(composer), 0, 1012);
         return kotlin.Unit.INSTANCE;
     }
 }

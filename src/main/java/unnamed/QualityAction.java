@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The action built in CastComposablesKt.qualitySection (id 0), CastComposablesKt.qualitySection (id 1). The first commit holds no body for it: it does nothing.
+ * A row of CastComposablesKt.qualitySection: 0 picks the quality at the index, 1 the source at the index; then the
+ * sheet's action runs.
  */
 public final class QualityAction implements c32 {
     public final Object a0;
@@ -18,6 +19,11 @@ public final class QualityAction implements c32 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        if ((Byte) a0 == 0) {
+            ((PlayerViewModel) a3).selectQualityAndSave((Integer) a1);
+        } else {
+            ((PlayerViewModel) a3).selectSource((Integer) a1);
+        }
+        return ((c32) a2).invoke();
     }
 }

@@ -1,35 +1,31 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new QualityLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * Clicks of the downloads screens. 29: a "Download Quality" chip (value0 the quality, value1 the state it shows),
+ * stored in the preference that DownloadRepository.getDownloadQuality reads. 28: the offline banner's Retry
+ * (value0 the scope, value1 the retrying state), which launches the update task unless one runs.
  */
-public final class QualityLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class QualityLambda implements ContentLambda {
     public final Object value0;
     public final Object value1;
-    public final int number;
     public final byte kind;
 
     public QualityLambda(Object value0, Object value1, byte kind) {
         this.value0 = value0;
         this.value1 = value1;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+        MutableState state = (MutableState) value1;
+        if (kind == 29) {
+            state.setValue(value0);
+            PreferencesHolder.sp.edit().putString("sf.downloadQuality", ((DownloadQuality) value0).name()).apply();
+        } else if (!(Boolean) state.getValue()) {
+            state.setValue(Boolean.TRUE);
+            ur7.c((sw0) value0, null, null, new UpdateCoroutine(state, null, (byte) 0), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,16 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
-/** Builds the stored network request of a work constraint from its transport types and capabilities. */
+/**
+ * Builds the stored network request of a work constraint from its transport types and capabilities; coerceIn is
+ * kotlin's (a value kept within min..max).
+ */
 public final class RangeUtils {
     private RangeUtils() {
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     public static PersistedData create(int[] transports, int[] capabilities) {

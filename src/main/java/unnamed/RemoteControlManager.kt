@@ -42,8 +42,6 @@ object RemoteControlManager {
     @JvmField val pendingTargetId: ItemsFlow<QueueItem?> = ItemsFlow.Adapter(MutableStateFlow(null))
     @JvmField val wantsRemote: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
     @JvmField val remoteVisible: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
-    @JvmField val connectDialogVisible: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
-    @JvmField val disconnectDialogVisible: ItemsFlow<Boolean> = ItemsFlow.Adapter(MutableStateFlow(false))
 
     // The same states under the names other files read them by.
     @JvmField val connected = isConnected
@@ -51,6 +49,9 @@ object RemoteControlManager {
     @JvmField val activeDevice = currentTargetId
     @JvmField val connectedDevice = currentTargetId
     @JvmField val pendingDevice = pendingTargetId
+    /** The tab host's connect dialog (the device sheet) and disconnect dialog (the remote panel). */
+    @JvmField val connectDialogVisible = wantsRemote
+    @JvmField val disconnectDialogVisible = remoteVisible
 
     /** The HTTP client for presses on a device's own local control port. */
     @JvmField val messageSender: kotlin.Lazy<x04> = lazy { x04() }

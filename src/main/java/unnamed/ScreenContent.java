@@ -299,7 +299,7 @@ public final class ScreenContent implements Function2 {
             case 12:
                 UiComposer composer12 = (UiComposer) obj;
                 if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    // Emits one layout node. The order startDefaults, then create or reuse the
+                    // Emits one layout node. The order startReusableNode, then create or reuse the
                     // node, then slot updates, must stay as is. The node is closed by
                     // endReplaceableGroup(true) at the end of this case.
                     ChainedModifier chainedModifierPaddingOf = PaddingModifier.paddingOf(ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0f), 48.0f), 16.0f, 0.0f, 2);
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function2 {
                     int hashCode = Long.hashCode(composer12.groupKey);
                     CompositionLocals locals = composer12.compositionLocalMap();
                     ChainedModifier chainedModifierMaterialize = ModifierMeasure.materialize(composer12, chainedModifierPaddingOf);
-                    composer12.startDefaults();
+                    composer12.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only changed slots are rewritten.
                     if (composer12.inserting) {
@@ -452,7 +452,7 @@ public final class ScreenContent implements Function2 {
                     int hashCode2 = Long.hashCode(composer18.groupKey);
                     CompositionLocals locals2 = composer18.compositionLocalMap();
                     ChainedModifier chainedModifierMaterialize2 = ModifierMeasure.materialize(composer18, modifier);
-                    composer18.startDefaults();
+                    composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(configFactory);
                     } else {
@@ -474,7 +474,7 @@ public final class ScreenContent implements Function2 {
                     int hashCode3 = Long.hashCode(composer18.groupKey);
                     CompositionLocals locals3 = composer18.compositionLocalMap();
                     ChainedModifier chainedModifierMaterialize3 = ModifierMeasure.materialize(composer18, chainedModifierPadding);
-                    composer18.startDefaults();
+                    composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(configFactory);
                     } else {

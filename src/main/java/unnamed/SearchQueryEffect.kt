@@ -4,9 +4,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The effect built in AccountScreenContent.invoke (id 1) and SearchScreenKt.SearchScreen (keyed on the query's
- * text). The first commit holds no body for it. The search screen's form searches the catalog for the query:
+ * text). The search screen's form searches the catalog for the query:
  * while the search runs the loading state is true, then the results state holds the titles found
- * (TmdbClient.searchMulti); a blank query clears them. The AccountScreenContent form does nothing.
+ * (TmdbClient.searchMulti); a blank query clears them. The AccountScreenContent form (id 1: the remote panel's search
+ * field, its shown flag and query) sends the typed text to the TV (StateUpdater's kind 1).
  */
 class SearchQueryEffect private constructor(
     @JvmField val a0: Any?,
@@ -22,6 +23,7 @@ class SearchQueryEffect private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
+        if (a3 == 1.toByte()) return StateUpdater(a0, a1, null, 1).invoke(first, second)
         val loading = a2 as? MutableValue ?: return kotlin.Unit
         return (suspend { search(a0 as MutableValue, a1 as MutableValue, loading) })
             .startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A season of a show as its details list it: its number and name. */
-public final class Season {
+/** A season of a show as its details list it: its number and name (a SeasonSummary is one). */
+public class Season {
     public final int number;
     public final String name;
 

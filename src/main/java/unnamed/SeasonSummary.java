@@ -1,17 +1,14 @@
 package unnamed;
 
 /** A season of a title as its menus list it: its number, episode count and name. */
-public class SeasonSummary {
-    public final int number;
+public class SeasonSummary extends Season {
     public final int episodeCount;
-    public final String name;
     /** The name, under the field name the season bar reads. */
     public final String label;
 
     public SeasonSummary(int number, int episodeCount, String name) {
-        this.number = number;
+        super(number, name);
         this.episodeCount = episodeCount;
-        this.name = name;
         this.label = name;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The task a watch party guest launches when the room moves to another episode (WatchPartySyncTask 6, kind 0: the
- * player, the season and the episode). Its body is absent from the first commit: only the members callers use are
- * written, and the task ends at once.
+ * player, the season and the episode): the player follows to that episode without sending it back to the party, on
+ * the main thread (the player's).
  */
 public final class SeekTask extends NoBodyTask {
     public final PlayerModel player;
@@ -17,6 +17,12 @@ public final class SeekTask extends NoBodyTask {
         this.season = season;
         this.episode = episode;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                (s, c) -> player.selectEpisode(season, episode, true, c), (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     @Override

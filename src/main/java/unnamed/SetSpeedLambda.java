@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The action built in PlayerSheetWidgets.PlaybackSpeedSelector. The first commit holds no body for it: it does nothing.
+ * A speed marker's click in PlayerSheetWidgets.PlaybackSpeedSelector: the view model's speed becomes the marker's.
  */
 public final class SetSpeedLambda implements Callback {
     public final Object a0;
@@ -14,6 +14,9 @@ public final class SetSpeedLambda implements Callback {
 
     @Override
     public Object invoke() {
+        PlayerViewModel viewModel = (PlayerViewModel) a0;
+        viewModel.playbackSpeed.setFloatValue((Float) a1);
+        viewModel.setPlaybackSpeed((Float) a1);
         return kotlin.Unit.INSTANCE;
     }
 }

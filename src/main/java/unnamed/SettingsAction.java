@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * actionId picks one fixed state change on the two values. The casts in each case assume the value
  * types that case expects.
  */
-public final class SettingsAction implements Action {
+public final class SettingsAction implements ContentLambda {
     public final byte actionId;
     public final MutableValue primaryState;
     public final MutableValue secondaryState;

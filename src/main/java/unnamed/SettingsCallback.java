@@ -15,7 +15,7 @@ import one.streamflix.app.features.player.SubtitleStyle;
 /**
  * mode picks one of the handlers below; any value above 9 reaches the view-inflating default.
  */
-public final class SettingsCallback implements e32 {
+public final class SettingsCallback implements Callback, Function1<Object, Object> {
     public final byte mode;
 
     public final PlayerViewModel viewModel;
@@ -23,6 +23,16 @@ public final class SettingsCallback implements e32 {
     public SettingsCallback(PlayerViewModel playerViewModel, byte b) {
         this.mode = b;
         this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return a(value);
+    }
+
+    @Override
+    public Object invoke() {
+        return a(null);
     }
 
     @Override

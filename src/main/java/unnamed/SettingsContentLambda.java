@@ -580,17 +580,17 @@ public final class SettingsContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    ContentSlot contentSlot = (ContentSlot) settingsValue;
+                    DownloadState contentSlot = (DownloadState) settingsValue;
                     Action action = (Action) profileValue;
                     String downloadId = (String) scopeValue;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The slot type decides the first entries. PauseSlot offers pause,
-                        // ResumeSlot offers resume, WifiSlot offers an optional mobile-data entry
-                        // plus pause, and any other slot offers none. Cancel, Remove and Delete
-                        // are then checked independently, so one slot can show several of them.
-                        if (contentSlot instanceof PauseSlot) {
+                        // The state decides the first entries. Downloading offers pause, Paused
+                        // offers resume, Waiting offers an optional mobile-data entry plus pause,
+                        // and any other state offers none. Cancel, Remove (failed) and Delete
+                        // (finished) are then checked independently.
+                        if (contentSlot instanceof DownloadingState) {
                             composer.startReplaceGroup(-775292858);
                             boolean invalid = composer.changed(action) | composer.changed(downloadId);
                             Object onClick = composer.rememberedValue();
@@ -600,7 +600,7 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             MenuItems.item(6, 14, (Action) onClick, composer, null, "Pause Download", false, false);
                             composer.endReplaceGroup(false);
-                        } else if (contentSlot instanceof ResumeSlot) {
+                        } else if (contentSlot instanceof PausedState) {
                             composer.startReplaceGroup(-775289528);
                             boolean invalid = composer.changed(action) | composer.changed(downloadId);
                             Object onClick = composer.rememberedValue();
@@ -610,12 +610,12 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             MenuItems.item(6, 14, (Action) onClick, composer, null, "Resume Download", false, false);
                             composer.endReplaceGroup(false);
-                        } else if (contentSlot instanceof WifiSlot) {
+                        } else if (contentSlot instanceof WaitingState) {
                             composer.startReplaceGroup(1735938987);
                             // Only a download waiting for Wi-Fi offers the mobile-data entry. Each
                             // inner branch opens a group, and the single end call after them
                             // closes whichever was opened.
-                            if (((WifiSlot) contentSlot).waitingForWifi) {
+                            if (((WaitingState) contentSlot).wifiOnly) {
                                 composer.startReplaceGroup(-775285002);
                                 boolean actionChanged = composer.changed(action);
                                 Object onClick = composer.rememberedValue();
@@ -656,7 +656,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.startReplaceGroup(1736288636);
                         }
                         composer.endReplaceGroup(false);
-                        if (contentSlot.equals(RemoveSlot.INSTANCE)) {
+                        if (contentSlot.equals(DownloadState.Failed)) {
                             composer.startReplaceGroup(-775273197);
                             boolean invalid = composer.changed(action) | composer.changed(downloadId);
                             Object onClick = composer.rememberedValue();
@@ -669,7 +669,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.startReplaceGroup(1736408668);
                         }
                         composer.endReplaceGroup(false);
-                        if (contentSlot.equals(DeleteSlot.INSTANCE)) {
+                        if (contentSlot.equals(DownloadState.Finished)) {
                             composer.startReplaceGroup(-775269380);
                             boolean invalid = composer.changed(action) | composer.changed(downloadId);
                             Object onClick = composer.rememberedValue();

@@ -7,8 +7,8 @@ package unnamed;
  * leaves enabled to its default (true). MainTabContent and StatBadge have no body in the first
  * commit: they draw nothing. ProfileScreen (the tab host's profile tab) has none either: it is ProfileTab (the
  * account and its profiles, or the sign-in). SettingsEntry is StatBadge under the name the friends panel calls.
- * sendVerificationCode launches its block in the scope; what it does with the two states is absent
- * from the first commit, so they are left as they are. StatCard (RecomposeCallback's restart block) is a stat card
+ * sendVerificationCode launches its block in the scope while the first state (busy) holds true; the block's failure
+ * goes to the second (the error), as AccountForms.kt's sendVerificationCode does. StatCard (RecomposeCallback's restart block) is a stat card
  * (AppScreenParts.statCard): the icon, the value and its label, tapped to run the action; the int it is called with is
  * not read, as no first-commit body shows its use.
  */
@@ -55,7 +55,7 @@ public final class SettingsScreensKt {
     public static void sendVerificationCode(kotlinx.coroutines.CoroutineScope scope, Object first, Object second, Object block) {
         Object body = block instanceof kotlin.jvm.functions.Function2 ? block
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
-        CoroutineLauncher.launch(scope, null, null, body, 3);
+        AccountFormsKt.sendVerificationCode(scope, first, second, body);
     }
 
     public static void ProfileScreen(int changed, y42 composer) {

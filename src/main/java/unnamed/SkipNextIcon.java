@@ -7,6 +7,10 @@ public final class SkipNextIcon {
     private SkipNextIcon() {
     }
 
+    public static IconVector get() {
+        return skipNext();
+    }
+
     public static IconVector skipNext() {
         if (icon == null) {
             icon = new IconVector(androidx.compose.material.icons.rounded.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The action built in PlayerSheetWidgets.SleepTimerSheet (id 2). The first commit holds no body for it: it does nothing.
+ * A minutes row of PlayerSheetWidgets.SleepTimerSheet (id 2): the player pauses after that many minutes; then the
+ * sheet closes.
  */
-public final class SleepMinutesClickLambda implements Callback {
+public final class SleepMinutesClickLambda implements Action {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -18,6 +19,7 @@ public final class SleepMinutesClickLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        ((PlayerViewModel) a3).setSleepTimer(new SleepTimerMinutes((Integer) a1));
+        return ((Callback) a2).invoke();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The action built in PlayerSheetWidgets.SleepTimerSheet (id 1), PlayerSheetWidgets.SleepTimerSheet (id 2). The first commit holds no body for it: it does nothing.
+ * A row of PlayerSheetWidgets.SleepTimerSheet: 1 ("Off") clears the sleep timer, 2 pauses at the end of the title;
+ * then the sheet closes.
  */
-public final class SleepTimerClickLambda implements Callback {
+public final class SleepTimerClickLambda implements Action {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -16,6 +17,7 @@ public final class SleepTimerClickLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        ((PlayerViewModel) a0).setSleepTimer((Byte) a2 == 1 ? null : SleepTimerEnd.INSTANCE);
+        return ((Callback) a1).invoke();
     }
 }

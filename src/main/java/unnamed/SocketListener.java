@@ -7,7 +7,8 @@ import okhttp3.WebSocketListener;
 /**
  * The watch party's WebSocket listener: each message is handed to a WatchPartySyncTask (kind 6) and a
  * close or failure to a SuspendTask (kind 18), each with the party's connection and the socket that
- * delivered it (the party's current SocketConnection, or a stale one that the tasks ignore).
+ * delivered it (the party's current SocketConnection, or a stale one that the tasks ignore). They run
+ * on the main thread, as they drive the party's player.
  */
 public final class SocketListener extends WebSocketListener {
     public final WatchPartyState owner;
@@ -28,16 +29,16 @@ public final class SocketListener extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket webSocket, String text) {
-        CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new WatchPartySyncTask(sessionOf(webSocket), (PartyConnection) owner, text, null), 3);
+        CoroutineLauncher.launch(AppScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), null, new WatchPartySyncTask(sessionOf(webSocket), (PartyConnection) owner, text, null), 2);
     }
 
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
-        CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new SuspendTask(sessionOf(webSocket), (PartyConnection) owner, null, (byte) 18), 3);
+        CoroutineLauncher.launch(AppScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), null, new SuspendTask(sessionOf(webSocket), (PartyConnection) owner, null, (byte) 18), 2);
     }
 
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-        CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new SuspendTask(sessionOf(webSocket), (PartyConnection) owner, null, (byte) 18), 3);
+        CoroutineLauncher.launch(AppScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), null, new SuspendTask(sessionOf(webSocket), (PartyConnection) owner, null, (byte) 18), 2);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-/**
- * The callback built in AccountScreenContent.invoke (id 0). The first commit holds no body for it:
- * it does nothing.
- */
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import java.util.List;
+
+/** The remote panel's voice result (AccountScreenContent 0): what was said becomes the query, in the search field shown. */
 public final class SpeechResultCallback implements ValueCallback {
     public final Object a0;
     public final Object a1;
@@ -17,6 +19,11 @@ public final class SpeechResultCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object arg) {
+        List<String> said = arg instanceof Intent ? ((Intent) arg).getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) : null;
+        if (said != null && !said.isEmpty()) {
+            ((MutableValue) a1).setValue(said.get(0));
+            ((MutableValue) a0).setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

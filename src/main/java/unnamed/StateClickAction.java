@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A click on a profile settings row (lock, delete) over its dialog state.
- * The first commit holds no body for any of its kinds: invoking it does nothing.
- */
+/** A click on a profile settings row (0 lock, 1 delete): opens its dialog (its state set true). */
 public final class StateClickAction implements Action {
     public final Object state;
     public final byte kind;
@@ -15,6 +12,7 @@ public final class StateClickAction implements Action {
 
     @Override
     public Object invoke() {
+        ((MutableValue) state).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

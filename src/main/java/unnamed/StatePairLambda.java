@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * No-argument actions on two states, picked by kind. 11: the lock button of the player's controls
- * (EpisodeLockContent: the two states it is built with). Its body is absent from the first commit, so the
- * click changes nothing.
+ * (EpisodeLockContent: the locked flag and the unlock panel's flag): it locks the screen and shows the unlock panel.
  */
 public final class StatePairLambda implements c32 {
     public final ds3 first;
@@ -21,6 +20,8 @@ public final class StatePairLambda implements c32 {
         if (kind != 11) {
             throw new IllegalArgumentException("kind " + kind);
         }
+        first.setValue(Boolean.TRUE);
+        second.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import one.streamflix.app.core.DownloadItem;
  * Runs one of several fixed actions on the captured state, chosen by mode. Modes 13, 14 and 15
  * return a value built from the state; every other mode returns Unit.
  */
-public final class StateSetterTask implements Action {
+public final class StateSetterTask implements ContentLambda {
    public final byte mode;
    public final MutableState state;
 

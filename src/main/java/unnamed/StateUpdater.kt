@@ -16,7 +16,7 @@ suspend fun CoroutineScope.runSideEffect(i: Byte, source: ds3<Any?>, target: ds3
         1 -> if (source.value as Boolean) {
             delay(300L)
             // Sends at most the first 80 characters.
-            RemoteControlManager.sendCommand((target.value as String).take(80), "text", false)
+            RemoteControlManager.sendCommand("text", (target.value as String).take(80), false)
         }
         3 -> target.value = SyncClient.isTraktAvailable()
         4, 5 -> loadAccountsPage(source, target)

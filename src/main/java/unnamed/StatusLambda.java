@@ -1,33 +1,17 @@
 package unnamed;
 
-/**
- * A merged lambda the files build as new StatusLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
- */
-public final class StatusLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Kind 23: the progress (0 to 1) that a download's row (DownloadScreens.DownloadItemRow) reads from its state. */
+public final class StatusLambda implements ContentLambda {
     public final Object value0;
-    public final int number;
     public final byte kind;
 
     public StatusLambda(Object value0, byte kind) {
         this.value0 = value0;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        return (float) DownloadUi.progressOf((DownloadState) value0);
     }
 }

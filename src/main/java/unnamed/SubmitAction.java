@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The callback built in WatchPartyScreen.WatchPartyContent (id 1). The first commit holds no body
- * for it: it does nothing.
- */
+/** The watch party chat field's change callback (WatchPartyScreen.WatchPartyContent, id 1): the draft takes the typed text. */
 public final class SubmitAction implements ValueCallback {
     public final Object a0;
     public final Object a1;
@@ -15,6 +12,7 @@ public final class SubmitAction implements ValueCallback {
 
     @Override
     public Object invoke(Object arg) {
+        ((MutableState) a0).setValue(arg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The submit click of CastComposablesKt.reportProblemDialog. The first commit holds no body for it:
- * it does nothing.
+ * The submit click of CastComposablesKt.reportProblemDialog: the first commit's report job (StateMachineJob stage 3),
+ * handed the issue groups as the pairs it reads, sends the selected issues.
  */
 public final class SubmitReportAction implements c32 {
     public final List groups;
@@ -25,6 +26,10 @@ public final class SubmitReportAction implements c32 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        List pairs = new ArrayList();
+        for (Object group : groups) {
+            pairs.add(new Pair2(((f74) group).i, ((f74) group).X));
+        }
+        return new StateMachineJob(pairs, viewModel, scope, selectedIssues, submitted, (Action) onDismiss).run();
     }
 }

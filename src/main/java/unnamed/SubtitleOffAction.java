@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The action built in CastComposablesKt.SubtitleSheet (id 0). The first commit holds no body for it: it does nothing.
+ * The "Off" row of CastComposablesKt.SubtitleSheet (id 0): turns the subtitles off.
  */
 public final class SubtitleOffAction implements Action {
     public final Object a0;
@@ -16,6 +16,7 @@ public final class SubtitleOffAction implements Action {
 
     @Override
     public Object invoke() {
+        CoroutineLauncher.launch((CoroutineScope2) a0, null, null, new StateCommandContinuation((PlayerViewModel) a1, null, (byte) 0), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

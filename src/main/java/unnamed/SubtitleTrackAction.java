@@ -3,7 +3,8 @@ package unnamed;
 import one.streamflix.app.core.SubtitleTrack;
 
 /**
- * The action built in CastComposablesKt.SubtitleSheet (id 0), CastComposablesKt.SubtitleSheet (id 1), CastComposablesKt.SubtitleSheet (id 2). The first commit holds no body for it: it does nothing.
+ * A track's actions in CastComposablesKt.SubtitleSheet: 0 (a file row) and 2 (a version) select the track, 1 removes
+ * the viewer's own file.
  */
 public final class SubtitleTrackAction implements Action {
     public final Object a0;
@@ -27,6 +28,10 @@ public final class SubtitleTrackAction implements Action {
 
     @Override
     public Object invoke() {
+        PlayerViewModel player = (PlayerViewModel) a1;
+        SubtitleTrack track = (SubtitleTrack) a2;
+        CoroutineLauncher.launch((CoroutineScope2) a0, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> (Byte) a3 == 1
+                ? player.deleteCustomSubtitle(track, (kotlin.coroutines.Continuation) c) : player.selectSubtitle(track.label, true, (kotlin.coroutines.Continuation) c), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

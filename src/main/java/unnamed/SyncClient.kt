@@ -44,6 +44,7 @@ object SyncClient {
     @JvmField val n0: AlignmentValue = Alignments.n0
     @JvmField val o0: AlignmentValue = Alignments.o0
     @JvmField val start: AlignmentValue = Alignments.start
+    @JvmField val horizontalStart: AlignmentValue = Alignments.start
     /** The horizontal alignment of an alert dialog's title and text (ModeDispatcher 0 and 1). */
     @JvmField val modifierAlignment: AlignmentValue = Alignments.START
     /** A row's horizontal and vertical alignment, and a box's content alignment (the sleep timer overlay, PlayerUi). */
@@ -131,12 +132,26 @@ object SyncClient {
         return key
     }
 
-    /**
-     * Whether Trakt sync is offered (StateUpdater 3 shows it). The first commit holds no body for it: it is not
-     * offered.
-     */
+    /** Whether Trakt sync is offered (StateUpdater 3 shows it): the API answers the active profile's Trakt status. */
     @JvmStatic
-    fun isTraktAvailable(): Boolean = false
+    suspend fun isTraktAvailable(): Boolean {
+        val profileId = AccountManager.getActiveProfileId() ?: return false
+        return runCatching { uw7.B0.A(profileId) }.isSuccess
+    }
+
+    /**
+     * The import card's "Sign in with a code" (ProfileSyncTask): the first commit's DeviceAuthPoller signs [profileId] in
+     * to Trakt in [scope]; its code shows as the card's approval (ApprovalState), then the card says it is connected, or
+     * shows the failure.
+     */
+    suspend fun signInWithCode(profileId: String, importState: MutableState, scope: kotlinx.coroutines.CoroutineScope) {
+        val approval = StateSink<SyncSessionStatus?> { status ->
+            if (status != null) importState.setValue(ApprovalState().apply { site = status.verificationUrl; code = status.userCode })
+        }
+        val error = StateSink<String?> { if (it != null) importState.setValue(FailedState(it)) }
+        DeviceAuthPoller(profileId, approval, false, StateSink { }, StateSink { }, StateSink { },
+            { importState.setValue(MessageState("Connected to Trakt.")) }, error, true).run(scope)
+    }
 
     /**
      * Starts a device sign-in with Trakt for the profile [provider] (DeviceAuthPoller): the API answers the code the user
@@ -216,4 +231,15 @@ object SyncClient {
     fun b(showSyncPanel: Boolean, composer: Composer, changed: Int) {
         TraktSyncUi.renderTraktSyncSettings(showSyncPanel, composer as y42, changed)
     }
+}
+
+/** A state whose every new value goes to [sink] (DeviceAuthPoller's states, shown by the import card or the sync panel). */
+internal class StateSink<T>(private val sink: (T) -> kotlin.Unit) : androidx.compose.runtime.MutableState<T> {
+    private var held: Any? = null
+    @Suppress("UNCHECKED_CAST")
+    override var value: T
+        get() = held as T
+        set(v) { held = v; sink(v) }
+    override fun component1(): T = value
+    override fun component2(): (T) -> kotlin.Unit = { value = it }
 }

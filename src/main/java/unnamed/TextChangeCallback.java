@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The callback built in AccountScreenContent.invoke (id 8). The first commit holds no body for it:
- * it does nothing.
- */
-public final class TextChangeCallback implements ValueCallback {
+/** The remote panel's search field change (AccountScreenContent 0, id 8): the typed text becomes the query. */
+public final class TextChangeCallback implements ValueCallback, ContentSlot {
     public final Object a0;
     public final Object a1;
 
@@ -15,6 +12,7 @@ public final class TextChangeCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object arg) {
+        ((MutableValue) a0).setValue(arg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class TitleComposable implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      ConfigFactory factory = EventKey.nodeFactory;
+      NodeConstructor factory = EventKey.nodeFactory;
       Modifier base = Modifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       ReadableState state = this.stateHolder;
@@ -81,17 +81,17 @@ public final class TitleComposable implements Function3 {
                   composer.useNode();
                }
 
-               CastScreenContent measurePolicySetter = ComposerKeys.measurePolicySetter;
+               NodeSetter measurePolicySetter = ComposerKeys.measurePolicySetter;
                // The policy, locals, key hash and pending apply come before the modifier update.
                // Keep this order for every node.
                ImportExportScreenKt.update(measurePolicySetter, composer, columnPolicy);
-               CastScreenContent localsSetter = ComposerKeys.localsSetter;
+               NodeSetter localsSetter = ComposerKeys.localsSetter;
                ImportExportScreenKt.update(localsSetter, composer, locals);
                Integer boxedKeyHash = keyHash;
-               CastScreenContent keyHashSetter = ComposerKeys.keyHashSetter;
+               NodeSetter keyHashSetter = ComposerKeys.keyHashSetter;
                ImportExportScreenKt.update(keyHashSetter, composer, boxedKeyHash);
                ImportExportScreenKt.applyPending(composer);
-               CastScreenContent modifierSetter = ComposerKeys.modifierSetter;
+               NodeSetter modifierSetter = ComposerKeys.modifierSetter;
                ImportExportScreenKt.update(modifierSetter, composer, columnModifier);
                // A positive offset replaces the status bar inset and the default top gap
                if (AnimatedDot.compare(((AnimatedDot) state.getValue()).value, 0.0F) > 0) {
@@ -374,10 +374,10 @@ public final class TitleComposable implements Function3 {
             return unit;
          }
          default: {
-            CastScreenContent modifierSetter = ComposerKeys.modifierSetter;
-            CastScreenContent keyHashSetter = ComposerKeys.keyHashSetter;
-            CastScreenContent localsSetter = ComposerKeys.localsSetter;
-            CastScreenContent measurePolicySetter = ComposerKeys.measurePolicySetter;
+            NodeSetter modifierSetter = ComposerKeys.modifierSetter;
+            NodeSetter keyHashSetter = ComposerKeys.keyHashSetter;
+            NodeSetter localsSetter = ComposerKeys.localsSetter;
+            NodeSetter measurePolicySetter = ComposerKeys.measurePolicySetter;
             ReadableState sizeState = (ReadableState) content;
             SizeSource constraints = (SizeSource) first;
             Composer composer = (Composer) second;

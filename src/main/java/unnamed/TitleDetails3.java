@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The cast title's details as the remote screen reads them (AccountScreenContent): a class of its own beside
- * TitleDetails, the first commit's composables. Only its media's image is read. MediaDetailsEffect, which would
- * load it, has no body in the first commit, so nothing builds one yet.
+ * TitleDetails, the first commit's composables. Only its media's image is read; MediaDetailsEffect loads it
+ * (the title's backdrop).
  */
 public final class TitleDetails3 {
     public final Media media;

@@ -1,35 +1,24 @@
 package unnamed;
 
-/**
- * A merged lambda the files build as new TitleEntryLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
- */
-public final class TitleEntryLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import one.streamflix.app.core.ProgressEntry;
+import one.streamflix.app.core.Title;
+
+/** The continue-watching card's click (TitleUiKt.progressCard, kind 18): plays the title from the entry's episode and position. */
+public final class TitleEntryLambda implements ContentLambda {
     public final Object value0;
     public final Object value1;
-    public final int number;
     public final byte kind;
 
     public TitleEntryLambda(Object value0, Object value1, byte kind) {
         this.value0 = value0;
         this.value1 = value1;
         this.kind = kind;
-        this.number = 0;
     }
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        ProgressEntry entry = (ProgressEntry) value1;
+        PlayerNavigator.play(PlaybackState.withProgress(new PlaybackState((Title) value0), entry.season, entry.episode, entry.position), true);
+        return Unit.INSTANCE;
     }
 }

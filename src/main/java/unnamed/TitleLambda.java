@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new TitleLambda(...): a click, a callback, a composable block or a
- * launched block. Kind 2 as a click, a poster card's (TitleUiKt.titleDetails), opens the title's details
- * (PlayerNavigator.navigateTo). The first commit holds no body for its other kinds: invoking them does
- * nothing (a block draws nothing).
+ * launched block. Kinds 2 and 3 as clicks, a poster card's (TitleUiKt.titleDetails) and a continue-watching card's
+ * info button (TitleUiKt.progressCard), open the title's details (PlayerNavigator.navigateTo). The first commit holds
+ * no body for its other kinds: invoking them does nothing (a block draws nothing).
  */
 public final class TitleLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -19,7 +19,7 @@ public final class TitleLambda implements ContentLambda, Callback, Function2<Obj
 
     @Override
     public Object invoke() {
-        if (kind == 2) {
+        if (kind == 2 || kind == 3) {
             PlayerNavigator.navigateTo((one.streamflix.app.core.Title) value0, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -1280,7 +1280,7 @@ public abstract class TitleUiKt {
      * Renders a header plus a horizontal row whose items snap to the start position.
      */
     public static final void rankedTitleCard(Shelf shelf, Composer composerImpl, int i) {
-        rankedTitleCard(new RankedItem(shelf.layout == ShelfLayout.top10 ? Top10.top10 : shelf.layout, shelf.title), composerImpl, i);
+        rankedTitleCard(new RankedItem(shelf), composerImpl, i);
     }
 
     public static final void rankedTitleCard(RankedItem rankedItem, Composer composerImpl, int i) {

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Kind 0: the coroutine IconButtonLayout.toggleAndLaunch starts once a surface starts closing; it runs the
- * close callback. Kinds 6 and 7 (the season menu's open and dismiss clicks) and kind 7 built with a
- * profile (the profile settings' onChange) have no body in the first commit: they do nothing.
+ * close callback. Kind 7 built with a profile is the profile settings' onChange: the edited settings are stored on the
+ * server in the scope, then the form closes (its action), or the failure goes to the state. Kinds 6 and 7 (the season
+ * menu's open and dismiss clicks) have no body in the first commit: they do nothing.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Callback {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Callback, Function1<Object, Object> {
     public final Action onDone;
     public final byte kind;
     public final Object state;
@@ -49,6 +50,9 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 7 && profile != null) {
+            AccountFormsKt.saveProfile((kotlinx.coroutines.CoroutineScope) scope, (ProfileSettings) value, (MutableState) state, onDone);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

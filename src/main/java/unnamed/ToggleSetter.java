@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * A profile switch's change (kids, autoplay next, previews) over its state.
- * The first commit holds no body for any of its kinds: invoking it does nothing.
- */
-public final class ToggleSetter implements Callback {
+/** A profile switch's change (kinds 9 kids, 10 autoplay next, 11 previews): the switch's new value goes into its state. */
+public final class ToggleSetter implements Callback, Function1<Object, Object> {
     public final Object state;
     public final byte kind;
 
@@ -15,6 +12,12 @@ public final class ToggleSetter implements Callback {
 
     @Override
     public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,39 +1,78 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /*
- * The sync settings panel's click handlers. The first commit holds no body for any of them: each
- * does nothing.
- *   tf  (kind 9): the Trakt row's sync switch.       wt5: the Trakt row's Connect.
- *   pa  (kind 17): the Trakt row's Disconnect.      u4: another service's sync switch.
- *   ut5: another service's Connect.                 ed: another service's Disconnect.
- *   uu4 (kind 16): the device code prompt's Open.   ft (kind 20): its Copy code.
- *   kp0 (kind 12): its Cancel.
+ * The sync settings panel's click handlers; a failure shows as the panel's error.
+ *   tf  (kind 9): the Trakt row's sync switch, stored through the first commit's ValueSetterContinuation (the status the
+ *       API answers goes to the row).
+ *   wt5: the Trakt row's Connect, and ut5 SIMKL's: the first commit's DeviceAuthPoller in the panel's job, its code in
+ *       the prompt; connected, the panel loads its statuses again. (What AniList's Connect opens is in no file.)
+ *   pa  (kind 17): the Trakt row's Disconnect, and ed another service's: SyncClient.disconnectListService, then the
+ *       row's status is read again (Trakt) or dropped.
+ *   uu4 (kind 16): the prompt's Open (the service's page). ft (kind 20): its Copy code. kp0 (kind 12): its Cancel.
+ *   u4: another service's sync switch: no file says how it is stored, so it does nothing.
  */
 
 class tf(
-    @Suppress("unused") private val profileId: String, @Suppress("unused") private val traktStatus: Any?, @Suppress("unused") private val scope: Any?,
-    @Suppress("unused") private val errorMessage: Any?, @Suppress("unused") private val kind: Byte,
+    private val profileId: String, private val traktStatus: Any?, private val scope: Any?,
+    private val errorMessage: Any?, @Suppress("unused") private val kind: Byte,
 ) : (Boolean) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(enabled: Boolean) {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            runCatching { ValueSetterContinuation(profileId, enabled, traktStatus as androidx.compose.runtime.MutableState<Any>)() }
+                .onFailure { (errorMessage as androidx.compose.runtime.MutableState<String?>).value = it.message }
+        }
     }
 }
 
 class wt5(
-    @Suppress("unused") private val scope: Any?, @Suppress("unused") private val authJob: Any?, @Suppress("unused") private val errorMessage: Any?,
-    @Suppress("unused") private val profileId: String, @Suppress("unused") private val deviceCodePrompt: Any?,
-    @Suppress("unused") private val showSyncPanel: Boolean, @Suppress("unused") private val traktStatus: Any?,
-    @Suppress("unused") private val serviceIds: Any?, @Suppress("unused") private val servicesInfo: Any?,
-    @Suppress("unused") private val serviceStatuses: Any?,
+    private val scope: Any?, private val authJob: Any?, private val errorMessage: Any?,
+    private val profileId: String, private val deviceCodePrompt: Any?,
+    private val showSyncPanel: Boolean, private val traktStatus: Any?,
+    private val serviceIds: Any?, private val servicesInfo: Any?,
+    private val serviceStatuses: Any?,
 ) : () -> kotlin.Unit {
-    override fun invoke() {
+    override fun invoke() = connect(true, scope, authJob, errorMessage, profileId, deviceCodePrompt, showSyncPanel, traktStatus, serviceIds, servicesInfo, serviceStatuses)
+}
+
+/** Runs a device sign-in (Trakt or SIMKL) as the panel's job, its code in the prompt; connected, the panel loads again. */
+@Suppress("UNCHECKED_CAST")
+private fun connect(
+    trakt: Boolean, scope: Any?, authJob: Any?, errorMessage: Any?, profileId: String, deviceCodePrompt: Any?, showSyncPanel: Boolean,
+    traktStatus: Any?, serviceIds: Any?, servicesInfo: Any?, serviceStatuses: Any?,
+) {
+    val error = errorMessage as androidx.compose.runtime.MutableState<String?>
+    val prompt = deviceCodePrompt as androidx.compose.runtime.MutableState<Any?>
+    val job = authJob as androidx.compose.runtime.MutableState<Any?>
+    error.value = null
+    (job.value as kotlinx.coroutines.Job?)?.cancel()
+    job.value = (scope as kotlinx.coroutines.CoroutineScope).launch {
+        val status = StateSink<SyncSessionStatus?> { prompt.value = it?.let { s66(it.service, it.userCode, it.verificationUrl) } }
+        DeviceAuthPoller(profileId, status, false, StateSink { }, StateSink { }, StateSink { }, {
+            launch {
+                runCatching {
+                    TraktSyncUi.fetchSyncServices(true, profileId, traktStatus as ds3<TraktStatus?>, serviceIds as ds3<List<String>>,
+                        servicesInfo as ds3<String?>, serviceStatuses as yi5<String, SyncServiceStatus>)
+                }
+            }
+        }, error, trakt).run(this)
     }
 }
 
 class pa(
-    @Suppress("unused") private val profileId: String, @Suppress("unused") private val traktStatus: Any?, @Suppress("unused") private val scope: Any?,
-    @Suppress("unused") private val errorMessage: Any?, @Suppress("unused") private val kind: Byte,
+    private val profileId: String, private val traktStatus: Any?, private val scope: Any?,
+    private val errorMessage: Any?, @Suppress("unused") private val kind: Byte,
 ) : () -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            runCatching {
+                SyncClient.disconnectListService(profileId, "trakt")
+                (traktStatus as androidx.compose.runtime.MutableState<Any?>).value = uw7.B0.A(profileId)
+            }.onFailure { (errorMessage as androidx.compose.runtime.MutableState<String?>).value = it.message }
+        }
     }
 }
 
@@ -49,39 +88,53 @@ class u4(
 }
 
 class ut5(
-    @Suppress("unused") private val service: String, @Suppress("unused") private val scope: Any?, @Suppress("unused") private val authJob: Any?,
-    @Suppress("unused") private val errorMessage: Any?, @Suppress("unused") private val profileId: String,
-    @Suppress("unused") private val deviceCodePrompt: Any?, @Suppress("unused") private val showSyncPanel: Boolean,
-    @Suppress("unused") private val traktStatus: Any?, @Suppress("unused") private val serviceIds: Any?,
-    @Suppress("unused") private val servicesInfo: Any?, @Suppress("unused") private val serviceStatuses: Any?,
+    private val service: String, private val scope: Any?, private val authJob: Any?,
+    private val errorMessage: Any?, private val profileId: String,
+    private val deviceCodePrompt: Any?, private val showSyncPanel: Boolean,
+    private val traktStatus: Any?, private val serviceIds: Any?,
+    private val servicesInfo: Any?, private val serviceStatuses: Any?,
 ) : () -> kotlin.Unit {
     override fun invoke() {
+        if (service == "simkl") {
+            connect(false, scope, authJob, errorMessage, profileId, deviceCodePrompt, showSyncPanel, traktStatus, serviceIds, servicesInfo, serviceStatuses)
+        }
     }
 }
 
 class ed(
-    @Suppress("unused") private val serviceStatuses: Any?, @Suppress("unused") private val service: String,
-    @Suppress("unused") private val profileId: String, @Suppress("unused") private val scope: Any?, @Suppress("unused") private val errorMessage: Any?,
+    private val serviceStatuses: Any?, private val service: String,
+    private val profileId: String, private val scope: Any?, private val errorMessage: Any?,
 ) : () -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            runCatching {
+                SyncClient.disconnectListService(profileId, service)
+                (serviceStatuses as MutableMap<String, Any?>).remove(service)
+            }.onFailure { (errorMessage as androidx.compose.runtime.MutableState<String?>).value = it.message }
+        }
     }
 }
 
-class uu4(@Suppress("unused") private val url: String, @Suppress("unused") private val kind: Byte) : () -> kotlin.Unit {
-    override fun invoke() {
-    }
+class uu4(private val url: String, @Suppress("unused") private val kind: Byte) : () -> kotlin.Unit {
+    override fun invoke() = PlayerNavigator.openExternalUrl(url)
 }
 
 class ft(
-    @Suppress("unused") private val context: Any?, @Suppress("unused") private val serviceLabel: String, @Suppress("unused") private val userCode: String,
+    private val context: Any?, private val serviceLabel: String, private val userCode: String,
     @Suppress("unused") private val kind: Byte,
 ) : () -> kotlin.Unit {
     override fun invoke() {
+        val clipboard = (context as android.content.Context).getSystemService(android.content.ClipboardManager::class.java)
+        clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(serviceLabel, userCode))
     }
 }
 
-class kp0(@Suppress("unused") private val authJob: Any?, @Suppress("unused") private val deviceCodePrompt: Any?, @Suppress("unused") private val kind: Byte) :
+class kp0(private val authJob: Any?, private val deviceCodePrompt: Any?, @Suppress("unused") private val kind: Byte) :
     () -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        ((authJob as androidx.compose.runtime.MutableState<Any?>).value as kotlinx.coroutines.Job?)?.cancel()
+        (deviceCodePrompt as androidx.compose.runtime.MutableState<Any?>).value = null
     }
 }

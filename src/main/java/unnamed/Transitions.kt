@@ -66,6 +66,38 @@ object Transitions {
     @JvmStatic
     fun basic(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = fadeIn(spec, mask)
 
+    /** fadeIn(animationSpec, initialAlpha) with the initial alpha: bit 1 = spec, bit 2 = alpha (0). */
+    @JvmStatic
+    fun fadeIn(spec: FiniteAnimationSpec<*>?, initialAlpha: Float, mask: Int): EnterTransition {
+        val alpha = if (mask and 2 != 0) 0f else initialAlpha
+        return if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeIn(initialAlpha = alpha)
+        else @Suppress("UNCHECKED_CAST") androidx.compose.animation.fadeIn(spec as FiniteAnimationSpec<Float>, alpha)
+    }
+
+    /** fadeOut with its defaults. */
+    @JvmStatic
+    fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+
+    /** expandIn(animationSpec, expandFrom, ...) with the defaults for the bits of mask set; a null spec is the default. */
+    @JvmStatic
+    fun expandIn(@Suppress("UNUSED_PARAMETER") spec: FiniteAnimationSpec<*>?, @Suppress("UNUSED_PARAMETER") mask: Int): EnterTransition =
+        androidx.compose.animation.expandIn()
+
+    /** shrinkOut(animationSpec, shrinkTowards, ...) with the defaults for the bits of mask set; a null spec is the default. */
+    @JvmStatic
+    fun shrinkOut(@Suppress("UNUSED_PARAMETER") spec: FiniteAnimationSpec<*>?, @Suppress("UNUSED_PARAMETER") mask: Int): ExitTransition =
+        androidx.compose.animation.shrinkOut()
+
+    /** slideInVertically(animationSpec, initialOffsetY) with the default spec (mask bit 1): the offset the function gives for the full height. */
+    @JvmStatic
+    fun slideInVertically(@Suppress("UNUSED_PARAMETER") mask: Int, initialOffsetY: kotlin.jvm.functions.Function1<Any?, Any?>): EnterAnimation =
+        EnterAnimation(androidx.compose.animation.slideInVertically { (initialOffsetY.invoke(it) as Number).toInt() })
+
+    /** slideOutVertically(animationSpec, targetOffsetY) with the default spec (mask bit 1). */
+    @JvmStatic
+    fun slideOutVertically(@Suppress("UNUSED_PARAMETER") mask: Int, targetOffsetY: kotlin.jvm.functions.Function1<Any?, Any?>): ExitTransition =
+        androidx.compose.animation.slideOutVertically { (targetOffsetY.invoke(it) as Number).toInt() }
+
     /** slideInVertically with the default spec, starting at the offset [initialOffsetY] gives for the full height. */
     @JvmStatic
     fun slideIn(initialOffsetY: (Int) -> Int): EnterTransition =

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new TryAgainClick(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * The sign-in page error's "Try Again": clears the error and counts an attempt, which rebuilds the page (the movable
+ * group around the web view is keyed on the attempt).
  */
 public final class TryAgainClick implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -20,6 +19,9 @@ public final class TryAgainClick implements ContentLambda, Callback, Function2<O
 
     @Override
     public Object invoke() {
+        ((StateHolder) value0).setValue(null);
+        ParcelableIntState attempt = (ParcelableIntState) value1;
+        attempt.setIntValue(attempt.getIntValue() + 1);
         return kotlin.Unit.INSTANCE;
     }
 

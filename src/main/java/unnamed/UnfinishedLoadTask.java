@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The launched task of StreamFlixComponents.unfinishedSection (kind 2) that would load the
- * unfinished items into their state. The first commit holds no body for it, so it does nothing.
+ * The launched task of StreamFlixComponents.unfinishedSection (kind 2): loads the profile's finish row into the items
+ * state through HomeRowsFetcher.
  */
 public final class UnfinishedLoadTask implements s32 {
     public final ds3 items;
@@ -16,7 +16,9 @@ public final class UnfinishedLoadTask implements s32 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new HomeRowsFetcher((androidx.compose.runtime.MutableState<Object>) (Object) items, kind)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

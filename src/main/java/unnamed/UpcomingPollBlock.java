@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block of the poller that the live controller starts in the upcoming and offline states (id 10). The first commit holds no body for it: it does nothing.
+ * The block of the poller that the live controller starts in the upcoming and offline states (id 10): LiveComposablesKt.pollUpcoming.
  */
 public final class UpcomingPollBlock implements Function2<Object, Object, Object> {
     public final LiveStreamController controller;
@@ -17,6 +17,6 @@ public final class UpcomingPollBlock implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return LiveComposablesKt.pollUpcoming(controller, (kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The task SuspendTask launches in a scope with the update state (kind 0). Its body is absent from the first commit:
- * only the members callers use are written, and the task ends at once.
+ * The task that SuspendTask 8 and the offline banner's Retry (QualityLambda 28) launch with the update state (kind 0):
+ * starts the app again from offline (OnboardingRepository.bootstrap, RefreshTaskContinuation 0), then clears the state.
  */
 public final class UpdateCoroutine extends NoBodyTask {
     public final Object first;
@@ -17,5 +17,15 @@ public final class UpdateCoroutine extends NoBodyTask {
     @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new UpdateCoroutine(first, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, new RefreshTaskContinuation(2, null, (byte) 0), 3)
+                .invokeOnCompletion(cause -> {
+                    ((MutableState) first).setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
     }
 }

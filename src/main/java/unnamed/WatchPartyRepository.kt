@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class WatchPartyRepository {
     suspend fun createWatchParty2(
@@ -18,6 +21,30 @@ class WatchPartyRepository {
         // null.
         return parseWatchParty(data.field("createWatchParty"))
             ?: throw ApiException("Couldn't start a party.", "DECODE")
+    }
+
+    /**
+     * The player panel's "Start a Watch Party" (PartyLaunchAction 10): creates a party for what [player] plays and
+     * connects the player to it as PlayerActivity does for a joined party. [starting] holds while it runs; a failure's
+     * message goes to [error].
+     */
+    fun startWatchParty(scope: CoroutineScope, starting: MutableState<Any?>, player: PlayerModel, error: MutableState<Any?>) {
+        starting.value = true
+        error.value = null
+        scope.launch {
+            try {
+                val party = createWatchParty2(AppSettings.profileId(), player.getTitle().key(), player.getSeasonNumber(), player.episodeNumber.value)
+                val profile = AccountManager.getActiveProfile()
+                val connection = PartyConnection(party.code, profile?.name ?: "Guest", profile?.color ?: "#e50914")
+                connection.player = player
+                player.partyConnection.value = connection
+                connection.connect()
+            } catch (e: Exception) {
+                error.value = e.message ?: "Couldn't start a party."
+            } finally {
+                starting.value = false
+            }
+        }
     }
 
     /**

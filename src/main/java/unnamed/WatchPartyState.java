@@ -101,7 +101,8 @@ public class WatchPartyState implements RefreshScheduler {
         this.openSocket();
         DeferredJob job = this.seekJob;
         if (job != null) job.cancel(null);
-        this.seekJob = CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new KeepAliveJob((PartyConnection) this, null, (byte) 0), 3);
+        // The resync job drives the player, so it runs on the main thread.
+        this.seekJob = CoroutineLauncher.launch(AppScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), null, new KeepAliveJob((PartyConnection) this, null, (byte) 0), 2);
     }
 
     public final void disconnect() {

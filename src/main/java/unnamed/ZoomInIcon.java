@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scroll states remembered in the composition, and the vertical scroll modifier. */
+/** Scroll states remembered in the composition, and the scroll modifiers (modifierFor: the home filter row's horizontal scroll). */
 public abstract class ZoomInIcon {
     public static androidx.compose.foundation.ScrollState b(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
@@ -47,6 +47,6 @@ public abstract class ZoomInIcon {
     }
 
     public static UiModifier modifierFor(androidx.compose.foundation.ScrollState state) {
-        return UiBridge.verticalScroll(null, state, true);
+        return UiBridge.horizontalScroll(null, state, true);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The effect the player's sliding panel (PlayerComposablesKt.showSlidingPanel) launches when its visibility
- * changes (visible, onVisibleChanged). Its body is absent from the first commit, so it ends at once.
+ * changes (visible, onVisibleChanged): a shown panel hides again after a while (DelayedCallbackJob.runAfterDelay).
  */
 public final class ei4 implements s32 {
     public final boolean visible;
@@ -15,6 +15,9 @@ public final class ei4 implements s32 {
 
     @Override
     public Object o(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new DelayedCallbackJob().runAfterDelay(visible, () -> {
+            onVisibleChanged.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "next episode" clicks of the player (id 1: PlayerOverlayContent, id 2: PlayerComposablesKt).
- * The first commit holds no body for them: they do nothing.
+ * The "next episode" clicks of the player (id 1: PlayerOverlayContent, id 2: PlayerComposablesKt): the next episode
+ * plays.
  */
 public final class f84 implements Action {
     public final sw0 scope;
@@ -17,6 +17,7 @@ public final class f84 implements Action {
 
     @Override
     public Object b() {
+        CoroutineLauncher.launch(scope, null, null, new StateCommandContinuation(vm, null, (byte) 2), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * The tap handler of the player screen (PlayerComposablesKt.showPlayerScreen). The first commit
- * holds no body for it: it handles nothing.
+ * The tap handler of the player screen (PlayerComposablesKt.showPlayerScreen): while locked a tap shows the unlock
+ * panel; with no side menu open it shows the controls (and starts their hide job) or hides them.
  */
 public final class ji4 implements PointerInputEventHandler {
     public final PlayerViewModel vm;
@@ -35,7 +35,20 @@ public final class ji4 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, kotlin.Unit> onTap = offset -> {
+            if ((Boolean) settingsOpen.getValue()) {
+                menuOpen.setValue(Boolean.TRUE);
+            } else if (pendingDialog.getValue() == null) {
+                boolean show = !(Boolean) controlsVisible.getValue();
+                controlsVisible.setValue(show);
+                if (show) {
+                    PlayerComposablesKt.restartJob(scope, tapJob, hideJob, pendingDialog, controlsVisible, vm);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(pointerScope, null, null,
+                (press, offset, c) -> kotlin.Unit.INSTANCE, onTap, continuation);
     }
 }

@@ -60,6 +60,11 @@ public final class ApiServer {
         return new ArrayList<>(running.catalog.playbackReports);
     }
 
+    /** The problem reports viewers sent from the player, oldest first (for tests). */
+    public static synchronized List<Map<String, Object>> problemReports() {
+        return new ArrayList<>(running.catalog.problemReports);
+    }
+
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
@@ -630,6 +635,9 @@ public final class ApiServer {
                         catalog.errorReports.add(report);
                         return true;
                     }
+                    case "reportProblem":
+                        catalog.problemReports.add(new LinkedHashMap<>((Map<String, Object>) required(args, "input")));
+                        return true;
                     case "reportPlayback": {
                         Map<String, Object> report = new LinkedHashMap<>((Map<String, Object>) required(args, "input"));
                         report.put("account", signedIn().id);

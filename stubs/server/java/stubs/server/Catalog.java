@@ -23,6 +23,7 @@ final class Catalog {
     /** Every season of a series has this many episodes. */
     static final int EPISODES_PER_SEASON = 6;
     final List<Map<String, Object>> errorReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    final List<Map<String, Object>> problemReports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Anime franchises by MyAnimeList id: "anime" tells an exact match, "chain" the entries in order. */
     final Map<String, Object> franchises = Map.of("4101", Map.of("anime", true, "chain", List.of(
             Map.of("titles", List.of("Paper Moons"), "episodes", 12, "year", 2021),

@@ -1,6 +1,7 @@
 // Stand-in server (not part of the app): the remote hub (/ws/hub), a WebSocket that joins the screens of one account.
-// A remote (role "remote") sees every screen of its account (presence) and the sessions they play (state), and sends
-// commands to one of them; a screen that plays (role "player") reports its state and is handed the commands sent to it.
+// A remote (role "remote") sees every screen of its account (presence: with the LAN address a screen gives) and the
+// sessions they play (state), sends commands to one of them and renames them (renameDevice); a screen that plays (role
+// "player") reports its state and is handed the commands sent to it.
 package stubs.server;
 
 import com.grack.nanojson.JsonParser;
@@ -28,10 +29,12 @@ final class Hub {
         final PartySockets.Member link;
         final Catalog.Account account;
         final String sessionId;
-        final String name;
+        final String given;
+        String name;
         final String type;
         final String role;
         final double connectedAt = System.currentTimeMillis();
+        final String lan;
         String profileId;
         Map<String, Object> state;
 
@@ -39,7 +42,9 @@ final class Hub {
             this.link = link;
             this.account = account;
             this.sessionId = sessionId;
-            this.name = query.getOrDefault("device", "Device");
+            this.given = query.getOrDefault("device", "Device");
+            this.name = given;
+            this.lan = query.get("lan");
             this.type = query.getOrDefault("type", "desktop");
             this.role = query.getOrDefault("role", "");
             this.profileId = query.get("profileId");
@@ -54,7 +59,7 @@ final class Hub {
             m.put("role", role);
             m.put("cast", role.equals("player"));
             m.put("connectedAt", connectedAt);
-            m.put("lan", null);
+            m.put("lan", lan);
             return m;
         }
     }
@@ -139,6 +144,15 @@ final class Hub {
             out.put("sessionId", from.sessionId);
             broadcast(from.account, out, from);
         }
+    }
+
+    /** Renames the account's screen of session [id] (null: back to the name it gave) and tells the account's screens. */
+    static synchronized Map<String, Object> rename(Catalog.Account account, String id, String name) {
+        Screen s = screen(account, id);
+        if (s == null) return null;
+        s.name = name != null ? name : s.given;
+        presence(account);
+        return Map.of("id", s.sessionId, "deviceName", s.name);
     }
 
     private static Screen screen(Catalog.Account account, String sessionId) {

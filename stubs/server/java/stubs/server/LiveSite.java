@@ -1,7 +1,7 @@
 // Stand-in server (not part of the app): the live catalog host edge.catalog-service.example that the live tab
 // and the live player read, served over HTTPS on 127.0.0.5:443 (the run maps the name to that address with a
-// JVM hosts file). It answers from the items it holds: the catalog (/catalog) and an item's play data with
-// its feeds (/play/<id>). Its certificate is made at start by the JDK's keytool, and the JVM is set to trust it.
+// JVM hosts file). It answers from the items it holds: the catalog (/catalog), an item's play data with
+// its feeds (/play/<id>) and each feed's HLS stream (/hls/<id>/<n>.m3u8: an hour in MediaFiles' segments). Its certificate is made at start by the JDK's keytool, and the JVM is set to trust it.
 package stubs.server;
 
 import com.grack.nanojson.JsonWriter;
@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** start() starts the one host. */
 public final class LiveSite {
@@ -40,6 +42,17 @@ public final class LiveSite {
     public static synchronized LiveSite start() throws Exception {
         if (running == null) running = new LiveSite();
         return running;
+    }
+
+    /** The item (an upcoming match) starts: it is live from now on, with two feeds. */
+    public synchronized void begin(String id) {
+        for (Map<String, Object> item : items) {
+            if (!item.get("id").equals(id)) continue;
+            item.put("status", "live");
+            item.put("startsAt", (double) System.currentTimeMillis());
+            item.put("popular", true);
+            item.put("feeds", 2);
+        }
     }
 
     public static synchronized void stop() {
@@ -73,6 +86,8 @@ public final class LiveSite {
                 json(ex, 200, Map.of("items", items));
             } else if (path.startsWith("/play/")) {
                 play(ex, path.substring("/play/".length()));
+            } else if (path.startsWith("/hls/")) {
+                hls(ex, path.substring("/hls/".length()));
             } else {
                 send(ex, 404, "text/plain", ("No such path: " + path).getBytes(StandardCharsets.UTF_8));
             }
@@ -99,6 +114,27 @@ public final class LiveSite {
             return;
         }
         json(ex, 404, Map.of("error", "No such item."));
+    }
+
+    /** "<id>/<n>.m3u8": feed n's playlist of 360 segments; "<id>/<n>-<i>.ts": its segment i. 404 for a feed the item lacks. */
+    private void hls(HttpExchange ex, String rest) throws IOException {
+        Matcher m = Pattern.compile("([^/]+)/(\\d+)(?:\\.m3u8|-(\\d+)\\.ts)").matcher(rest);
+        for (Map<String, Object> item : items) {
+            if (!m.matches() || !item.get("id").equals(m.group(1))) continue;
+            int n = Integer.parseInt(m.group(2));
+            if (n < 1 || n > (Integer) item.get("feeds")) break;
+            if (m.group(3) != null) {
+                send(ex, 200, "video/mp2t", MediaFiles.segment(Long.parseLong(m.group(3)) * MediaFiles.SEGMENT_SECONDS * 90000L));
+                return;
+            }
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + MediaFiles.SEGMENT_SECONDS + "\n");
+            for (int i = 0; i < 360; i++) {
+                playlist.append("#EXTINF:").append(MediaFiles.SEGMENT_SECONDS).append(".0,\n").append(n).append('-').append(i).append(".ts\n");
+            }
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(ex, 404, "text/plain", "No such stream.".getBytes(StandardCharsets.UTF_8));
     }
 
     private static void json(HttpExchange ex, int status, Object value) throws IOException {

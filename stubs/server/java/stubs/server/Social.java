@@ -1,4 +1,4 @@
-// Stand-in server (not part of the app): notifications and shared watches between profiles, held in memory.
+// Stand-in server (not part of the app): notifications, shared watches, friends and Blends between profiles, held in memory.
 package stubs.server;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * The social root fields: notifications, markNotificationsRead, the shared-watch queries and mutations, the stats and passport
+ * The social root fields: notifications, markNotificationsRead, the shared-watch queries and mutations, Blends, the stats and passport
  * of a profile's history, feedback, the referral state and the service status page.
  */
 public final class Social {
@@ -23,6 +23,8 @@ public final class Social {
     private static final Map<String, Map<String, Object>> SYNC_AUTH = new LinkedHashMap<>();
     /** Friend requests as "from>to"; a request both ways is a friendship. */
     private static final java.util.Set<String> REQUESTS = new java.util.LinkedHashSet<>();
+    /** Blends: id, name and the member profile ids. */
+    private static final List<Map<String, Object>> BLENDS = new ArrayList<>();
     private static int nextId = 1;
 
     private Social() {
@@ -116,6 +118,33 @@ public final class Social {
                     }
                     return out;
                 }
+                case "friendsActivity": {
+                    String me = (String) profile.apply(args.get("profileId")).get("id");
+                    String key = String.valueOf(args.get("titleKey")).replace(':', '_');
+                    List<Object> liked = new ArrayList<>();
+                    List<Object> watching = new ArrayList<>();
+                    for (Catalog.Account a : catalog.accounts) {
+                        for (Map<String, Object> p : a.profiles) {
+                            if (!friendState(me, (String) p.get("id")).equals("friends")) continue;
+                            if (has(p, "ratings", key, true)) liked.add(person(p, "friends"));
+                            if (has(p, "continueWatching", key, false)) watching.add(person(p, "friends"));
+                        }
+                    }
+                    return Map.of("liked", liked, "watching", watching);
+                }
+                case "blend": {
+                    String me = (String) profile.apply(args.get("profileId")).get("id");
+                    for (Map<String, Object> b : BLENDS) {
+                        if (b.get("id").equals(args.get("id")) && ((List<?>) b.get("members")).contains(me)) return blend(b, me, catalog);
+                    }
+                    return null;
+                }
+                case "blends": {
+                    String me = (String) profile.apply(args.get("profileId")).get("id");
+                    List<Object> out = new ArrayList<>();
+                    for (Map<String, Object> b : BLENDS) if (((List<?>) b.get("members")).contains(me)) out.add(blend(b, me, catalog));
+                    return out;
+                }
                 case "myStats":
                     return stats(profile.apply(args.get("profileId")), catalog);
                 case "myPassport":
@@ -163,6 +192,24 @@ public final class Social {
                     REQUESTS.remove(other + ">" + me);
                 }
                 return friendState(me, other);
+            }
+            case "createBlend": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                Map<String, Object> friend = anyProfile(catalog, String.valueOf(args.get("friendId")));
+                if (friend == null || !friendState((String) me.get("id"), (String) friend.get("id")).equals("friends")) {
+                    throw new GraphQl.Failure("FORBIDDEN", "You can only make a Blend with a friend.");
+                }
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("id", "b" + nextId++);
+                b.put("name", me.get("name") + " + " + friend.get("name"));
+                b.put("members", List.of(me.get("id"), friend.get("id")));
+                BLENDS.add(b);
+                notify((String) friend.get("id"), "blend_created", new LinkedHashMap<>(Map.of("blendId", b.get("id"))), me);
+                return blend(b, (String) me.get("id"), catalog);
+            }
+            case "leaveBlend": {
+                String me = (String) profile.apply(args.get("profileId")).get("id");
+                return BLENDS.removeIf(b -> b.get("id").equals(args.get("id")) && ((List<?>) b.get("members")).contains(me));
             }
             case "removeFriend": {
                 String me = (String) profile.apply(args.get("profileId")).get("id");
@@ -541,6 +588,99 @@ public final class Social {
             for (Map<String, Object> p : a.profiles) if (p.get("id").equals(id)) return p;
         }
         return null;
+    }
+
+    /** The genre ids in the order of a profile's genreWeights: the app's GenreCatalog.genreIds. */
+    private static final List<Integer> GENRE_ORDER = List.of(28, 12, 16, 35, 80, 99, 18, 10751, 14, 36, 27, 10402, 9648, 10749, 878, 53,
+            10752, 37, 10759, 10762, 10764, 10765, 10768);
+
+    /**
+     * A profile's genreWeights from its taste swipes: one hex digit a genre, in GENRE_ORDER, how often the genre is in
+     * the titles it liked (right and up) against its most liked genre (0 to 15).
+     */
+    @SuppressWarnings("unchecked")
+    static String genreWeights(Map<String, Object> profile) {
+        int[] counts = new int[GENRE_ORDER.size()];
+        int max = 0;
+        for (Map<String, Object> s : (List<Map<String, Object>>) profile.getOrDefault("tasteSwipes", List.of())) {
+            if (!"right".equals(s.get("verdict")) && !"up".equals(s.get("verdict"))) continue;
+            for (Object g : (List<?>) s.getOrDefault("genreIds", List.of())) {
+                int at = GENRE_ORDER.indexOf(((Number) g).intValue());
+                if (at >= 0) max = Math.max(max, ++counts[at]);
+            }
+        }
+        StringBuilder weights = new StringBuilder();
+        for (int count : counts) weights.append(Character.forDigit(max == 0 ? 0 : count * 15 / max, 16));
+        return weights.toString();
+    }
+
+    /** Whether the profile's [list] holds the title [key] (rated up or loved, when [liked]). */
+    @SuppressWarnings("unchecked")
+    private static boolean has(Map<String, Object> p, String list, String key, boolean liked) {
+        for (Map<String, Object> e : (List<Map<String, Object>>) p.getOrDefault(list, List.of())) {
+            if (String.valueOf(e.get("titleKey")).replace(':', '_').equals(key) && (!liked || "up".equals(e.get("rating")) || "love".equals(e.get("rating")))) return true;
+        }
+        return false;
+    }
+
+    /** The catalog titles a profile rated, listed or watched. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> picks(Map<String, Object> p, Catalog catalog) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String list : new String[] {"ratings", "myList", "continueWatching"}) {
+            for (Map<String, Object> e : (List<Map<String, Object>>) p.getOrDefault(list, List.of())) {
+                Map<String, Object> t = titleOf(String.valueOf(e.get("titleKey")).replace(':', '_'), catalog);
+                if (t != null && !out.contains(t)) out.add(t);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A Blend as [me] sees it: its members; their match (the genres of what both picked, shared over all, from 50 to 99);
+     * a section per shared genre with the catalog's titles of it; and every title a member picked, with who picked it.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> blend(Map<String, Object> b, String me, Catalog catalog) {
+        List<Object> members = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
+        java.util.Set<Object> all = new java.util.LinkedHashSet<>();
+        java.util.Set<Object> shared = null;
+        List<Map<String, Object>> seen = new ArrayList<>();
+        int sharedTitles = 0;
+        for (Object id : (List<Object>) b.get("members")) {
+            Map<String, Object> p = anyProfile(catalog, (String) id);
+            members.add(person(p, friendState(me, (String) id)));
+            java.util.Set<Object> genres = new java.util.LinkedHashSet<>();
+            for (Map<String, Object> t : picks(p, catalog)) {
+                genres.addAll((List<Object>) t.get("genre_ids"));
+                if (seen.contains(t)) {
+                    sharedTitles++;
+                    continue;
+                }
+                seen.add(t);
+                items.add(Map.of("title", Catalog.appTitle(t), "match", "Picked by " + p.get("name"), "reason", "", "pickedBy", id));
+            }
+            all.addAll(genres);
+            if (shared == null) shared = genres; else shared.retainAll(genres);
+        }
+        List<Object> sharedNames = new ArrayList<>();
+        List<Object> sections = new ArrayList<>();
+        for (Object g : shared) {
+            sharedNames.add(Catalog.GENRES.getOrDefault(g, "Drama"));
+            List<Object> titles = new ArrayList<>();
+            for (Map<String, Object> t : catalog.titles(null, null)) {
+                if (((List<?>) t.get("genre_ids")).contains(g)) titles.add(Map.of("title", Catalog.appTitle(t), "match", "", "reason", "You both like " + Catalog.GENRES.getOrDefault(g, "Drama")));
+            }
+            sections.add(Map.of("id", "g" + g, "title", Catalog.GENRES.getOrDefault(g, "Drama"), "items", titles));
+        }
+        int score = all.isEmpty() ? 50 : 50 + 49 * shared.size() / all.size();
+        Map<String, Object> out = new LinkedHashMap<>(b);
+        out.put("members", members);
+        out.put("match", Map.of("score", score, "label", score >= 75 ? "Taste twins" : "A good mix", "sharedGenres", sharedNames, "sharedTitles", sharedTitles));
+        out.put("sections", sections);
+        out.put("items", items);
+        return out;
     }
 
     /** A shared watch as [me] sees it: my state, and each member's profile with isMe set for mine. */

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
 import stubs.server.ClipsSite;
+import stubs.server.HubPlayer;
 import stubs.server.LiveSite;
 import stubs.server.MovieBoxSite;
 import stubs.server.UpdateHost;
@@ -35,7 +36,8 @@ import unnamed.TestKeyStore;
  * the deep link in -Dstart.uri) resolves to starts, signed in as the stand-in's account ada@example.com on its profile
  * Ada (-Dstart.signedOut=true starts signed out, on the welcome screen), and the text of its screen is printed.
  * Before the activity, the other stand-ins that the jobs read start too: the live catalog, the clips host, the
- * video sites, the update host and the Wi-Fi Direct peer.
+ * video sites, the update host and the Wi-Fi Direct peer; -Dstart.tv=NAME has the hub's stand-in TV of that name join
+ * the account.
  * Run it with -Dtest=AppStart; the tests' own name patterns leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,8 @@ public class AppStart {
         // A returning user who let the app find devices nearby before.
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
         Activity activity = Boolean.getBoolean("start.signedOut") ? launch(uri) : launchSignedIn(uri);
+        String tv = System.getProperty("start.tv", "");
+        if (!tv.isEmpty()) HubPlayer.join(ApiServer.url(), RemotePanelTest.signIn(), tv);
         // What the screen loads from the stand-in arrives after the first frame.
         for (int i = 0; i < 40; i++) HomeScreenTest.step(activity);
         System.out.println("== " + activity.getClass().getName());

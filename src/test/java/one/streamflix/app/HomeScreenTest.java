@@ -40,7 +40,7 @@ public class HomeScreenTest {
     public void homeTabShowsRowsOfTheServersTitles() throws Exception {
         Activity main = AppStart.launchSignedIn("");
         List<String> text = waitForText(main, "Northern Signals");
-        assertTrue(text.toString(), text.containsAll(List.of("Coming Soon", "Cold Meridian", "Everyone's Watching", "Northern Signals")));
+        assertTrue(text.toString(), text.containsAll(List.of("Coming Soon", "Cold Meridian", "More Drama", "Northern Signals")));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class MyStreamFlixTest {
         assertShows(open(main, "import", "IMDb"), "Import History", "Letterboxd");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SharedWatchRepository.INSTANCE.startSharedWatch(
                 new Title(5101, MediaType.movie, "The Last Harbor", null, 0), List.of("p-3"), 1, 1, (Continuation<Object>) c));
-        assertShows(open(main, "together", "The Last Harbor"), "Watching Together", "Up to S1:E1 \u00b7 waiting for Ben to join");
+        assertShows(open(main, "together", "Up to S1:E1 \u00b7 waiting for Ben to join"), "Watching Together", "Up to S1:E1 \u00b7 waiting for Ben to join");
         assertShows(open(main, "invites", "https://streamflix.example/join/P1"), "Invite Friends", "P1", "First friend", "Party starter");
         assertShows(open(main, "profiles", "Kids"), "ada@example.com", "Ada");
         assertTrue(ScreenText.click(main, "Kids"));

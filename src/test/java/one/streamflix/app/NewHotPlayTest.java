@@ -32,7 +32,7 @@ public class NewHotPlayTest {
     public void anEntrysPlayStartsThePlayerWithItsTitle() throws Exception {
         MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://newhot")));
-        HomeScreenTest.waitForText(main, "New & Hot");
+        HomeScreenTest.waitForText(main, "Scientists at a polar station hear a signal from below the ice.");
         assertTrue(ScreenText.click(main, "Everyone's Watching"));
         String overview = "A radio host in a fishing town takes calls from the future.";
         assertTrue(HomeScreenTest.waitForText(main, overview).contains(overview));

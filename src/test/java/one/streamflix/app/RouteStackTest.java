@@ -53,7 +53,9 @@ public class RouteStackTest {
         assertTrue(shown.toString(), shown.contains("Friends"));
         DownloadRepository.enqueueDownload(new Title(5101, MediaType.movie, "The Last Harbor", null, 0), null, null, null, null, null);
         open(main, "streamflix://downloads");
-        shown = HomeScreenTest.waitForText(main, "The Last Harbor");
+        HomeScreenTest.waitForText(main, "Downloads");
+        for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
+        shown = ScreenText.of(main);
         assertTrue(shown.toString(), after(shown, "Downloads").contains("The Last Harbor"));
         assertTrue(clickBack(main, "Downloads"));
         shown = waitForGone(main, "Downloads");

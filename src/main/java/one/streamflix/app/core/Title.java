@@ -78,6 +78,9 @@ public final class Title {
     public final String date;
 
     public final double vote;
+    /** vote and poster under the names the title screen reads them by. */
+    public final double voteAverage;
+    public final String posterPath;
     public final double popularity;
     public final String originalLanguage;
 
@@ -453,6 +456,8 @@ public final class Title {
         } else {
             this.originalLanguage = originalLanguage;
         }
+        this.voteAverage = this.vote;
+        this.posterPath = this.poster;
     }
 
     // Bits 4 and 0x10 of mask replace name and backdrop with their defaults.
@@ -479,5 +484,7 @@ public final class Title {
         this.vote = vote;
         this.popularity = popularity;
         this.originalLanguage = originalLanguage;
+        this.voteAverage = vote;
+        this.posterPath = poster;
     }
 }

@@ -1,0 +1,59 @@
+package one.streamflix.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ApiServer;
+import unnamed.ApiClient;
+import unnamed.ByteTag;
+import unnamed.FriendRequests;
+import unnamed.TestKeyStore;
+
+/** A friend's Blend: Ben makes one with Ada; her notification's "Open Blend" opens it (its match and titles), and back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class BlendTest {
+    private static final String RATE = "mutation($p: ID!, $k: String!) { rateTitle(profileId: $p, titleKey: $k, rating: 1) { titleKey } }";
+
+    @After
+    public void settle() throws InterruptedException {
+        new HomeScreenTest().settle();
+    }
+
+    @Test
+    public void openBlendFromTheNotificationAndBack() throws Exception {
+        TestKeyStore.install();
+        String base = ApiServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sf", 0).edit().putString("sf.api", base).putString("sf.site", base).commit();
+        String ben = FriendsActivityTest.signIn(base, "ben@example.com", "battery staple", "p-3");
+        String ada = FriendsActivityTest.signIn(base, "ada@example.com", "correct horse", "p-1");
+        FriendsActivityTest.run(c -> FriendRequests.INSTANCE.request("p-1", "ben", c));
+        FriendsActivityTest.run(c -> ApiClient.INSTANCE.graphql(RATE, Map.of("p", "p-1", "k", "movie_5101"), c));
+        ApiClient.INSTANCE.saveToken(ben);
+        FriendsActivityTest.run(c -> FriendRequests.INSTANCE.request("p-3", "ada", c));
+        FriendsActivityTest.run(c -> ApiClient.INSTANCE.graphql(RATE, Map.of("p", "p-3", "k", "tv_6203"), c));
+        FriendsActivityTest.run(c -> new ByteTag((byte) 0).createBlend("p-3", "p-1", c));
+        ApiClient.INSTANCE.saveToken(ada);
+
+        MainActivity main = (MainActivity) AppStart.launch("streamflix://notifications");
+        HomeScreenTest.waitForText(main, "Open Blend");
+        assertTrue(ScreenText.click(main, "Open Blend"));
+        List<String> shown = HomeScreenTest.waitForText(main, "Ben + Ada");
+        assertTrue(shown.toString(), shown.containsAll(List.of("BLEND", "Ben + Ada", "Play", "66%", "Drama")));
+        assertTrue(shown.toString(), shown.contains("66% Match  \u00b7  A good mix  \u00b7  Updated daily"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        HomeScreenTest.step(main);
+        assertFalse(ScreenText.of(main).toString(), ScreenText.of(main).contains("Ben + Ada"));
+    }
+}

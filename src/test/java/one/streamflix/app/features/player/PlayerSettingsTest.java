@@ -1,0 +1,199 @@
+package one.streamflix.app.features.player;
+
+import static one.streamflix.app.features.player.PlayerSourceTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import one.streamflix.app.AppStart;
+import one.streamflix.app.ScreenText;
+import one.streamflix.app.core.PlaybackSource;
+import one.streamflix.app.core.Title;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.ApiServer;
+import stubs.server.MovieBoxSite;
+import unnamed.DubOption;
+import unnamed.MediaType;
+import unnamed.PlayerNavigator;
+import unnamed.PlayerViewModel;
+import unnamed.ServerRequest;
+import unnamed.SleepTimerMinutes;
+import unnamed.StreamResult;
+
+/** The player's settings panel, in the player the running app opens, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp")
+public class PlayerSettingsTest {
+
+    @Test
+    public void theSettingsRowsOpenTheirSheetsAndTheirChoicesChangeThePlayer() throws Exception {
+        PlayerActivity player = play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
+        PlayerViewModel model = player.viewModel;
+        waitFor(() -> model.player.getCurrentMediaItem() != null);
+        DubOption original = new DubOption("7001", "the-last-harbor-7001", "en", true, "Original");
+        // The film's stream, listed at two qualities.
+        String file = ApiServer.url() + "/media/movie-5101.m3u8";
+        model.applySourceResult(new StreamResult(List.of(source(file, "1080p"), source(file + "?q=720", "720p")),
+                List.of(original), original, new ServerRequest(false, 0, 0, 0, List.of(), false, "")));
+
+        openSettings(player);
+        assertTrue(ScreenText.of(player).toString(), ScreenText.of(player).containsAll(
+                List.of("Settings", "Video Quality", "Sleep Timer", "Subtitle Sync", "Subtitle Style", "Cast & Crew")));
+        clickText(player, "Video Quality");
+        clickText(player, "720p");
+        waitFor(() -> model.sourceIndex.getIntValue() == 1);
+        assertEquals(file + "?q=720", model.getCurrentSource().file);
+
+        openSettings(player);
+        clickText(player, "Sleep Timer");
+        clickText(player, "30 minutes");
+        assertEquals(new SleepTimerMinutes(30), model.sleepTimer.getValue());
+
+        openSettings(player);
+        clickText(player, "Subtitle Sync");
+        waitForText(player, "No change");
+        click(besideText(player, "No change", false));
+        waitForText(player, "+0.10s");
+        assertEquals(0.1, model.subtitleOffsetSeconds.getDoubleValue(), 1e-9);
+
+        player.onBackPressed();
+        openSettings(player);
+        clickText(player, "Subtitle Style");
+        waitForText(player, "Use your own font file");
+        player.onBackPressed();
+        openSettings(player);
+        clickText(player, "Cast & Crew");
+        assertTrue(waitForText(player, "Sam Rivers").contains("Who's in this?"));
+    }
+
+    static PlayerActivity play(Title title) throws Exception {
+        MovieBoxSite.start();
+        Activity main = AppStart.launchSignedIn("");
+        main.getSharedPreferences("sf", 0).edit().putString("sf.site", ApiServer.start(0)).commit();
+        PlayerNavigator.playItem(title);
+        ShadowLooper.idleMainLooper();
+        return Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    private static PlaybackSource source(String file, String label) {
+        return new PlaybackSource(file, label, "hls", null, null, null, 0x78);
+    }
+
+    /** Taps the controls' settings button: the top bar's icon before the close button. */
+    static void openSettings(Activity activity) throws InterruptedException {
+        List<SemanticsNode> bar = topBar(activity);
+        click(bar.get(bar.size() - 2));
+        waitForText(activity, "Settings");
+    }
+
+    /** The icon buttons (clickable, with no text) of the row nearest the top, left to right. */
+    static List<SemanticsNode> topBar(Activity activity) throws InterruptedException {
+        step(activity);
+        List<SemanticsNode> icons = new ArrayList<>();
+        collectIcons(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), icons);
+        if (icons.isEmpty()) return icons;
+        float top = icons.stream().map(PlayerSettingsTest::cy).min(Float::compare).get();
+        icons.removeIf(n -> Math.abs(cy(n) - top) > 2);
+        icons.sort(Comparator.comparing(n -> n.getBoundsInRoot().getLeft()));
+        return icons;
+    }
+
+    /** The icon button in the row of the text, nearest before (or after) it. */
+    static SemanticsNode besideText(Activity activity, String text, boolean before) throws InterruptedException {
+        step(activity);
+        SemanticsNode root = root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode label = find(root, text);
+        List<SemanticsNode> icons = new ArrayList<>();
+        collectIcons(root, icons);
+        float row = cy(label);
+        float x = label.getBoundsInRoot().getLeft();
+        return icons.stream().filter(n -> Math.abs(cy(n) - row) < 2)
+                .filter(n -> before == n.getBoundsInRoot().getLeft() < x)
+                .min(Comparator.comparing(n -> Math.abs(n.getBoundsInRoot().getLeft() - x))).get();
+    }
+
+    private static float cy(SemanticsNode node) {
+        return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+    }
+
+    private static void collectIcons(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(node)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectIcons(child, out);
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return true;
+        for (SemanticsNode child : node.getChildren()) if (hasText(child)) return true;
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && shown.toString().contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void click(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    static void clickText(Activity activity, String text) throws InterruptedException {
+        waitForText(activity, text);
+        assertTrue(text, ScreenText.click(activity, text));
+        step(activity);
+    }
+
+    static List<String> waitForText(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        List<String> shown = ScreenText.of(activity);
+        while (!shown.contains(text)) {
+            assertTrue(text + " not in " + shown, System.currentTimeMillis() < end);
+            step(activity);
+            shown = ScreenText.of(activity);
+        }
+        return shown;
+    }
+
+    static void step(Activity activity) throws InterruptedException {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
