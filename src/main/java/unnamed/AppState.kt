@@ -5,7 +5,7 @@ enum class AppState : AppStatus { launching, signedOut, offline, chooseProfile, 
 
     /** Holds the members that the navigator's callers reach under this name (AppStateNavigation.kt). */
     companion object {
-        /** The id of a blend waiting to be opened on the My Netflix tab; nothing in the first commit sets it. */
+        /** The id of a blend waiting to be opened on the My Netflix tab (a notification's "Open Blend", BlendAction 6). */
         @JvmField
         val pendingBlendId: ds3<String?> = StateFactory.create(null) as ds3<String?>
 

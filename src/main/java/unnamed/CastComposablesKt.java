@@ -2772,8 +2772,8 @@ public abstract class CastComposablesKt {
 
     /**
      * The player's settings side panel (PlayerOverlayContent: view model, the action its rows run, composer,
-     * changed): a titled column of rows, one per side menu that the controls don't open; a row hands its menu to
-     * onAction.
+     * changed): a titled column of rows, one per side menu that the controls don't open (and the watch party's,
+     * which they open only while a party runs); a row hands its menu to onAction.
      */
     public static final void SettingsPanel(PlayerViewModel viewModel, e32 onAction, y42 composer, int changed) {
         composer.startReplaceGroup(-1604416721);
@@ -2818,16 +2818,18 @@ public abstract class CastComposablesKt {
                 () -> onAction.a(PlayerUiStateSubtitleStyle.INSTANCE), composer, 0);
         PlayerSheetWidgets.NavigationRow(new IconVector(androidx.compose.material.icons.filled.PeopleKt.getPeople(icons)), "Cast & Crew", "",
                 () -> onAction.a(PlayerUiStateCastDetails.INSTANCE), composer, 0);
+        PlayerSheetWidgets.NavigationRow(new IconVector(androidx.compose.material.icons.filled.GroupsKt.getGroups(icons)), "Watch Party", "",
+                () -> onAction.a(PlayerUiStateWatchParty.INSTANCE), composer, 0);
         composer.end(true);
         composer.end(true);
         composer.end(false);
     }
 
     /**
-     * The banner shown over the player while a watch party runs (PlayerOverlayContent: the party, composer,
-     * changed). Its body is absent from the first commit: only the called member is written, and it draws nothing.
+     * The party's floating reactions over the player while a watch party runs (PlayerOverlayContent): ChatScreen.
      */
     public static final void WatchPartyBanner(WatchPartyState watchParty, y42 composer, int changed) {
+        ChatScreen((PartyConnection) watchParty, composer, changed & 14);
     }
 
     public static final void sectionHeader(String title, Composer composer, int changed) {

@@ -33,6 +33,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -61,84 +63,48 @@ import kotlin.math.atan2
 
 private val api = ClipsApi
 
-/** One clip page: the video with its current subtitle line. */
+/** One clip page: the show's episode in its card (EpisodeCard), with its current subtitle line. */
 @Composable
 fun ClipPlayerPanel(clip: ClipItem, playing: Boolean, muted: Boolean, onToggleMute: () -> Unit) {
-    val info = remember { mutableStateOf(clip.playback) }
-    val selected = remember { mutableIntStateOf(0) }          // index into the sorted streams
-    val bumpKey = remember { mutableIntStateOf(0) }           // bumped when no further episode can be played
-    val position = remember { mutableDoubleStateOf(0.0) }
-    val duration = remember { mutableDoubleStateOf(0.0) }
-    val errored = remember { mutableStateOf(false) }
-    val ready = remember { mutableStateOf(false) }
+    val info = remember { c18.a(clip.playback) }
+    val selected = remember { ParcelableIntState(0) }          // index into the sorted streams
+    val bumpKey = remember { ParcelableIntState(0) }           // bumped when no further episode can be played
+    val position = remember { TransitionSpec(0.0) }
+    val duration = remember { TransitionSpec(0.0) }
+    val errored = remember { c18.a(false) }
     val cues = remember { mutableStateOf<List<TimedLine>>(emptyList()) }
-    val showCache = remember { mutableStateOf<ShowDetails?>(null) }   // fetched on the first advance
-    val loading = remember { mutableStateOf(false) }
+    val showCache = remember { c18.a(null) }   // fetched on the first advance
+    val loading = remember { c18.a(false) }
+    val paused = remember { mutableStateOf(false) }
+    val showDetails = remember { c18.a(false) }
     val scope = rememberCoroutineScope()
+    val playback = info.value as ClipPlayback
 
     LaunchedEffect(playing) {
         // The spinner shows only for the current page, and only while it has neither progressed
         // nor failed.
-        if (playing && !ready.value && !errored.value) loading.value = true
+        if (playing && duration.getDoubleValue() <= 0.0 && errored.value != true) loading.value = true
     }
+    LaunchedEffect(duration.getDoubleValue() > 0.0) { if (duration.getDoubleValue() > 0.0) loading.value = false }
 
-    LaunchedEffect(info.value.episode) {
-        cues.value = info.value.subtitles.firstOrNull()?.let { api.parseSubtitleFile(it) } ?: emptyList()
+    LaunchedEffect(playback.episode) {
+        cues.value = playback.subtitles.firstOrNull()?.let { api.parseSubtitleFile(it) } ?: emptyList()
     }
 
     // Sorting by language keeps a stream index pointing at the same stream whatever order the
     // streams arrive in.
-    val streams = info.value.streams.sortedWith(compareBy { it.lang })
+    val streams = playback.streams.sortedWith(compareBy { it.lang })
     val curMedia = streams.getOrNull(selected.intValue)
     // Both bounds are inclusive, so at a shared boundary the earlier cue wins; no covering cue
     // means no subtitle.
     val subtitle = cues.value
-        .firstOrNull { position.doubleValue >= it.startSec && position.doubleValue <= it.endSec }
+        .firstOrNull { position.getDoubleValue() >= it.startSec && position.getDoubleValue() <= it.endSec }
         ?.text
+    val playPause = remember { object : Action { override fun invoke(): Any? { paused.value = !paused.value; return kotlin.Unit } } }
 
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxSize().rClickable(onClick = onToggleMute))
-
-        // Fixed 16:9 frame for the video.
-        Box(Modifier.align(Alignment.Center).fillMaxWidth().height(maxWidth * 9f / 16f)) {
-            // Changing this key discards the VideoPlayer and its ExoPlayer, so bumping it after
-            // the last episode builds a fresh player for the current stream.
-            key(bumpKey.intValue) {
-                if (curMedia != null) VideoPlayer(
-                    curMedia, playing, muted, Modifier.fillMaxSize(),
-                    onProgress = { p, d ->
-                        position.doubleValue = p
-                        duration.doubleValue = d
-                        if (d > 0.0) {
-                            ready.value = true
-                            loading.value = false
-                        }
-                    },
-                    onEnded = {
-                        scope.launch {
-                            advanceClipPlayback(showCache, clip, info, position, duration, selected, errored, bumpKey)
-                        }
-                    },
-                    onError = { errored.value = true }
-                )
-            }
-
-            subtitle?.let {
-                Box(Modifier.align(Alignment.BottomCenter).padding(horizontal = 20.dp, vertical = 34.dp)) {
-                    AppText(it, 16.sp, FontWeight.SemiBold, Color.White)
-                }
-            }
-
-            if (errored.value) {
-                Box(Modifier.align(Alignment.Center)) {
-                    AppText("Couldn't play this one.", 14.sp, FontWeight.Normal)
-                }
-            } else if (loading.value && !ready.value) {
-                Box(Modifier.align(Alignment.Center)) {
-                    LoadingIndicator()
-                }
-            }
-        }
+    Box(Modifier.fillMaxSize()) {
+        EpisodeCard(clip, playing, curMedia, playing && !paused.value, CoroutineScope2.of(scope), bumpKey, errored, position, duration,
+            showCache, info, selected, loading, subtitle, playPause, showDetails).invoke(BoxScopeImpl.INSTANCE, Composer.of(currentComposer), 0)
     }
 }
 
@@ -270,6 +236,149 @@ suspend fun advanceClipPlayback(
         return
     }
     loadClipData(c, posSec, durSec, streamIndex, errored, info, next.episodeNumber)
+}
+
+/**
+ * The episode card's next episode: kind 0 when its player ends, kind 1 its next button (advanceClipPlayback over the card's
+ * show details, clip, episode, position, duration, stream, failed flag and end count).
+ */
+class PlaybackAction(
+    @JvmField val scope: CoroutineScope2, @JvmField val details: unnamed.MutableState, @JvmField val clip: ClipItem,
+    @JvmField val info: unnamed.MutableState, @JvmField val position: TransitionSpec, @JvmField val duration: TransitionSpec,
+    @JvmField val stream: ParcelableIntState, @JvmField val errored: unnamed.MutableState, @JvmField val endCount: ParcelableIntState,
+    @JvmField val kind: Byte,
+) : Action {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = scope.launch {
+        advanceClipPlayback(details as MutableState<ShowDetails?>, clip, info as MutableState<ClipPlayback>, position.real, duration.real,
+            Counter(stream).real, errored as MutableState<Boolean>, Counter(endCount).real)
+    }
+}
+
+/** A tap on the episode card (kind 1): after a failed play, plays again (the spinner shows until it does). */
+class ToggleControlsAction(@JvmField val kind: Byte, @JvmField val scope: CoroutineScope2, @JvmField val errored: unnamed.MutableState,
+    @JvmField val loading: unnamed.MutableState) : Action {
+    override fun invoke(): Any? {
+        if (errored.value == true) {
+            errored.setValue(false)
+            loading.setValue(true)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The episode card's player failed: the episode's next stream, while there is one. */
+class EpisodeSelectAction(@JvmField val stream: ParcelableIntState, @JvmField val info: unnamed.MutableState) : Action {
+    override fun invoke(): Any? {
+        if (stream.intValue + 1 < (info.value as ClipPlayback).streams.size) stream.setIntValue(stream.intValue + 1)
+        return kotlin.Unit
+    }
+}
+
+/** The episode card's details button (kind 5): opens the details, loading the show's episodes the first time. */
+class DetailsAction(@JvmField val scope: CoroutineScope2, @JvmField val showDetails: unnamed.MutableState,
+    @JvmField val details: unnamed.MutableState, @JvmField val clip: ClipItem, @JvmField val kind: Byte) : Action {
+    override fun invoke(): Any? {
+        showDetails.setValue(true)
+        if (details.value == null) scope.launch { details.setValue(runCatching { api.fetchShowDetails(clip.showId, clip.seasonId) }.getOrNull()) }
+        return kotlin.Unit
+    }
+}
+
+/** A tap on the dimmed card behind its details (kind 27): closes them. */
+class DismissAction(@JvmField val showDetails: unnamed.MutableState, @JvmField val kind: Byte) : Action {
+    override fun invoke(): Any? {
+        showDetails.setValue(false)
+        return kotlin.Unit
+    }
+}
+
+/** The slide offset of the card's details (kind 10): their full height, so they slide from and to the bottom. */
+class OffsetLambda(@JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = p1
+}
+
+/** The episode card's header (kind 2): the failure's line after a failed play, else the spinner. */
+class HeaderContent(@JvmField val errored: unnamed.MutableState, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> kotlin.Unit = {
+            Box(Modifier.padding(top = 72.dp)) {
+                if (errored.value == true) AppText("Couldn't play this one.", 14.sp, FontWeight.Normal) else LoadingIndicator()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as Composer).real, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The episode card's details: the show, its overview and its episodes, one of which plays in the card and closes them. */
+class DetailsContent(
+    @JvmField val box: BoxScopeImpl, @JvmField val clip: ClipItem, @JvmField val scope: CoroutineScope2, @JvmField val details: unnamed.MutableState,
+    @JvmField val info: unnamed.MutableState, @JvmField val showDetails: unnamed.MutableState, @JvmField val position: TransitionSpec,
+    @JvmField val duration: TransitionSpec, @JvmField val stream: ParcelableIntState, @JvmField val errored: unnamed.MutableState,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(animatedScope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> kotlin.Unit = {
+            Column(
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)).background(Color(0xF2141414)).padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                AppText(clip.title, 20.sp, FontWeight.Bold)
+                AppText(clip.description, 14.sp, FontWeight.Normal)
+                for (episode in (details.value as ShowDetails?)?.episodes.orEmpty()) {
+                    val current = episode.episodeNumber == (info.value as ClipPlayback).episode
+                    AppText(
+                        "EP " + episode.episodeNumber + if (episode.locked) " \u00b7 Locked" else "", 15.sp,
+                        if (current) FontWeight.Bold else FontWeight.Normal,
+                        modifier = if (episode.locked) Modifier else Modifier.rClickable {
+                            showDetails.setValue(false)
+                            scope.launch {
+                                loadClipData(clip, position.real, duration.real, Counter(stream).real, errored as MutableState<Boolean>,
+                                    info as MutableState<ClipPlayback>, episode.episodeNumber)
+                            }
+                        }
+                    )
+                }
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as Composer).real, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The episode card's player, buttons and subtitle line in the call forms it uses. */
+object PlayerViews {
+    /** (stream, playing, active, modifier, progress (position, duration: s), ended, failed, composer, changed): the player plays while playing and active. */
+    @JvmStatic
+    fun videoPlayer(media: MediaStream, playing: Boolean, active: Boolean, modifier: Any?, onProgress: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+        onEnded: Action, onError: Action, composer: Composer, changed: Int) {
+        val content: @Composable () -> kotlin.Unit = {
+            VideoPlayer(media, playing && active, false, UiModifier.toReal(modifier), { p, d -> onProgress.invoke(p, d) }, { onEnded.invoke() }, { onError.invoke() })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
+    }
+
+    /** (icon, click, composer, changed): a round glass button. */
+    @JvmStatic
+    fun iconButton(icon: IconImage, onClick: Action, composer: Composer, changed: Int) {
+        val content: @Composable () -> kotlin.Unit = { GlassIconButton((icon as IconVector).real) { onClick.invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
+    }
+
+    /** Text in a style, at an alignment (3: centred): the card's subtitle line (TextComponents.basicText). */
+    @JvmStatic
+    fun styledText(text: String, modifier: Any?, color: Long, align: Int, style: androidx.compose.ui.text.TextStyle, composer: Composer) {
+        val content: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.Text(text, UiModifier.toReal(modifier), Color(color.toULong()),
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center.takeIf { align == 3 }, style = style)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer.real, 0)
+    }
 }
 
 @Composable

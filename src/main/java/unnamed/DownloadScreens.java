@@ -1036,7 +1036,7 @@ public abstract class DownloadScreens {
             }
             // The retry effect is relaunched whenever the feature flag or the player-launched
             // value changes.
-            RememberHelper.launchedEffectWithKeys(featureEnabled, playerLaunched, (EffectBlock) effect, composer);
+            RememberHelper.launchedEffectWithKeys(featureEnabled, playerLaunched, effect, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long black = ColorValue.BLACK;
             ShapeValue rectangle = Shapes.RECTANGLE;

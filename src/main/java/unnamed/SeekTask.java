@@ -5,7 +5,7 @@ package unnamed;
  * player, the season and the episode): the player follows to that episode without sending it back to the party, on
  * the main thread (the player's).
  */
-public final class SeekTask extends NoBodyTask {
+public final class SeekTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerModel player;
     public final int season;
     public final int episode;
@@ -19,7 +19,7 @@ public final class SeekTask extends NoBodyTask {
         this.kind = kind;
     }
 
-    @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
                 (s, c) -> player.selectEpisode(season, episode, true, c), (kotlin.coroutines.Continuation<Object>) continuation);
@@ -28,5 +28,10 @@ public final class SeekTask extends NoBodyTask {
     @Override
     public Continuation createInstance(Continuation completion, Object value) {
         return new SeekTask(player, season, episode, completion, kind);
+    }
+
+    @Override
+    public Object invokeBody(Object result) {
+        return invoke(null, completion);
     }
 }

@@ -7,8 +7,7 @@ package unnamed;
  * BlendScreens: 5 opens the "more" menu, 6 dismisses it, 3 dismisses the message.
  * The onboarding's taste profile (ContentSwitcher): 29 is "Keep swiping", back to the taste deck step.
  * The import card (ImportExportScreenKt) captures its state instead: 2 reads an import's progress
- * (0 to 1); 3 is the approval's "Open Trakt", which needs a context that it does not capture: the
- * first commit holds no body for it, and it does nothing.
+ * (0 to 1); 3 is the approval's "Open Trakt": it opens the approval's site (PlayerNavigator.openExternalUrl).
  */
 public final class StateLambda implements ContentLambda {
     public final MutableState state;
@@ -34,6 +33,7 @@ public final class StateLambda implements ContentLambda {
             return importing.count > 0 ? (float) importing.items / importing.count : 0.0f;
         }
         if (captured instanceof ApprovalState) {
+            PlayerNavigator.openExternalUrl(((ApprovalState) captured).site);
             return UnitValue.INSTANCE;
         }
         switch (kind) {

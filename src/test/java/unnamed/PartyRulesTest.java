@@ -30,6 +30,7 @@ import stubs.server.ApiServer;
 
 /** The rules a watch party from the player rests on, against the stand-in: the chat, starting a party, following the host's episode. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class PartyRulesTest {
     @Before
     public void signIn() throws Exception {
@@ -111,6 +112,41 @@ public class PartyRulesTest {
         assertEquals(Integer.valueOf(1), player.viewModel.getSeasonNumber());
         assertFalse(guest.getMembers().isEmpty());
         host.leave();
+    }
+
+    @Test
+    public void theFriendsToInviteLoadAndAnInviteReachesTheStandIn() throws Exception {
+        // Ada and Ben ask each other: they are friends.
+        String ada = ApiClient.getToken();
+        ApiClient.INSTANCE.saveToken(login("ben@example.com", "battery staple"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FriendRequests.INSTANCE.request("p-3", "ada", c));
+        ApiClient.INSTANCE.saveToken(ada);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FriendRequests.INSTANCE.request("p-1", "ben", c));
+
+        ds3 friends = StateFactory.create(List.of());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineLauncher.Block(new FriendsLoader(friends, null, (byte) 0)));
+        FriendInfo ben = ((List<FriendInfo>) friends.getValue()).get(0);
+        assertEquals(List.of("p-3", "Ben", "#2D7FF9"), List.of(ben.id, ben.name, ben.avatarUrl));
+
+        WatchParty party = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> PartyConnection.Companion.createWatchParty2("p-1", "movie_5101", null, null, c));
+        ds3 invited = StateFactory.create(EmptySetValue.INSTANCE);
+        CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        new PartyLaunchAction(ben, scope, invited, new PartyConnection(party.getCode(), "Ada", "#E50914"), (byte) 11).invoke();
+        assertEquals(java.util.Set.of("p-3"), invited.getValue());
+        // Once the invite is in, the stand-in counts a second one to Ben as none.
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        assertEquals(0, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> WatchPartyState.Companion.inviteFriendsToParty2("p-1", party.getCode(), List.of("p-3"), c)));
+    }
+
+    private static String login(String email, String password) throws Exception {
+        Object reply = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ApiClient.INSTANCE.postJson(ApiServer.url() + "/auth/login", Map.of("email", email, "password", password), c));
+        return JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
     }
 
     private static PlayerActivity play(PlaybackState state) {

@@ -635,6 +635,13 @@ public final class ApiServer {
                         catalog.errorReports.add(report);
                         return true;
                     }
+                    case "emailChangeStart":
+                    case "emailChangeVerifyIdentity":
+                    case "emailChangeConfirm":
+                    case "emailChangeResend":
+                        return EmailChanges.field(name, args, signedIn());
+                    case "renameDevice":
+                        return Hub.rename(signedIn(), (String) required(args, "id"), (String) args.get("name"));
                     case "reportProblem":
                         catalog.problemReports.add(new LinkedHashMap<>((Map<String, Object>) required(args, "input")));
                         return true;
@@ -729,10 +736,12 @@ public final class ApiServer {
 
         /**
          * The profile's taste from its swipes: rated (all but "not seen", the down verdict), liked (right and up), its
-         * strength (the share of the titles it may watch that it rated) and the genres of what it liked, by share.
+         * strength (the share of the titles it may watch that it rated) and the genres of what it liked, by share; it
+         * also writes the profile's genreWeights (tasteKey, Social.genreWeights).
          */
         @SuppressWarnings("unchecked")
         private Map<String, Object> taste(Map<String, Object> profile) {
+            profile.put("tasteKey", Social.genreWeights(profile));
             int rated = 0;
             int liked = 0;
             Map<Object, Integer> genres = new LinkedHashMap<>();

@@ -33,7 +33,7 @@ final class Catalog {
 
     static final class Account {
         final String id;
-        final String email;
+        String email;
         final String password;
         final List<Map<String, Object>> profiles = new ArrayList<>();
         /** The passkey saved for the account: none (the stand-in has no passkey page), so the app offers to make one. */

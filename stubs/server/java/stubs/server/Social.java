@@ -9,7 +9,7 @@ import java.util.function.Function;
 
 /**
  * The social root fields: notifications, markNotificationsRead, the shared-watch queries and mutations, Blends, the stats and passport
- * of a profile's history, feedback, the referral state and the service status page.
+ * of a profile's history, feedback, the referral state, a profile's Trakt status and sync switch, and the service status page.
  */
 public final class Social {
     /** Returned for a field that is not a social field. */
@@ -72,6 +72,7 @@ public final class Social {
                     return null;
                 }
                 case "referrals": return referrals(profile.apply(args.get("profileId")));
+                case "traktStatus": return traktStatus(profile.apply(args.get("profileId")));
                 case "sharedWatches": {
                     String me = (String) profile.apply(args.get("profileId")).get("id");
                     List<Object> out = new ArrayList<>();
@@ -249,6 +250,11 @@ public final class Social {
                 String status = (String) auth.get("status");
                 return status.equals("done") && auth.get("service").equals("simkl") ? "connected" : status;
             }
+            case "setTraktSync": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                me.put("traktSync", Boolean.TRUE.equals(args.get("enabled")));
+                return traktStatus(me);
+            }
             case "disconnectSyncService": {
                 Map<String, Object> me = profile.apply(args.get("profileId"));
                 boolean linked = false;
@@ -397,6 +403,17 @@ public final class Social {
         out.put("color", p.get("color"));
         out.put("friendState", state);
         out.put("picture", null);
+        return out;
+    }
+
+    /** A profile's Trakt link: connected once a Trakt device sign-in was allowed (and not disconnected since), syncing unless switched off. */
+    private static Map<String, Object> traktStatus(Map<String, Object> me) {
+        boolean connected = SYNC_AUTH.values().stream().anyMatch(a -> a.get("profileId").equals(me.get("id")) && a.get("service").equals("trakt") && a.get("status").equals("done"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("username", connected ? me.get("name") : null);
+        out.put("connected", connected);
+        out.put("connectionRevoked", false);
+        out.put("syncEnabled", connected && !Boolean.FALSE.equals(me.get("traktSync")));
         return out;
     }
 

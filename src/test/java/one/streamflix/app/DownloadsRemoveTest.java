@@ -1,6 +1,5 @@
 package one.streamflix.app;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +51,7 @@ public class DownloadsRemoveTest {
         for (int i = 0; i < 50 && !DownloadRepository.getDownloadItems().isEmpty(); i++) HomeScreenTest.step(main);
         assertTrue(DownloadRepository.getDownloadItems().isEmpty());
         for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
-        assertFalse(ScreenText.of(main).contains("The Last Harbor"));
+        assertTrue(ScreenText.of(main).contains("Find Something to Download"));
     }
 
     private static SemanticsNode lastWith(SemanticsNode node, String text, SemanticsNode found) {

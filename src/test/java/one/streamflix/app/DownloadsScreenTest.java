@@ -48,7 +48,7 @@ public class DownloadsScreenTest {
         DownloadRepository.enqueueDownload(new Title(5101, MediaType.movie, "The Last Harbor", null, 0), null, null, null, null, null);
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://downloads")));
         List<String> shown = waitFor(main, "Downloading \u00b7 0%");
-        assertTrue(shown.toString() + DownloadRepository.getProgressMap() + DownloadRepository.getDownloadManager().getDownloads().size() + DownloadRepository.getItems(), shown.contains("The Last Harbor") && shown.contains("Downloading \u00b7 0%"));
+        assertTrue(shown.toString(), shown.contains("The Last Harbor") && shown.contains("Downloading \u00b7 0%"));
 
         assertTrue(ScreenText.click(main, "Downloading \u00b7 0%"));
         assertTrue(menuItem(main, "Pause Download"));

@@ -14,8 +14,11 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import one.streamflix.app.core.Title;
 import one.streamflix.app.features.player.PlayerActivity;
@@ -93,18 +96,29 @@ public class WatchPartyPanelTest {
         return ((ViewRootForTest) HomeScreenTest.root(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    /** Taps the player's settings: the last icon button but one (before the activity button) at the top right. */
-    private static void clickSettings(Activity activity) {
-        SemanticsNode root = rootNode(activity);
-        float width = root.getBoundsInRoot().getRight();
-        List<SemanticsNode> buttons = new java.util.ArrayList<>();
-        collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && n.getBoundsInRoot().getBottom() < 60 && n.getBoundsInRoot().getLeft() > width / 2, buttons);
-        SemanticsNode button = buttons.get(buttons.size() - 2);
+    /** Taps the controls' settings button: the top row's icon button (clickable, with no text) before the last one. */
+    private static void clickSettings(Activity activity) throws InterruptedException {
+        HomeScreenTest.step(activity);
+        List<SemanticsNode> icons = new ArrayList<>();
+        collect(rootNode(activity), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n), icons);
+        float top = icons.stream().map(n -> cy(n)).min(Float::compare).get();
+        icons.removeIf(n -> Math.abs(cy(n) - top) > 2);
+        icons.sort(Comparator.comparing(n -> n.getBoundsInRoot().getLeft()));
+        SemanticsNode button = icons.get(icons.size() - 2);
         SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static void collect(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test, List<SemanticsNode> out) {
+    private static float cy(SemanticsNode node) {
+        return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return true;
+        for (SemanticsNode child : node.getChildren()) if (hasText(child)) return true;
+        return false;
+    }
+
+    private static void collect(SemanticsNode node, Predicate<SemanticsNode> test, List<SemanticsNode> out) {
         if (test.test(node)) out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, test, out);
     }
@@ -115,7 +129,7 @@ public class WatchPartyPanelTest {
         return SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
     }
 
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
         if (test.test(node)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, test);

@@ -30,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,9 +42,11 @@ import unnamed.DownloadRepository;
 import unnamed.FlowsKt;
 import unnamed.MediaType;
 import unnamed.MutableState;
+import unnamed.OnboardingRepository;
+import unnamed.AppState;
 import unnamed.QualityLambda;
 
-/** The rules the Downloads screen rests on: the quality preference, a series' downloads by season, deleting several at once. */
+/** The rules the Downloads screen rests on: the quality preference, a series' downloads by season, deleting several at once, the offline banner's Retry. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadRulesTest {
     @After
@@ -98,6 +101,19 @@ public class DownloadRulesTest {
         assertTrue(click(dialog, "Delete"));
         for (int i = 0; i < 10; i++) step(main);
         assertEquals(List.of(), DownloadRepository.getDownloadItems());
+    }
+
+    /** Offline, the root shows the downloads under the offline banner; back on a network, Retry starts the app again. */
+    @Test
+    public void offlineBannersRetryStartsTheAppAgain() throws Exception {
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
+        OnboardingRepository.appState.setValue(AppState.offline);
+        List<String> shown = waitFor(main, "Retry");
+        assertTrue(shown.toString(), shown.containsAll(List.of("You're offline", "Retry", "Downloads")));
+        DownloadsTest.onWifi(RuntimeEnvironment.getApplication());
+        assertTrue(ScreenText.click(main, "Retry"));
+        for (int i = 0; i < 40 && OnboardingRepository.getAppState() == AppState.offline; i++) step(main);
+        assertEquals(AppState.main, OnboardingRepository.getAppState());
     }
 
     private static DownloadItem item(String key, Title title, Integer season, Integer episode) {
