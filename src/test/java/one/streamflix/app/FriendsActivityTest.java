@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.server.ApiServer;
 import unnamed.ApiClient;
@@ -39,6 +40,7 @@ public class FriendsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h5000dp")
     public void aFriendsWatchingShowsOnHome() throws Exception {
         TestKeyStore.install();
         String base = ApiServer.start(0);
@@ -52,7 +54,7 @@ public class FriendsActivityTest {
         signIn(base, "ada@example.com", "correct horse", "p-1");
         request("ben");
         Activity main = AppStart.launch("");
-        List<String> text = HomeScreenTest.waitForText(main, "The Last Harbor");
+        List<String> text = HomeScreenTest.waitForText(main, "Ben");
         assertTrue(text.toString(), text.containsAll(List.of("Friends are watching", "Ben", "The Last Harbor")));
     }
 
