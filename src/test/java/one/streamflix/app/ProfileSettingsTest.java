@@ -135,7 +135,7 @@ public class ProfileSettingsTest {
     }
 
     /** Taps the first clickable node after the text [label] among its siblings (named [text], or a switch for null). */
-    private static boolean clickBeside(SemanticsNode node, String label, String text) {
+    static boolean clickBeside(SemanticsNode node, String label, String text) {
         List<SemanticsNode> children = node.getChildren();
         for (int i = 0; i < children.size(); i++) {
             if (clickBeside(children.get(i), label, text)) return true;
@@ -150,7 +150,7 @@ public class ProfileSettingsTest {
     }
 
     /** Types into the text field labelled [label], as the keyboard would (its set-text action). */
-    private static boolean type(Activity main, String label, String text) {
+    static boolean type(Activity main, String label, String text) {
         return type(root(main.getWindow().getDecorView()), label, text);
     }
 
@@ -168,7 +168,7 @@ public class ProfileSettingsTest {
         return out.toString();
     }
 
-    private static SemanticsNode root(View view) {
+    static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
