@@ -46,6 +46,11 @@ public class ServerSettingsTest {
             Activity main = AppStart.launchSignedIn("streamflix://settings");
             String address = "http://127.0.0.1:" + other.getAddress().getPort();
             assertTrue(HomeScreenTest.waitForText(main, "Save Servers").toString(), ScreenText.of(main).containsAll(List.of("Website", "API", AppStart.serve())));
+            // An address that is not a URL is not saved.
+            assertTrue(ProfileSettingsTest.type(main, "API", "api example"));
+            HomeScreenTest.waitForText(main, "api example");
+            assertTrue(ScreenText.click(main, "Save Servers"));
+            assertEquals(AppStart.serve(), ApiClient.INSTANCE.baseUrl());
             assertTrue(ProfileSettingsTest.type(main, "API", address));
             HomeScreenTest.waitForText(main, address);
             assertTrue(ScreenText.click(main, "Save Servers"));
