@@ -421,7 +421,7 @@ abstract class FriendSearchScreen {
                             closeMenu = StateSetterTask(menuOpenState, 8.toByte())
                             composer.updateRememberedValue(closeMenu)
                         }
-                        Menus.dropdown(menuOpen, closeMenu as Action, ComposableCache.lambda(-1473298612, FriendMenuContent(item, menuOpenState, menuTargetState, 5.toByte()), composer), composer, 432)
+                        Menus.dropdown(menuOpen, closeMenu as Action, ComposableCache.lambda(-1473298612, FriendMenuContent(item, menuOpenState, menuTargetState as Any, 5.toByte()), composer), composer, 432)
                         // This closes the chip box node. The chip row node was already closed
                         // after the label text.
                         composer.endGroup(true)

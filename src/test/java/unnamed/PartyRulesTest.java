@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
+import one.streamflix.app.HomeScreenTest;
 
 /** The rules a watch party from the player rests on, against the stand-in: the chat, starting a party, following the host's episode. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +48,7 @@ public class PartyRulesTest {
     /** Lets the players' work on Compose's main dispatcher finish before the next test (the dispatcher is shared). */
     @After
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        new HomeScreenTest().settle();
     }
 
     @Test

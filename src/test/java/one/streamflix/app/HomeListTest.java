@@ -26,10 +26,7 @@ import unnamed.OnboardingRepository;
 public class HomeListTest {
     @After
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        new HomeScreenTest().settle();
     }
 
     @Test

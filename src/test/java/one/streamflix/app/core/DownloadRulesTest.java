@@ -45,16 +45,14 @@ import unnamed.MutableState;
 import unnamed.OnboardingRepository;
 import unnamed.AppState;
 import unnamed.QualityLambda;
+import one.streamflix.app.HomeScreenTest;
 
 /** The rules the Downloads screen rests on: the quality preference, a series' downloads by season, deleting several at once, the offline banner's Retry. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadRulesTest {
     @After
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        new HomeScreenTest().settle();
     }
 
     /** A quality chip stores its choice where the next download reads it: Standard takes a stream's 720p variant, Original its 1080p one. */

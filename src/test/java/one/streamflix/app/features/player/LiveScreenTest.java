@@ -37,6 +37,7 @@ import stubs.server.LiveSite;
 import unnamed.LiveStreamController;
 import unnamed.PlaybackState2;
 import unnamed.PlayerNavigator;
+import one.streamflix.app.HomeScreenTest;
 
 /** The live player's screen over a channel of the live stand-in, and the rules of its feed and upcoming polls. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +46,7 @@ public class LiveScreenTest {
     /** Lets work handed to Compose's main dispatcher (shared by the tests of the class) run before the next test. */
     @After
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        new HomeScreenTest().settle();
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.server.ApiServer;
 import unnamed.MediaType;
 import unnamed.PlayerViewModel;
+import one.streamflix.app.HomeScreenTest;
 
 /** The rules the player's sheets rest on: subtitle and speed choices, the problem report, a series' episodes and intro. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +34,7 @@ public class PlayerRulesTest {
 
     @After
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        new HomeScreenTest().settle();
     }
 
     @Test
