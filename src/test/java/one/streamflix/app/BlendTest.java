@@ -3,7 +3,6 @@ package one.streamflix.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import java.util.List;
 import java.util.Map;
@@ -12,9 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.ApiServer;
 import unnamed.ApiClient;
 import unnamed.ByteTag;
 import unnamed.FriendRequests;
@@ -33,9 +30,7 @@ public class BlendTest {
     @Test
     public void openBlendFromTheNotificationAndBack() throws Exception {
         TestKeyStore.install();
-        String base = ApiServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sf", 0).edit().putString("sf.api", base).putString("sf.site", base).commit();
+        String base = AppStart.serve();
         String ben = FriendsActivityTest.signIn(base, "ben@example.com", "battery staple", "p-3");
         String ada = FriendsActivityTest.signIn(base, "ada@example.com", "correct horse", "p-1");
         FriendsActivityTest.run(c -> FriendRequests.INSTANCE.request("p-1", "ben", c));

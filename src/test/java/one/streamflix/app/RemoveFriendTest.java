@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -73,25 +72,9 @@ public class RemoveFriendTest {
         for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
         for (View view : windows()) {
             View root = HomeScreenTest.root(view);
-            SemanticsNode item = root == null ? null : clickable(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            SemanticsNode item = root == null ? null : TitleSheetTest.clickable(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (item != null) return SemanticsConfigurationKt.getOrNull(item.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         }
         return false;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) return found;
-        }
-        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text) ? node : null;
-    }
-
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (Object s : (List<?>) text) out.add(s.toString());
-        for (SemanticsNode child : node.getChildren()) out.addAll(texts(child));
-        return out;
     }
 }

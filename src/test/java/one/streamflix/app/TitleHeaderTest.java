@@ -2,7 +2,6 @@ package one.streamflix.app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import java.util.List;
@@ -12,9 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.ApiServer;
 import unnamed.ApiClient;
 import unnamed.FriendRequests;
 import unnamed.TestKeyStore;
@@ -36,9 +33,7 @@ public class TitleHeaderTest {
     @Test
     public void titleScreenShowsMatchFriendsAndPosters() throws Exception {
         TestKeyStore.install();
-        String base = ApiServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sf", 0).edit().putString("sf.api", base).putString("sf.site", base).commit();
+        String base = AppStart.serve();
         String ben = FriendsActivityTest.signIn(base, "ben@example.com", "battery staple", "p-3");
         String ada = FriendsActivityTest.signIn(base, "ada@example.com", "correct horse", "p-1");
         FriendsActivityTest.run(c -> FriendRequests.INSTANCE.request("p-1", "ben", c));

@@ -65,7 +65,7 @@ public class TitleSheetTest {
     }
 
     /** The innermost clickable node that shows the text. */
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
+    static SemanticsNode clickable(SemanticsNode node, String text) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = clickable(child, text);
             if (found != null) return found;
