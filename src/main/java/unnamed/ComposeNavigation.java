@@ -453,7 +453,7 @@ public abstract class ComposeNavigation {
             }
             s.q(false);
             List recentTitles = (List) PlayerNavigator.recentTitles.getValue();
-            DetailsRequest detailsRequest = recentTitles.isEmpty() ? null : new DetailsRequest((one.streamflix.app.core.Title) recentTitles.get(0));
+            DetailsRequest detailsRequest = recentTitles.isEmpty() ? null : new DetailsRequest((one.streamflix.app.core.Title) recentTitles.get(recentTitles.size() - 1));
             if (detailsRequest == null) {
                 s.b0(-1202575428);
             } else {

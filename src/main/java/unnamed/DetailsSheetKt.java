@@ -8,8 +8,8 @@ import one.streamflix.app.core.Title;
  * header (TitleComposable 0) and its metadata row with the profile's match (TitleComposable 1, over the title's details
  * loaded as TitleDetails.TitleInfo loads them); the title's card (TitleDetails.TitleInfo: backdrop, overview, genres,
  * Play and My List); which friends liked or watched it (FriendActivityViews.friendsActivity); and the recommended
- * titles as posters (TitleComposable 2), in a scrolling column; back, or the bar's back, closes it (InitializerFactory 19
- * empties PlayerNavigator.recentTitles).
+ * titles as posters (TitleComposable 2; a poster opens its title on top), in a scrolling column; back, or the bar's
+ * back, closes it (InitializerFactory 19 empties PlayerNavigator.recentTitles).
  */
 public final class DetailsSheetKt {
     private DetailsSheetKt() {

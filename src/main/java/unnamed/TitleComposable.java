@@ -454,9 +454,10 @@ public final class TitleComposable implements Function3 {
                   ImportExportScreenKt.applyPending(composer);
                   ImportExportScreenKt.update(modifierSetter, composer, rowModifier);
                   composer.startReplaceGroup(-1610286610);
+                  // A poster opens its title, as a poster card does (TitleLambda 2).
                   for (Title title : (Iterable<Title>) row) {
                      TmdbClient tmdbClient = TmdbClient.instance;
-                     RemoteImage.image(TmdbClient.imageUrl(title.posterPath, "w342"), Bits.clip(ModifierFactory.size(base, itemWidth, 1.5F * itemWidth), TextAlignDefaults.roundedCorner(6.0F)), null, 0L,
+                     RemoteImage.image(TmdbClient.imageUrl(title.posterPath, "w342"), DescriptionText.clickable(Bits.clip(ModifierFactory.size(base, itemWidth, 1.5F * itemWidth), TextAlignDefaults.roundedCorner(6.0F)), true, new TitleLambda(title, (byte) 2)), null, 0L,
                            0.0F, composer, 0, 28);
                   }
 

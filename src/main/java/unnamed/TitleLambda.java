@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new TitleLambda(...): a click, a callback, a composable block or a
- * launched block. Kinds 2 and 3 as clicks, a poster card's (TitleUiKt.titleDetails) and a continue-watching card's
+ * launched block. Kinds 2 and 3 as clicks, a poster card's (TitleUiKt.titleDetails, and the title screen's grid,
+ * TitleComposable 2) and a continue-watching card's
  * info button (TitleUiKt.progressCard), open the title's details (PlayerNavigator.navigateTo). The first commit holds
  * no body for its other kinds: invoking them does nothing (a block draws nothing).
  */

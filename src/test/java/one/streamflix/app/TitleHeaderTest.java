@@ -1,11 +1,22 @@
 package one.streamflix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import java.util.List;
 import java.util.Map;
+
+import one.streamflix.app.core.Title;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ApiClient;
 import unnamed.FriendRequests;
+import unnamed.PlayerNavigator;
 import unnamed.TestKeyStore;
 
 /**
@@ -51,10 +63,30 @@ public class TitleHeaderTest {
         shown = HomeScreenTest.waitForText(main, "Ben liked this");
         assertTrue(shown.toString(), shown.contains("Ben liked this"));
 
+        // The first of the more titles' posters opens its title over this one (with its own match).
+        SemanticsNode poster = gridPoster(((ViewRootForTest) HomeScreenTest.root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsConfigurationKt.getOrNull(poster.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = HomeScreenTest.waitForText(main, "90% Match");
+        assertTrue(shown.toString(), shown.contains("90% Match"));
+        assertEquals("The Last Harbor", ((Title) ((List<?>) PlayerNavigator.recentTitles.getValue()).get(1)).name);
+
         // Cold Meridian has no rating yet (it counts as 6.5) and only genres that Ada's weights leave at 0.
         main.onNewIntent(new Intent(main, MainActivity.class).putExtra("titleKey", "movie_5105"));
         shown = HomeScreenTest.waitForText(main, "59% Match");
         assertTrue(shown.toString(), shown.contains("59% Match"));
+    }
+
+    /** The first poster of the grid: clickable, with no text and no long press, half again as tall as it is wide. */
+    private static SemanticsNode gridPoster(SemanticsNode node) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = gridPoster(child);
+            if (found != null) return found;
+        }
+        SemanticsConfiguration config = node.getConfig();
+        LayoutInfo layout = node.getLayoutInfo();
+        return config.contains(SemanticsActions.INSTANCE.getOnClick()) && !config.contains(SemanticsActions.INSTANCE.getOnLongClick())
+                && !config.contains(SemanticsProperties.INSTANCE.getText()) && layout.getWidth() > 0
+                && Math.abs(layout.getHeight() - 1.5f * layout.getWidth()) < 2 ? node : null;
     }
 
     private static void swipe(String key, List<Integer> genres) throws Exception {
