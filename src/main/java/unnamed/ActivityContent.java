@@ -9,8 +9,9 @@ import one.streamflix.app.MainActivity;
  * content (kind 2: scope, state, composer, changed) draws each state's screen: the welcome for
  * signedOut, the offline downloads for offline, the profiles (ProfileTab) for chooseProfile, the
  * onboarding, the Febbox connect screen, and the tab host (ComposeNavigation.drawNavRoutes) for
- * main; launching draws nothing. Built with the changed flags of Content (an int), it is Content's
- * restart block, which calls Content again.
+ * main; launching (until bootstrap knows the account's state) has no screen: the theme's
+ * background shows. Built with the changed flags of Content (an int), it is Content's restart
+ * block, which calls Content again.
  */
 public final class ActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

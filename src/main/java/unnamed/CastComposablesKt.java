@@ -2837,19 +2837,12 @@ public abstract class CastComposablesKt {
     }
 
     /**
-     * One clickable line per option, labelled by labelOf and bold when it equals selected; a click hands the option to
-     * onSelect (the subtitle style's size and colour choices).
+     * The subtitle style's size and colour choices as WatchPartyScreen calls them: PlayerSheetWidgets.OptionChipRow, one chip
+     * per option, labelled by labelOf and outlined when it equals selected; a click hands the option to onSelect.
      */
     public static final void choiceList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, int changed) {
-        composer.startReplaceGroup(-1538447121);
-        for (Object option : options) {
-            String label = (String) labelOf.invoke(option);
-            UiModifier click = TextComposable.clickable(ModifierRoot.INSTANCE, true, () -> onSelect.invoke(option));
-            DescriptionText.text(label, TextUnits.sp(15), option.equals(selected) ? FontWeights.bold : FontWeights.semiBold, 0L, click, 1, null, null,
-                    0L, 0L, composer, 0, 8);
-        }
-        composer.endGroup(false);
+        PlayerSheetWidgets.OptionChipRow(options, selected, labelOf::invoke, onSelect::invoke, (UiComposer) composer, changed);
     }
 
     public static final void picker(java.util.List options, Object selected, ContentSlot labelOf, ContentSlot onSelect, Composer composer, int changed) {

@@ -1,37 +1,28 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new ComposeContentLambda2(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * The text of a menu row (TitleUiKt.iconButton): its label, white, bold while the row is the selected one (value1);
+ * value2 is the row's other flag, which no caller sets.
  */
-public final class ComposeContentLambda2 implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposeContentLambda2 implements Function2<Object, Object, Object> {
     public final Object value0;
     public final Object value1;
     public final Object value2;
-    public final int number;
-    public final byte kind;
 
     public ComposeContentLambda2(Object value0, Object value1, Object value2) {
         this.value0 = value0;
         this.value1 = value1;
         this.value2 = value2;
-        this.number = 0;
-        this.kind = 0;
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
+    public Object invoke(Object composer, Object changed) {
+        Composer ours = Composer.of(composer);
+        if (ours.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            DescriptionText.text((String) value0, TextDefaults.sp(16), Boolean.TRUE.equals(value1) ? TextColorDefaults.bold : null, ColorValue.WHITE, null, 0, null, null, 0L, 0L, ours, 0, 1012);
+        } else {
+            ours.skipToGroupEnd();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -316,7 +316,7 @@ public abstract class ComposeNavigation {
                                 break;
                             case 2:
                                 s.b0(-907620669);
-                                ClipPlayerKt.ClipListScreen(0, s);
+                                PlayerUi.ControlsVisibility(0, s);
                                 break;
                             case 3:
                                 s.b0(-907618972);
@@ -425,7 +425,10 @@ public abstract class ComposeNavigation {
             s.q(false);
             if ((Boolean) PlayerNavigator.playerRequested.getValue()) {
                 s.b0(792485553);
-                FlixyComponentsKt.FlixySheet(null, null, null, s.real, 0, 7);
+                FlixyComponentsKt.FlixySheet(null, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    PlayerNavigator.playerRequested.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, s.real, 0, 3);
             } else {
                 s.b0(-1202740099);
             }

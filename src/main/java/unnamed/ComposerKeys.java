@@ -5,7 +5,7 @@ public abstract class ComposerKeys {
     /** The node companion (ComposeUiNode.Companion) that holds these setters. */
     public static final ComposerKeys DEFAULT = new ComposerKeys() {
     };
-    /** What a node's empty update step does with the node; the first commit holds no body for it: it does nothing. */
+    /** A node's update step after its key hash (ComposeTree.setEmptyModifierBlock): an empty step, nothing to set (the served Compose UI's layouts run none). */
     public static final java.util.function.Consumer<Object> DEFAULT_CONSUMER = node -> {
     };
     /** The pager's snap position at the start of the viewport (Compose's SnapPosition.Start). */

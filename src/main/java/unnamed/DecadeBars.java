@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The passport's "Decades" section content (kind 4: the decades and the largest title count). The
- * first commit holds no body for it, so it draws nothing.
+ * The passport's "Decades" section content (kind 4: the decades and the largest title count): per decade its name and
+ * title count, over a bar in the passport's colour as wide as the count's share of the largest.
  */
-public final class DecadeBars implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DecadeBars implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final int max;
     public final java.util.List decades;
@@ -17,11 +17,20 @@ public final class DecadeBars implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = Composer.of(composer);
+        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Object decade : decades) {
+            String name = AffinityStoreHolder.stringOrNull(AffinityStoreHolder.field(decade, "decade"));
+            Integer titles = AffinityStoreHolder.intOrNull(AffinityStoreHolder.field(decade, "titles"));
+            int count = titles != null ? titles.intValue() : 0;
+            DescriptionText.text((name == null ? "" : name) + "  " + count, TextUnits.sp(13), null, ColorValue.white, null, 1, null, null,
+                    0L, 0L, c, 0, 988);
+            LayoutHelper.box(Backgrounds.background(ModifierFactory.height(ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, (float) count / max), 8.0F),
+                    StreamFlixComponents.cardColor, RoundedShapes.rounded(4.0F)), c, 6);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

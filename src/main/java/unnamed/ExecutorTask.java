@@ -8,9 +8,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Actions on an executor, picked by kind. 8 resolves a future on the executor (androidx.work's executeAsync): it runs
  * the target there, unless the future was cancelled first, and completes with its value or its failure
- * (CoroutineLambda2 starts a worker so). 10 is the dispose action of a DisposableEffect that SignInScreens' executor is
- * remembered under (MultiAction 1), 23 the release that the camera's thread sink registers for its executor
- * (ActionRunnable 19): their bodies are absent from the first commit, and they do nothing.
+ * (CoroutineLambda2 starts a worker so). 10 is the dispose action of the DisposableEffect that the QR scanner's
+ * executor is remembered under (MultiAction 1): leaving the scanner shuts the executor down. 23 is the release that the
+ * camera's thread sink registers for its executor (ActionRunnable 19, built by nothing): its body is absent from the
+ * first commit.
  */
 public final class ExecutorTask implements kotlin.jvm.functions.Function0<Object>, Runnable, CallbackToFutureAdapter.Resolver<Object> {
     public final Executor executor;
@@ -29,6 +30,9 @@ public final class ExecutorTask implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            ((java.util.concurrent.ExecutorService) executor).shutdown();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The icon for a reaction name without art: an empty 24 x 24 vector (draws nothing). */
+/** The icon for a reaction name without art (none the party offers): the empty 24 x 24 vector the first commit names, with no paths. */
 public final class FallbackIcons {
     private static IconVector icon;
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The welcome pager's page (ComposeScreens.welcomeScreen builds it with the icons and the features, matched by index;
  * called with the pager's scope, the page, composer and changed): the page's icon (none on the first page), its
- * feature's title and line, in a column at the bottom of the page. The first commit holds no body for it; its other
- * forms do nothing.
+ * feature's title and line, in a column at the bottom of the page. The first commit holds no body for it; nothing calls
+ * its other forms.
  */
 public final class FeaturePageContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Steps of the camera provider chain, picked by kind. Kind 0 is a plain mapping turned into a chain step (CameraX's
  * Futures.transform): the target maps the value and the step answers it at once. Kind 7 is the provider's
- * completion callback, which resets the provider when its start fails; its body is absent from the first commit and it
- * does nothing.
+ * completion callback over its state: a failed start drops the start chain, so that the next caller starts the provider
+ * anew (CameraX's shutdown on a failed init); a start that succeeds leaves nothing to do.
  */
 public final class FutureFunction implements AsyncFunction, FutureCallback {
     public final Object target;
@@ -39,5 +39,9 @@ public final class FutureFunction implements AsyncFunction, FutureCallback {
 
     @Override
     public void onFailure(Throwable t) {
+        ProviderState state = (ProviderState) target;
+        synchronized (state.lock) {
+            state.initFuture = null;
+        }
     }
 }

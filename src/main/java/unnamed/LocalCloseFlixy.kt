@@ -1,8 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 
-/** The action that closes the Flixy sheet, as its host provides it; without a host it does nothing. */
-val LocalCloseFlixy: ProvidableCompositionLocal<() -> kotlin.Unit> = staticCompositionLocalOf { {} }
-
+/** The action that closes the Flixy sheet, as its host provides it: the sheet's close (Widgets.LOCAL_ACTION, AppBottomSheet's onDismiss). */
+object LocalCloseFlixy {
+    val current: () -> kotlin.Unit
+        @Composable @ReadOnlyComposable get() {
+            val close = Widgets.LOCAL_ACTION.current as Action
+            return { close.invoke() }
+        }
+}

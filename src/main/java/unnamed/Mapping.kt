@@ -38,7 +38,4 @@ class Mapping(private val kind: Int) : (Any?) -> Any? {
         } else {
             converter.convertFromVector(value as AnimationVector)
         }
-
-    /** The same as invoke, under the name PlayerSheetWidgets' option chips call it. */
-    fun apply(value: Any?): Any? = invoke(value)
 }

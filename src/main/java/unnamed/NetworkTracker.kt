@@ -34,7 +34,7 @@ class WorkConstraints(@JvmField val real: Constraints) {
 /** The connectivity service WorkManager's network constraint registers its callbacks with. */
 class NetworkTracker(@JvmField val connectivityManager: ConnectivityManager)
 
-/** The cleanup for a request that was never registered: it does nothing. */
+/** The cleanup for a request that was never registered: nothing to unregister. */
 class NoOpLambda(@JvmField val kind: Byte) : Action {
     override fun create(): Any? = UnitValue.INSTANCE
 }

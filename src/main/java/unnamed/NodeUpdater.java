@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose's Updater: sets a property of the node being emitted when the node is new or the value
  * changed (the value is kept in the composer's slot to compare next time). The one-argument
- * steps close a run of updates; the property setters above do all the work, so they do nothing.
+ * steps close a run of updates; the property setters above do all the work, so they have nothing left to do.
  */
 public abstract class NodeUpdater implements Function2 {
     public static void set(Object setter, Composer composer, Object value) {

@@ -11,7 +11,7 @@ public abstract class NodeUpdates {
         NodeUpdater.set(setter, composer, hash);
     }
 
-    /** Closes a run of updates; the setters do all the work, so this does nothing. */
+    /** Closes a run of updates; the setters do all the work, so nothing is left to do. */
     public static void applyHash(Composer composer) {
     }
 }

@@ -6,7 +6,7 @@ public final class NotificationButtons {
     }
 
     public static void Button(String label, boolean primary, Action onClick, Composer composer, int changed) {
-        WidgetsKt.LabeledButton(label, null, null, 36.0f, 0.0f, primary ? ColorValue.Primary : ColorValue.Muted, ColorValue.white, 6.0f, true, onClick, composer, 0, 16);
+        Widgets.TextBlock(label, null, null, 0.0f, 36.0f, ColorValue.white, primary ? ColorValue.Primary : ColorValue.Muted, 6.0f, true, onClick, composer, 0, 0);
     }
 
     public static String episodeLabel(Object payload) {

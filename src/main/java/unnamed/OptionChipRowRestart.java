@@ -10,7 +10,7 @@ public final class OptionChipRowRestart implements kotlin.jvm.functions.Function
     public final Object a3;
     public final Object a4;
 
-    public OptionChipRowRestart(List p0, Object p1, Mapping p2, Mapping p3, int p4) {
+    public OptionChipRowRestart(List p0, Object p1, Mapping2 p2, Mapping2 p3, int p4) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -20,7 +20,7 @@ public final class OptionChipRowRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PlayerSheetWidgets.OptionChipRow((List) a0, (Object) a1, (Mapping) a2, (Mapping) a3, (UiComposer) Composer.of(composer), ComposeSupport.updateChangedFlags(((Integer) a4).intValue() | 1));
+        PlayerSheetWidgets.OptionChipRow((List) a0, (Object) a1, (Mapping2) a2, (Mapping2) a3, (UiComposer) Composer.of(composer), ComposeSupport.updateChangedFlags(((Integer) a4).intValue() | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

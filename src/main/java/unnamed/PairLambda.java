@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The local playback row's click in DispatchLambda (kind 7): the action and the playback. Its body is absent from
- * the first commit: only the members callers use are written, and it does nothing.
+ * The local playback row's click in DispatchLambda (kind 7), "Play on this phone": the sheet's close action and the
+ * playback. As the device rows' click (DispatchTask2 19) it closes the sheet, then plays here (PlayerNavigator.launchPlayer).
  */
 public final class PairLambda implements ContentLambda {
     public final Object first;
@@ -17,6 +17,8 @@ public final class PairLambda implements ContentLambda {
 
     @Override
     public Object invoke() {
+        ((Action) first).invoke();
+        PlayerNavigator.launchPlayer((PlaybackState) second);
         return kotlin.Unit.INSTANCE;
     }
 }

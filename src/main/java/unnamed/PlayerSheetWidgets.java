@@ -22,7 +22,7 @@ public abstract class PlayerSheetWidgets {
      * and outlined when it equals selected; tapping a chip passes that option to onSelect. An
      * empty list still emits the row node, just with no chips.
      */
-    public static final void OptionChipRow(List options, Object selected, Mapping labelOf, Mapping onSelect, UiComposer composer, int changed) {
+    public static final void OptionChipRow(List options, Object selected, Mapping2 labelOf, Mapping2 onSelect, UiComposer composer, int changed) {
         // The four node setters are held in locals because the row node and every chip node apply
         // them in the same order.
         NodeSetter setModifier = NodeSetters.setModifier;

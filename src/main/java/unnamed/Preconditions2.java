@@ -8,7 +8,7 @@ public final class Preconditions2 {
         this.kind = 0;
     }
 
-    /** A schedule callback that does nothing (datatransport's no-op callback, EventDispatcher3), as case kind of its merged lambda. */
+    /** The schedule callback of a send that asks for none (datatransport's, EventDispatcher3): nothing to report; kind is its merged lambda's case. */
     public Preconditions2(byte kind) {
         this.kind = kind;
     }

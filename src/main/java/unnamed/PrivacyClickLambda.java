@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new PrivacyClickLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * The welcome screen's "Privacy" link (kind 24, ComposeScreens.welcomeScreen). No file holds the privacy page's
+ * address, so the click does nothing.
  */
 public final class PrivacyClickLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int number;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new ProgressMenuContent(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new ProgressMenuContent(...). Kind 1 (TitleUiKt.progressCard) is the
+ * continue-watching card's menu, whose body is SettingsContentLambda 1 (the entry, the title and the menu flag):
+ * "Episodes & Info", "Rate" and "Remove From Row". The first commit holds no body for its other kinds: invoking
+ * them does nothing (a block draws nothing).
  */
 public final class ProgressMenuContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
@@ -27,6 +28,9 @@ public final class ProgressMenuContent implements ContentLambda, Callback, Funct
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            return new SettingsContentLambda(value0, value1, (MutableState) value2, (byte) 1).invoke(first, second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

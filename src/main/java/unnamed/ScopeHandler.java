@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * The onDispose of a disposable effect (ResultMapper 6 returns kind 2). The first commit holds no
- * body for kind 2 and nothing starts ResultMapper 6, so disposing does nothing.
+ * The onDispose of a disposable effect (ResultMapper 6 returns kind 2). The effect sets nothing up, so there is
+ * nothing to release (and nothing builds ResultMapper 6).
  */
 public final class ScopeHandler implements DisposableEffectResult {
     public final byte kind;

@@ -1,14 +1,12 @@
 package unnamed;
 
-/**
- * The action built in PlayerSheetWidgets.OptionChipRow (id 29). The first commit holds no body for it: it does nothing.
- */
+/** The chip's click built in PlayerSheetWidgets.OptionChipRow (id 29): hands its option to onSelect. */
 public final class SelectOptionLambda implements Callback {
-    public final Object a0;
+    public final Mapping2 a0;
     public final Object a1;
-    public final Object a2;
+    public final byte a2;
 
-    public SelectOptionLambda(Mapping p0, Object p1, byte p2) {
+    public SelectOptionLambda(Mapping2 p0, Object p1, byte p2) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -16,6 +14,7 @@ public final class SelectOptionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        a0.apply(a1);
         return kotlin.Unit.INSTANCE;
     }
 }

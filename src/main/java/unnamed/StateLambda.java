@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Actions that set one remembered state; kind picks the value. Downloads screens (DownloadScreens): 20 opens the
  * delete confirmation, 21 dismisses it, 23/25 close a row's menu, 24/26 leave the open title (back / close).
- * TitleUiKt: 9 opens a poster's action sheet (long press).
+ * TitleUiKt: 9 opens a poster's action sheet (long press); 11 opens a continue-watching card's menu, 12 dismisses it.
+ * WatchTogetherContent: 11 and 12 open and close the season menu.
  * BlendScreens: 5 opens the "more" menu, 6 dismisses it, 3 dismisses the message.
  * The onboarding's taste profile (ContentSwitcher): 29 is "Keep swiping", back to the taste deck step.
  * The import card (ImportExportScreenKt) captures its state instead: 2 reads an import's progress
@@ -39,6 +40,7 @@ public final class StateLambda implements ContentLambda {
         switch (kind) {
             case 5:
             case 9:
+            case 11:
             case 20:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new StateSetterLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for it. Kinds 25 and 26 (the sign-in page's loading and error
- * callbacks, ComposeScreens.authScreen) set their state to the value they are called with; called in any other way
- * they do nothing (a block draws nothing).
+ * launched block. Kinds 25 and 26 (the sign-in page's loading and error callbacks, ComposeScreens.authScreen, the
+ * only kinds built) set their state to the value they are called with; no file calls them in another form.
  */
 public final class StateSetterLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -4,7 +4,7 @@ package unnamed;
  * A side effect on two states, launched as a coroutine (scope, continuation): StateUpdater.kt's
  * runSideEffect holds the body of each kind. Built from one state (and no continuation) it is a
  * one-argument callback: kind 14 (the friend search field's onValueChange) sets the state to the
- * value; the first commit holds no body for the other kinds (1: invoking it does nothing).
+ * value; kind 1 (built only by SettingsContentLambda 0, which nothing builds) has no body in the first commit.
  */
 public final class StateUpdater implements Function2<Object, Object, Object>, Callback, Action1 {
     public final Object source;

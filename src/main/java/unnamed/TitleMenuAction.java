@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click in a title's menu (episodes and info, rate).
- * The first commit holds no body for any of its kinds: invoking it does nothing.
+ * A click in a continue-watching card's menu (SettingsContentLambda 1): the menu closes, then kind 0 "Episodes & Info"
+ * opens the title's details and kind 1 "Rate" likes it, as the title menu's TitleAction 4 and 3 do.
  */
 public final class TitleMenuAction implements Action {
     public final Object title;
@@ -17,6 +17,12 @@ public final class TitleMenuAction implements Action {
 
     @Override
     public Object invoke() {
+        ((MutableState) state).setValue(Boolean.FALSE);
+        if (kind == 0) {
+            PlayerNavigator.setRecentTitles((one.streamflix.app.core.Title) title);
+        } else {
+            AccountManager.rateTitle((one.streamflix.app.core.Title) title, Rating.up);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kind 0: the coroutine IconButtonLayout.toggleAndLaunch starts once a surface starts closing; it runs the
  * close callback. Kind 7 built with a profile is the profile settings' onChange: the edited settings are stored on the
- * server in the scope, then the form closes (its action), or the failure goes to the state. Kinds 6 and 7 (the season
- * menu's open and dismiss clicks) have no body in the first commit: they do nothing.
+ * server in the scope, then the form closes (its action), or the failure goes to the state. Kinds 6 and 7 built with
+ * the season menu's state (SeasonComposables.SeasonsContent) are its open and dismiss clicks.
  */
 public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Callback, Function1<Object, Object> {
     public final Action onDone;
@@ -45,6 +45,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke() {
+        ((MutableValue) state).setValue(kind == 6);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -52,7 +53,8 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object value) {
         if (kind == 7 && profile != null) {
             AccountFormsKt.saveProfile((kotlinx.coroutines.CoroutineScope) scope, (ProfileSettings) value, (MutableState) state, onDone);
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return invoke();
     }
 }

@@ -101,12 +101,12 @@ public abstract class Widgets {
     }
 
     /**
-     * A titled row with a subtitle and a switch: (title, subtitle, checked, flag, modifier, on change,
-     * composer, changed). The switch stays enabled; the flag the callers pass (false) is not read.
+     * A titled row with a subtitle and a switch (IconButtonLayout.Heading): (title, subtitle, checked, flag, modifier, on
+     * change, composer, changed).
      */
     public static void switchRow(String title, String subtitle, boolean checked, boolean flag, ChainedModifier modifier,
             kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer, int changed) {
-        UiComposables.switchRow(title, subtitle, checked, true, UiModifier.toReal(modifier), onChange, composer.real, 0);
+        IconButtonLayout.Heading(title, subtitle, checked, flag, modifier, onChange instanceof Function1 ? (Function1) onChange : onChange::invoke, composer, changed);
     }
 
     /** switchRow under the name ShareSheetComposable calls (its "Share with friends" switch). */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The player's transport clicks (ids 3 rewind, 4 play or pause, 5 forward:
- * PlayerComposablesKt.showPlayerControls). The first commit holds no body for them: they do nothing.
+ * PlayerComposablesKt.showPlayerControls): each is an interaction (the controls stay shown), then back 10 s,
+ * play or pause, or ahead 10 s (the Replay10 and Forward10 icons), as the picture-in-picture actions do.
  */
 public final class d84 implements Action {
     public final PlayerViewModel vm;
@@ -17,6 +18,12 @@ public final class d84 implements Action {
 
     @Override
     public Object b() {
+        onInteraction.invoke();
+        if (id == 4) {
+            vm.togglePlayPause();
+        } else {
+            vm.seekBy(id == 3 ? -10.0 : 10.0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

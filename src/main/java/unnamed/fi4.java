@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Effects of the player screen (ids 0 and 1: PlayerComposablesKt.showPlayerScreen, keyed on the
- * overlay request and on the info rows). The first commit holds no body for them: they do nothing.
+ * Effects of the player screen (PlayerComposablesKt.showPlayerScreen). Id 0, keyed on vm.castRequested (set by the
+ * assistant's "report" command, "the problem report is open"): the request is taken, the assistant's panel closes and
+ * the problem report sheet opens. Id 1, keyed on playing and on the notices and info rows, would show the info card
+ * (infoVisible) once; its hide (uc1 4) has no delay in any file, so shown it would stay over the picture: it is left
+ * without a body.
  */
 public final class fi4 implements s32 {
     public final PlayerViewModel vm;
@@ -19,6 +22,11 @@ public final class fi4 implements s32 {
 
     @Override
     public Object o(Object scope, Object continuation) {
+        if (id == 0 && vm.castRequested.getValue()) {
+            vm.castRequested.setValue(false);
+            first.setValue(Boolean.FALSE);
+            second.setValue(PlayerUiStateProblem.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

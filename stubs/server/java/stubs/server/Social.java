@@ -492,6 +492,7 @@ public final class Social {
         int series = 0;
         int episodes = 0;
         List<Object> top = new ArrayList<>();
+        Map<Object, Integer> genreMinutes = new LinkedHashMap<>();
         for (Map<String, Object> e : history(profile)) {
             seconds += e.get("position") instanceof Number ? ((Number) e.get("position")).doubleValue() : 0;
             if (String.valueOf(e.get("titleKey")).startsWith("tv_")) {
@@ -508,7 +509,13 @@ public final class Social {
             item.put("minutes", (int) ((e.get("position") instanceof Number ? ((Number) e.get("position")).doubleValue() : 0) / 60));
             item.put("episodes", String.valueOf(e.get("titleKey")).startsWith("tv_") ? 1 : 0);
             top.add(item);
+            if (t != null) {
+                for (Object g : (List<?>) t.get("genre_ids")) genreMinutes.merge(g, (Integer) item.get("minutes"), Integer::sum);
+            }
         }
+        List<Object> genres = new ArrayList<>();
+        genreMinutes.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(5)
+                .forEach(g -> genres.add(Map.of("id", g.getKey(), "name", Catalog.GENRES.getOrDefault(g.getKey(), "Drama"), "minutes", g.getValue())));
         int days = history(profile).isEmpty() ? 0 : 1;
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("since", null);
@@ -524,7 +531,7 @@ public final class Social {
         out.put("weekdays", List.of());
         out.put("months", List.of());
         out.put("topTitles", top);
-        out.put("topGenres", List.of());
+        out.put("topGenres", genres);
         out.put("bingeDay", null);
         return out;
     }

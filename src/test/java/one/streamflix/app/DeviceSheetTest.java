@@ -47,9 +47,10 @@ public class DeviceSheetTest {
         assertTrue(ScreenText.click(main, "Search"));
         HomeScreenTest.waitForText(main, "Search series, films, games\u2026");
         RemotePanelTest.click(nextTo(RemotePanelTest.rootNode(HomeScreenTest.root(main.getWindow().getDecorView())), "Search"));
-        // Its sheet holds one row (the screens of the account, unlabelled here) besides its scrim.
+        // Its sheet holds one row, "StreamFlix screens (1)", besides its scrim.
         for (int i = 0; i < 100 && ShadowDialog.getShownDialogs().isEmpty(); i++) RemotePanelTest.step(main);
         RemotePanelTest.step(main);
+        assertEquals(List.of("StreamFlix screens (1)"), ScreenText.of(HomeScreenTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
         List<SemanticsNode> rows = RemotePanelTest.clickables(HomeScreenTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         RemotePanelTest.click(rows.get(rows.size() - 1));
         Dialog sheet = RemotePanelTest.waitForSheet(main, "Living Room TV");

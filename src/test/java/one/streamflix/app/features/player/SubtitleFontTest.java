@@ -1,0 +1,45 @@
+package one.streamflix.app.features.player;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import one.streamflix.app.core.Title;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.MediaType;
+import unnamed.SubtitleFont;
+
+/** The subtitle style's "Use your own font file": the picked file becomes the subtitles' custom font. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp")
+public class SubtitleFontTest {
+    @Test
+    public void aPickedFontFileBecomesTheCustomFont() throws Exception {
+        PlayerActivity player = PlayerSettingsTest.play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
+        PlayerSettingsTest.openSettings(player);
+        PlayerSettingsTest.clickText(player, "Subtitle Style");
+        PlayerSettingsTest.clickText(player, "Use your own font file");
+        Intent pick = shadowOf(player).getNextStartedActivityForResult().intent;
+        Uri font = Uri.parse("content://fonts.example/Lexend.ttf");
+        shadowOf(player.getContentResolver()).registerInputStream(font, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(player).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(font));
+        PlayerSettingsTest.waitForText(player, "Use a different font file");
+        SubtitleStyle style = player.viewModel.getSubtitleStyle();
+        assertEquals(SubtitleFont.custom, style.font);
+        assertEquals("Lexend.ttf", style.customFont);
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(new File(player.getFilesDir(), "fonts"), style.customFontFile).toPath()));
+    }
+}
