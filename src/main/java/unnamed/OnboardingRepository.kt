@@ -124,9 +124,12 @@ object OnboardingRepository {
 
     fun getProgressMap(): Map<String, List<ProgressEntry>> = progressByProfile.value
 
+    /** progressByProfile as Compose state, so that the continue-watching row follows its changes. */
+    private val progressSnapshot = androidx.compose.runtime.mutableStateOf<Map<String, List<ProgressEntry>>>(emptyMap())
+
     /** The watch progress by profile key, and the active key, under the names the continue-watching row reads. */
     @JvmStatic
-    fun itemsByKey(): Map<String, List<ProgressEntry>> = getProgressMap()
+    fun itemsByKey(): Map<String, List<ProgressEntry>> = progressSnapshot.value
 
     @JvmStatic
     fun selectedKey(): String = getActiveProfileKey()
@@ -439,6 +442,7 @@ object OnboardingRepository {
 
     fun setProgressByProfile(data: Map<String, List<ProgressEntry>>) {
         progressByProfile.value = data
+        progressSnapshot.value = data
     }
 
     fun selectProfile(profile: ProfileSettings) {

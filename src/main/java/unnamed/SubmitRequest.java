@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 /**
  * A session config as a camera binds it (CameraX's SessionConfig): its use cases (items, which are its e0), effects
  * (sources), frame-rate range, and the executor and listener that hear which features were picked (by default the main
- * thread, and a listener that does nothing). It asks for no feature group.
+ * thread, and an empty listener, as CameraX's default). It asks for no feature group.
  */
 public final class SubmitRequest extends rj1 {
     public final List items;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new ViewUpdateLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new ViewUpdateLambda(...). Kind 24 is the update of the sign-in web view
+ * (ComposeScreens.authWebView): it captures nothing, as the factory (WebViewConfigurator) sets the page up, so an
+ * update has nothing to change. No file builds its other forms.
  */
 public final class ViewUpdateLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int number;

@@ -38,10 +38,10 @@ public abstract class Widgets {
         icon(icon, size, tint, modifier, composer, changed, defaults);
     }
 
-    /** An icon that runs the action when tapped: (icon, size, tint, modifier, action, ...). */
+    /** An icon button (IconButtonLayout.Chip): (icon, size, tint, modifier, action, ...). */
     public static void iconButton(IconVector icon, float size, long tint, ChainedModifier modifier, kotlin.jvm.functions.Function0<?> onClick,
             Composer composer, int changed, int defaults) {
-        icon(icon, size, tint, UiBridge.clickable(modifier, true, onClick), composer, changed, defaults & 4);
+        IconButtonLayout.Chip(icon, size, tint, modifier, (Action) onClick, composer, changed, defaults);
     }
 
     /** As above, with the touch target's size (dp, 0 for none) before the modifier. */

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The seek bar's content (id 1: PlayerComposablesKt.showSeekBar) under its name in the original build, where the first
- * commit's ComposeBlock holds its body (kind 1): called with the box's scope, it draws the bar (ComposeBlock 1); called
- * without one, it draws nothing, as the bar's width comes from the scope.
+ * commit's ComposeBlock holds its body (kind 1): called with the box's scope, it draws the bar (ComposeBlock 1); its
+ * caller (BoxWithConstraints) always hands the scope; the two-argument form, without the scope the bar's width comes
+ * from, has nothing to draw.
  */
 public final class hz2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

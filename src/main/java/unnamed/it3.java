@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Clicks with nothing captured, picked by kind. 29: takes the click and does nothing (a panel that keeps taps from the player below). */
+/** Clicks with nothing captured, picked by kind. 29: takes the click so that it does not reach the player below the error panel; there is nothing else to do. */
 public final class it3 implements c32 {
     public final byte kind;
 

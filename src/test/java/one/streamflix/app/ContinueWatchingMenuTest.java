@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -33,7 +35,7 @@ import unnamed.PlayerNavigator;
 import unnamed.Rating;
 import unnamed.TestKeyStore;
 
-/** The menu of a continue-watching card: "Rate" likes the title, "Episodes & Info" opens it; each closes the menu. */
+/** The menu of a continue-watching card: "Rate" likes the title, "Episodes & Info" opens it, "Remove From Row" drops it; each closes the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ContinueWatchingMenuTest {
     @Test
@@ -58,6 +60,14 @@ public class ContinueWatchingMenuTest {
         openMenu(main);
         assertTrue(clickInMenu(main, "Episodes & Info"));
         assertEquals(5101, ((Title) ((List<?>) PlayerNavigator.recentTitles.getValue()).get(0)).id);
+
+        openMenu(main);
+        assertTrue(clickInMenu(main, "Remove From Row"));
+        ((MainActivity) main).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://search")));
+        HomeScreenTest.waitForText(main, "Search series, films, games\u2026");
+        assertTrue(ScreenText.click(main, "Home"));
+        HomeScreenTest.waitForText(main, "More Drama");
+        assertFalse(ScreenText.of(main).contains("Continue watching for Ada"));
     }
 
     /** Taps the card's third button (after the poster and the info button): its menu. */
