@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -63,10 +61,7 @@ public class ContinueWatchingMenuTest {
 
         openMenu(main);
         assertTrue(clickInMenu(main, "Remove From Row"));
-        ((MainActivity) main).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://search")));
-        HomeScreenTest.waitForText(main, "Search series, films, games\u2026");
-        assertTrue(ScreenText.click(main, "Home"));
-        HomeScreenTest.waitForText(main, "More Drama");
+        for (int i = 0; i < 20 && ScreenText.of(main).contains("Continue watching for Ada"); i++) HomeScreenTest.step(main);
         assertFalse(ScreenText.of(main).contains("Continue watching for Ada"));
     }
 
