@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,7 +26,7 @@ public class HomePosterTest {
     public void posterClickOpensTheTitle() throws Exception {
         Activity main = AppStart.launchSignedIn("");
         assertTrue(HomeScreenTest.waitForText(main, "Night Circuit").contains("Night Circuit"));
-        SemanticsNode poster = posterOf(root(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Night Circuit");
+        SemanticsNode poster = posterOf(((ViewRootForTest) HomeScreenTest.root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Night Circuit");
         assertNotNull(poster);
         assertFalse(poster.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         SemanticsConfigurationKt.getOrNull(poster.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -46,17 +44,6 @@ public class HomePosterTest {
             if (i > 0 && text != null && text.toString().equals("[" + name + "]")
                     && children.get(i - 1).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 return children.get(i - 1);
-            }
-        }
-        return null;
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
             }
         }
         return null;

@@ -82,7 +82,7 @@ public class HomeScreenTest {
     }
 
     /** The view of the composition under the given one. */
-    static View root(View view) {
+    public static View root(View view) {
         if (view instanceof ViewRootForTest) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

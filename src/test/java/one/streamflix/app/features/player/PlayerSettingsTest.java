@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import one.streamflix.app.AppStart;
+import one.streamflix.app.HomeScreenTest;
 import one.streamflix.app.ScreenText;
 import one.streamflix.app.core.PlaybackSource;
 import one.streamflix.app.core.Title;
@@ -112,7 +111,7 @@ public class PlayerSettingsTest {
     static List<SemanticsNode> topBar(Activity activity) throws InterruptedException {
         step(activity);
         List<SemanticsNode> icons = new ArrayList<>();
-        collectIcons(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), icons);
+        collectIcons(((ViewRootForTest) HomeScreenTest.root(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), icons);
         if (icons.isEmpty()) return icons;
         float top = icons.stream().map(PlayerSettingsTest::cy).min(Float::compare).get();
         icons.removeIf(n -> Math.abs(cy(n) - top) > 2);
@@ -123,7 +122,7 @@ public class PlayerSettingsTest {
     /** The icon button in the row of the text, nearest before (or after) it. */
     static SemanticsNode besideText(Activity activity, String text, boolean before) throws InterruptedException {
         step(activity);
-        SemanticsNode root = root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode root = ((ViewRootForTest) HomeScreenTest.root(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
         SemanticsNode label = find(root, text);
         List<SemanticsNode> icons = new ArrayList<>();
         collectIcons(root, icons);
@@ -183,17 +182,6 @@ public class PlayerSettingsTest {
     static void step(Activity activity) throws InterruptedException {
         Thread.sleep(20);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        ((ViewRootForTest) HomeScreenTest.root(activity.getWindow().getDecorView())).measureAndLayoutForTest();
     }
 }

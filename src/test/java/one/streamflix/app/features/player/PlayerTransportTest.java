@@ -4,8 +4,6 @@ import static one.streamflix.app.features.player.PlayerSourceTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import one.streamflix.app.HomeScreenTest;
 import one.streamflix.app.core.Title;
 
 import org.junit.Test;
@@ -52,7 +51,7 @@ public class PlayerTransportTest {
     /** The clickable nodes on the row of the one nearest the screen's centre, left to right. */
     private static List<SemanticsNode> middleRow(PlayerActivity activity) throws InterruptedException {
         PlayerSettingsTest.step(activity);
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        ViewRootForTest root = ((ViewRootForTest) HomeScreenTest.root(activity.getWindow().getDecorView()));
         List<SemanticsNode> clicks = new ArrayList<>();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), clicks);
         float cx = activity.getWindow().getDecorView().getWidth() / 2f;
@@ -74,16 +73,5 @@ public class PlayerTransportTest {
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

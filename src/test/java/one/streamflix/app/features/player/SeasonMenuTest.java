@@ -3,7 +3,6 @@ package one.streamflix.app.features.player;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,6 +14,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import one.streamflix.app.HomeScreenTest;
 import one.streamflix.app.ScreenText;
 import one.streamflix.app.core.Title;
 
@@ -51,7 +51,7 @@ public class SeasonMenuTest {
         views.setAccessible(true);
         for (View view : new ArrayList<>((List<View>) views.get(global))) {
             if (view == player.getWindow().getDecorView()) continue;
-            ViewRootForTest root = root(view);
+            ViewRootForTest root = ((ViewRootForTest) HomeScreenTest.root(view));
             SemanticsNode item = root == null ? null : clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (item != null) {
                 PlayerSettingsTest.click(item);
@@ -75,16 +75,5 @@ public class SeasonMenuTest {
         if (shown != null && shown.toString().contains(text)) return true;
         for (SemanticsNode child : node.getChildren()) if (hasText(child, text)) return true;
         return false;
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
