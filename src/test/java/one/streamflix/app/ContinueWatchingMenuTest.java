@@ -81,7 +81,7 @@ public class ContinueWatchingMenuTest {
 
     /** Taps the item of the menu's popup (a window of its own) that shows the text; false when no window shows it. */
     @SuppressWarnings("unchecked")
-    private static boolean clickInMenu(Activity main, String text) throws Exception {
+    public static boolean clickInMenu(Activity main, String text) throws Exception {
         for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
         Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         Field views = global.getClass().getDeclaredField("mViews");

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -41,7 +39,7 @@ public class SignInBackTest {
                     ? ShadowDialog.getLatestDialog() : null;
         }
         assertNotNull(page);
-        SemanticsNode back = topLeftClickable(root(page.getWindow().getDecorView()), null);
+        SemanticsNode back = topLeftClickable(((ViewRootForTest) HomeScreenTest.root(page.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), null);
         SemanticsConfigurationKt.getOrNull(back.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 50 && page.isShowing(); i++) HomeScreenTest.step(main);
         assertFalse(page.isShowing());
@@ -59,16 +57,5 @@ public class SignInBackTest {
     private static float score(SemanticsNode node) {
         Rect bounds = node.getBoundsInRoot();
         return bounds.getTop() + bounds.getLeft();
-    }
-
-    private static SemanticsNode root(View view) {
-        if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
