@@ -5,7 +5,8 @@ import one.streamflix.app.core.Title;
 /**
  * A merged lambda the files build as new TitleEffectBlock(title, state, continuation, kind): a launched block.
  * Kind 1 (a New & Hot entry, TitleDetails.TitleInfo) loads the title's details (TmdbApi.fetchDetails, null when
- * they can't be had) into the state, for the entry's logo.
+ * they can't be had) into the state, for the entry's logo; the block waits for them, since the effect's request ends
+ * with the effect.
  */
 public final class TitleEffectBlock implements TwoArgLambda {
     public final Object value0;
@@ -38,11 +39,13 @@ public final class TitleEffectBlock implements TwoArgLambda {
                 if (!(result instanceof kotlin.Result.Failure)) {
                     details.setValue(result);
                 }
+                effect.resumeWith(kotlin.Unit.INSTANCE);
             }
         });
-        if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            details.setValue(loaded);
+        if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return loaded;
         }
+        details.setValue(loaded);
         return kotlin.Unit.INSTANCE;
     }
 }

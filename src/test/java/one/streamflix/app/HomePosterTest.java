@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A poster on the home tab opens its title's screen. */
+/** A poster on the home tab opens its title's screen, with its details and the posters of more titles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePosterTest {
     @Test
@@ -32,6 +32,14 @@ public class HomePosterTest {
         SemanticsConfigurationKt.getOrNull(poster.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<String> shown = HomeScreenTest.waitForText(main, "Play");
         assertTrue(shown.toString(), shown.containsAll(List.of("Night Circuit", "A courier races across a city that never switches off.", "Play")));
+
+        // Its details load (certificate, runtime), and the first poster of its more titles opens that title.
+        shown = HomeScreenTest.waitForText(main, "1h 58m");
+        assertTrue(shown.toString(), shown.containsAll(List.of("15", "1h 58m")));
+        SemanticsNode more = TitleHeaderTest.gridPoster(((ViewRootForTest) HomeScreenTest.root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsConfigurationKt.getOrNull(more.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = HomeScreenTest.waitForText(main, "1h 56m");
+        assertTrue(shown.toString(), shown.containsAll(List.of("A ferry captain keeps one island connected through a long winter.", "1h 56m")));
     }
 
     /** The clickable card drawn just before the card's name (HomeScreen's poster with its name below). */

@@ -77,7 +77,7 @@ public class TitleHeaderTest {
     }
 
     /** The first poster of the grid: clickable, with no text and no long press, half again as tall as it is wide. */
-    private static SemanticsNode gridPoster(SemanticsNode node) {
+    static SemanticsNode gridPoster(SemanticsNode node) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = gridPoster(child);
             if (found != null) return found;
