@@ -13,6 +13,7 @@ import android.view.Surface
 import kotlin.Function0
 import kotlin.Function1
 import kotlin.Function3
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.isActive
@@ -27,7 +28,7 @@ class PersonDetailsLoader private constructor(
     val firstSink: Any?,
     val secondSink: Any?,
     val scope: CoroutineScope?,
-) : suspend (CoroutineScope) -> Any? {
+) : s32 {
 
     /**
      * Stores density as subject, onRelease as provider and the animator as target; this is the
@@ -52,7 +53,12 @@ class PersonDetailsLoader private constructor(
     constructor(subject: Any?, provider: Any?, target: Any?, firstSink: Any?, secondSink: Any?, mode: Byte) :
         this(mode, subject, provider, target, firstSink, secondSink, null)
 
-    override suspend fun invoke(launchScope: CoroutineScope): Any? = when (mode) {
+    /** The launched block as its callers hand it (s32): the coroutine's scope, then its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun o(first: Any?, second: Any?): Any? =
+        (suspend { invoke(first as CoroutineScope) }).startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun invoke(launchScope: CoroutineScope): Any? = when (mode) {
         0.toByte() -> followLatest(launchScope)
         1.toByte() -> settle()
         2.toByte() -> loadPerson()

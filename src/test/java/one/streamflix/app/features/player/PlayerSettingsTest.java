@@ -85,6 +85,8 @@ public class PlayerSettingsTest {
         openSettings(player);
         clickText(player, "Cast & Crew");
         assertTrue(waitForText(player, "Sam Rivers").contains("Who's in this?"));
+        clickText(player, "Sam Rivers");
+        assertTrue(waitForText(player, "Known for").contains("Sam Rivers plays the lead in The Last Harbor."));
     }
 
     static PlayerActivity play(Title title) throws Exception {
