@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A long press on a home poster opens its title's action sheet; the sheet's Play starts the player. */
+/** A long press on a home poster opens its title's action sheet; a tap beside its rows keeps it, its Play starts the player. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleSheetTest {
     @Test
@@ -42,6 +42,11 @@ public class TitleSheetTest {
         HomeScreenTest.step(main);
         List<String> shown = ScreenText.of(sheet.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Play", "I like this", "Episodes & Info", "Share")));
+        // A tap on the sheet beside its rows (its column's own click) leaves it open.
+        SemanticsNode column = clickable(root(sheet.getWindow().getDecorView()), List.of("Play", "Share"));
+        SemanticsConfigurationKt.getOrNull(column.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        HomeScreenTest.step(main);
+        assertTrue(sheet.isShowing());
         SemanticsNode play = clickable(root(sheet.getWindow().getDecorView()), "Play");
         SemanticsConfigurationKt.getOrNull(play.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         HomeScreenTest.step(main);
@@ -71,6 +76,15 @@ public class TitleSheetTest {
             if (found != null) return found;
         }
         return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text) ? node : null;
+    }
+
+    /** The innermost clickable node that shows all the texts. */
+    private static SemanticsNode clickable(SemanticsNode node, List<String> all) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, all);
+            if (found != null) return found;
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).containsAll(all) ? node : null;
     }
 
     private static List<String> texts(SemanticsNode node) {
