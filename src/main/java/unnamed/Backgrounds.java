@@ -14,9 +14,9 @@ public abstract class Backgrounds {
         return UiBridge.background(modifier, color, shape);
     }
 
-    /** A colour in a shape on nothing else: (colour, shape). */
-    public static UiModifier background(long color, Object shape) {
-        return UiBridge.background(null, color, shape);
+    /** A colour on a chain that is clipped already: (colour, modifier), in Compose's default rectangle. */
+    public static UiModifier background(long color, Object modifier) {
+        return UiBridge.background(modifier, color, null);
     }
 
     public static UiModifier background(ChainedModifier modifier, Object brush, Object shape, int defaults) {

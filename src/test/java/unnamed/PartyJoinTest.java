@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
 
-/** A party link joins the watch party from the running app: the player it starts follows the host's playback through the stand-in. */
+/** A party link joins the watch party from the running app: the player it starts follows the host's play, pause and position through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyJoinTest {
     private interface Block {
@@ -42,10 +42,16 @@ public class PartyJoinTest {
     /** Runs the main looper until [done] holds (the party's socket messages are handled on the app scope). */
     private static void await(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The host's position now, extrapolated from its last play or pause as the party's code does. */
+    private static double hostPosition(PartyConnection host) {
+        Room playback = host.playbackState;
+        return playback.position + (playback.playing ? (System.currentTimeMillis() + host.clockOffset - playback.at) / 1000.0 * playback.rate : 0.0);
     }
 
     @Test
@@ -74,6 +80,13 @@ public class PartyJoinTest {
         await(() -> guest.playbackState != null && guest.playbackState.playing);
         assertEquals(42.0, guest.playbackState.position, 0.5);
         assertEquals("movie_5101", guest.playbackState.titleKey);
+        // The guest's player follows: it plays from the host's position, pauses where the host paused and seeks with it.
+        PlayerViewModel model = player.viewModel;
+        await(() -> model.isPlaying() && Math.abs(model.elapsed.getDoubleValue() - hostPosition(host)) < 1.5);
+        host.sendPlayback("pause", 120.0);
+        await(() -> !model.isPlaying() && Math.abs(model.elapsed.getDoubleValue() - 120.0) < 1.5);
+        host.sendPlayback("seek", 300.0);
+        await(() -> !model.isPlaying() && Math.abs(model.elapsed.getDoubleValue() - 300.0) < 1.5);
         guest.leave();
         await(() -> host.getMembers().size() == 1);
         host.leave();

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.MovieBoxSite;
@@ -42,9 +43,10 @@ import unnamed.ds3;
 
 /**
  * From the player of a stand-in title, the watch party panel starts a party, shares its link, which a second client
- * joins, chats with it both ways and ends the party.
+ * joins, chats with it both ways and ends the party. The screen is a phone's in landscape, as the player turns it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h360dp-land")
 public class WatchPartyPanelTest {
     @Test
     public void thePanelStartsAPartyThatAFriendJoinsByItsLinkAndChatsIn() throws Exception {
@@ -83,6 +85,17 @@ public class WatchPartyPanelTest {
         ds3 answer = StateFactory.create("Starting now");
         CastComposablesKt.sendChatMessage(guest, answer);
         assertTrue(HomeScreenTest.waitForText(player, "Ben  Starting now").contains("Ben  Starting now"));
+
+        // The send button sits beside the field, inside the screen, and a tap on it sends the typed message.
+        HomeScreenTest.type(player, "Popcorn ready");
+        HomeScreenTest.step(player);
+        SemanticsNode field = find(rootNode(player), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()));
+        SemanticsNode send = find(rootNode(player), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && Math.abs(cy(n) - cy(field)) < 2 && n.getBoundsInRoot().getLeft() >= field.getBoundsInRoot().getRight());
+        assertEquals(40 * player.getResources().getDisplayMetrics().density, send.getBoundsInRoot().getWidth(), 1f);
+        assertTrue(send.getBoundsInRoot().getRight() <= player.getWindow().getDecorView().getWidth());
+        SemanticsConfigurationKt.getOrNull(send.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(player, () -> ((List<?>) guest.messages.getValue()).stream().anyMatch(m -> "Popcorn ready".equals(((unnamed.StatusItem) m).iconName)));
 
         // Ending the party ends the host's membership on the stand-in: the guest sees it alone.
         assertTrue(ScreenText.click(player, "End party"));
