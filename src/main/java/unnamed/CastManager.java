@@ -60,7 +60,7 @@ public final class CastManager {
     public static void disconnect() {
         CastSession current = session.getValue();
         if (current != null) {
-            current.end();
+            current.end(true);
         }
         device = null;
         session.setValue(null);

@@ -9,27 +9,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 /**
  * The body of ComposeScreens.FeedbackScreen (the "Send Feedback" section), absent from the first commit; in its
  * plainest form it holds the states the first commit's submitFeedback reads and sets: the kind ("bug" or "idea"), a
- * title and a text, the error and the sending flag. "Send" hands them to submitFeedback, which posts them and shows
- * its thanks.
+ * title and a text, the error and the sending flag. "Send" runs the first commit's send click (CoroutineAction kind 2),
+ * which adds the device line to a bug's text and launches submitFeedback, which posts them and shows its thanks.
  */
 @Composable
 fun FeedbackForm() {
-    val kind = remember { mutableStateOf("bug") }
-    val title = remember { mutableStateOf("") }
-    val body = remember { mutableStateOf("") }
-    val sent = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf("") }
-    val sending = remember { mutableStateOf(false) }
+    val kind = remember { StateFactory.create("bug") }
+    val title = remember { StateFactory.create("") }
+    val body = remember { StateFactory.create("") }
+    val sent = remember { StateFactory.create("") }
+    val error = remember { StateFactory.create(null) }
+    val sending = remember { StateFactory.create(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -37,13 +35,11 @@ fun FeedbackForm() {
                 Text(if (kind.value == value) "\u2022 $label" else label, Modifier.clickable { kind.value = value }.padding(8.dp))
             }
         }
-        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Title") })
-        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Details") })
-        if (error.value.isNotEmpty()) Text(error.value)
-        Text(if (sending.value) "Sending\u2026" else "Send", Modifier.clickable(enabled = !sending.value && title.value.isNotBlank() && body.value.isNotBlank()) {
-            error.value = ""
-            sending.value = true
-            scope.launch { submitFeedback(kind, title, body, sent, error, sending, body.value) }
+        OutlinedTextField(title.value as String, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Title") })
+        OutlinedTextField(body.value as String, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Details") })
+        (error.value as String?)?.let { Text(it) }
+        Text(if (sending.value == true) "Sending\u2026" else "Send", Modifier.clickable(enabled = sending.value != true && (title.value as String).isNotBlank() && (body.value as String).isNotBlank()) {
+            CoroutineAction(CoroutineScope2.of(scope), sending, error, kind, body, title, sent, 2.toByte()).run()
         }.padding(8.dp))
     }
 }

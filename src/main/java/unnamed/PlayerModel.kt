@@ -69,6 +69,8 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField val controlsLocked = mutableStateOf(false)
     @JvmField val pendingCastUrl = mutableStateOf<String?>(null)
     @JvmField val castDeviceName = mutableStateOf<String?>(null)
+    /** The media castToTv sent to the cast device; castMedia() answers it until the playback watch clears the device name. */
+    protected var castMediaInfo: MediaInfo? = null
     @JvmField val subtitleTracks = mutableStateOf<List<SubtitleTrack>>(emptyList())
     @JvmField val selectedSubtitleLabel = mutableStateOf("Off")
     @JvmField val activeCues = mutableStateOf<List<SubtitleCue>>(emptyList())
@@ -1156,6 +1158,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
             .setPlaybackRate(1.0)
             .setActiveTrackIds(activeTrackIds)
             .build()
+        castMediaInfo = mediaInfo
         session.load(loadRequest).setResultCallback { result ->
             if (!result.status.isSuccess) {
                 showStatus("Couldn't start playback on the TV")
@@ -2158,7 +2161,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerMo
     val skippedSegments: MutableSet<String> get() = dismissedPrompts
 
     /** The media our cast session plays, null while nothing of ours is on the cast device. */
-    fun castMedia(): Any? = if (getCastDeviceName() != null) CastManager.remoteClient() else null
+    fun castMedia(): Any? = if (getCastDeviceName() != null) castMediaInfo ?: CastManager.remoteClient() else null
 
     /** The stream that casting would hand over: the source playing now, none for a download. */
     fun castableStream(): Any? = if (offlineSourceKey != null) null else getPlaybackSources().getOrNull(sourceIndex.intValue)

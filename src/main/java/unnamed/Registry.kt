@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonArray
 import one.streamflix.app.core.Title
@@ -178,9 +179,9 @@ object Registry {
                     item != null
                 }
                 is FollowTeamItem -> {
-                    // The app has no way to follow a team.
-                    history.add(ChatMessage(role = "assistant", content = "I can't follow teams from the app."))
-                    false
+                    // The first commit's follow (ApiRequestCoroutine.kt) marks the action itself.
+                    coroutineScope { followTeam(msg, actionIndex, action)(CoroutineScope2.of(this) as TaskScope) }
+                    return
                 }
                 // Player commands already ran when the reply arrived.
                 is PlayerCommandItem -> return

@@ -55,6 +55,11 @@ public final class LiveSite {
         }
     }
 
+    /** The items of the running host (none while it is not running), as /catalog answers them. */
+    static synchronized List<Map<String, Object>> items() {
+        return running == null ? List.of() : new ArrayList<>(running.items);
+    }
+
     public static synchronized void stop() {
         if (running != null) running.server.stop(0);
         running = null;

@@ -9,7 +9,7 @@ import java.util.function.Function;
 
 /**
  * The social root fields: notifications, markNotificationsRead, the shared-watch queries and mutations, Blends, the stats and passport
- * of a profile's history, feedback, the referral state, a profile's Trakt status and sync switch, and the service status page.
+ * of a profile's history, feedback, the teams a profile follows, the referral state, a profile's Trakt status and sync switch, and the service status page.
  */
 public final class Social {
     /** Returned for a field that is not a social field. */
@@ -25,6 +25,8 @@ public final class Social {
     private static final java.util.Set<String> REQUESTS = new java.util.LinkedHashSet<>();
     /** Blends: id, name and the member profile ids. */
     private static final List<Map<String, Object>> BLENDS = new ArrayList<>();
+    /** The teams each profile follows (by profile id): key, name, sport and badge. */
+    private static final Map<String, List<Map<String, Object>>> TEAMS = new LinkedHashMap<>();
     private static int nextId = 1;
 
     private Social() {
@@ -168,6 +170,14 @@ public final class Social {
                 }
                 FEEDBACK.add(f);
                 return f;
+            }
+            case "setTeamFollow": {
+                Map<String, Object> team = (Map<String, Object>) args.get("team");
+                if (team == null || team.get("key") == null) throw new GraphQl.Failure("BAD_USER_INPUT", "Argument \"team\" is required.");
+                List<Map<String, Object>> teams = TEAMS.computeIfAbsent((String) profile.apply(args.get("profileId")).get("id"), k -> new ArrayList<>());
+                teams.removeIf(t -> t.get("key").equals(team.get("key")));
+                if (Boolean.TRUE.equals(args.get("on"))) teams.add(new LinkedHashMap<>(team));
+                return true;
             }
             case "sendFriendRequest": {
                 Map<String, Object> me = profile.apply(args.get("profileId"));
@@ -426,6 +436,11 @@ public final class Social {
             }
         }
         return false;
+    }
+
+    /** The teams the profile of [profileId] follows, in the order followed (for tests). */
+    public static synchronized List<Map<String, Object>> teams(String profileId) {
+        return new ArrayList<>(TEAMS.getOrDefault(profileId, List.of()));
     }
 
     /** The feedback received so far, oldest first (for tests). */

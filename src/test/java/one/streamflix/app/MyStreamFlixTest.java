@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,7 +42,7 @@ import unnamed.TestKeyStore;
 
 /**
  * A streamflix:// link to a My StreamFlix section opens that section over the tab, with what it loads (the feedback
- * form sends what is typed into it); a back returns to the profiles.
+ * form sends what is typed into it, a bug with the device line); a back returns to the profiles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyStreamFlixTest {
@@ -74,6 +75,7 @@ public class MyStreamFlixTest {
         for (int i = 0; i < 100 && Social.feedback().size() == before; i++) HomeScreenTest.step(main);
         Map<String, Object> sent = Social.feedback().get(before);
         assertEquals(List.of("bug", "Subtitles drift"), List.of(sent.get("kind"), sent.get("title")));
+        assertEquals("They run late after an hour.\n\n\u2014 " + Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE, sent.get("body"));
         assertShows(HomeScreenTest.waitForText(main, "Thanks! We'll look into it."), "Thanks! We'll look into it.");
         assertShows(open(main, "import", "IMDb"), "Import History", "Letterboxd");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SharedWatchRepository.INSTANCE.startSharedWatch(

@@ -27,7 +27,11 @@ public class CastSession {
         return connected ? client : null;
     }
 
-    public void end() {
+    /** Ends the session; with stopCasting the receiver also stops what it plays, as the framework's endCurrentSession(true) does. */
+    public void end(boolean stopCasting) {
+        if (connected && stopCasting) {
+            receiver.stop();
+        }
         connected = false;
     }
 }
