@@ -77,13 +77,10 @@ public class CastScreenTest {
         tv.seek(90_000L);
         for (int i = 0; i < 10; i++) HomeScreenTest.step(player);
 
-        System.out.println("DBG before " + model.position.getDoubleValue() + " tv " + tv.position() + " phone " + model.player.getCurrentPosition());
         openPicker(player, "Disconnect");
-        System.out.println("DBG opened " + model.position.getDoubleValue() + " tv " + tv.position() + " phone " + model.player.getCurrentPosition());
         assertTrue(ScreenText.click(player, "Disconnect"));
         for (int i = 0; i < 100 && ScreenText.of(player).contains("Playing on Living Room TV"); i++) HomeScreenTest.step(player);
         assertFalse(ScreenText.of(player).contains("Playing on Living Room TV"));
-        System.out.println("DBG after " + model.position.getDoubleValue() + " phone " + model.player.getCurrentPosition() + " state " + model.player.getPlaybackState());
         assertNull(tv.loaded());
         assertFalse(tv.isPlaying());
         assertTrue(model.player.getPlayWhenReady());
@@ -120,18 +117,15 @@ public class CastScreenTest {
     /** Taps the device button, which sits left of the assistant's logo in the player's top bar; answers the screen once it shows [shown]. */
     private static List<String> openPicker(Activity player, String shown) throws InterruptedException {
         SemanticsNode button = leftOf(root(player), "New chat");
-        if (button == null) {
+        for (int i = 0; i < 5 && button == null; i++) {
             // The controls hide a while after the last touch; a tap on the picture shows them.
             View view = HomeScreenTest.root(player.getWindow().getDecorView());
-            PointF middle = new PointF(view.getWidth() / 2f, view.getHeight() / 4f);
-            RemotePanelTest.touch(view, middle, middle);
-            System.out.println("DBG touched " + ((PlayerActivity) player).viewModel.position.getDoubleValue());
-            HomeScreenTest.step(player);
-            System.out.println("DBG stepped " + ((PlayerActivity) player).viewModel.position.getDoubleValue());
+            PointF above = new PointF(view.getWidth() / 2f, view.getHeight() / 4f);
+            RemotePanelTest.touch(view, above, above);
+            for (int step = 0; step < 5; step++) HomeScreenTest.step(player);
             button = leftOf(root(player), "New chat");
         }
         SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        System.out.println("DBG clicked " + ((PlayerActivity) player).viewModel.position.getDoubleValue());
         return HomeScreenTest.waitForText(player, shown);
     }
 

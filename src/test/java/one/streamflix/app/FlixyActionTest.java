@@ -48,7 +48,6 @@ public class FlixyActionTest {
 
     @Test
     public void watchCardOpensThatChannel() throws Exception {
-        LiveSite.start();
         MainActivity main = ask("watch Coast Sport", "Watch Coast Sport");
         shadowOf(main).clearNextStartedActivities();
         tap(main, "Watch Coast Sport");
@@ -59,7 +58,6 @@ public class FlixyActionTest {
 
     @Test
     public void followCardFollowsTheTeam() throws Exception {
-        LiveSite.start();
         MainActivity main = ask("follow Rovers", "Follow Rovers? Their games come first and you get a heads up before kickoff.");
         tap(main, "Yes");
         MainActivityIntentTest.await(() -> MainActivityIntentTest.sheetText().contains("Done"));
@@ -76,8 +74,9 @@ public class FlixyActionTest {
         assertTrue(AppSettings.INSTANCE.profilePreferences().isEnabled("skipIntro"));
     }
 
-    /** Starts the app, asks the assistant through a flixy link and waits for the sheet to show [card]. */
+    /** Starts the app (and the live catalog's host), asks the assistant through a flixy link and waits for the sheet to show [card]. */
     private static MainActivity ask(String request, String card) throws Exception {
+        LiveSite.start();
         MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://flixy?q=" + Uri.encode(request))));
         MainActivityIntentTest.await(() -> MainActivityIntentTest.sheetText().contains(card));
