@@ -175,7 +175,7 @@ class PlaybackResolver(
         } else {
             emptyList()
         }
-        DownloadRepository.updateDownloadItem(requestKey) { DownloadItem.copy(it, null, null, false, null, null, ArrayList(streamKeys), 0L, 0L, false, false, 31712) }
+        DownloadRepository.updateDownloadItem(requestKey) { DownloadItem.copy(it, null, null, false, null, null, ArrayList(streamKeys.map { key -> "${key.groupIndex}.${key.streamIndex}" }), 0L, 0L, false, false, 31712) }
         val url = Uri.parse(chosen.file)
         val type = when {
             chosen.isHlsSource() -> MimeTypes.APPLICATION_M3U8

@@ -560,7 +560,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
           AccountManager accountManager = AccountManager.INSTANCE;
           ProfileSettings profile = AccountManager.getActiveProfile();
           if (profile == null || profile.autoplayNext) {
-            CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new StateCommandContinuation(vm, null, (byte) 3), 3);
+            CoroutineLauncher.launch(AppPrefsKt.getAppScope(), null, null, new StateCommandContinuation(vm, null, (byte) 3), 3);
             return;
           }
         }

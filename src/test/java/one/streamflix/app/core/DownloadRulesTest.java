@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.media3.common.StreamKey;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import one.streamflix.app.AppStart;
 import one.streamflix.app.MainActivity;
 import one.streamflix.app.ScreenText;
+import stubs.server.ApiServer;
 import unnamed.DownloadQuality;
 import unnamed.DownloadRepository;
 import unnamed.FlowsKt;
@@ -58,9 +57,8 @@ public class DownloadRulesTest {
     /** A quality chip stores its choice where the next download reads it: Standard takes a stream's 720p variant, Original its 1080p one. */
     @Test
     public void qualityChoiceIsStoredAndPicksTheNextDownloadsVariant() throws Exception {
-        String master = "data:application/x-mpegURL;base64," + Base64.encodeToString(("#EXTM3U\n"
-                + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1920x1080\nhigh.m3u8\n"
-                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nlow.m3u8\n").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        // The server's master playlist of a film: its 1080p rendition, then its 720p one.
+        String master = ApiServer.start(0) + "/media/movie-5101.m3u8";
         MutableState chip = (MutableState) FlowsKt.toState(DownloadRepository.getDownloadQuality());
         assertEquals(DownloadQuality.standard, chip.getValue());
         assertEquals(List.of(new StreamKey(0, 1)), streamKeys(master));

@@ -75,6 +75,9 @@ public class DownloadsTest {
         }
         String saved = Files.readString(index.toPath());
         assertTrue(saved, saved.contains("\"finished\":true") && saved.contains("\"subtitlePath\":\"movie_5101.vtt\""));
+        // Under the default "720p, smaller files" the cache holds the stream's 720p rendition and not its 1080p one.
+        assertTrue(DownloadRepository.cache.getKeys().toString(), DownloadRepository.cache.getKeys().stream().anyMatch(k -> k.contains("movie-5101-720p-"))
+                && DownloadRepository.cache.getKeys().stream().noneMatch(k -> k.contains("-1080p")));
 
         ApiServer.stop();
         PlayerNavigator.playItem(title);

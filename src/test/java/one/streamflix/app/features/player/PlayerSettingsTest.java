@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaCodecInfo.CodecCapabilities;
+import android.media.MediaFormat;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.media3.common.MimeTypes;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -21,7 +24,6 @@ import java.util.concurrent.TimeUnit;
 import one.streamflix.app.AppStart;
 import one.streamflix.app.HomeScreenTest;
 import one.streamflix.app.ScreenText;
-import one.streamflix.app.core.PlaybackSource;
 import one.streamflix.app.core.Title;
 
 import org.junit.Test;
@@ -29,17 +31,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 import stubs.server.ApiServer;
 import stubs.server.MovieBoxSite;
-import unnamed.DubOption;
 import unnamed.MediaType;
 import unnamed.PlayerNavigator;
 import unnamed.PlayerViewModel;
-import unnamed.ServerRequest;
 import unnamed.SleepTimerMinutes;
-import unnamed.StreamResult;
 
 /** The player's settings panel, in the player the running app opens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,22 +50,21 @@ public class PlayerSettingsTest {
 
     @Test
     public void theSettingsRowsOpenTheirSheetsAndTheirChoicesChangeThePlayer() throws Exception {
+        videoDecoder();
         PlayerActivity player = play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
         PlayerViewModel model = player.viewModel;
-        waitFor(() -> model.player.getCurrentMediaItem() != null);
-        DubOption original = new DubOption("7001", "the-last-harbor-7001", "en", true, "Original");
-        // The film's stream, listed at two qualities.
-        String file = ApiServer.url() + "/media/movie-5101.m3u8";
-        model.applySourceResult(new StreamResult(List.of(source(file, "1080p"), source(file + "?q=720", "720p")),
-                List.of(original), original, new ServerRequest(false, 0, 0, 0, List.of(), false, "")));
+        // The film's stream: the server's master playlist of a 1080p and a 720p rendition; on Auto the 720p one plays.
+        waitFor(() -> model.getQualityOptions().size() == 2 && model.player.getVideoFormat() != null);
+        assertEquals(720, model.player.getVideoFormat().height);
 
         openSettings(player);
         assertTrue(ScreenText.of(player).toString(), ScreenText.of(player).containsAll(
                 List.of("Settings", "Video Quality", "Sleep Timer", "Subtitle Sync", "Subtitle Style", "Cast & Crew")));
         clickText(player, "Video Quality");
-        clickText(player, "720p");
-        waitFor(() -> model.sourceIndex.getIntValue() == 1);
-        assertEquals(file + "?q=720", model.getCurrentSource().file);
+        assertTrue(ScreenText.of(player).toString(), ScreenText.of(player).containsAll(List.of("Auto", "1080p", "720p")));
+        clickText(player, "1080p");
+        waitFor(() -> model.player.getVideoFormat().height == 1080);
+        assertEquals(0, model.qualityIndex.getIntValue());
 
         openSettings(player);
         clickText(player, "Sleep Timer");
@@ -96,8 +97,15 @@ public class PlayerSettingsTest {
         return Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
-    private static PlaybackSource source(String file, String label) {
-        return new PlaybackSource(file, label, "hls", null, null, null, 0x78);
+    /** The device gets an H.264 decoder (Robolectric's has none) that takes each picture and gives nothing out. */
+    static void videoDecoder() {
+        MediaFormat avc = new MediaFormat();
+        avc.setString(MediaFormat.KEY_MIME, MimeTypes.VIDEO_H264);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("stand-in.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(avc)
+                        .setColorFormats(new int[] {CodecCapabilities.COLOR_FormatYUV420Flexible})
+                        .build()).build());
+        ShadowMediaCodec.addDecoder("stand-in.avc.decoder", new ShadowMediaCodec.CodecConfig(1 << 16, 0, (in, out) -> in.position(in.limit())));
     }
 
     /** Taps the controls' settings button: the top bar's icon before the close button. */
