@@ -502,7 +502,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
           savedPosition = posValue;
         }
         vm.resumeTime = (Double) (savedPosition != null ? savedPosition : vm.resumeTime);
-        AppScope coroutineScope = AppScope.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = AppPrefsKt.getAppScope();
         byte flag = 4;
         StateCommandContinuation continuation = new StateCommandContinuation(vm, null, flag);
         CoroutineLauncher.launch(coroutineScope, null, null, continuation, 3);

@@ -44,7 +44,7 @@ public final class SyncActionCallback implements Function0<Object>, c32 {
                 vm.nextPromptDismissed.setValue(true);
                 break;
             case 8:
-                CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new StateCommandContinuation(vm, null, (byte) 4), 3);
+                CoroutineLauncher.launch(AppPrefsKt.getAppScope(), null, null, new StateCommandContinuation(vm, null, (byte) 4), 3);
                 break;
             default:
                 break;
