@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The top of the home list (TabsContent's "top" item): the filter row of category tabs (BrowseCategoryComposable
- * kind 0) over the category state and the genre state, with the categories sheet's open flag remembered here.
+ * kind 0) over the category state and the genre state, with the categories drawer's open flag remembered here, and the
+ * drawer (CategoriesDrawer) that its "Categories" chip opens.
  */
 public final class ContentLambdaState implements ScopedContent {
     public final boolean isTablet;
@@ -23,6 +24,8 @@ public final class ContentLambdaState implements ScopedContent {
             sheetOpen = FlowsKt.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(sheetOpen);
         }
-        return new BrowseCategoryComposable(isTablet, tabState, tabItems, (ds3) sheetOpen, (byte) 0).render(scope, composer, changed);
+        new BrowseCategoryComposable(isTablet, tabState, tabItems, (ds3) sheetOpen, (byte) 0).render(scope, composer, changed);
+        CategoriesDrawerKt.CategoriesDrawer((ds3) sheetOpen, tabState, tabItems, c, 0);
+        return i96.a;
     }
 }

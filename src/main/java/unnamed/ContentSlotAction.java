@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A genre entry's click in ScreenLambda2's drawer (kind 9): the drawer state and the genre. Its body is absent from
- * the first commit: only the members callers use are written, and it does nothing.
- */
+/** A genre entry's click in ScreenLambda2's categories drawer (kind 9): hands the genre to the drawer's genre slot. */
 public final class ContentSlotAction implements ContentLambda {
     public final Object first;
     public final Object second;
@@ -17,6 +14,6 @@ public final class ContentSlotAction implements ContentLambda {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return ((ContentSlot) first).invoke(second);
     }
 }

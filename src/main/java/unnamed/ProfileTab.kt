@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -29,9 +30,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The tab host's account tab (SettingsScreensKt.ProfileScreen, tab 4), the My StreamFlix screen. The first commit
- * holds no body for it; in its plainest form it shows the signed-in account's email and its profiles' names (a click
+ * holds no body for it; in its plainest form it shows a bar with the first commit's person-add button (ApiResults.highPriority,
+ * which opens Friends), the signed-in account's email and its profiles' names (a click
  * switches to that profile through the first commit's profile click, DispatchTask2 13, which holds a locked one as
- * pending: its PIN prompt opens; "Edit" beside a profile open to the user opens its editor), or, signed out, "Sign In", which opens the first commit's sign-in screen (ComposeScreens.authScreen); the token that
+ * pending: its PIN prompt opens; "Edit" beside a profile open to the user opens its editor), a row for each section
+ * (ProfileNode, titled as NavRoutes names it) whose click opens it as its route does (NavRoutes.navigateTo), and "Sign
+ * Out", which opens the first commit's sign-out dialog (its title AccountScreenContent's default branch, its confirm
+ * button ComposeLambda3 28, which sends the sign-out and refreshes the account, and a Cancel); or, signed out, "Sign In", which opens the first commit's sign-in screen (ComposeScreens.authScreen); the token that
  * screen hands back signs the app in (OnboardingRepository.signIn). A route NavRoutes stores for the screen is taken
  * up by the first commit's effect (WatchPartySyncTask 2, keyed on the stored route), which sets the section and the
  * flag that it is open; an open section shows its title and the first commit's content for it, and a back returns
@@ -47,6 +52,7 @@ fun ProfileTab() {
     val open = remember { StateFactory.create(false) }
     val route = PlayerNavigator.selectedTitle.value
     val takeRoute = remember { WatchPartySyncTask(section, open, null, 2.toByte()) }
+    val onSignedOut = remember { object : ContentLambda { override fun invoke(): Any? = kotlin.Unit } }
     RememberHelper.launchedEffect(takeRoute, Composer.of(currentComposer), route)
     val node = section.value as ProfileNode
     val account = user
@@ -68,8 +74,10 @@ fun ProfileTab() {
             PinPrompt(locked) { pending.value = null }
         } else if (edited != null) {
             ProfileEditor(edited) { editing.value = null }
-        } else Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        } else Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val onSelected = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
+            val signingOut = remember { StateFactory.create(false) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) { ApiResults.highPriority.o(Composer.of(currentComposer), 0) }
             Text(account.email)
             profiles.forEach {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -77,6 +85,16 @@ fun ProfileTab() {
                     if (OnboardingRepository.isProfileAccessible(it)) Text("Edit", Modifier.clickable { editing.value = it.id }.padding(8.dp))
                 }
             }
+            ProfileNode.values().filter { it != ProfileNode.root }.forEach {
+                Text(NavRoutes.titlesByRoute[it.name] as String, Modifier.clickable { NavRoutes.navigateTo(it.name) }.padding(8.dp))
+            }
+            Text("Sign Out", Modifier.clickable { signingOut.value = true }.padding(8.dp))
+            if (signingOut.value == true) AlertDialog(
+                onDismissRequest = { signingOut.value = false },
+                confirmButton = { ComposeLambda3(onSignedOut, signingOut, 28.toByte()).o(Composer.of(currentComposer), 0) },
+                dismissButton = { NamespaceLambda(signingOut, 3.toByte()).invoke(Composer.of(currentComposer), 0) },
+                title = { AccountScreenContent(29.toByte()).invoke(Composer.of(currentComposer), 0) },
+            )
         }
     } else if (signingIn) {
         val onClose = remember { object : Action { override fun invoke(): Any? { signingIn = false; return kotlin.Unit } } }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * A dialog button's label that ComposeLambda3 passes as yw6.g. Its body is not in the first commit: written with the
- * called member only, a button content that emits nothing.
- */
+/** The sign-out dialog's confirm button's label that ComposeLambda3 28 passes as yw6.g: DialogContent 8, "Sign Out". */
 public final class yw6 {
-    public static final Lambda g = new Lambda("yw6.g".hashCode(), false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final Lambda g = new Lambda("yw6.g".hashCode(), false, new DialogContent((byte) 8));
 
     private yw6() {
     }

@@ -450,7 +450,7 @@ public final class ApiServer {
         Object vars = request.get("variables");
         Map<String, Object> response = GraphQl.execute((String) request.get("query"),
                 vars instanceof Map ? (Map<String, Object>) vars : Map.of(),
-                new Root(catalog, account, sentToken));
+                new Root(catalog, account, sentToken, account != null ? ex.getRequestHeaders().getFirst("authorization").substring("Bearer ".length()).trim() : null));
         json(ex, 200, response);
     }
 
@@ -459,11 +459,14 @@ public final class ApiServer {
         private final Catalog catalog;
         private final Catalog.Account account;
         private final boolean sentToken;
+        /** The session token the request came with (null for none): signOut ends that session. */
+        private final String token;
 
-        Root(Catalog catalog, Catalog.Account account, boolean sentToken) {
+        Root(Catalog catalog, Catalog.Account account, boolean sentToken, String token) {
             this.catalog = catalog;
             this.account = account;
             this.sentToken = sentToken;
+            this.token = token;
         }
 
         private Catalog.Account signedIn() {
@@ -507,6 +510,9 @@ public final class ApiServer {
                         if (a == null) throw new GraphQl.Failure("INVALID_CREDENTIALS", "Wrong email or password.");
                         return Map.of("token", catalog.issueToken(a));
                     }
+                    case "signOut":
+                        signedIn();
+                        return catalog.sessions.remove(token) != null;
                     case "createProfile":
                         return catalog.newProfile(signedIn(), (Map<String, Object>) required(args, "input"));
                     case "updateProfile": {
