@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonElement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Social;
@@ -110,6 +111,8 @@ public class MyStreamFlixTest {
 
     @Test
     public void signOutAsksAndConfirmingShowsTheWelcomeAndEndsTheSession() throws Exception {
+        // The welcome's backdrop drifts without end: its frames come as the clock moves.
+        ShadowChoreographer.setPaused(true);
         MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         String token = ApiClient.INSTANCE.getToken();
         assertTrue(ScreenText.click(main, "Ada"));
