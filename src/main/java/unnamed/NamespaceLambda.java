@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3: the Cancel button of the downloads screen's delete dialog, which closes the dialog (its open state). */
+/** Kind 3: the Cancel button of a dialog (the downloads screen's delete dialog, the account tab's sign-out), which closes it (its open state). */
 public final class NamespaceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState state;
     public final byte kind;

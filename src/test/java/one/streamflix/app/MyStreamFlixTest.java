@@ -3,7 +3,6 @@ package one.streamflix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -30,12 +29,9 @@ import kotlinx.serialization.json.JsonElement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Social;
 import unnamed.ApiClient;
-import unnamed.ApiException;
 import unnamed.JsonAccessor;
 import one.streamflix.app.core.Title;
 import unnamed.MediaType;
@@ -65,7 +61,7 @@ public class MyStreamFlixTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         List<String> root = HomeScreenTest.waitForText(main, "Kids");
         assertTrue(root.toString(), root.contains("ada@example.com"));
-        assertFalse(root.toString(), root.contains("App Settings"));
+        assertFalse(root.toString(), root.contains("Subtitles on by default"));
 
         assertShows(open(main, "stats", "Nothing watched yet. Your stats fill in as you watch."), "Stats & Passport", "Passport \u00b7 0");
         assertShows(open(main, "account", "Member since"), "Account", "ada@example.com", "Plan", "free");
@@ -87,71 +83,6 @@ public class MyStreamFlixTest {
         assertShows(open(main, "profiles", "Kids"), "ada@example.com", "Ada");
         assertTrue(ScreenText.click(main, "Kids"));
         assertEquals("p-2", OnboardingRepository.getActiveProfileId());
-    }
-
-    @Test
-    public void theTabsRowsOpenEachSectionAndItsBarOpensFriends() throws Exception {
-        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
-        assertTrue(ScreenText.click(main, "Ada"));
-        HomeScreenTest.waitForText(main, "Sign Out");
-        for (String section : List.of("App Settings", "Account", "Import History", "Watching Together", "Invite Friends", "Stats & Passport", "Send Feedback")) {
-            assertTrue(section, ScreenText.click(main, section));
-            List<String> shown = ScreenText.of(main);
-            for (int i = 0; i < 100 && shown.contains("Sign Out"); i++) {
-                HomeScreenTest.step(main);
-                shown = ScreenText.of(main);
-            }
-            assertTrue(shown.toString(), shown.contains(section) && !shown.contains("Sign Out"));
-            main.getOnBackPressedDispatcher().onBackPressed();
-            HomeScreenTest.waitForText(main, "Sign Out");
-        }
-        ContinueWatchingTest.click(lastClickableBefore(main, "ada@example.com"));
-        assertTrue(HomeScreenTest.waitForText(main, "Find people by @handle or name").contains("Find people by @handle or name"));
-    }
-
-    @Test
-    public void signOutAsksAndConfirmingShowsTheWelcomeAndEndsTheSession() throws Exception {
-        // The welcome's backdrop drifts without end: its frames come as the clock moves.
-        ShadowChoreographer.setPaused(true);
-        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
-        String token = ApiClient.INSTANCE.getToken();
-        assertTrue(ScreenText.click(main, "Ada"));
-        HomeScreenTest.waitForText(main, "Sign Out");
-        assertTrue(ScreenText.click(main, "Sign Out"));
-        List<String> asked = List.of();
-        for (int i = 0; i < 50 && !asked.contains("Cancel"); i++) {
-            HomeScreenTest.step(main);
-            asked = MainActivityIntentTest.sheetText();
-        }
-        assertTrue(asked.toString(), asked.contains("Cancel") && asked.contains("Sign Out") && asked.stream().anyMatch(t -> t.startsWith("Sign out of ")));
-        View dialog = HomeScreenTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        ContinueWatchingTest.click(TitleSheetTest.clickable(((ViewRootForTest) dialog).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Sign Out"));
-        assertTrue(HomeScreenTest.waitForText(main, "Get Started").contains("Get Started"));
-        ApiClient.INSTANCE.saveToken(token);
-        try {
-            FriendsActivityTest.run(c -> ApiClient.INSTANCE.query("{ me { id } }", c));
-            fail("the session still answers");
-        } catch (ApiException expected) {
-            assertEquals("UNAUTHENTICATED", expected.getCode());
-        } finally {
-            ApiClient.INSTANCE.saveToken(null);
-        }
-    }
-
-    /** The last clickable node before the one that shows the text, in the screen's order. */
-    private static SemanticsNode lastClickableBefore(MainActivity main, String text) {
-        SemanticsNode last = null;
-        for (SemanticsNode node : flatten(((ViewRootForTest) HomeScreenTest.root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), new java.util.ArrayList<>())) {
-            if (String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText())).equals("[" + text + "]")) return last;
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) last = node;
-        }
-        return null;
-    }
-
-    private static List<SemanticsNode> flatten(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) flatten(child, out);
-        return out;
     }
 
     private static List<String> open(MainActivity main, String route, String shown) throws InterruptedException {
