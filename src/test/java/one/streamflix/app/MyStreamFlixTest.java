@@ -62,7 +62,7 @@ public class MyStreamFlixTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         List<String> root = HomeScreenTest.waitForText(main, "Kids");
         assertTrue(root.toString(), root.contains("ada@example.com"));
-        assertFalse(root.toString(), root.contains("App Settings"));
+        assertFalse(root.toString(), root.contains("Subtitles on by default"));
 
         assertShows(open(main, "stats", "Nothing watched yet. Your stats fill in as you watch."), "Stats & Passport", "Passport \u00b7 0");
         assertShows(open(main, "account", "Member since"), "Account", "ada@example.com", "Plan", "free");
