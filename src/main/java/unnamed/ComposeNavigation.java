@@ -203,6 +203,13 @@ public abstract class ComposeNavigation {
                 s.k0(startEffect);
             }
             q27.d((s32) startEffect, s, i96.a);
+            // The app's update check, started once with the tab host.
+            Object updateEffect = s.P();
+            if (updateEffect == effectsComposable) {
+                updateEffect = new LiveCatalogTask(2, null, (byte) 2);
+                s.k0(updateEffect);
+            }
+            q27.d((s32) updateEffect, s, i96.a);
             List size = (List) PlayerNavigator.getScreenTitles().get(PlayerNavigator.getCurrentScreen());
             am1 emptyList = am1.i;
             // A tab with no stored back stack is treated as having an empty one.

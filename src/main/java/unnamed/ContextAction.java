@@ -8,7 +8,9 @@ import android.provider.Settings;
 /**
  * Click actions that need a Context, told apart by kind: 1 is the cast picker's "Miracast or screen
  * mirroring" entry, which opens the system's cast (screen mirroring) settings, or the wireless
- * settings where a device has no such screen.
+ * settings where a device has no such screen; 5 and 6 are the update dialog's button (ComposeContentLambda 7, 5 once
+ * the package is with the installer), which runs the update (UpdateInstaller.startUpdate, which does nothing while
+ * an install is pending).
  */
 public final class ContextAction implements Action {
     public final Context context;
@@ -21,6 +23,10 @@ public final class ContextAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 5 || kind == 6) {
+            UpdateInstaller.startUpdate(context);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("ContextAction kind " + kind);
         }
