@@ -91,7 +91,8 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
         val monitorJob = scope.launch { WifiDirectStreamer.runRefreshTask() }
 
         while (scope.isActive) {
-            val line = withContext(Dispatchers.IO) { reader.readLine() } ?: break
+            // A socket closed here (Disconnect) ends the loop as the end of the stream does.
+            val line = withContext(Dispatchers.IO) { try { reader.readLine() } catch (closed: java.net.SocketException) { null } } ?: break
             val msg = runCatching { AffinityStoreHolder.json.parseToJsonElement(line) }.getOrNull() ?: continue
             // Messages drive the player, which may only be used on the main thread.
             withContext(Dispatchers.Main) { handleMessage(msg) }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import one.streamflix.app.core.DownloadsService;
@@ -27,7 +28,7 @@ import unnamed.MediaType;
 import one.streamflix.app.core.Title;
 import stubs.server.WifiDirectPeer;
 
-/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, and the device streams a download of this one. */
+/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, the device streams a download of this one, and Disconnect ends the session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WifiDirectPeer.class)
 public class NearbyStreamTest {
@@ -52,6 +53,13 @@ public class NearbyStreamTest {
         assertTrue(reply, reply.startsWith("HTTP/1.1 206") && reply.endsWith("\r\n\r\n#EXTM3U"));
         // Only the session's device with the app's token is served.
         assertTrue(WifiDirectPeer.get("/c?u=" + Uri.encode(item.getString("uri")) + "&t=k1", "bytes=0-6").startsWith("HTTP/1.1 403"));
+
+        // Disconnect closes the connection; the session ends and the screen says so. (Frames come only as the clock
+        // moves: the search's animation asks for one every frame.)
+        ShadowChoreographer.setPaused(true);
+        assertTrue(ScreenText.click(main, "Disconnect"));
+        shown = HomeScreenTest.waitForText(main, "Disconnected from Kitchen");
+        assertTrue(shown.toString(), shown.contains("Disconnected from Kitchen") && !shown.contains("Connected over Wi-Fi Direct"));
     }
 
     @After
