@@ -119,12 +119,16 @@ object DownloadRepository {
      * change is persisted straight away.
      */
     @JvmStatic fun updateDownloadItem(key: String, update: (DownloadItem) -> DownloadItem) {
-        val idx = getDownloadItems().indexOfFirst { it.key == key }
-        if (idx < 0) return
-        val downloads = getDownloadItems().toMutableList()
-        downloads[idx] = update(downloads[idx])
-        setDownloadItems(downloads)
-        saveIndex()
+        // Under the repository's lock: downloads resolved at once would otherwise each write back
+        // a list read before the others' changes.
+        synchronized(this) {
+            val idx = getDownloadItems().indexOfFirst { it.key == key }
+            if (idx < 0) return
+            val downloads = getDownloadItems().toMutableList()
+            downloads[idx] = update(downloads[idx])
+            setDownloadItems(downloads)
+            saveIndex()
+        }
     }
 
     @JvmStatic fun findDownloadItem(key: String): DownloadItem? =
@@ -261,8 +265,10 @@ object DownloadRepository {
         ))
         // Any existing item with the same id is dropped first, so each id appears at most once.
         // The new item goes to the end of the list.
-        setDownloadItems(getDownloadItems().filter { it.key != dlId } + pending)
-        saveIndex()
+        synchronized(this) {
+            setDownloadItems(getDownloadItems().filter { it.key != dlId } + pending)
+            saveIndex()
+        }
         activeIds.add(dlId)
         AppScope.launch {
             PlaybackResolver(title, s, e, episodeId, source, dlId).resumeDownload()
