@@ -10,7 +10,7 @@ import one.streamflix.app.core.Title;
  * things per kind, so each constructor must fill exactly the slots run() reads for that kind.
  */
 public final class CoroutineAction
-implements Action {
+implements ContentLambda {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -54,7 +54,7 @@ implements Action {
      * Kind 3 puts the flow state in filterState, not primary. run() handles it in the default
      * branch together with any unknown kind.
      */
-    public CoroutineAction(FlowsKt flowsKt, Title title, Integer n, Integer n2, String string, MutableState mutableState, MutableState mutableState2) {
+    public CoroutineAction(DownloadState flowsKt, Title title, Integer n, Integer n2, String string, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte)3;
         this.filterState = flowsKt;
         this.primary = title;
@@ -112,7 +112,7 @@ implements Action {
                 return unit;
             }
             default: {
-                FlowsKt flowsKt = (FlowsKt)this.filterState;
+                DownloadState flowsKt = (DownloadState)this.filterState;
                 Title title = (Title)this.primary;
                 Integer n = (Integer)this.secondary;
                 Integer n2 = (Integer)this.tertiary;
@@ -121,11 +121,12 @@ implements Action {
                 MutableState mutableState2 = (MutableState)this.next;
                 // The haptic click fires first, whatever the state.
                 Haptics.vibrateHeavyClick();
-                // Ready or Loaded either raises the confirmation flag or enqueues directly. Error
-                // resets the navigator state and pushes UiEvent. Any other state sets next to
-                // TRUE.
-                if (!flowsKt.equals(ReadyState.INSTANCE) && !flowsKt.equals(LoadedState.INSTANCE)) {
-                    if (flowsKt.equals(ErrorState2.INSTANCE)) {
+                // The title's download state (DownloadRepository.getDownloadState): none yet or
+                // failed either raises the confirmation flag or enqueues directly. Finished resets
+                // the navigator state and pushes UiEvent (the Downloads screen). Any other state
+                // (one on its way) sets next to TRUE.
+                if (!flowsKt.equals(DownloadState.Empty) && !flowsKt.equals(DownloadState.Failed)) {
+                    if (flowsKt.equals(DownloadState.Finished)) {
                         ItemsFlow itemsFlow = PlayerNavigator.items;
                         AutoSyncState autoSyncState = AutoSyncState.DEFAULT;
                         PlayerNavigator.state.setValue(autoSyncState);

@@ -317,6 +317,30 @@ public abstract class TitleDetails {
                 }
                 WidgetsKt.LabeledButton("My List", listModifier, listIcon, 42.0F, 0.0F, listBackground, listContent, 16.0F, false,
                         (ContentLambda) listAction, composer, 14158854, 272);
+                // A film downloads from here (CoroutineAction 3 over its download state); a series'
+                // episodes download one by one from their rows.
+                if (type != MediaType.tv) {
+                    composer.startReplaceGroup(-855912001);
+                    Object askState = composer.rememberedValue();
+                    if (askState == empty) {
+                        askState = FlowsKt.toState(Boolean.FALSE);
+                        composer.updateRememberedValue(askState);
+                    }
+                    Object moreState = composer.rememberedValue();
+                    if (moreState == empty) {
+                        moreState = FlowsKt.toState(Boolean.FALSE);
+                        composer.updateRememberedValue(moreState);
+                    }
+                    DownloadState downloadState = DownloadRepository.getDownloadState(DownloadRepository.INSTANCE.buildDownloadId(title, null, null));
+                    WidgetsKt.LabeledButton("Download", RowWeights.weight(modifier, 1.0F),
+                            new IconVector(androidx.compose.material.icons.rounded.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+                            42.0F, 0.0F, listBackground, listContent, 16.0F, false,
+                            new CoroutineAction(downloadState, title, null, null, null, (MutableState) askState, (MutableState) moreState), composer, 14158854, 272);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-855912002);
+                    composer.end(false);
+                }
                 // The first end closes the button row node; the second closes the replace group.
                 composer.end(true);
                 composer.end(false);

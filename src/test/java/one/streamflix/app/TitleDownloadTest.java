@@ -1,0 +1,51 @@
+package one.streamflix.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import one.streamflix.app.core.DownloadItem;
+import one.streamflix.app.core.DownloadsService;
+import one.streamflix.app.core.DownloadsTest;
+import unnamed.DownloadRepository;
+
+/** A film's screen downloads it: its Download enqueues the film, which runs through DownloadsService and shows on the Downloads screen. */
+@RunWith(RobolectricTestRunner.class)
+public class TitleDownloadTest {
+    @Test
+    public void titlesDownloadButtonDownloadsTheFilm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
+        DownloadsTest.onWifi(app);
+        main.onNewIntent(new Intent(main, MainActivity.class).putExtra("titleKey", "movie_5101"));
+        List<String> shown = HomeScreenTest.waitForText(main, "Download");
+        assertTrue(shown.toString(), shown.containsAll(List.of("The Last Harbor", "Play", "My List", "Download")));
+        assertTrue(ScreenText.click(main, "Download"));
+        for (int i = 0; i < 300 && !finished("movie_5101"); i++) {
+            HomeScreenTest.step(main);
+            for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+                Robolectric.buildService(DownloadsService.class, start).create().startCommand(0, 1);
+            }
+        }
+        assertTrue(DownloadRepository.getItems().toString(), finished("movie_5101"));
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://downloads")));
+        shown = HomeScreenTest.waitForText(main, "The Last Harbor");
+        assertTrue(shown.toString(), shown.contains("The Last Harbor") && !shown.contains("Find Something to Download"));
+    }
+
+    private static boolean finished(String key) {
+        DownloadItem item = DownloadRepository.find(key);
+        return item != null && item.finished;
+    }
+}
