@@ -71,6 +71,17 @@ public class DownloadRulesTest {
         assertEquals(List.of(new StreamKey(0, 0)), streamKeys(master));
     }
 
+    /** Downloads enqueued back to back are resolved at once, and each keeps the source it was resolved to. */
+    @Test
+    public void downloadsEnqueuedTogetherEachKeepTheirSource() throws Exception {
+        AppStart.launchSignedIn("");
+        for (int id : new int[] {5101, 5102, 5103, 5104}) {
+            DownloadRepository.enqueueDownload(new Title(id, MediaType.movie, "Film " + id, null, 0), null, null, null, null, null);
+        }
+        for (int i = 0; i < 200 && !DownloadRepository.INSTANCE.getActiveIds().isEmpty(); i++) Thread.sleep(50);
+        for (DownloadItem item : DownloadRepository.getItems()) assertTrue(item.key, item.uri != null && item.isHLS);
+    }
+
     /** A series' card opens its downloads under their seasons; selecting its card and a film's row deletes all three at once. */
     @Test
     public void seriesOpensBySeasonAndSeveralAreDeletedAtOnce() throws Exception {
