@@ -1283,11 +1283,12 @@ public final class MediaRowRenderer implements ComposableContent {
                     // items must be an ArrayList or the cast throws.
                     DownloadItem downloadItem = (DownloadItem) ((ArrayList) items).get(index);
                     composer.startReplaceableGroup(1012506671);
-                    // The content lambda is cached under its own fixed key and wraps ItemAction
-                    // byte 2 for this item; the flags argument is DownloadItem.version | 48, as in
-                    // kind 7.
+                    // The content lambda is cached under its own fixed key and is the row's action
+                    // of kind 7 (ItemContent 2: Download, then its progress, over this device's copy
+                    // of the item); the flags argument is DownloadItem.version | 48, as in kind 7.
                     StreamComponentsKt.DownloadItemRow(downloadItem,
-                            ComposableLambdas.composableLambda(-1881087869, new ItemAction(downloadItem, (byte) 2), composer),
+                            ComposableLambdas.composableLambda(-1881087869, new ItemContent(downloadItem,
+                                    DownloadRepository.progressState(downloadItem.key), DownloadRepository.find(downloadItem.key), (byte) 2), composer),
                             (UiComposer) composer, DownloadItem.version | 48);
                     composer.endGroup(false);
                 } else {

@@ -2,8 +2,12 @@
 // Direct: the Wi-Fi Direct framework's answers (its service discovery finds this device's TXT record; a connect
 // forms a group that it owns) and the device's control server, on the port the app binds first, at the group
 // owner address that the "sf.p2p.owner" property names (this machine by default). It answers the app's hello and
-// keeps what the app sends; get() asks the app's stream server for a path, as the device's player does. A
-// Robolectric shadow of WifiP2pManager, taken by the start (AppStart) and NearbyStreamTest.
+// keeps what the app sends; get() asks the app's stream server for a path, as the device's player does. The device
+// has downloads of its own (DOWNLOADS: a film and an episode, their bytes made here): after the hello it sends their
+// catalog as the app sends its own (the finished items and their hosts), and its stream server answers the app's
+// ranged "/c?t=token&u=address" requests for them as the app's does (403 without its token, 404 for an address it
+// does not hold, 416 past the end). A Robolectric shadow of WifiP2pManager, taken by the start (AppStart) and
+// NearbyStreamTest.
 package stubs.server;
 
 import android.content.Intent;
@@ -41,18 +45,104 @@ public class WifiDirectPeer extends ShadowWifiP2pManager {
     public static JSONObject appHello;
     public static final BlockingQueue<JSONObject> received = new LinkedBlockingQueue<>();
     private static WifiP2pManager.DnsSdTxtRecordListener txtListener;
+    public static ServerSocket stream;
+    /** The device's downloads: key, title id, type, name, season, episode. */
+    static final Object[][] DOWNLOADS = {
+            {"movie_7301", 7301, "movie", "Salt Flats", null, null},
+            {"tv_7302_1_2", 7302, "tv", "Night Ferry", 1, 2},
+    };
+    static final String TOKEN = "k1";
+
+    static String address(Object[] download) {
+        return "https://media.kitchen.streamflix.test/dl/" + download[0] + ".mp4";
+    }
+
+    /** A download's bytes: its name, repeated to 48 KiB. */
+    static byte[] bytes(String address) {
+        for (Object[] download : DOWNLOADS) {
+            if (address(download).equals(address)) {
+                byte[] name = (download[3] + " ").getBytes(StandardCharsets.UTF_8);
+                byte[] content = new byte[48 * 1024];
+                for (int i = 0; i < content.length; i++) content[i] = name[i % name.length];
+                return content;
+            }
+        }
+        return null;
+    }
+
+    static JSONObject catalog() throws Exception {
+        org.json.JSONArray items = new org.json.JSONArray();
+        java.util.Set<String> hosts = new java.util.LinkedHashSet<>();
+        for (Object[] download : DOWNLOADS) {
+            JSONObject title = new JSONObject().put("id", download[1]).put("type", download[2]).put("name", download[3]);
+            JSONObject item = new JSONObject().put("key", download[0]).put("title", title).put("uri", address(download))
+                    .put("isHLS", false).put("ext", "mp4").put("bytes", bytes(address(download)).length).put("finished", true);
+            if (download[4] != null) item.put("season", download[4]).put("episode", download[5]);
+            items.put(item);
+            hosts.add(android.net.Uri.parse(address(download)).getHost());
+        }
+        return new JSONObject().put("type", "catalog").put("items", items).put("hosts", new org.json.JSONArray(hosts));
+    }
+
+    /** One request to the device's stream server, answered as the app's stream server answers "/c". */
+    static void serve(Socket socket) throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+        String[] request = in.readLine().split(" ");
+        String range = null;
+        for (String line; (line = in.readLine()) != null && !line.isEmpty(); ) {
+            if (line.toLowerCase(java.util.Locale.ROOT).startsWith("range:")) range = line.substring(6).trim();
+        }
+        android.net.Uri target = android.net.Uri.parse(request[1]);
+        java.io.OutputStream out = socket.getOutputStream();
+        byte[] content = target.getQueryParameter("u") == null ? null : bytes(target.getQueryParameter("u"));
+        if (!TOKEN.equals(target.getQueryParameter("t"))) {
+            out.write("HTTP/1.1 403 Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+        } else if (!"/c".equals(target.getPath()) || content == null) {
+            out.write("HTTP/1.1 404 Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+        } else {
+            long start = 0, end = content.length - 1;
+            if (range != null) {
+                String[] span = range.replace("bytes=", "").split("-", -1);
+                if (!span[0].isEmpty()) start = Long.parseLong(span[0]);
+                if (!span[1].isEmpty()) end = Math.min(end, Long.parseLong(span[1]));
+            }
+            if (start >= content.length) {
+                out.write(("HTTP/1.1 416 Range Not Satisfiable\r\nContent-Range: bytes */" + content.length + "\r\nContent-Length: 0\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            } else {
+                int length = (int) (end - start + 1);
+                out.write(("HTTP/1.1 " + (range != null ? "206 Partial Content" : "200 OK") + "\r\nContent-Type: application/octet-stream\r\nContent-Length: " + length
+                        + "\r\nAccept-Ranges: bytes\r\n" + (range != null ? "Content-Range: bytes " + start + "-" + end + "/" + content.length + "\r\n" : "")
+                        + "Connection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                out.write(content, (int) start, length);
+            }
+        }
+        out.flush();
+    }
 
     public static void start() throws Exception {
         owner = InetAddress.getByName(System.getProperty("sf.p2p.owner", "localhost"));
         control = new ServerSocket();
         control.setReuseAddress(true);
         control.bind(new InetSocketAddress(owner, unnamed.WifiDirectStreamer.CONTROL_PORT));
+        stream = new ServerSocket(0, 50, owner);
+        Thread server = new Thread(() -> {
+            while (!stream.isClosed()) {
+                try (Socket socket = stream.accept()) {
+                    serve(socket);
+                } catch (Exception ignored) {
+                }
+            }
+        }, "nearby-peer-stream");
+        server.setDaemon(true);
+        server.start();
         Thread thread = new Thread(() -> {
             try (Socket socket = control.accept()) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
                 Writer out = new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8);
                 appHello = new JSONObject(in.readLine());
-                out.write("{\"type\":\"hello\",\"name\":\"Kitchen\",\"token\":\"k1\",\"http\":0,\"tablet\":false,\"v\":1}\n");
+                out.write(new JSONObject().put("type", "hello").put("name", "Kitchen").put("token", TOKEN).put("http", stream.getLocalPort())
+                        .put("tablet", false).put("v", 1) + "\n");
+                out.write(catalog() + "\n");
                 out.flush();
                 for (String line; (line = in.readLine()) != null; ) received.add(new JSONObject(line));
             } catch (Exception ignored) {

@@ -47,6 +47,10 @@ public class NearbyStreamTest {
         shown = HomeScreenTest.waitForText(main, "Connected over Wi-Fi Direct");
         assertTrue(shown.toString(), shown.containsAll(List.of("Connected over Wi-Fi Direct", "Your downloads", "The Last Harbor")));
 
+        // The device's catalog lists its downloads.
+        shown = HomeScreenTest.waitForText(main, "Night Ferry");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Kitchen's downloads", "Salt Flats", "Night Ferry")));
+
         JSONObject item = WifiDirectPeer.catalogItem();
         assertEquals("movie_5101", item.getString("key"));
         String reply = WifiDirectPeer.get("/c?u=" + Uri.encode(item.getString("uri")) + "&t=" + WifiDirectPeer.appHello.getString("token"), "bytes=0-6");
@@ -65,6 +69,7 @@ public class NearbyStreamTest {
     @After
     public void closePeer() throws Exception {
         WifiDirectPeer.control.close();
+        WifiDirectPeer.stream.close();
     }
 
     /** A title of the stand-in's catalog, downloaded through DownloadsService into the cache (as DownloadsTest does). */
@@ -72,11 +77,15 @@ public class NearbyStreamTest {
         DownloadsTest.onWifi(app);
         DownloadRepository.enqueueDownload(new Title(5101, MediaType.movie, "The Last Harbor", null, 0), null, null, null, null, null);
         for (int i = 0; i < 300 && !DownloadRepository.find("movie_5101").finished; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
-                Robolectric.buildService(DownloadsService.class, start).create().startCommand(0, 1);
-            }
-            Thread.sleep(100);
+            pumpDownloads(app);
         }
+    }
+
+    private static void pumpDownloads(Application app) throws Exception {
+        ShadowLooper.idleMainLooper();
+        for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(DownloadsService.class, start).create().startCommand(0, 1);
+        }
+        Thread.sleep(100);
     }
 }
