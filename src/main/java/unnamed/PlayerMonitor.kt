@@ -435,7 +435,7 @@ object PlayerMonitor {
     // count: they are lifted until the last such download ends (removeItem -> DownloadRepository.reset()).
     private fun startJoin(item: DownloadItem, session: PeerSession) {
         DownloadRepository.downloadManager.setRequirements(Requirements(0))
-        val source = item.uri?.let { PlaybackSource(it, session.peerName, if (item.isHLS) "application/x-mpegURL" else null, null, null, null, 0x78) }
+        val source = item.uri?.let { PlaybackSource(it, session.peerName, if (item.isHLS) "application/x-mpegURL" else "", null, null, null, 0x78) }
         DownloadRepository.enqueueDownload(item.title, item.season, item.episode, item.episodeName, null, source)
     }
 }

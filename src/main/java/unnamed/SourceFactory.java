@@ -11,7 +11,8 @@ import androidx.media3.datasource.ResolvingDataSource;
 
 /**
  * Makes the data sources that streams are read through (Media3's default data source); each request
- * carries the headers registered in StreamSources for its URL.
+ * carries the headers registered in StreamSources for its URL, and goes to the nearby device that HostRouting
+ * routes its host to.
  */
 public final class SourceFactory implements DataSource.Factory {
     private final DataSource.Factory upstream;
@@ -24,6 +25,12 @@ public final class SourceFactory implements DataSource.Factory {
     @Override
     public DataSource createDataSource() {
         return new ResolvingDataSource(upstream.createDataSource(), dataSpec -> {
+            // A host routed to a nearby device (HostRouting) is asked of that device's stream server: "/c" with the
+            // session token and the address.
+            String route = dataSpec.uri.getHost() == null ? null : HostRouting.INSTANCE.getMap().get(dataSpec.uri.getHost());
+            if (route != null) {
+                dataSpec = dataSpec.withUri(android.net.Uri.parse(route + "&u=" + android.net.Uri.encode(dataSpec.uri.toString())));
+            }
             Map<String, String> headers = StreamSources.headersFor(dataSpec.uri);
             return headers == null ? dataSpec : dataSpec.withAdditionalHeaders(headers);
         });

@@ -28,7 +28,7 @@ import unnamed.MediaType;
 import one.streamflix.app.core.Title;
 import stubs.server.WifiDirectPeer;
 
-/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, the device streams a download of this one, and Disconnect ends the session. */
+/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, lists the device's downloads and takes one from it, the device streams a download of this one, and Disconnect ends the session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WifiDirectPeer.class)
 public class NearbyStreamTest {
@@ -47,9 +47,14 @@ public class NearbyStreamTest {
         shown = HomeScreenTest.waitForText(main, "Connected over Wi-Fi Direct");
         assertTrue(shown.toString(), shown.containsAll(List.of("Connected over Wi-Fi Direct", "Your downloads", "The Last Harbor")));
 
-        // The device's catalog lists its downloads.
+        // The device's catalog lists its downloads; Download on one takes it from the device's stream server.
         shown = HomeScreenTest.waitForText(main, "Night Ferry");
         assertTrue(shown.toString(), shown.containsAll(List.of("Kitchen's downloads", "Salt Flats", "Night Ferry")));
+        assertTrue(ScreenText.click(main, "Download"));
+        for (int i = 0; i < 300 && (DownloadRepository.find("movie_7301") == null || !DownloadRepository.find("movie_7301").finished); i++) {
+            pumpDownloads(app);
+        }
+        assertTrue(String.valueOf(DownloadRepository.find("movie_7301")), DownloadRepository.find("movie_7301").finished);
 
         JSONObject item = WifiDirectPeer.catalogItem();
         assertEquals("movie_5101", item.getString("key"));
@@ -81,10 +86,14 @@ public class NearbyStreamTest {
         }
     }
 
+    private static org.robolectric.android.controller.ServiceController<DownloadsService> service;
+
+    /** Runs the app's main looper and hands the download starts to the one DownloadsService. */
     private static void pumpDownloads(Application app) throws Exception {
         ShadowLooper.idleMainLooper();
         for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
-            Robolectric.buildService(DownloadsService.class, start).create().startCommand(0, 1);
+            service = service == null ? Robolectric.buildService(DownloadsService.class, start).create() : service.withIntent(start);
+            service.startCommand(0, 1);
         }
         Thread.sleep(100);
     }
