@@ -1263,7 +1263,7 @@ public final class MediaRowRenderer implements ComposableContent {
             case 10:
                 return renderProgressCard(obj, obj2, obj3, obj4);
             // Every other kind, including negative bytes, draws a download card with an
-            // ItemAction-based content lambda.
+            // ItemContent 2 content lambda (a nearby device's catalog, SeekValueProvider 19).
             default: {
                 ListItemScope scope = (ListItemScope) obj;
                 int index = ((Number) obj2).intValue();
