@@ -61,8 +61,29 @@ public final class ListContentLambda implements e32, Callback2, kotlin.jvm.funct
                     ((Callback) value2).invoke();
                     return kotlin.Unit.INSTANCE;
                 }));
-        DescriptionText.text(episode.getNumber() + ". " + episode.name, TextUnits.sp(15), playing ? FontWeights.bold : FontWeights.semiBold, 0L, click, 1,
-                null, null, 0L, 0L, composer, 0, 8);
+        // The episode downloads from its row (CoroutineAction 3 over its download state, the title, season, episode and
+        // the episode's name), as a film does from its screen.
+        Object askState = composer.rememberedValue();
+        if (askState == SlotDefaults.empty) {
+            askState = FlowsKt.toState(Boolean.FALSE);
+            composer.updateRememberedValue(askState);
+        }
+        Object moreState = composer.rememberedValue();
+        if (moreState == SlotDefaults.empty) {
+            moreState = FlowsKt.toState(Boolean.FALSE);
+            composer.updateRememberedValue(moreState);
+        }
+        Title title = vm.getTitle();
+        CoroutineAction download = new CoroutineAction(DownloadRepository.getDownloadState(DownloadRepository.INSTANCE.buildDownloadId(title, season, episode.getNumber())),
+                title, season, episode.getNumber(), episode.name, (MutableState) askState, (MutableState) moreState);
+        SurfaceLayout.box(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            DescriptionText.text(episode.getNumber() + ". " + episode.name, TextUnits.sp(15), playing ? FontWeights.bold : FontWeights.semiBold, 0L, click, 1,
+                    null, null, 0L, 0L, (Composer) c, 0, 8);
+            DescriptionText.text("Download", TextUnits.sp(13), FontWeights.semiBold, 0L,
+                    TextComposable.clickable(BoxScopeAlign.INSTANCE.align(ModifierRoot.INSTANCE, Alignments.centerEnd), true, download), 1,
+                    null, null, 0L, 0L, (Composer) c, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 
     @Override

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import one.streamflix.app.core.DownloadItem;
 import one.streamflix.app.core.DownloadsService;
@@ -32,16 +33,23 @@ public class TitleDownloadTest {
         List<String> shown = HomeScreenTest.waitForText(main, "Download");
         assertTrue(shown.toString(), shown.containsAll(List.of("The Last Harbor", "Play", "My List", "Download")));
         assertTrue(ScreenText.click(main, "Download"));
-        for (int i = 0; i < 300 && !finished("movie_5101"); i++) {
-            HomeScreenTest.step(main);
-            for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
-                Robolectric.buildService(DownloadsService.class, start).create().startCommand(0, 1);
-            }
-        }
-        assertTrue(DownloadRepository.getItems().toString(), finished("movie_5101"));
+        runDownloads(app, main, "movie_5101");
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://downloads")));
         shown = HomeScreenTest.waitForText(main, "The Last Harbor");
         assertTrue(shown.toString(), shown.contains("The Last Harbor") && !shown.contains("Find Something to Download"));
+    }
+
+    /** Runs DownloadsService over the starts the app sends it until the download under key has finished. */
+    static void runDownloads(Application app, MainActivity main, String key) throws Exception {
+        ServiceController<DownloadsService> service = null;
+        for (int i = 0; i < 300 && !finished(key); i++) {
+            HomeScreenTest.step(main);
+            for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+                service = service == null ? Robolectric.buildService(DownloadsService.class, start).create() : service.withIntent(start);
+                service.startCommand(0, 1);
+            }
+        }
+        assertTrue(DownloadRepository.getItems().toString(), finished(key));
     }
 
     private static boolean finished(String key) {
