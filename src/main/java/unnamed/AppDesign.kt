@@ -190,7 +190,7 @@ fun AppBottomSheet(
         dragHandle = if (showHandle) ({ Box(Modifier.size(36.dp, 4.dp).clip(CircleShape).background(Color.White.copy(alpha = 0.3f))) }) else null,
     ) {
         // The sheet's bodies close it through the provided action (Widgets.LOCAL_ACTION).
-        val close = remember(onDismiss) { object : Action { override fun invoke(): Any? = onDismiss() } }
+        val close = remember(onDismiss) { object : ContentLambda { override fun invoke(): Any? = onDismiss() } }
         CompositionLocalProvider(Widgets.LOCAL_ACTION provides close) { content() }
     }
 }

@@ -940,14 +940,8 @@ public abstract class IconButtonLayout {
 		Widgets.divider(modifier, composer, changed, defaults);
 	}
 
-	// The dismiss action a sheet's content reads; nothing in the first commit provides one, so the default dismisses nothing.
-	public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localDismiss =
-			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new ContentLambda() {
-				@Override
-				public Object invoke() {
-					return kotlin.Unit.INSTANCE;
-				}
-			});
+	// The dismiss action a sheet's content reads: the one the app's bottom sheet provides (Widgets.LOCAL_ACTION).
+	public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localDismiss = Widgets.LOCAL_ACTION;
 
 	// A dialog window (SurfaceKt.show) with the content; the first commit holds no body for the colour, elevation and flag,
 	// which are not used.

@@ -336,6 +336,20 @@ public abstract class TitleDetails {
                             new IconVector(androidx.compose.material.icons.rounded.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
                             42.0F, 0.0F, listBackground, listContent, 16.0F, false,
                             new CoroutineAction(downloadState, title, null, null, null, (MutableState) askState, (MutableState) moreState), composer, 14158854, 272);
+                    // Asked before a download, its sheet (ScreenLambda2 3: copy, quality, Download) opens until it is
+                    // dismissed or its Download runs.
+                    MutableState ask = (MutableState) askState;
+                    if ((Boolean) ask.getValue()) {
+                        composer.startReplaceGroup(-855912003);
+                        Widgets.sheet((kotlin.jvm.functions.Function0<Object>) () -> {
+                            ask.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, Dimens.page, 0L, 0.0f, false, new ScreenLambda2(title, (Object) null, (Object) null, (Object) null, (byte) 3), composer, 196662, 28);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-855912004);
+                        composer.end(false);
+                    }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-855912002);
