@@ -1,6 +1,7 @@
 // Stand-in device (not part of the app): the stand-in for another device running the app, reached over Wi-Fi
 // Direct: the Wi-Fi Direct framework's answers (its service discovery finds this device's TXT record; a connect
-// forms a group that it owns) and the device's control server, on the port the app binds first, at the group
+// forms a group that it owns; the clears of the search that leaving the nearby screen sends take a null listener, as the
+// platform's do) and the device's control server, on the port the app binds first, at the group
 // owner address that the "sf.p2p.owner" property names (this machine by default). It answers the app's hello and
 // keeps what the app sends; get() asks the app's stream server for a path, as the device's player does. The device
 // has downloads of its own (DOWNLOADS: a film and an episode, their bytes made here): after the hello it sends their
@@ -175,9 +176,15 @@ public class WifiDirectPeer extends ShadowWifiP2pManager {
         txtListener = records;
     }
 
+    /** As the platform: a null listener is allowed and gets no callback. */
     @Implementation
     protected void clearLocalServices(WifiP2pManager.Channel channel, WifiP2pManager.ActionListener listener) {
-        listener.onSuccess();
+        if (listener != null) listener.onSuccess();
+    }
+
+    @Implementation
+    protected void clearServiceRequests(WifiP2pManager.Channel channel, WifiP2pManager.ActionListener listener) {
+        if (listener != null) listener.onSuccess();
     }
 
     @Implementation

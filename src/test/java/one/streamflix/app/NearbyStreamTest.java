@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import one.streamflix.app.core.DownloadsService;
@@ -28,7 +29,7 @@ import unnamed.MediaType;
 import one.streamflix.app.core.Title;
 import stubs.server.WifiDirectPeer;
 
-/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, lists the device's downloads and takes one from it, the device streams a download of this one, and Disconnect ends the session. */
+/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, lists the device's downloads and takes one from it, the device streams a download of this one, Disconnect ends the session, and back leaves the screen for a home that answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WifiDirectPeer.class)
 public class NearbyStreamTest {
@@ -69,6 +70,13 @@ public class NearbyStreamTest {
         assertTrue(ScreenText.click(main, "Disconnect"));
         shown = HomeScreenTest.waitForText(main, "Disconnected from Kitchen");
         assertTrue(shown.toString(), shown.contains("Disconnected from Kitchen") && !shown.contains("Connected over Wi-Fi Direct"));
+
+        // Back leaves the screen (its search stops) and the home answers: the Categories chip opens its drawer.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        HomeScreenTest.waitForText(main, "Categories");
+        assertTrue(ScreenText.click(main, "Categories"));
+        for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) HomeScreenTest.step(main);
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @After
