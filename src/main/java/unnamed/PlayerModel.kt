@@ -1262,6 +1262,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         seasonNumber.value = s
         episodeNumber.value = e
         resumeTime = null
+        (this as PlayerViewModel).nextPromptDismissed.value = false
         loadSources()
     }
 
@@ -2152,7 +2153,7 @@ class PlayerViewModel(activity: PlayerActivity, state: PlaybackState) : PlayerMo
     @JvmField val autoSkipEnabled = mutableStateOf(true)
     @JvmField val skipNotice = mutableStateOf<SkipNotice?>(null)
     @JvmField val showingNextPrompt = mutableStateOf(false)
-    /** Whether the viewer dismissed the next-episode prompt (the player screen then keeps it hidden). */
+    /** Whether the viewer dismissed the next-episode prompt (the player screen then keeps it hidden until selectEpisode). */
     @JvmField val nextPromptDismissed = mutableStateOf(false)
     /** A position (seconds) at which playback pauses, null for none. */
     @JvmField var stopPosition: Double? = null
