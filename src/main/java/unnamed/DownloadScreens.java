@@ -1602,8 +1602,9 @@ public abstract class DownloadScreens {
         }
     }
 
-    /** The downloads list of the account sheet (AccountScreenContent 21), by the items' keys. The first commit holds no body for it: it draws nothing. */
+    /** The Downloads top bar's actions (AccountScreenContent 21), by the items' keys: the Select button, with content as its leading slot. */
     public static final void DownloadSheet(java.util.List keys, DownloadSheetContent content, Composer composer, int flags) {
+        SelectActionButton((ArrayList) keys, content, composer, flags);
     }
 
     public static final void DownloadSheet(Action action, Lambda content, Composer composer, int flags) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The content of the account sheet's downloads list (AccountScreenContent 21: DownloadScreens.DownloadSheet by keys).
- * The first commit holds no body for it: it draws nothing.
+ * The leading slot of the Downloads top bar's Select button (AccountScreenContent 21: DownloadScreens.DownloadSheet by
+ * keys): AccountScreenContent 19, the button that opens nearby devices.
  */
-public final class DownloadSheetContent {
+public final class DownloadSheetContent extends Lambda {
     public static final DownloadSheetContent INSTANCE = new DownloadSheetContent();
 
     private DownloadSheetContent() {
+        super(19, false, new AccountScreenContent((byte) 19));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The leading (navigation) icon of the account sheet's toolbars: material-icons' auto-mirrored rounded ArrowBack. */
+/** The icon of the Downloads top bar's nearby-devices buttons (AccountScreenContent 19 and 21): material-icons' rounded Devices. */
 public final class ToolbarIcons {
     private static IconVector leading;
 
@@ -9,8 +9,8 @@ public final class ToolbarIcons {
 
     public static IconVector leadingIcon() {
         if (leading == null) {
-            leading = new IconVector(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
-                    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+            leading = new IconVector(androidx.compose.material.icons.rounded.DevicesKt.getDevices(
+                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return leading;
     }
