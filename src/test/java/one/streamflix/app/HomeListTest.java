@@ -85,7 +85,7 @@ public class HomeListTest {
     }
 
     /** Taps the chip, then the drawer's entry that shows the text (null: its round button, which shows none); the drawer closes. */
-    private static void pick(Activity main, String chip, String entry) throws InterruptedException {
+    static void pick(Activity main, String chip, String entry) throws InterruptedException {
         assertTrue(chip, ScreenText.click(main, chip));
         Dialog drawer = null;
         for (int i = 0; i < 50 && (drawer == null || !drawer.isShowing()); i++) {

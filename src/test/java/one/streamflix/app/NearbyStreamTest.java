@@ -39,7 +39,7 @@ public class NearbyStreamTest {
         MainActivity main = (MainActivity) AppStart.launchSignedIn("");
         download(app);
         shadowOf(app).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
-        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("streamflix://nearby")));
+        tapNearby(main, "Select");
         List<String> shown = HomeScreenTest.waitForText(main, "Kitchen");
         assertTrue(shown.toString(), shown.containsAll(List.of("Looking for devices nearby", "Kitchen", "Wi-Fi Direct")));
 
@@ -96,5 +96,13 @@ public class NearbyStreamTest {
             service.startCommand(0, 1);
         }
         Thread.sleep(100);
+    }
+
+    /** Categories, Downloads in its drawer, then the button of the Downloads top bar (beside Select, or alone with no downloads). */
+    static void tapNearby(MainActivity main, String downloadsShows) throws Exception {
+        HomeScreenTest.waitForText(main, "More Drama");
+        HomeListTest.pick(main, "Categories", "Downloads");
+        HomeScreenTest.waitForText(main, downloadsShows);
+        ContinueWatchingTest.click(ContinueWatchingTest.firstClickableAfter(main, "Downloads"));
     }
 }
