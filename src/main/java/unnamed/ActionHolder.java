@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A size state and what the size resolves to once it is known. MultiAction 2 also hands it a value (accept); the first
- * commit holds no body for that, and it does nothing.
+ * A size state and what the size resolves to once it is known. MultiAction 2 also hands it a value (accept), which does
+ * nothing: no file builds an ActionHolder (nor a MultiAction 2), so no value reaches it.
  */
 public final class ActionHolder {
     public final androidx.compose.runtime.State<?> items;

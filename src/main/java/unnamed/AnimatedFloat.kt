@@ -60,8 +60,8 @@ interface OffsetSink
  * Two merged lambdas under one name. As a function of the composer and the changed flags it is
  * the restart block of DownloadScreens.DownloadSheet (kinds 0 and 1: the sheet's action and
  * content, and its flags). As a function of one argument it is the block run on each frame of a
- * sheet's dismiss animation (kind 1: its sink and state); the first commit holds no body for that
- * one: it does nothing.
+ * sheet's dismiss animation (kind 1: its sink and state), built only by ContinuationLambda 21, which
+ * no file builds: it does nothing.
  */
 class SheetLambda(
     @JvmField val first: Any?,
@@ -80,8 +80,9 @@ class SheetLambda(
 }
 
 /*
- * The animation launched beside the offset's (case 0: with its animated float). The first commit
- * holds no body for it: it does nothing.
+ * The animation launched beside the offset's (case 0: with its animated float). Case 0 is built only by
+ * ContinuationLambda 28, which no file builds; case 1 only by SeasonComposables.FloatingIcon, which
+ * only its own restart block calls: it does nothing.
  */
 class AnimationLambda(@JvmField val animated: AnimatedFloat?, @JvmField val completion: Continuation?, @JvmField val kind: Byte) : Callable2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = UnitValue.INSTANCE

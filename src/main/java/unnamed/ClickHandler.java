@@ -5,8 +5,8 @@ package unnamed;
  * launched block. Kinds 0 to 5 are the onboarding step switch's (ContentSwitcher) clicks, each setting the
  * step state it captures: 0 the passkey offer's done and 1 the intro's swipe card lead on (intro, taste),
  * 2 the intro's import card to the import step, 3 the taste deck's done to the summary, and on the import
- * step 4 "Continue" to the summary and 5 "Swipe instead" to the taste deck. The first commit holds no body
- * for its other kinds: invoking them does nothing (a block draws nothing).
+ * step 4 "Continue" to the summary and 5 "Swipe instead" to the taste deck. Its other kinds (8, 16) do
+ * nothing: only ComposeLambda's two-argument bodies 0 and 3 build them, whose constructors no file calls.
  */
 public final class ClickHandler implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

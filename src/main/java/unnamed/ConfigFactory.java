@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A lazy value's initializer. Kind 9 gives the device vibrator (Haptics.getVibrator). Kind 18 (the
- * default of ModifierUtils.DEFAULT_CONFIG) has no body in the first commit: it gives null. Kind 30 (EventKey.ROOT)
+ * A lazy value's initializer. Kind 9 gives the device vibrator (Haptics.getVibrator). Kinds 18 (the
+ * default of ModifierUtils.DEFAULT_CONFIG) and 4 (DefaultConfigHolder.DEFAULT_CONFIG) give null: no file reads either key. Kind 30 (EventKey.ROOT)
  * creates a layout node (UiNodeFactory.create). Kinds 7 and 8 are the camera session configurations queryable from API 35
  * and API 36 on (QueryableConfigs). The
- * composable content(changed, composer) that CastScreenContent calls has no body either: it draws nothing.
+ * composable content(changed, composer) is called only by CastScreenContent 10, a kind no file builds: it draws nothing.
  */
 public final class ConfigFactory implements kotlin.jvm.functions.Function0<Object> {
     public final byte kind;

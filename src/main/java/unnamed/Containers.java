@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A container over its state; the first commit holds no body for it: it draws nothing. */
+/** A container over its state, called only by SettingsContentLambda 3, a kind no file builds: it draws nothing. */
 public final class Containers {
     private Containers() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new DeleteAction(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Its one kind, 26 (a device row's "Remove"), is built only by ComposeLambda's
+ * two-argument body 0, whose constructor no file calls: invoking it does nothing.
  */
 public final class DeleteAction implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

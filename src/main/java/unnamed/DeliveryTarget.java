@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where a held value is delivered (ValueHolder.deliver passes on its value). The first commit holds no body for the
- * delivery: deliverValue does nothing.
+ * Where a held value is delivered (ValueHolder.deliver passes on its value). deliverValue does nothing: no file
+ * builds a ValueHolder or calls deliver.
  */
 public abstract class DeliveryTarget {
     public void deliverValue(Object value) {

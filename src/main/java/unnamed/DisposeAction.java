@@ -8,7 +8,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * What a disposable effect undoes when it leaves the composition, picked by kind.
  * Kind 0: an activity-result launcher's key is unregistered (activity-compose's rememberLauncherForActivityResult).
- * Kind 2 (a hosted view, DispatchingFunction 2) has no body in the first commit and does nothing.
+ * Kinds 2 (a hosted view, DispatchingFunction 2) and 6 (the player's registry, SettingsCallback 0) do nothing: no
+ * file builds DispatchingFunction 2 or SettingsCallback 0.
  * Kind 3: the nearby screen is gone, so the nearby streamer stops advertising and searching
  * (NSD service and discovery, the Wi-Fi Direct service search) and is no longer running; its
  * servers stay up while a session is active (as when a session ends, DeviceConnection).

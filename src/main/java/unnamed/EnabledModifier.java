@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The modifier element that HandshakeUtils.applyIfEnabled adds while enabled. The first commit holds no body for it
- * (neither its node nor what it does): it is one element that changes nothing.
+ * The modifier element that HandshakeUtils.applyIfEnabled adds while enabled. It is one element that changes
+ * nothing: no file calls applyIfEnabled.
  */
 public final class EnabledModifier implements ChainedModifier {
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The row of a list entry that ResultCardsContent 1 draws. Its body is absent from the first commit: only the member
- * callers use is written, and it draws nothing.
+ * The row of a list entry that ResultCardsContent 1 draws. Only the member callers use is written, and it draws
+ * nothing: no file builds ResultCardsContent 1.
  */
 public final class EntryRows {
     private EntryRows() {

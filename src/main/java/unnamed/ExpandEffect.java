@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new ExpandEffect(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Its one kind, 6 (the launched effect of a title menu's entrance), is built only by
+ * ScreenContentLambda 17, a kind no file builds: invoking it does nothing.
  */
 public final class ExpandEffect implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sets a slider's fraction states from a pointer position (ActionDispatcher2 1). The first commit holds no body for it:
+ * Sets a slider's fraction states from a pointer position (ActionDispatcher2 1). No file builds ActionDispatcher2 1:
  * it does nothing.
  */
 public final class FractionStateUpdater {

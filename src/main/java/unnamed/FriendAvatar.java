@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A friend's avatar on the friend cards. The first commit holds no body for it: it draws nothing. */
+/** A friend's avatar on the friend cards. Only MediaRowRenderer 1 draws it, built only by PreferenceUpdater 0, which no file builds: it draws nothing. */
 public final class FriendAvatar {
     private FriendAvatar() {
     }

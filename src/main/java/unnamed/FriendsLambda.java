@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content built in BlendScreens.BlendListScreen (id 0). The first commit holds no body for it:
- * it does nothing.
+ * The content built in BlendScreens.BlendListScreen (id 0). BlendListScreen is called only by its own
+ * restart block: it does nothing.
  */
 public final class FriendsLambda implements ContentSlot {
     public final Object a0;

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 
 /**
- * One frame of pollThreshold's gauge (the frame time since [startTime] moves [gauge] on). The first
- * commit holds no body for it: a frame changes nothing.
+ * One frame of pollThreshold's gauge (the frame time since [startTime] moves [gauge] on). No file
+ * calls pollThreshold: a frame changes nothing.
  */
 class GaugeFrameStep(private val startTime: Long, private val gauge: GradientPalette) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
