@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The work started when a profile's settings are confirmed (ActionDispatcher2 7: kind 6, with the settings and the
- * selected state). The first commit holds no body for it: it does nothing.
+ * selected state). Unreached (no file builds ActionDispatcher2 7), so it does nothing.
  */
 public final class StateSuspendTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileSettings settings;

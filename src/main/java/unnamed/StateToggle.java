@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new StateToggle(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new StateToggle(...): kinds 2 and 3 are the long click and the menu's dismiss of
+ * MediaRowRenderer 9's poster tile (over its menu state). Unreached (no file builds MediaRowRenderer 9), so invoking
+ * it does nothing.
  */
 public final class StateToggle implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -15,8 +15,8 @@ enum class AuthMethod { choose, passkey }
 class FriendsPage(@JvmField val friends: List<Any?>, @JvmField val requests: List<Any?>)
 
 /*
- * The friends list of a profile. The first commit holds no body (nor query) for it: it gives null,
- * which leaves the counts and the list as they were.
+ * The friends list of a profile (StateUpdater 6 and 10). Unreached (no file builds those kinds), and no
+ * file holds its query: it gives null, which leaves the counts and the list as they were.
  */
 object FriendsClient {
     @JvmStatic
@@ -24,8 +24,8 @@ object FriendsClient {
 }
 
 /*
- * The accounts page a side effect loads into its two states (cases 4 and 5). The first commit
- * holds no body for it: it changes nothing.
+ * The accounts page a side effect loads into its two states (cases 4 and 5). Unreached (kind 5 is
+ * StateAction's default, which no file builds; no file builds kind 4): it changes nothing.
  */
 suspend fun loadAccountsPage(source: ds3<Any?>, target: ds3<Any?>) {
 }
@@ -39,8 +39,8 @@ class SetupTask(
 )
 
 /*
- * Runs a setup task (LoadSetupContinuation's stage 0). The first commit holds no body for it: it
- * changes nothing.
+ * Runs a setup task (LoadSetupContinuation's stage 0). Unreached (only BlendScreens.BlendListScreen
+ * builds stage 0, and only its own restart block opens that screen): it changes nothing.
  */
 object SetupBlock {
     @JvmStatic

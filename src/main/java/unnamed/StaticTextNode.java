@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the node that lays out and draws a static text (Compose's TextAnnotatedStringNode, internal to the
- * library). The first commit holds no body for it: it keeps what it was built with, measures and places its child as
- * it is (intrinsic sizes are the child's) and draws nothing.
+ * library). Unreached (its one builder, SelectionStaticTextModifier, is built by no file; the app's texts are
+ * Compose's own): it keeps what it was built with, measures and places its child as it is and draws nothing.
  */
 public final class StaticTextNode extends ChainNode {
     public final AnnotatedText text;

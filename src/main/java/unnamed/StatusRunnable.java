@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Cast status change that SessionCallbacks posts to the client's handler (kind is R8's merge id). The first commit
- * holds no body for it: it does nothing.
+ * A Cast status change that SessionCallbacks posts to the client's handler (kind is R8's merge id). Unreached (no
+ * file builds SessionCallbacks; casting runs through the Cast SDK's own session): it does nothing.
  */
 public final class StatusRunnable implements Runnable {
     public final Object owner;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The content built in SignInScreens.SweepAnimationScreen. The first commit holds no body for it:
- * it does nothing.
+ * The content built in SignInScreens.SweepAnimationScreen. Unreached (only that screen's own restart
+ * block calls it): it draws nothing.
  */
 public final class SweepLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;

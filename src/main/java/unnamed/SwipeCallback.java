@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The action built in BlendScreens.SwipeDismissBox (id 4). The first commit holds no body for it:
- * it does nothing.
+ * The action built in BlendScreens.SwipeDismissBox (id 4), kept as DismissModifier's offset callback, which nothing
+ * reads: SwipeDrag moves and settles the content itself. So it is never called and does nothing.
  */
 public final class SwipeCallback implements Function2<Object, Object, Object> {
     public final Object a0;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The owner of the text that a Cancel button clears (ClearTextAction; CancelButtonContent names it CancelState):
- * notifyChanged tells it the text was cleared. The first commit holds no body for it: it does nothing.
+ * notifyChanged tells it the text was cleared. Unreached (no file builds ClearTextAction or CancelButtonContent): it
+ * does nothing.
  */
 public interface TextOwner {
     static void notifyChanged(TextOwner owner) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A text message from a Cast device on a namespace, which SessionCallbacks posts to the client's handler. The first
- * commit holds no body for it: it does nothing.
+ * A text message from a Cast device on a namespace, which SessionCallbacks posts to the client's handler. Unreached
+ * (no file builds SessionCallbacks): it does nothing.
  */
 public final class TextRunnable implements Runnable {
     public final Object owner;

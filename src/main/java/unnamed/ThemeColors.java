@@ -7,8 +7,8 @@ import java.util.WeakHashMap;
  * one merged class picked by kind: a thread-local pool (ThreadLocalRegistry, kind 19: get and store), a media item
  * builder's uri, media id and extras (MediaItemConfig2, kind 3: first, second, third), a theme's colours
  * (ThemeDefaults, kind 0), a registered provider (KeyedValueRegistry, kind 15), a dismiss counter (DispatchTask3 24)
- * and a listener that unregisters (StateMachineJob 5). Only those members are written; unregister has no body in the
- * first commit and does nothing.
+ * and a listener that unregisters (StateMachineJob 5). Only those members are written; unregister is unreached (no
+ * file builds StateMachineJob 5) and does nothing.
  */
 public class ThemeColors extends ThreadLocal<Object> implements RegistryEntry {
     public static final long danger = ColorValue.accent;

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 
 /**
- * The frame body of a RefreshController pass (the runtime's recompose-and-apply frame): the first
- * commit holds no body for it, so a tick does nothing.
+ * The frame body of a RefreshController pass (the runtime's recompose-and-apply frame). Unreached
+ * (no file calls RefreshCoroutine(controller); Compose's own Recomposer runs the frames): a tick does nothing.
  */
 class TickWork(
     val controller: RefreshController,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile's tier badge; the first commit holds no body for it: it draws nothing. */
+/** A profile's tier badge. Unreached (only ComposeLambda's referrals form, kind 3, draws it, and no file builds it): it draws nothing. */
 public final class TierBadge {
     private TierBadge() {
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new TitleClickAction(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new TitleClickAction(...): kind 11 is a title's click in ComposeLambda2 2.
+ * Unreached (no file builds ComposeLambda2 2): invoking it does nothing.
  */
 public final class TitleClickAction implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

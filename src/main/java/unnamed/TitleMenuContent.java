@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new TitleMenuContent(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new TitleMenuContent(...): kind 12 is the expanding content of a title's menu
+ * in ScreenContentLambda 17. Unreached (no file builds ScreenContentLambda 17): it draws nothing.
  */
 public final class TitleMenuContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged lambda the files build as new TokenContent(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * A merged lambda the files build as new TokenContent(...): kind 3 is the token row's content in ComposeLambda 0.
+ * Unreached (no file builds ComposeLambda with its token states; the remote's sweep, built as kind 0, is drawn
+ * through the three-argument invoke): it draws nothing.
  */
 public final class TokenContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

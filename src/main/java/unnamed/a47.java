@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list's item row under its name in the original build (ListItemContent 0-3). The first commit holds no body for it: it draws nothing. */
+/** A lazy list's item row under its name in the original build (ListItemContent 0-3). Unreached (no file builds ListItemContent): it draws nothing. */
 public final class a47 {
     private a47() {
     }

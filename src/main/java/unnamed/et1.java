@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Two lambdas under one name (R8 merged them), told apart by id: 12 is the restart block of
- * ComposeNavigation.drawNavRoutes; 21 is the drag-start callback of the player screen's gestures, for which the
- * first commit holds no body (it does nothing).
+ * ComposeNavigation.drawNavRoutes; 21 is the drag-start callback of the player screen's gestures, never called: the
+ * drag modifier it is handed to (i47.b) hands the modifier back without them, so it does nothing.
  */
 public final class et1 implements s32 {
     public final int changed;

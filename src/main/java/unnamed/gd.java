@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A disposable effect's result (Compose's DisposableEffectResult) under its name in the original build, picked by kind.
- * The first commit holds no body for its dispose: it does nothing.
+ * Unreached (only ActionDispatcher2 2 builds one, and no file builds that kind): it has no dispose.
  */
 public final class gd {
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The modifier element ModifierHelpers.withListener builds around a listener; elements with the same listener are
- * equal. The first commit holds no body for its node: the node it makes does nothing.
+ * equal. Unreached (no file calls withListener): the node it makes does nothing.
  */
 public final class q14 extends ModifierNodeElement {
     public final e32 listener;

@@ -19,7 +19,7 @@ public class ql5 {
     public Integer k;
     public final List f = new ArrayList();
 
-    /** Reports a failed settings request. The first commit holds no body for it: it does nothing. */
+    /** Reports a failed settings request. Unreached, as the class: it does nothing. */
     public void c(Throwable error) {
     }
 
@@ -44,7 +44,7 @@ public class ql5 {
         }
     }
 
-    /** Sends the settings again after a mode changed. The first commit holds no body for it: it does nothing. */
+    /** Sends the settings again after a mode changed. Unreached, as the class: it does nothing. */
     public void f() {
     }
 }

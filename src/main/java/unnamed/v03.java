@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The completion of a camera settings request (SuspendTask, id 25), with the listeners copied at submission and
- * the control state. The first commit holds no body for it: it does nothing.
+ * the control state. Unreached (no file builds the ql5 that SuspendTask 24 needs): it does nothing.
  */
 public final class v03 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final List listeners;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click handler of an episode cell under its name in the original build, with the cell's scope, states and item.
- * The first commit holds no body for it: a click does nothing.
+ * Unreached (no file builds ListItemContent): a click does nothing.
  */
 public final class xe1 implements c32 {
     public final sw0 scope;

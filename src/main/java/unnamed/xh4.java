@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The drag callback of the player screen's gestures (PlayerComposablesKt.showPlayerScreen). The
- * first commit holds no body for it: it does nothing.
+ * The drag callback of the player screen's gestures (PlayerComposablesKt.showPlayerScreen), never called: the drag
+ * modifier it is handed to (i47.b) hands the modifier back without it, so it does nothing.
  */
 public final class xh4 implements v32 {
     public final float density;
