@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The glow that the loading animation (MultiAction 17) draws around its centre. Its body is absent from the first
- * commit: only the called member is written, and it draws nothing.
+ * The glow that the loading animation (MultiAction 17) draws around its centre. Only GradientPalette.AnimatedSparkles
+ * builds MultiAction 17, and only its own restart block (RecomposeBlock 12) calls that: nothing that runs draws the
+ * glow, so it draws nothing.
  */
 public final class Glow {
     private Glow() {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new GraphicsLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Kind 1 is the graphics layer of SeasonComposables.FloatingIcon (over its rise), which only its own
+ * restart block (FloatingIconRestart) calls; no file builds another kind. Nothing that runs invokes it, so invoking
+ * it does nothing (a block draws nothing).
  */
 public final class GraphicsLambda implements ContentLambda, Callback2, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

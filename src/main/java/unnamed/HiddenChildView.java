@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/** The child view HiddenLayoutGroup starts with (a ripple's host view); the first commit holds no drawing for it, so it draws nothing. */
+/**
+ * The child view HiddenLayoutGroup starts with (a ripple's host view); no file builds a HiddenLayoutGroup, so it
+ * draws nothing.
+ */
 public final class HiddenChildView extends View {
     public HiddenChildView(Context context) {
         super(context);

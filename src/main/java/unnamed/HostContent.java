@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A player host's content; the first commit holds no body for it: it draws nothing. */
+/** A player host's content (SettingsContentLambda 2, which no file builds): it draws nothing. */
 public final class HostContent {
     private HostContent() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An effect launched for a navigation host (scope, continuation).
- * The first commit holds no body for any of its kinds: invoking it does nothing.
+ * An effect launched for a navigation host (scope, continuation) by SettingsContentLambda's default case, which no
+ * file builds: invoking it does nothing.
  */
 public final class HostEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object host;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An episode button's click in SuspendBlockRunner 11 (kind 2): the dialog state, the episode number and the episode
- * state. Its body is absent from the first commit: only the members callers use are written, and it does nothing.
+ * state. Only WatchTogetherContent builds SuspendBlockRunner 11, and no file builds a WatchTogetherContent: it does
+ * nothing.
  */
 public final class IndexedAction implements ContentLambda {
     public final Object first;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An item list (SuspendBlockRunner 0): its state and items. Its body is absent from the first commit: it is written
- * with the called member only and draws nothing.
+ * An item list (SuspendBlockRunner 0, which no file builds): its state and items. It is written with the called
+ * member only and draws nothing.
  */
 public final class ItemListView {
 

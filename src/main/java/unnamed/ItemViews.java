@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list item view; the first commit holds no body for it: it draws nothing. */
+/** A list item view (ComposeScreenLambda 16, which no file builds): it draws nothing. */
 public final class ItemViews {
     private ItemViews() {
     }

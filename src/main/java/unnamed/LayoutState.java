@@ -38,7 +38,10 @@ public final class LayoutState {
         this.value = value;
     }
 
-    /** Registers the value with the registry again after an update. The first commit holds no body for it: it does nothing. */
+    /**
+     * Registers the value with the registry again after an update (StateMachineJob 5, which no file builds): it does
+     * nothing.
+     */
     public void notifyChanged() {
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A modifier element over a limit and its spec; the first commit holds no body for it: it changes nothing. */
+/**
+ * A modifier element over a limit and its spec (ModifierUtils.withOptionalLimit, which no file calls): it changes
+ * nothing.
+ */
 public final class LimitModifier extends UiModifier {
     public final Limit limit;
     public final LimitSpec spec;

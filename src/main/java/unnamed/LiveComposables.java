@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The live TV option list; the first commit holds no body for it: it draws nothing. */
+/** The live TV option list (SettingsContentLambda 6, which no file builds): it draws nothing. */
 public final class LiveComposables {
     private LiveComposables() {
     }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.media3.exoplayer.DefaultLoadControl;
 
 /**
- * Media3's DefaultLoadControl.Builder under the name the trailer player uses. The first commit holds
- * no body for configure(), so it changes nothing: the load control keeps Media3's default buffers.
+ * Media3's DefaultLoadControl.Builder under the name the trailer player uses. Its configure() is called only by
+ * TrailerComposablesKt.TrailerPlayer, drawn only by PlayerUi.PlaybackControls, which nothing but its own restart block
+ * calls; no file says what it sets, so it changes nothing: the load control keeps Media3's default buffers.
  */
 public final class LoadControlBuilder {
     public final DefaultLoadControl.Builder real = new DefaultLoadControl.Builder();

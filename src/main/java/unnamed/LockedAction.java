@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The "Watch" button of a locked episode's sheet in ScreenLambda2: the back action, the position, and the next
- * season and episode numbers. Its body is absent from the first commit: only the members callers use are written,
- * and it does nothing.
+ * The "Watch" button of a locked episode's sheet in ScreenLambda2 (kind 10, which no file builds): the back action,
+ * the position, and the next season and episode numbers. Only the members callers use are written, and it does
+ * nothing.
  */
 public final class LockedAction implements ContentLambda {
     public final Object first;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The click action of a text context menu item: runs the item's action, then closes the menu unless the
- * close check (when there is one) says to keep it open. Kind 26 (a text field's menu, with its selection
- * state, scope and context) has no body in the first commit: it does nothing.
+ * close check (when there is one) says to keep it open. Kind 26 (a text field's menu, ScreenContentLambda 15, with
+ * its selection state, scope and context) is built over a PasteState, which no file builds: it does nothing.
  */
 public final class MenuAction implements Action1 {
     public final Action onClick;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The observer ScreenLambda2 attaches to a sheet (kind 2), with the sheet's state. Its body is absent from the first
- * commit: only the members callers use are written, and it does nothing.
+ * The observer ScreenLambda2 1 (which no file builds) attaches to a sheet (kind 2), with the sheet's state. Only the
+ * members callers use are written, and it does nothing.
  */
 public final class MoreAction implements ContentSlot {
     public final Object first;

@@ -49,7 +49,8 @@ class AwaitCloseLambda(@JvmField val cleanup: Any?, @JvmField val kind: Byte) : 
 
 /*
  * The watch WorkManager's network constraint launches beside the registration (case 3: with the
- * tracker and the producer). The first commit holds no body for it: it does nothing.
+ * tracker and the producer). ContinuationLambda 27 launches it, which no file builds (nor a
+ * NetworkTracker): it does nothing.
  */
 class ConstraintWatchLambda(
     @JvmField val tracker: Any?,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable content that draws nothing, for the content singletons whose bodies the first commit
- * does not hold; it takes the composer and flags with or without a scope and a value.
+ * Composable content that draws nothing, for the content singletons whose classes say why they have no
+ * body; it takes the composer and flags with or without a scope and a value.
  */
 public final class NoContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The value that does nothing: SpringDefaults.DefaultSpring's default when no other is provided (ConstantProvider 9). */
+/**
+ * The value that does nothing: SpringDefaults.DefaultSpring's default when no other is provided (ConstantProvider 9);
+ * no file reads DefaultSpring.
+ */
 public final class NoOpValue {
     public static final NoOpValue INSTANCE = new NoOpValue();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "Nudge" button of a locked episode's sheet in ScreenLambda2: the scope, the show and the toast state. Its body
- * is absent from the first commit: only the members callers use are written, and it does nothing.
+ * The "Nudge" button of a locked episode's sheet in ScreenLambda2 (kind 10, which no file builds): the scope, the
+ * show and the toast state. Only the members callers use are written, and it does nothing.
  */
 public final class NudgeAction implements ContentLambda {
     public final Object first;

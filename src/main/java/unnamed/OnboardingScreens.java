@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Onboarding composables: textAction, a text button (SuspendBlockRunner 9). Its body is absent from the first
- * commit: it is written with the called member only and draws nothing. The taste deck (TitleDeckRow) reads a drag's
+ * Onboarding composables: textAction, a text button (SuspendBlockRunner 9, which no file builds): it is written with
+ * the called member only and draws nothing. The taste deck (TitleDeckRow) reads a drag's
  * reaction (swipeDirection) and draws its label (SwipeReactionLabel) through ReorderKt.kt's functions.
  */
 public final class OnboardingScreens {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content drawn over a navigation host, and over a sheet's box with the sheet's dismiss action (content); the
- * first commit holds no body for it: it draws nothing.
+ * The content drawn over a navigation host (SettingsContentLambda's default case), and over a sheet's box with the
+ * sheet's dismiss action (content, ScreenLambda2 1); no file builds either lambda, so it draws nothing.
  */
 public class OverlayContent {
     public void render(Object anchor, Object content, Composer composer, int changed) {

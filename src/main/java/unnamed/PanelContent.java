@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A panel composable that DispatchingBiFunction 12 and 13 recompose. Its body is absent from the first commit: it is
- * written with the called member only and draws nothing.
+ * A panel composable that DispatchingBiFunction 12 and 13 recompose; no file builds either kind. It is written with
+ * the called member only and draws nothing.
  */
 public final class PanelContent {
 

@@ -6,7 +6,7 @@ package unnamed;
  * (offsetMap; textProvider is the same mapping under the name the magnifier reads), the handle being dragged
  * (handleMode, a state of a HandleMode), the cursor's drag position (cursorEvent) and the drag's start and distance,
  * the field's layout state, the menu's state, the value callback, haptics, whether the field takes edits, its undo
- * state and its clipboard. Nothing in the first commit builds one.
+ * state and its clipboard. No file builds one.
  */
 public final class PasteState {
     public AnnotatedText text;
@@ -26,7 +26,7 @@ public final class PasteState {
     public long dragBeginPosition;
     public long dragTotalDistance;
     public TextSpan lastSelection;
-    /** Where a text's pasting and its progress are handed on (sink a TextPasteHandler); nothing in the first commit sets them. */
+    /** Where a text's pasting and its progress are handed on (sink a TextPasteHandler); no file sets them. */
     public Object sink;
     public PasteProgressSink pasteSink;
     public boolean isActive;
@@ -69,7 +69,7 @@ public final class PasteState {
     public void updateFloatingToolbar(boolean show) {
     }
 
-    /** Readies a paste of the current text. The first commit holds no body for it: it does nothing. */
+    /** Readies a paste of the current text; no file builds a PasteState, so it does nothing. */
     public void prepareForPaste() {
     }
 
@@ -78,7 +78,7 @@ public final class PasteState {
         return text == null ? null : new kotlin.Pair<>(text, selection != null ? selection : new TextSpan(0L));
     }
 
-    /** Waits for the progress's turn. The first commit holds no body for it: it does not wait. */
+    /** Waits for the progress's turn; no file builds a PasteState, so it does not wait. */
     public void awaitTurn() {
     }
 

@@ -344,8 +344,7 @@ public final class PathFactory {
     }
 
     /**
-     * The scrub preview's thumbnail draw (SwitchingAction kind 0, which nothing builds). The first commit holds no body
-     * for it: it draws nothing.
+     * The scrub preview's thumbnail draw (SwitchingAction kind 0, which nothing builds): it draws nothing.
      */
     public static void render(PlayerWrapper scope, Thumbnail thumbnail, PlaybackHolder holder) {
     }
