@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A source row's click in ScreenLambda2's source picker (kind 27): the playback and the selected source's state. Its
- * body is absent from the first commit: only the members callers use are written, and it does nothing.
+ * A source row's click in ScreenLambda2's source picker (kind 27): the playback and the selected source's state. It
+ * selects that source (its id goes into the state).
  */
 public final class SelectSourceAction implements ContentLambda {
     public final Object first;
@@ -17,6 +17,7 @@ public final class SelectSourceAction implements ContentLambda {
 
     @Override
     public Object invoke() {
+        ((MutableState) second).setValue(((one.streamflix.app.core.PlaybackSource) first).id);
         return kotlin.Unit.INSTANCE;
     }
 }

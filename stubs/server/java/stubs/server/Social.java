@@ -9,7 +9,7 @@ import java.util.function.Function;
 
 /**
  * The social root fields: notifications, markNotificationsRead, the shared-watch queries and mutations, Blends, the stats and passport
- * of a profile's history, feedback, the teams a profile follows, the referral state, a profile's Trakt status and sync switch, and the service status page.
+ * of a profile's history and its channel's switches (myChannel, updateChannel), feedback, the teams a profile follows, the referral state, a profile's Trakt status and sync switch, and the service status page.
  */
 public final class Social {
     /** Returned for a field that is not a social field. */
@@ -153,8 +153,7 @@ public final class Social {
                 case "myPassport":
                     return passport(profile.apply(args.get("profileId")), catalog);
                 case "myChannel":
-                    profile.apply(args.get("profileId"));
-                    return Map.of("showStats", true);
+                    return Map.of("showStats", !Boolean.FALSE.equals(profile.apply(args.get("profileId")).get("showStats")));
                 default:
                     return NONE;
             }
@@ -170,6 +169,11 @@ public final class Social {
                 }
                 FEEDBACK.add(f);
                 return f;
+            }
+            case "updateChannel": {
+                Map<String, Object> me = profile.apply(args.get("profileId"));
+                me.putAll((Map<String, Object>) args.get("input"));
+                return me;
             }
             case "setTeamFollow": {
                 Map<String, Object> team = (Map<String, Object>) args.get("team");

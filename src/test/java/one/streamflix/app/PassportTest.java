@@ -1,5 +1,6 @@
 package one.streamflix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ApiClient;
 
-/** The stats' Passport tab stamps each country of what the profile watched, lists its languages and bars its decades. */
+/**
+ * The stats' Passport tab stamps each country of what the profile watched, lists its languages and bars its decades; the
+ * "Show on my profile" switch turns the profile's channel's stats off on the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PassportTest {
     @Test
@@ -36,5 +40,11 @@ public class PassportTest {
         List<String> shown = HomeScreenTest.waitForText(main, "2010s  1");
         assertTrue(shown.toString(), shown.containsAll(List.of("JAPAN", "SOUTH KOREA", "UNITED KINGDOM", "1 title",
                 "LANGUAGES", "Japanese  1", "Korean  1", "English  1", "DECADES", "2020s  2", "2010s  1")));
+        ContinueWatchingTest.click(ContinueWatchingTest.firstClickableAfter(main, "Friends see your stats and passport on your profile."));
+        String channel = "query($p: ID!) { myChannel(profileId: $p) { showStats } }";
+        for (int i = 0; i < 100 && !FriendsActivityTest.run(c -> ApiClient.INSTANCE.graphql(channel, Map.of("p", "p-1"), c)).toString().contains("false"); i++) {
+            HomeScreenTest.step(main);
+        }
+        assertEquals("{\"myChannel\":{\"showStats\":false}}", FriendsActivityTest.run(c -> ApiClient.INSTANCE.graphql(channel, Map.of("p", "p-1"), c)).toString());
     }
 }
