@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 typealias PointerInputHandle = PointerInputScope
 
 /**
- * The block PersonDetailsLoader launches for each newest value of the channel it follows. The
- * first commit holds no body for it, so it does nothing.
+ * The block PersonDetailsLoader launches for each newest value of the channel it follows (its mode 0,
+ * which no file builds), so it does nothing.
  */
 class LatestValueBlock(
     @JvmField val value: Any?,
@@ -27,7 +27,10 @@ class LatestValueBlock(
     }
 }
 
-/** A drag released past its threshold: the release runs its callback (the first commit holds no more of it). */
+/**
+ * A drag released past its threshold (PersonDetailsLoader mode 1, built only by StateMachineJob stage 0, which no
+ * file builds): the release runs its callback.
+ */
 object DragRelease {
     fun commit(scope: CoroutineScope, first: ds3<Any?>, second: ds3<Any?>, onRelease: Function0<Any?>) {
         onRelease.invoke()
@@ -38,8 +41,8 @@ object DragRelease {
 class PressGestureState(@JvmField val scope: PointerInputHandle)
 
 /**
- * One tap gesture's handling with its press, tap, long-press and double-tap callbacks. The first
- * commit holds no body for it: it waits for the gesture's first press and does nothing with it.
+ * One tap gesture's handling with its press, tap, long-press and double-tap callbacks (PersonDetailsLoader mode 3,
+ * which no file builds): it waits for the gesture's first press and does nothing with it.
  */
 class GestureHandlerBlock(
     @JvmField val launchScope: CoroutineScope,

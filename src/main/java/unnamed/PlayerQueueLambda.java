@@ -3,8 +3,9 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * The action built in TrailerComposablesKt.TrailerPlayer (id 1). The first commit holds no body
- * for it: it does nothing.
+ * The action built in TrailerComposablesKt.TrailerPlayer (id 1). Only EpisodeDetailCard
+ * calls TrailerPlayer (besides its restart block); only PlayerUi.PlaybackControls builds that card, and only its own
+ * restart block (PlaybackControlsRestart) calls that: it does nothing.
  */
 public final class PlayerQueueLambda implements Function2<Object, Object, Object> {
     public final Object a0;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new ProviderLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Kind 10 (the only one
+ * built) is the item provider of ComposeScreens.lazyList (Compose's LazyList internals), which only its own restart
+ * block (ListRestarter) calls: nothing that runs invokes it, so invoking it does nothing (a block draws nothing).
  */
 public final class ProviderLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click on a season in the season menu.
- * The first commit holds no body for any of its kinds: invoking it does nothing.
+ * A click on a season in the season menu (SettingsContentLambda 10 and 20, which no file builds): invoking it does
+ * nothing.
  */
 public final class SeasonLambda implements Action {
     public final Object season;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new SeekHandler(...): a click, a callback, a composable block, a
- * launched block or a pointer input handler. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block or a pointer input handler. Its one builder is
+ * EpisodeDetailCard (the trailer slider), which only PlayerUi.PlaybackControls builds, and only its own restart block
+ * (PlaybackControlsRestart) calls that: nothing that runs invokes it, so invoking it does nothing (a block draws nothing).
  */
 public final class SeekHandler implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         androidx.compose.ui.input.pointer.PointerInputEventHandler {

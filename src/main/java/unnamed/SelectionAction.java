@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Actions picked by kind: a selection manager's text menu items (7 copy, 8 select all, 9 whether select all applies:
- * FunctionDispatcher 23), and a notification row's select handler (NotificationRow). Their bodies are absent from
- * the first commit: only the members callers use are written, and they do nothing.
+ * FunctionDispatcher 23), and a notification row's select handler (NotificationRow). FunctionDispatcher 23 is
+ * built only by DispatchLambda 5, and NotificationRow's select handler only by its kind 1, neither of which a file
+ * builds: they do nothing.
  */
 public final class SelectionAction implements ContentLambda {
     public final Object first;

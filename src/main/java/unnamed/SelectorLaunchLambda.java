@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new SelectorLaunchLambda(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Kind 0 (the only one
+ * built) is the dismiss of IconButtonLayout.Selector, which only its own restart block (SelectorRestart) calls: nothing
+ * that runs invokes it, so invoking it does nothing (a block draws nothing).
  */
 public final class SelectorLaunchLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings row (SettingsScreensKt.SettingsRow) under another name the files use. The input row
- * has no body in the first commit: it draws nothing.
+ * (SettingsContentLambda 7, which no file builds) draws nothing.
  */
 public final class SettingsRows {
     private SettingsRows() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The settings sheet's content (ScreenLambda2 7): its details, credits, author style and body. Its body is absent
- * from the first commit: it is written with the called members only and draws nothing.
+ * The settings sheet's content (ScreenLambda2 7): its details, credits, author style and body. No file builds
+ * ScreenLambda2 7: it draws nothing.
  */
 public final class SettingsSheet {
 

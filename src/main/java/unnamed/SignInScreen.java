@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sign-in screen's content; the first commit holds no body for it: it draws nothing. */
+/** The sign-in screen's content (SettingsContentLambda 22 and 23, which no file builds): it draws nothing. */
 public final class SignInScreen {
     private SignInScreen() {
     }

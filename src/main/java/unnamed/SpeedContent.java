@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new SpeedContent(...): a click, a callback, a composable block or a
- * launched block. The first commit holds no body for any of its kinds: invoking it does nothing
- * (a block draws nothing).
+ * launched block. Kind 1 (the only one built) is the
+ * trailer slider's content in EpisodeDetailCard, which only PlayerUi.PlaybackControls builds, and only its own restart
+ * block (PlaybackControlsRestart) calls that: nothing that runs invokes it, so invoking it does nothing (a block draws
+ * nothing).
  */
 public final class SpeedContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
