@@ -85,18 +85,7 @@ public final class ListContentLambda implements e32, Callback2, kotlin.jvm.funct
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
         // Asked before a download, the episode's download sheet (ScreenLambda2 3) opens, as the film's does.
-        MutableState ask = (MutableState) askState;
-        if ((Boolean) ask.getValue()) {
-            composer.startReplaceGroup(-855912005);
-            Widgets.sheet((kotlin.jvm.functions.Function0<Object>) () -> {
-                ask.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, Dimens.page, 0L, 0.0f, false, new ScreenLambda2(title, (Object) episode.getNumber(), (Object) season, (Object) episode.name, (byte) 3), composer, 196662, 28);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-855912006);
-            composer.end(false);
-        }
+        TitleDetails.downloadSheet((MutableState) askState, new ScreenLambda2(title, (Object) episode.getNumber(), (Object) season, (Object) episode.name, (byte) 3), composer);
     }
 
     @Override

@@ -336,20 +336,7 @@ public abstract class TitleDetails {
                             new IconVector(androidx.compose.material.icons.rounded.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
                             42.0F, 0.0F, listBackground, listContent, 16.0F, false,
                             new CoroutineAction(downloadState, title, null, null, null, (MutableState) askState, (MutableState) moreState), composer, 14158854, 272);
-                    // Asked before a download, its sheet (ScreenLambda2 3: copy, quality, Download) opens until it is
-                    // dismissed or its Download runs.
-                    MutableState ask = (MutableState) askState;
-                    if ((Boolean) ask.getValue()) {
-                        composer.startReplaceGroup(-855912003);
-                        Widgets.sheet((kotlin.jvm.functions.Function0<Object>) () -> {
-                            ask.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        }, Dimens.page, 0L, 0.0f, false, new ScreenLambda2(title, (Object) null, (Object) null, (Object) null, (byte) 3), composer, 196662, 28);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-855912004);
-                        composer.end(false);
-                    }
+                    downloadSheet((MutableState) askState, new ScreenLambda2(title, (Object) null, (Object) null, (Object) null, (byte) 3), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-855912002);
@@ -382,6 +369,24 @@ public abstract class TitleDetails {
      * Shows a "New & Hot" header with a back action, a row of category chips, and a grid of the
      * items for the selected category.
      */
+    /**
+     * Asked before a download (a film's or an episode's), its sheet (ScreenLambda2 3: copy, quality, Download) opens until
+     * it is dismissed or its Download runs.
+     */
+    static void downloadSheet(MutableState ask, ScreenLambda2 sheet, Composer composer) {
+        if ((Boolean) ask.getValue()) {
+            composer.startReplaceGroup(-855912003);
+            Widgets.sheet((kotlin.jvm.functions.Function0<Object>) () -> {
+                ask.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, Dimens.page, 0L, 0.0f, false, sheet, composer, 196662, 28);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-855912004);
+            composer.end(false);
+        }
+    }
+
     public static final void CategoryChips(ContentLambda onBack, Composer composer, int changed) {
         NodeSetter setModifier = ComposeUiNodes.setModifier;
         NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
