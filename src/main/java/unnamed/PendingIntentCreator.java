@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * A merged Parcelable.Creator chosen by kind. Kind 7 reads a PendingIntentParcelable as its writeToParcel writes it
- * (the pending intent as field 1) through the served SafeParcelReader; the first commit holds no other kind's body.
+ * (the pending intent as field 1) through the served SafeParcelReader; no file builds another kind.
  */
 public final class PendingIntentCreator implements Parcelable.Creator {
     public final byte kind;

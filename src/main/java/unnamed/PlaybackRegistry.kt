@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The started playback sessions. The first commit holds no code that adds to it; the start task
- * only reads it.
+ * The started playback sessions. No code adds to it; the start task (PlaybackLoadTask variant 3, which
+ * no file builds) only reads it.
  */
 object PlaybackRegistry {
     @JvmField

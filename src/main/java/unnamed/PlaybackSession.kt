@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A started playback as the start task hands it to its handler. The first commit holds no body
- * for the start (nothing builds that task's case), so no session carries any data.
+ * A started playback as the start task hands it to its handler. The start (PlaybackLoadTask variant 3)
+ * is built by no file (ScreenLambda2 builds only variant 1), so no session carries any data.
  */
 class PlaybackSession

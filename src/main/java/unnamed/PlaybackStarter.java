@@ -5,8 +5,8 @@ import java.util.List;
 import one.streamflix.app.core.Title;
 
 /**
- * Starts playback of a title's items in a range. The first commit holds no body for it (nothing
- * builds the task case that calls it): it starts nothing and hands back no session.
+ * Starts playback of a title's items in a range. Its one caller, PlaybackLoadTask variant 3, is built by
+ * no file (ScreenLambda2 builds only variant 1): it starts nothing and hands back no session.
  */
 public final class PlaybackStarter {
     public static final PlaybackStarter INSTANCE = new PlaybackStarter();

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Notes that a playback started. The first commit holds no body for it: it records nothing. */
+/** Notes that a playback started. Its one caller, PlaybackLoadTask variant 3, is built by no file: it records nothing. */
 object PlaybackTracker {
     @JvmStatic
     fun markStarted() {

@@ -75,8 +75,8 @@ object ContextOps {
 }
 
 /*
- * The block a channel flow's producer runs (case 13: collecting the flow into the producer). The
- * first commit holds no body for it: it sends nothing, and the producer then completes.
+ * The block a channel flow's producer runs (case 13: collecting the flow into the producer). Its one
+ * builder, ContinuationLambda 10, is built by no file: it sends nothing, and the producer then completes.
  */
 class FlowLambda(@JvmField val flow: Any?, @JvmField val completion: Continuation?, @JvmField val kind: Byte) : Callable2 {
     override fun invoke(receiver: Any?, continuation: Any?): Any? = UnitValue.INSTANCE

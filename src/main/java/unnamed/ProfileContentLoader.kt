@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The profile's content (RefreshTaskContinuation tasks 15 and 16, by profile key). The first commit
- * holds no body for either: they load nothing (null).
+ * The profile's content (RefreshTaskContinuation tasks 15 and 16, by profile key). No file builds
+ * RefreshTaskContinuation 15 or 16: they load nothing (null).
  */
 object ProfileContentLoader {
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reaction kind's colour; the first commit holds no body for it: every kind is white. */
+/** A reaction kind's colour; its one caller, SeasonComposables.FloatingIcon, runs only from its own restart block (no file builds a FloatingReaction): every kind is white. */
 public final class ReactionColors {
     private ReactionColors() {
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import one.streamflix.app.core.PlaybackSource
 
 /**
- * The block of the last regional provider (ProviderSourcesFetcher case 6). The first commit holds no
- * body for it, so it finds no sources.
+ * The block of the last regional provider (ProviderSourcesFetcher case 6): pelisforte's film source in a
+ * Spanish variant (loadSourceList, which filters the region itself).
  */
 class RegionalSourcesCoroutine(
     @JvmField val id: Int,
@@ -16,5 +16,6 @@ class RegionalSourcesCoroutine(
     @JvmField val episode: Int?,
     @JvmField val regionCode: String,
 ) : suspend (CoroutineScope) -> List<PlaybackSource> {
-    override suspend fun invoke(scope: CoroutineScope): List<PlaybackSource> = emptyList()
+    override suspend fun invoke(scope: CoroutineScope): List<PlaybackSource> =
+        loadSourceList(regionCode, type, id, season, episode)
 }

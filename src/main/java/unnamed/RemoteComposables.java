@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The remote's icon button and input field; the first commit holds no body for them: they draw nothing. */
+/** The remote's icon button and input field; their callers, SettingsContentLambda 16 and 17, are built by no file: they draw nothing. */
 public final class RemoteComposables {
     private RemoteComposables() {
     }

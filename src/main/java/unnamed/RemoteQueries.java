@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * A remote query run for a profile with its mode and input. The first commit holds no body for it:
- * it sends nothing and gives null, which leaves the target as it was.
+ * A remote query run for a profile with its mode and input. Its one caller, ContinuationLambda 29, is
+ * built by no file: it sends nothing and gives null, which leaves the target as it was.
  */
 public final class RemoteQueries {
     public static final RemoteQueries INSTANCE = new RemoteQueries();

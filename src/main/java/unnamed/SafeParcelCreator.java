@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * A merged Parcelable.Creator chosen by kind. Kind 8 reads a RolloutFeature as its writeToParcel writes it (name 1,
- * fallback version 2, version 3, fully rolled out 4) through the served SafeParcelReader; the first commit holds no
- * other kind's body.
+ * fallback version 2, version 3, fully rolled out 4) through the served SafeParcelReader; no file builds
+ * another kind.
  */
 public final class SafeParcelCreator implements Parcelable.Creator {
     public final byte kind;

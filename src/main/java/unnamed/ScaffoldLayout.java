@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A scaffold around a slot (ScreenLambda2 5): the click, the container's modifier, the slot and its transition; and
- * the form that ScaffoldContent restarts (insets, shape, colour, elevation). Their bodies are absent from the first
- * commit: they are written with the called members only and draw nothing.
+ * the form that ScaffoldContent restarts (insets, shape, colour, elevation). No file builds ScreenLambda2 5 or a
+ * ScaffoldContent: they are written with the called members only and draw nothing.
  */
 public final class ScaffoldLayout {
 

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Reloads a search into its states. The first commit holds no body for it (nothing builds the
- * task case that calls it): it loads nothing and changes no state.
+ * Reloads a search into its states. Its one caller, PlaybackLoadTask variant 2, is built by no file
+ * (ScreenLambda2 builds only variant 1): it loads nothing and changes no state.
  */
 object SearchLoader {
     @JvmStatic

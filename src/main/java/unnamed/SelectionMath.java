@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Selection geometry (Compose's SelectionManager): where a selection handle sits for an anchor of the selection, in the
- * container's coordinates. The first commit holds no body for it: the position is unspecified.
+ * container's coordinates. Its one caller, ActionRunnable 9, is built by no file: the position is unspecified.
  */
 public final class SelectionMath {
 

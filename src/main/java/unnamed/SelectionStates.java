@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Whether a multi-selection is active, by its state. The first commit holds no body for it: no selection is active.
+ * Whether a multi-selection is active, by its state. Its one caller, DispatchingFunction 8, is built by no file: no
+ * selection is active.
  */
 public final class SelectionStates {
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The profile state cached from the server (RefreshTaskContinuation task23 clears it and refreshes).
- * The first commit holds no body for the refresh: it loads nothing.
+ * No file builds RefreshTaskContinuation 23, so the refresh is never called: it loads nothing.
  */
 object ServerProfileStore {
     @JvmField

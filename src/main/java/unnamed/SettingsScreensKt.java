@@ -4,8 +4,8 @@ package unnamed;
  * The settings screens' composables that other files call. SettingsRow is a row of title, value and
  * trailing content, drawn by UiComposables.settingsRow; called as (title, value, titleColor,
  * valueColor, flag, enabled, trailing, onClick, composer, changed, defaults), where defaults bit 32
- * leaves enabled to its default (true). MainTabContent and StatBadge have no body in the first
- * commit: they draw nothing. ProfileScreen (the tab host's profile tab) has none either: it is ProfileTab (the
+ * leaves enabled to its default (true). MainTabContent (ScreenContent 10) and StatBadge (TitleCardContent 3 and
+ * FriendsPanelContent 6, both built only by PreferenceUpdater 28) have callers no file builds: they draw nothing. ProfileScreen (the tab host's profile tab) has none either: it is ProfileTab (the
  * account and its profiles, or the sign-in). SettingsEntry is StatBadge under the name the friends panel calls.
  * sendVerificationCode launches its block in the scope while the first state (busy) holds true; the block's failure
  * goes to the second (the error), as AccountForms.kt's sendVerificationCode does. StatCard (RecomposeCallback's restart block) is a stat card

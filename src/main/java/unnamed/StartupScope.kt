@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// The pieces startupCoroutine names, which no file holds: only the members it reads. The first commit holds no
-// body for the two collectors: each value they collect is not used.
+// The pieces startupCoroutine names, which no file holds: only the members it reads. No file calls
+// startupCoroutine, so the two collectors collect nothing.
 
 /** What startupCoroutine runs for: its two core sources, and a transactional source read under a lock with its upstream. */
 interface StartupScope {

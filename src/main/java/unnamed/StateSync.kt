@@ -2,8 +2,8 @@ package unnamed
 
 /*
  * The parts of a two-state sync and a content reload that PinEntryCoroutine.kt's StateSyncCoroutine and
- * RefreshCoroutine hand their states to. Nothing in the first commit builds those coroutines, and it
- * holds no body for these steps: sync and reload change nothing.
+ * RefreshCoroutine hand their states to. No file builds StateSyncCoroutine, and RefreshCoroutine is built only by
+ * PinEntryCoroutine2, which only UseCaseTask 1 launches and no file builds: sync and reload change nothing.
  */
 
 /** Where a state sync writes. */
