@@ -2,8 +2,8 @@ package unnamed
 
 /*
  * An API service holder and the calls it makes (a query with its options, a submit of a payload),
- * each awaited with the caller's continuation. The first commit holds no body for these types:
- * they have the members ContinuationLambda calls, and nothing builds one.
+ * each awaited with the caller's continuation. Unreached (no file builds
+ * ContinuationLambda 15 or 16, nor a holder): these types have only the members ContinuationLambda calls.
  */
 
 /** Holds an API service. */

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A holder of the catalog API that the live shelves' page loads ask (LiveItemLoader,
- * ShelfPageLoader). The first commit builds none and holds no body for the API's two calls.
+ * ShelfPageLoader). Unreached (no file builds one or calls loadPage/loadByTitle): the API's two calls have no body.
  */
 class ApiContainer(@JvmField val api: Api) {
     interface Api {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The frame awaiters of one CoroutineSourceElement over a FrameSource, in the order they registered. The first commit
- * holds no code that sends frames to them: a registration only waits here until it is cancelled.
+ * The frame awaiters of one CoroutineSourceElement over a FrameSource, in the order they registered. Unreached (no
+ * file builds a CoroutineSourceElement), and nothing sends frames to them: a registration waits until it is cancelled.
  */
 public final class AwaiterRegistry {
     public final List<FrameAwaiter> awaiters = new ArrayList<>();

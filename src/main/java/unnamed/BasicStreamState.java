@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the stream state GradientBrush.newStreamState hands out. The first commit holds no body for it: it keeps its flag. */
+/** Stand-in: the stream state GradientBrush.newStreamState hands out. Unreached (no file calls newStreamState): it keeps its flag. */
 public final class BasicStreamState implements StreamState {
     public final boolean flag;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the controller callback wrapper does with its callback once the session finishes; the first commit holds no body for it: nothing. */
+/** What the controller callback wrapper does with its callback once the session finishes; unreached (no file builds a ControllerCallbackWrapper): it does nothing. */
 public final class CallbackUtils {
     private CallbackUtils() {
     }

@@ -3,8 +3,8 @@ package unnamed
 import android.hardware.camera2.CameraAccessException
 
 /*
- * The camera pieces (camera-pipe's) that ContinuationLambda's camera-open step calls. The first
- * commit holds no body for the controller, the opener and the state callback: they have the
+ * The camera pieces (camera-pipe's) that ContinuationLambda's camera-open step calls. Unreached (no
+ * file builds ContinuationLambda 8): the controller, the opener and the state callback have only the
  * members that step calls.
  */
 

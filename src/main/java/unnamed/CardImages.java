@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The images of a match card (ResultCardsContent 0): the collage of its posters and its icon. Their bodies are
- * absent from the first commit: only the members callers use are written, and they draw nothing.
+ * The images of a match card (ResultCardsContent 0): the collage of its posters and its icon.  Unreached (no file
+ * builds ResultCardsContent 0): only the members callers use are written, and they draw nothing.
  */
 public final class CardImages {
     private CardImages() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Collects a flow or channel's state on a dispatcher for DispatchTask3 3 and 5. The first commit holds no body for
- * it: it collects nothing and answers null.
+ * Collects a flow or channel's state on a dispatcher for DispatchTask3 3 and 5. Unreached (no file builds
+ * DispatchTask3 3 or 5): it collects nothing and answers null.
  */
 public final class CloneFactory {
 

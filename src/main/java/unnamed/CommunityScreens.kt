@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 /**
  * The community screens' shared parts, as the screens call them (each with the composer and the
  * changed flags where it draws). iconFor is the icon of a short name (CastComposablesKt.iconForName).
- * The first commit holds no body for the others: avatars, actionButton, titleSheet and sectionContent
- * draw nothing, and loadFeedback (the sent feedback reloaded after a send) loads nothing.
+ * Unreached, drawing nothing: avatars and actionButton (ScreenLambda2 10), titleSheet (ScreenLambda2's last case)
+ * and sectionContent (ScreenContentLambda 11), kinds no file builds. loadFeedback (the sent feedback reloaded
+ * after a send) loads nothing: nothing names the call that lists it.
  */
 object CommunityScreens {
     @JvmStatic

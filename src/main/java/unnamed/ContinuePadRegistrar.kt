@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The profile's continue-watching row (RefreshTaskContinuation tasks 6 and 7, by profile key). The
- * first commit holds no body for either: they load nothing (null).
+ * The profile's continue-watching row (RefreshTaskContinuation tasks 6 and 7, by profile key). Unreached
+ * (no file builds RefreshTaskContinuation 6 or 7): they load nothing (null).
  */
 object ContinuePadRegistrar {
     @JvmStatic

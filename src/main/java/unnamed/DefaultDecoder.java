@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: the decoder GradientBrush hands out. The first commit holds no body for it: it keeps its input and
+ * Stand-in: the decoder GradientBrush hands out. Unreached (no file calls createDecoder or newDecoder): it keeps its input and
  * options and decodes nothing.
  */
 public final class DefaultDecoder implements Decoder {

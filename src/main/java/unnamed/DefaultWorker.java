@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the worker GradientBrush.createWorker hands out. The first commit holds no body for it: it runs nothing. */
+/** Stand-in: the worker GradientBrush.createWorker hands out. Unreached (no file calls createWorker): it runs nothing. */
 public final class DefaultWorker implements Worker {
 }

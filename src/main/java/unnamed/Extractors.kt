@@ -4,8 +4,8 @@ import one.streamflix.app.core.PlaybackSource
 
 /**
  * The stream-site helpers the kinoger sources use (CoroutineLambda2 case 2), handed on to
- * StreamSourceResolver. The first commit holds no body for resolveVidaraUrl and resolveVoeUrl: they
- * resolve nothing (null).
+ * StreamSourceResolver. No file says how the Vidara and VOE pages give their stream:
+ * resolveVidaraUrl and resolveVoeUrl resolve nothing (null).
  */
 object Extractors {
     suspend fun fetch(url: String, referer: String) = StreamSourceResolver.fetch(url, referer)
