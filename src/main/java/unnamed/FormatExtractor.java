@@ -4,8 +4,8 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
 
 /**
- * The extractor that TypedArrayFactory.createExtractors hands out. The first commit holds no body for it: it recognizes no
- * input and reads nothing.
+ * The extractor that TypedArrayFactory.createExtractors hands out. Nothing builds a TypedArrayFactory, so it is
+ * unreached: it recognizes no input and reads nothing.
  */
 public final class FormatExtractor implements Extractor {
     @Override

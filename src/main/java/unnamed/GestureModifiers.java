@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A modifier that reports to a callback; the first commit holds no body for it: it returns the modifier as it is. */
+/** A modifier that reports to a callback; its caller, SettingsContentLambda kind 0, is built by nothing: it returns the modifier as it is. */
 public final class GestureModifiers {
     private GestureModifiers() {
     }

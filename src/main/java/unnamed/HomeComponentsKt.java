@@ -5,9 +5,9 @@ import one.streamflix.app.core.Title;
 /**
  * The header action that the search screen's title row draws after its icon button (homeAction(changed, composer)),
  * the play and my-list buttons under a title's backdrop (PlayAndListButtons(title, height, composer, changed)) and the
- * title's facts beside it (TitleInfoList(title, details, composer, changed)). Their bodies are absent from the first
- * commit: only the members that SearchScreenKt, TitleBackdropContent and CurriedComposable call are written, and they
- * draw nothing. titleHeader(title, composer, changed) is the title screen's header art: a series' backdrop (2.2:1), a
+ * title's facts beside it (TitleInfoList(title, details, composer, changed)). They draw nothing: nothing builds their
+ * only callers, TitleBackdropContent and CurriedComposable 3, and what the search screen's header action draws, nothing
+ * says. titleHeader(title, composer, changed) is the title screen's header art: a series' backdrop (2.2:1), a
  * film's poster (1:1.42), full width with rounded corners, the shapes of the placeholder that TitleComposable shows before. ActionButton is a chip of the home filter row
  * (BrowseCategoryComposable): (label, selected, dropdown, click, composer, changed, defaults), where defaults bit 4 leaves
  * the dropdown off; drawn by AppScreenParts.filterChip.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The node ValueNodeElement2 makes for its window insets (a MeasureFunction): it keeps them and is measured again
- * when they change. The first commit holds no body for its measure.
+ * when they change. Nothing builds a ValueNodeElement2, so it has no measure.
  */
 public final class InsetsValueNode extends ElementNode {
     public MeasureFunction measureFunction;

@@ -4,9 +4,9 @@ import kotlin.Unit
 
 /*
  * The bring-into-view request of a child (Compose's BringIntoViewResponder over the scroll
- * container's content node). The layout handle and rect source of a request hold no members in
- * the first commit, and its bounds lambda no body: it gives no bounds, which resumes the request
- * at once.
+ * container's content node). Nothing implements the responder or builds ContinuationLambda 6, its
+ * only request: the layout handle and rect source hold no members, and the bounds lambda gives no
+ * bounds, which resumes the request at once.
  */
 
 /** A responder that brings a child into view within its content node. */

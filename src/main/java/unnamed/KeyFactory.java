@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Blocks of no arguments picked by kind: 2 the snapshot-flow block whose values RefreshTaskContinuation
- * task22 collects into AppCollectors.generatedValues (the first commit holds no body for it: it does
+ * task22 collects into AppCollectors.generatedValues (nothing builds kind 2: it does
  * nothing); 18 the taste profile's "Start watching" that the onboarding step switch (ContentSwitcher)
  * hands on: it ends the onboarding.
  */

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The merged language-lookup lambda that ResponseCache runs (loadLanguages in ApiRequestCoroutine.kt):
- * case 0 asks the app's API for a title's language list (EmbedSourceLoader.loadLanguages). The first
- * commit holds no body for any other case; those return an empty list.
+ * case 0 asks the app's API for a title's language list (EmbedSourceLoader.loadLanguages). Nothing
+ * builds another case; those return an empty list.
  */
 class LanguagesRequest(
     private val type: MediaType,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The page key built in PlayerUi.DetailsPanel (id 5) over the list's state. The first commit holds no body for it: a
- * page keeps the pager's default key, its index.
+ * The page key built in PlayerUi.DetailsPanel (id 5) over the list's state. The clips tab draws that panel only
+ * when ProfileSettings.enabled, which is always false: a page keeps the pager's default key, its index.
  */
 public final class ListItemsContent implements ListContent {
     public final MutableState items;

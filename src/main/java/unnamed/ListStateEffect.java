@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The effect built in PlayerUi.DetailsPanel (id 0). The first commit holds no body for it: it does
- * nothing.
+ * The effect built in PlayerUi.DetailsPanel (id 0). The clips tab draws that panel only when
+ * ProfileSettings.enabled, which is always false: it does nothing.
  */
 public final class ListStateEffect extends SuspendBlock {
     public final Object a0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether a media item must be prepared before it is chosen. The first commit holds no body for it: none must.
+ * Whether a media item must be prepared before it is chosen. Its caller, DispatchingFunction kind 8, is built by nothing: none must.
  */
 public final class MediaRules {
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.saveable.SaverScope;
  * (saver scope, value), restore a function of the saved value. Kind 28 is the Cast framework's route category of
  * a receiver application with its namespaces (CastMediaControlIntent.categoryForCast(applicationId, namespaces)): save is
  * the application id, restore the namespaces; resolve() gives the category. Kind 4 is built by a file not yet in the
- * build and is not written here; kind 13 (Serializers.SERIALIZER, built with its kind alone) has no body in
- * the first commit: it holds nothing. StartupRunnable reads a resolver by its context and the service registry
+ * build and is not written here; kind 13 (Serializers.SERIALIZER, built with its kind alone) is read by
+ * nothing: it holds nothing. StartupRunnable reads a resolver by its context and the service registry
  * cached for it.
  */
 public final class NamespaceResolver implements Saver<Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Nudges a friend (AsyncTaskRunner case 5). The first commit holds no body for the nudge itself: it
+ * Nudges a friend (AsyncTaskRunner case 5, which nothing builds, so the nudge is unreached): it
  * sends nothing and answers 0 (no one nudged). shortName is the first word of a display name.
  */
 object NudgeRepository {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * A merged Parcelable.Creator chosen by kind. Kind 11 reads a FeatureSet as its writeToParcel writes it (features 1,
- * flag 2, label 3, description 4) through the served SafeParcelReader; the first commit holds no other kind's body.
+ * flag 2, label 3, description 4) through the served SafeParcelReader; nothing builds another kind (FeatureSet.CREATOR is the only one).
  */
 public final class ParcelCreators implements Parcelable.Creator {
     public final byte kind;

@@ -62,6 +62,10 @@ public class DeviceSheetTest {
         RemotePanelTest.click(RemotePanelTest.sibling(view, "Living Room TV", 0));
         for (int i = 0; i < 50 && sheet.isShowing(); i++) RemotePanelTest.step(main);
         assertEquals("Living Room TV", RemoteControlManager.currentDevice().name);
+        // A failed hub link comes back by itself: the rename below reaches the sheet over the new one.
+        okhttp3.WebSocket failed = RemoteControlManager.socket;
+        failed.cancel();
+        for (int i = 0; i < 200 && (RemoteControlManager.socket == failed || !RemoteControlManager.isConnected.getValue()); i++) RemotePanelTest.step(main);
 
         // Its options rename it: the dialog's name goes to the hub, and the sheet lists the new name.
         RemoteControlManager.wantsRemote.setValue(true);
