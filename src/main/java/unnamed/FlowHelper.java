@@ -10,7 +10,7 @@ public final class FlowHelper {
     }
 
     /**
-     * The collect whose frame is SuspendResultContinuation. The first commit holds no body for it beyond
+     * The collect whose frame is SuspendResultContinuation, which nothing builds; it holds only
      * its frame: a first call gives its source, a resumed frame gives the result it was resumed with.
      */
     public static Object collect(Object source, Object handle, boolean flag, kotlin.coroutines.Continuation completion) {

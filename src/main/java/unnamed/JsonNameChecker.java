@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Checks a descriptor against the JSON configuration before its names are mapped (kotlinx.serialization's
- * JsonNamesMap); the first commit holds no check, so it passes every descriptor.
+ * JsonNamesMap); its only caller, DispatchTask3 14, is built by nothing, so it passes every descriptor.
  */
 public final class JsonNameChecker {
 

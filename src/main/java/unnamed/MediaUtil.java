@@ -58,7 +58,7 @@ public final class MediaUtil {
         return Util.handlePlayButtonAction(player);
     }
 
-    /** A connection's extras bundle as it is read; the first commit holds no body for it: the bundle as it is. */
+    /** A connection's extras bundle as it is read; its only caller, MediaSessionInfo.fromBundle, is called by nothing: the bundle as it is. */
     public static android.os.Bundle p(android.os.Bundle bundle) {
         return bundle;
     }
