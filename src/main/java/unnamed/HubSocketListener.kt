@@ -7,10 +7,9 @@ import okhttp3.WebSocketListener
 /**
  * The remote hub's socket listener (OkHttp's WebSocketListener). Its bodies stand in
  * CastComposablesKt under other names: a message starts SuspendTask case 11 with the socket
- * (logMessage), which drops messages of a replaced socket; an error (logError) of the current
- * socket drops it through RemoteControlManager.disconnect, which schedules the reconnect; state
- * changes are ignored. They are started here with OkHttp's socket itself, which the hub compares
- * with its current one.
+ * (logMessage), which drops messages of a replaced socket; an error starts SessionTask
+ * (logError), which drops the current socket so that it reconnects; state changes are ignored.
+ * They are started here with OkHttp's socket itself, which the hub compares with its current one.
  */
 class HubSocketListener : WebSocketListener() {
     override fun onMessage(webSocket: WebSocket, text: String) {
@@ -18,6 +17,6 @@ class HubSocketListener : WebSocketListener() {
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        if (webSocket === RemoteControlManager.socket) RemoteControlManager.disconnect()
+        CoroutineLauncher.launch(AppScope.GLOBAL, null, null, SessionTask(webSocket, null, 1.toByte()), 3)
     }
 }

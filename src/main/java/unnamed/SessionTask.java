@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The task a cast session listener launches when a session reports an error (CastComposablesKt.logError, kind 1),
- * with the session owner. Its body is absent from the first commit: only the member that logError calls is
- * written, and the task ends at once.
+ * The task a session listener launches when its session reports an error (CastComposablesKt.logError, kind 1), with the
+ * session owner: the remote hub's socket (HubSocketListener). The current socket's failure drops it through
+ * RemoteControlManager.disconnect, which schedules the reconnect; a replaced socket's is ignored.
  */
 public final class SessionTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SessionOwner owner;
+    public final Object owner;
     public final byte kind;
 
-    public SessionTask(SessionOwner owner, Continuation completion, byte kind) {
+    public SessionTask(Object owner, Continuation completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
@@ -17,6 +17,7 @@ public final class SessionTask extends SuspendBlock implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (owner != null && owner == RemoteControlManager.socket) RemoteControlManager.INSTANCE.disconnect();
         return kotlin.Unit.INSTANCE;
     }
 
