@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The owner whose suspended execute ThirdSuspendContinuation resumes; the first commit holds no body for it. */
+/** The owner whose suspended execute ThirdSuspendContinuation resumes; nothing implements it or builds that frame. */
 public interface SuspendOwner2 {
     Object execute(Object request, kotlin.coroutines.Continuation completion);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of the ResumableContinuation frame. The first commit holds no body for load beyond its
+ * The owner of the ResumableContinuation frame; nothing builds either. load holds no body beyond its
  * frame: a first call gives the request it is handed, a resumed frame gives the result it was resumed with.
  */
 public class SuspendSource {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of the ResumableContinuation3 frame. The first commit holds no body for process beyond
+ * The owner of the ResumableContinuation3 frame; nothing builds either. process holds no body beyond
  * its frame: a first call gives the value it is handed, a resumed frame gives the result it was resumed with.
  */
 public final class SuspendWorker {

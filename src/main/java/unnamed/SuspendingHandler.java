@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of the ContinuationState frame. The first commit holds no body for handle beyond its
+ * The owner of the ContinuationState frame; nothing builds either. handle holds no body beyond its
  * frame: a first call gives the value it is handed, a resumed frame gives the result it was resumed with.
  */
 public final class SuspendingHandler {

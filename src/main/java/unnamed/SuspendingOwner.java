@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The owner whose suspended call SuspendingContinuation2 resumes; the first commit holds no body for it. */
+/** The owner whose suspended call SuspendingContinuation2 resumes; nothing implements it or builds that frame. */
 public interface SuspendingOwner {
     Object resume(kotlin.coroutines.Continuation completion);
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * A state that is moved to a target with a suspending call (a key or a position), then a done
- * callback runs. The first commit holds no body for these types: they have the members
+ * callback runs. These types hold no body: they have the members
  * ContinuationLambda calls, and nothing builds one.
  */
 interface TargetState {

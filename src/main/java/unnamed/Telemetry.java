@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Usage events the screens report (a load requested, a selection changed, a record). The first commit holds no body
- * for them: nothing is recorded or sent.
+ * Usage events the screens report (a load requested, a selection changed, a record). Unreached: their callers,
+ * ResetAndLaunchBlock and SuspendLambda3's cases 11 and 16, are built by nothing.
  */
 public final class Telemetry {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The items of a text field's context menu (cut, copy, paste, select all). The first commit holds no body for it: it adds none. */
+/** The items of a text field's context menu (cut, copy, paste, select all). Unreached: its only caller, ScreenContentLambda kind 15, is built by nothing. */
 public final class TextMenuItems {
     private TextMenuItems() {
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The platform part of a text context menu (Compose foundation's addPlatformTextContextMenuItems, not
  * served by the foundation release in use). It adds the caller's own items. The text-classification
- * items that the platform selection behaviours would add are not written: the first commit holds no
- * body for those behaviours and nothing creates them.
+ * items that the platform selection behaviours would add are not written: its only caller, DispatchLambda
+ * kind 5, is built by nothing.
  */
 public final class TextRenderer {
     private TextRenderer() {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A text field's selection and where selected text goes (AsyncTaskRunner case 4 hands the current
- * selection's text and range to [contentSink]). The first commit builds none and holds no more of it.
+ * selection's text and range to [contentSink]). Nothing builds one; it holds no more.
  */
 class TextSelectionHolder {
     @JvmField var selection: Selection? = null

@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * GradientPalette.AnimatedSparkles' launched effect (the loop of ThresholdPoller.kt's pollThreshold, over the
- * remembered gauge value): waits a frame at a time until the gauge reaches 2.9, then sets done. The first commit
- * holds no body for a frame's step (GaugeFrameStep), so no frame moves the gauge here.
+ * remembered gauge value): waits a frame at a time until the gauge reaches 2.9, then sets done. No frame moves the
+ * gauge here: AnimatedSparkles is called only by its own restart block (RecomposeBlock 12).
  */
 class ThresholdPoller(
     @JvmField val gauge: FloatHolder,

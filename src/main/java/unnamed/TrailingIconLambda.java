@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda class that switches on its trailing case id (GeometryUtils builds case 25). The
- * first commit holds no body for its cases and nothing calls them: it keeps the id only.
+ * A merged lambda class that switches on its trailing case id (GeometryUtils builds case 25). It keeps
+ * the id only: nothing reads GeometryUtils.DEFAULT.
  */
 public final class TrailingIconLambda {
     public final int id;

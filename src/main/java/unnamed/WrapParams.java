@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 /**
  * A Cast parcelable (play-services-cast, which is not served) that TrailerComposablesKt.createWrapParams builds from a
- * SizeConfig and a flag, unselected. The first commit holds no parcel format for it: its creator reads none and gives
- * null.
+ * SizeConfig and a flag, unselected. Its creator reads none and gives null: nothing calls WrapParams.CREATOR.
  */
 public final class WrapParams {
     public static final Parcelable.Creator<WrapParams> CREATOR = new Parcelable.Creator<WrapParams>() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The object the Wrapped page sees as window.SFWrapped (WrappedWebView.loadWrapped); the first commit holds no method of it, so the page can call none. */
+/** The object the Wrapped page sees as window.SFWrapped (WrappedWebView.loadWrapped); it holds no method: nothing calls loadWrapped. */
 public final class WrappedBridge {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of the ComposeSuspendContinuation frame. The first commit holds no body for a beyond
+ * The owner of the ComposeSuspendContinuation frame, which nothing builds. a holds no body beyond
  * its frame: a first call gives its first argument, a resumed frame gives the result it was resumed with.
  */
 public final class de1 {

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * The node a PainterElement makes (Compose's PainterNode): its painter, whether it sizes to the painter's intrinsic
- * size, alignment, content scale, alpha and colour filter. The first commit holds no body for its measure and draw.
+ * size, alignment, content scale, alpha and colour filter. It holds no measure or draw: nothing builds a PainterElement.
  */
 public final class e74 extends sn3 {
     public c74 n0;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An image source handed to a decode step of the image pipeline (coil's internals under their names
- * in the original build). Nothing in the first commit builds one; it holds nothing.
+ * in the original build). Nothing builds one; it holds nothing.
  */
 public final class tj5 {
 }

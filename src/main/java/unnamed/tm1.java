@@ -5,8 +5,7 @@ import java.lang.ref.WeakReference;
 /**
  * The image pipeline's engine (coil's internals under their names in the original build), with the
  * members the pipeline coroutines (PinEntryCoroutine.kt) use: a decode step a, the request's execution
- * b, the system callbacks b and the memory cache holder d. The first commit holds neither step's body
- * and nothing builds the engine: both steps throw.
+ * b, the system callbacks b and the memory cache holder d. Both steps throw: nothing builds the engine.
  */
 public final class tm1 {
     public final Callbacks b;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The label of one heads-up topic (id 9: PlayerComposablesKt.showHeadsUpCard). The first commit
- * holds no body for it: the topic is shown as its text.
+ * The label of one heads-up topic (id 9: PlayerComposablesKt.showHeadsUpCard): the topic without a leading
+ * "there's (a|an)", as SettingsCallback's case 9 gives it.
  */
 public final class tv1 implements e32 {
     public final PlayerViewModel vm;
@@ -15,6 +15,6 @@ public final class tv1 implements e32 {
 
     @Override
     public Object a(Object item) {
-        return String.valueOf(item);
+        return PlayerViewModel.stripThereIsPrefix((String) item);
     }
 }

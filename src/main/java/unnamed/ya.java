@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A pointer handler of the player screen (id 3: PlayerComposablesKt.showPlayerScreen's gesture
- * layer). The first commit holds no body for it: it handles nothing.
+ * layer): a pinch hands its centroid, pan, zoom and rotation to MultiLambda case 5, which sets the resize mode.
  */
 public final class ya implements PointerInputEventHandler {
     public final PlayerViewModel vm;
@@ -19,6 +19,9 @@ public final class ya implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(scope, false, (centroid, pan, zoom, rotation) -> {
+            new MultiLambda(vm, (byte) 5).apply(new ClipTime(centroid.getPackedValue()), new ClipTime(pan.getPackedValue()), zoom, rotation);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of the CoroutineState3 frame. The first commit holds no body for d beyond its frame:
+ * The owner of the CoroutineState3 frame, which nothing builds. d holds no body beyond its frame:
  * a first call gives its last argument's value, a resumed frame gives the value it was resumed with.
  */
 public final class yu7 {

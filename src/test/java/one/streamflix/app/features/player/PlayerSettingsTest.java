@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaCodecInfo.CodecCapabilities;
 import android.media.MediaFormat;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -88,6 +91,47 @@ public class PlayerSettingsTest {
         assertTrue(waitForText(player, "Sam Rivers").contains("Who's in this?"));
         clickText(player, "Sam Rivers");
         assertTrue(waitForText(player, "Known for").contains("Sam Rivers plays the lead in The Last Harbor."));
+    }
+
+    @Test
+    public void aPinchOutFillsTheScreenWithThePictureAndAPinchInFitsItAgain() throws Exception {
+        PlayerActivity player = play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
+        View view = HomeScreenTest.root(player.getWindow().getDecorView());
+        step(player);
+        assertEquals("fit", player.viewModel.resizeMode.getValue());
+        pinch(player, view, 100, 300);
+        assertEquals("fill", player.viewModel.resizeMode.getValue());
+        pinch(player, view, 300, 100);
+        assertEquals("fit", player.viewModel.resizeMode.getValue());
+    }
+
+    /** Two fingers put down [from] px apart across the picture below the controls' middle row, moved in steps to [to] px apart, and lifted. */
+    static void pinch(Activity activity, View view, float from, float to) throws InterruptedException {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(fingers(view, t, t, MotionEvent.ACTION_DOWN, 1, from));
+        view.dispatchTouchEvent(fingers(view, t, t + 10, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, from));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(fingers(view, t, t + 10 + i * 10, MotionEvent.ACTION_MOVE, 2, from + (to - from) * i / 10));
+        }
+        view.dispatchTouchEvent(fingers(view, t, t + 130, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, to));
+        view.dispatchTouchEvent(fingers(view, t, t + 140, MotionEvent.ACTION_UP, 1, to));
+        step(activity);
+    }
+
+    private static MotionEvent fingers(View view, long down, long at, int action, int count, float gap) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] at2 = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at2[i] = new MotionEvent.PointerCoords();
+            at2[i].x = view.getWidth() / 2f + (i == 0 ? -gap : gap) / 2;
+            at2[i].y = view.getHeight() * 0.7f;
+            at2[i].pressure = 1;
+            at2[i].size = 1;
+        }
+        return MotionEvent.obtain(down, at, action, count, ids, at2, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     static PlayerActivity play(Title title) throws Exception {
