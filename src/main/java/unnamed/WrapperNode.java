@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The node a WrapperElement makes and updates: its target and whether it is enabled. The first commit holds no more of it. */
+/** The node a WrapperElement makes and updates: its target and whether it is enabled; nothing builds a WrapperElement. */
 public final class WrapperNode extends ElementNode {
     public WrappedTarget target;
     public boolean enabled;
