@@ -11,13 +11,17 @@ import android.media.MediaFormat;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.common.MimeTypes;
+import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.PlayerView;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -98,11 +102,31 @@ public class PlayerSettingsTest {
         PlayerActivity player = play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
         View view = HomeScreenTest.root(player.getWindow().getDecorView());
         step(player);
-        assertEquals("fit", player.viewModel.resizeMode.getValue());
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, picture(player).getResizeMode());
+        for (int i = 0; i < 2; i++) {
+            pinch(player, view, 100, 300);
+            waitFor(() -> picture(player).getResizeMode() == AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
+            pinch(player, view, 300, 100);
+            waitFor(() -> picture(player).getResizeMode() == AspectRatioFrameLayout.RESIZE_MODE_FIT);
+        }
+        // Left in "fill", the next title's picture opens filled.
         pinch(player, view, 100, 300);
-        assertEquals("fill", player.viewModel.resizeMode.getValue());
-        pinch(player, view, 300, 100);
-        assertEquals("fit", player.viewModel.resizeMode.getValue());
+        player.finish();
+        PlayerActivity next = play(new Title(5103, MediaType.movie, "Night Circuit", null, 0));
+        waitFor(() -> picture(next).getResizeMode() == AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
+    }
+
+    /** The PlayerView on the player's screen. */
+    private static PlayerView picture(Activity activity) {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof PlayerView) return (PlayerView) views.get(i);
+            if (views.get(i) instanceof ViewGroup group) {
+                for (int c = 0; c < group.getChildCount(); c++) views.add(group.getChildAt(c));
+            }
+        }
+        throw new AssertionError("no PlayerView on the screen");
     }
 
     /** Two fingers put down [from] px apart across the picture below the controls' middle row, moved in steps to [to] px apart, and lifted. */
@@ -115,6 +139,9 @@ public class PlayerSettingsTest {
         }
         view.dispatchTouchEvent(fingers(view, t, t + 130, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, to));
         view.dispatchTouchEvent(fingers(view, t, t + 140, MotionEvent.ACTION_UP, 1, to));
+        // What Compose's global snapshot manager does after a write outside composition; its loop
+        // is bound to the first test's main looper, so a later test in the same run sends it here.
+        Snapshot.Companion.sendApplyNotifications();
         step(activity);
     }
 
