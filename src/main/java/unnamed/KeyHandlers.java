@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The key handler of the remote screen's root box (AccountScreenContent). The first commit holds no
- * body for it: it handles no key (false), and keys go on to the focused views.
+ * The key handler of the remote screen's root box (AccountScreenContent): the first commit's DispatchFunction2.KEY_EVENT,
+ * which steps the remote's device on the media step forward and backward keys and leaves other keys to the focused views.
  */
 public final class KeyHandlers {
-    public static final ValueCallback KEY_HANDLER = event -> Boolean.FALSE;
+    public static final ValueCallback KEY_HANDLER = DispatchFunction2.KEY_EVENT::apply;
 
     private KeyHandlers() {
     }

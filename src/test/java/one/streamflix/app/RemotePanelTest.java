@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.PointF;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -44,8 +45,8 @@ import unnamed.TestKeyStore;
 
 /**
  * The remote panel in the running app: connected to the account's TV, its D-pad, keys, mute and typed search reach the
- * TV, what the TV plays shows with its progress bar, whose scrub and tap seek the TV, and its power button disconnects and
- * closes it.
+ * TV, what the TV plays shows with its progress bar, whose scrub and tap seek the TV, a media step key steps its volume, its cast
+ * button opens the rename dialog, and its power button disconnects and closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemotePanelTest {
@@ -112,6 +113,13 @@ public class RemotePanelTest {
         awaitCommands(main, 7);
         seek = tv.commands().get(6);
         assertTrue(seek, seek.startsWith("seek ") && Math.abs(Double.parseDouble(seek.substring(5)) - 3000) < 100);
+
+        // A media step key steps the TV's volume, as the volume buttons do; the cast button opens the rename dialog, titled.
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_STEP_FORWARD));
+        awaitCommands(main, 8);
+        assertEquals("keypress VolumeUp", tv.commands().get(7));
+        click(sibling(view, "Living Room TV", 1));
+        waitForSheet(main, "Rename this screen");
 
         // The power button detaches the TV, and the panel closes with it.
         click(sibling(view, "Living Room TV", 2));
