@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 
 /** Compose Key values that key handlers compare against. */
 public final class KeyValues {
-    /** Key.MediaStepForward. */
-    public static final long forwardKey = KeyCodes.keyOf(KeyEvent.KEYCODE_MEDIA_STEP_FORWARD);
-    /** Key.MediaStepBackward. */
-    public static final long backwardKey = KeyCodes.keyOf(KeyEvent.KEYCODE_MEDIA_STEP_BACKWARD);
+    /** Key.VolumeUp: the remote's key handler (DispatchFunction2.KEY_EVENT) steps the device's volume up on it. */
+    public static final long forwardKey = KeyCodes.keyOf(KeyEvent.KEYCODE_VOLUME_UP);
+    /** Key.VolumeDown: and down on it. */
+    public static final long backwardKey = KeyCodes.keyOf(KeyEvent.KEYCODE_VOLUME_DOWN);
 
     private KeyValues() {
     }

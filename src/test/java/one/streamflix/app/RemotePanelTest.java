@@ -45,7 +45,7 @@ import unnamed.TestKeyStore;
 
 /**
  * The remote panel in the running app: connected to the account's TV, its D-pad, keys, mute and typed search reach the
- * TV, what the TV plays shows with its progress bar, whose scrub and tap seek the TV, a media step key steps its volume, its cast
+ * TV, what the TV plays shows with its progress bar, whose scrub and tap seek the TV, the phone's volume keys step its volume, its cast
  * button opens the rename dialog, and its power button disconnects and closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,8 +114,8 @@ public class RemotePanelTest {
         seek = tv.commands().get(6);
         assertTrue(seek, seek.startsWith("seek ") && Math.abs(Double.parseDouble(seek.substring(5)) - 3000) < 100);
 
-        // A media step key steps the TV's volume, as the volume buttons do; the cast button opens the rename dialog, titled.
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_STEP_FORWARD));
+        // The phone's volume up key steps the TV's volume, as the panel's volume buttons do; the cast button opens the rename dialog, titled.
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         awaitCommands(main, 8);
         assertEquals("keypress VolumeUp", tv.commands().get(7));
         click(sibling(view, "Living Room TV", 1));
