@@ -122,7 +122,7 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
                 val label = if (quality != null) quality + "p" else "Original"
                 PlaybackSource(match.groupValues[2], label, "video/mp4", null, null, "kinoger/incvideo", 440)
               }
-            }.sortedWith(SortComparator(18))
+            }.sortedWith(LanguageSortOrder(18))
           } else {
             emptyList()
           }

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Comparators picked by kind (18: the kinoger incvideo sources). The first commit holds no body for
- * kind 18, so it orders nothing (every pair compares equal and a stable sort keeps the order).
+ * Comparators picked by kind (18: the kinoger incvideo sources). No caller is left: the kinoger
+ * lookup (CoroutineLambda2) orders its sources with LanguageSortOrder 18, the first commit's body of
+ * that kind (by the label's resolution, highest first). This one orders nothing.
  */
 class SortComparator(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = 0
