@@ -1,20 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import one.streamflix.app.core.Title
 
 /**
  * Two list contents under one name: the friend search screen's result list (a LazyColumn's content,
@@ -23,8 +16,9 @@ import one.streamflix.app.core.Title
  * ProgressFlow (mode 1, the same nine captures): the status line; while a search may run, "Results" and
  * the people found (a spinner until they come, a hint when none); else the friend requests, the friends
  * (a hint when none) and the sent requests, each row drawn by FriendSearchScreen.renderFriendStatus.
- * The title search's box shows, as a grid of named title cards, the results of the query
- * (SearchQueryEffect fills them), or the initial items while the query is blank.
+ * The title search's box is the first commit's SearchResultsContent 1, which takes the same five states (a box with
+ * constraints' content): the results of the query (SearchQueryEffect fills them) in a grid (ResultsLambda 14), "Oh
+ * darn. We don't have that." when none are found, or the blank query's grid (ResultsLambda 17).
  */
 class ResultsContent private constructor(@Suppress("unused") private val values: Array<Any?>) :
     Action1, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
@@ -87,26 +81,7 @@ class ResultsContent private constructor(@Suppress("unused") private val values:
 
     override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit
 
-    /** The title search's results box: (the box's scope, composer, changed flags). */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val content: @Composable () -> kotlin.Unit = { TitleResults() }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(Composer.unwrap(p2), 0)
-        return kotlin.Unit
-    }
-
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    private fun TitleResults() {
-        val query = values[1] as MutableValue
-        val items = (if ((query.value as String).isBlank()) (values[2] as MutableValue).value else (values[3] as MutableValue).value) as List<Title>
-        LazyVerticalGrid(
-            columns = GridCells.Adaptive(112.dp),
-            contentPadding = PaddingValues(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            items(items, key = { it.getCacheKey() }) { title -> NamedTitleCard(title) }
-        }
-    }
+    /** The title search's results box: (the box's scope, composer, changed flags), SearchResultsContent 1 over the same five states. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        SearchResultsContent(values[0] as Boolean, values[1] as ds3<*>, values[2] as ds3<*>, values[3] as ds3<*>, values[4] as ds3<*>).e(p1, p2, p3)
 }

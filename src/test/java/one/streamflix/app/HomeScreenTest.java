@@ -51,6 +51,8 @@ public class HomeScreenTest {
         assertTrue(shown.toString(), shown.contains("Search series, films, games\u2026"));
         type(main, "glass");
         assertTrue(waitForText(main, "Glass Orchard").contains("Glass Orchard"));
+        type(main, "zzz");
+        assertTrue(waitForText(main, "Oh darn. We don't have that.").contains("Oh darn. We don't have that."));
     }
 
     /** Types the text into the screen's first text field. */
