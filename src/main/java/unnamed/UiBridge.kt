@@ -143,6 +143,11 @@ object UiBridge {
     @JvmStatic fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 
+    /** Compose's spacedBy(space, alignment): a row's (mirrored right to left) by a horizontal alignment, a column's by a vertical one. */
+    @JvmStatic fun spacedBy(space: Float, rtlMirror: Boolean, alignment: Any?): Any =
+        if (rtlMirror) androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp, AlignmentValue.toHorizontal(alignment))
+        else androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp, AlignmentValue.toVertical(alignment))
+
     @JvmStatic fun solidColor(color: Long): androidx.compose.ui.graphics.Brush =
         androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 

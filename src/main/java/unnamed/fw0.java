@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where a spaced arrangement puts leftover space, by an alignment (alignment, kind): the offset of
- * nothing within the leftover size, as Compose's spacedBy(space, alignment) does.
+ * Where a spaced arrangement puts leftover space, by an alignment (alignment, kind): SpacedArrangement
+ * hands the alignment to Compose's spacedBy(space, alignment), which places it; invoke is not reached.
  */
 public final class fw0 implements Function2 {
     public final Object alignment;

@@ -2,12 +2,16 @@ package one.streamflix.app.features.player;
 
 import static one.streamflix.app.features.player.PlayerSettingsTest.click;
 import static one.streamflix.app.features.player.PlayerSettingsTest.clickText;
+import static one.streamflix.app.features.player.PlayerSettingsTest.find;
 import static one.streamflix.app.features.player.PlayerSettingsTest.play;
 import static one.streamflix.app.features.player.PlayerSettingsTest.topBar;
 import static one.streamflix.app.features.player.PlayerSettingsTest.waitForText;
 import static one.streamflix.app.features.player.PlayerSourceTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import java.util.List;
 import java.util.Map;
@@ -70,6 +74,10 @@ public class PlayerRulesTest {
         assertEquals("sound", report.get("category"));
         assertEquals(List.of("No sound"), report.get("options"));
         waitForText(player, "Thanks for letting us know");
+        // The report's column is spacedBy(18, CenterVertically): the thanks sit mid-screen, not at the top.
+        View root = HomeScreenTest.root(player.getWindow().getDecorView());
+        assertTrue(find(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Thanks for letting us know")
+                .getBoundsInRoot().getTop() > root.getHeight() / 4f);
     }
 
     @Test

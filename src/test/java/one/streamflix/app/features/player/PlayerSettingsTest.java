@@ -229,7 +229,7 @@ public class PlayerSettingsTest {
         return false;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    static SemanticsNode find(SemanticsNode node, String text) {
         List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (shown != null && shown.toString().contains(text)) return node;
         for (SemanticsNode child : node.getChildren()) {
