@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Where a spaced arrangement puts leftover space, under another name the files use (built from an
- * alignment and a kind): at the start (Compose's spacedBy default), so size and layout direction give offset 0.
+ * alignment and a kind). SpacedArrangement hands its alignment to Compose's spacedBy(space, alignment), which
+ * places it; invoke is not reached.
  */
 public final class FixedSpacerAction implements Function2 {
     public final Object alignment;

@@ -3,13 +3,26 @@ package unnamed;
 /**
  * Renamed Compose Arrangement: how a row or column spreads its children ({@link #real}, a Compose
  * Arrangement). Built from (space in dp, mirrored in right-to-left layouts, alignment of the
- * leftover space) it is spacedBy(space), or spacedBy(space, alignment) when an fw0 holds the alignment.
+ * leftover space) it is spacedBy(space, alignment) when one of the files' names for that placement
+ * (fw0, AlignLambda, AlignmentLambda, IconLambda, AlignedPlacement, FixedSpacerAction) holds the
+ * alignment, else spacedBy(space).
  */
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, StartArrangement {
     public final Object real;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        this.real = alignment instanceof fw0 ? UiBridge.spacedBy(space, rtlMirror, ((fw0) alignment).alignment) : UiBridge.spacedBy(space);
+        Object held = held(alignment);
+        this.real = held != null ? UiBridge.spacedBy(space, rtlMirror, held) : UiBridge.spacedBy(space);
+    }
+
+    private static Object held(Object placement) {
+        if (placement instanceof fw0) return ((fw0) placement).alignment;
+        if (placement instanceof AlignLambda) return ((AlignLambda) placement).alignment;
+        if (placement instanceof AlignmentLambda) return ((AlignmentLambda) placement).alignment;
+        if (placement instanceof IconLambda) return ((IconLambda) placement).alignment;
+        if (placement instanceof AlignedPlacement) return ((AlignedPlacement) placement).alignment;
+        if (placement instanceof FixedSpacerAction) return ((FixedSpacerAction) placement).alignment;
+        return null;
     }
 
     public SpacedArrangement(Object real) {
