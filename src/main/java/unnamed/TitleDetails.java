@@ -366,10 +366,6 @@ public abstract class TitleDetails {
     }
 
     /**
-     * Shows a "New & Hot" header with a back action, a row of category chips, and a grid of the
-     * items for the selected category.
-     */
-    /**
      * Asked before a download (a film's or an episode's), its sheet (ScreenLambda2 3: copy, quality, Download) opens until
      * it is dismissed or its Download runs.
      */
@@ -387,6 +383,10 @@ public abstract class TitleDetails {
         }
     }
 
+    /**
+     * Shows a "New & Hot" header with a back action, a row of category chips, and a grid of the
+     * items for the selected category.
+     */
     public static final void CategoryChips(ContentLambda onBack, Composer composer, int changed) {
         NodeSetter setModifier = ComposeUiNodes.setModifier;
         NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
