@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The request that an Approving state carries; the first commit holds no body for it and Approving uses only its equality. */
+/** The request that an Approving state carries; a type only: Approving uses only its equality. Unreached: no file builds an Approving or an ApprovalRequest. */
 public class ApprovalRequest {
 }

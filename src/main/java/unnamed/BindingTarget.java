@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The target that ParamBinder.bind takes; the first commit holds no body for it and ParamBinder uses none. */
+/** The target that ParamBinder.bind takes; a type only: ParamBinder uses none. Unreached: no file implements or calls ParamBinder. */
 public class BindingTarget {
 }

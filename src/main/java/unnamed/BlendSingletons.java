@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composable lambdas the Blends screens hold once (the title bar's trailing slot, the error dialog's title slot).
- * Each draws nothing: only BlendScreens.BlendListScreen reads them, and nothing but its own restart block calls it.
+ * Each draws nothing. Unreached: only BlendScreens.BlendListScreen reads them, and nothing but its own restart block calls it.
  */
 public final class BlendSingletons {
     public static final Function2 headerTrailing = new Function2<Object, Object, Object>() {

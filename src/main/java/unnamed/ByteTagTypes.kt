@@ -7,7 +7,8 @@ import android.os.Build
 /*
  * The one-method interfaces that ByteTag's merged singletons implement, and the other merged
  * singleton classes its companion holds. The first commit holds no body for the tag classes
- * (TagCase, TagSwitch, TagVariant, TagFlag, TagKind, SharedHolder): they keep their tag only.
+ * (TagCase, TagSwitch, TagVariant, TagFlag, TagKind, SharedHolder): they keep their tag only. Unreached: no file reads
+ * the companion's values of these classes.
  */
 
 /** Gives an activity's window bounds. */

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 /**
  * Watches which cameras are present and tells its listeners (CameraX's camera presence provider), as CameraRefreshTask
  * runs it: listeners are ListenerEntry2s, lock guards refreshFuture (the pending refresh). scheduleRefresh and
- * notifyListener do nothing: no file builds a CameraRefreshTask or a CameraPresenceProvider.
+ * notifyListener do nothing. Unreached: no file builds a CameraRefreshTask or a CameraPresenceProvider.
  */
 public final class CameraPresenceProvider {
     public final Object lock = new Object();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The action built in AccountScreenContent.watchEffect (id 10), which is AccountScreenContent 26, a kind no file
- * builds; it goes to FebboxConnectKt.connectSection, which calls nothing: it does nothing.
+ * builds (Unreached); it goes to FebboxConnectKt.connectSection, which calls nothing: it does nothing.
  */
 public final class CloseCallback implements Callback {
     public final Object a0;

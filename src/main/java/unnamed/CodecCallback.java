@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The callback a codec adapter reports to (CodecAdapter.setCallback); the first commit holds no body for it. */
+/** The callback a codec adapter reports to (CodecAdapter.setCallback); a type only. Unreached: no file calls CodecAdapter.setCallback. */
 public interface CodecCallback {
 }

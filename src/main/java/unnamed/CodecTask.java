@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task a codec adapter runs (CodecAdapter.dispatch); the first commit holds no body for it beyond run. */
+/** A task a codec adapter runs (CodecAdapter.dispatch); a type whose only member is run. Unreached: no file calls CodecAdapter.dispatch. */
 public interface CodecTask {
     void run();
 }

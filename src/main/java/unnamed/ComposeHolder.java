@@ -15,7 +15,7 @@ public final class ComposeHolder {
         return request.invoke();
     }
 
-    /** A container composable that ScreenContentLambda 12 calls, a kind no file builds: it draws nothing. */
+    /** A container composable that ScreenContentLambda 12 calls: it draws nothing. Unreached: no file builds that kind. */
     public static void container(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
     }
 

@@ -5,7 +5,8 @@ package unnamed;
  * default of ModifierUtils.DEFAULT_CONFIG) and 4 (DefaultConfigHolder.DEFAULT_CONFIG) give null: no file reads either key. Kind 30 (EventKey.ROOT)
  * creates a layout node (UiNodeFactory.create). Kinds 7 and 8 are the camera session configurations queryable from API 35
  * and API 36 on (QueryableConfigs). The
- * composable content(changed, composer) is called only by CastScreenContent 10, a kind no file builds: it draws nothing.
+ * composable content(changed, composer) is called only by CastScreenContent 10: it draws nothing.
+ * Unreached: no file builds that kind.
  */
 public final class ConfigFactory implements kotlin.jvm.functions.Function0<Object> {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A container over its state, called only by SettingsContentLambda 3, a kind no file builds: it draws nothing. */
+/** A container over its state, called only by SettingsContentLambda 3: it draws nothing. Unreached: no file builds that kind. */
 public final class Containers {
     private Containers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The manager ManagerHolder creates once for the application context; the first commit holds no body for it beyond its context. */
+/** The manager ManagerHolder creates once for the application context; it holds its context, all that ConnectionTracker.bind reads of it. Unreached: no file names ConnectionTracker or calls bind. */
 public class ContextManager {
     public final android.content.Context context;
 

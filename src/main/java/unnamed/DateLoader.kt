@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A load keyed on a date (yyyy-MM-dd), built as DateLoader(date, null, id) and started with ur7.a.
- * The first commit holds no body for it; id 3, the one the home sections' loader starts, loads the
+ * Id 3 is the only one built (by the home sections' loader), and its body is written from that caller: it loads the
  * series that first air on or after the date (TMDB's discover, two pages, as the upcoming films beside it).
  */
 class DateLoader(

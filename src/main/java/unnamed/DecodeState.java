@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The saved local of ImageDecoderLoader.decode's frame (SuspendContinuation2.state); the first commit holds no body for it and nothing reads it. */
+/** The saved local of ImageDecoderLoader.decode's frame (SuspendContinuation2.state); a type only, read by nothing. Unreached: no file builds a SuspendContinuation2 or a DecodeState. */
 public class DecodeState {
 }

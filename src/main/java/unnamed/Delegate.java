@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The quirk value that DelegateHolder keeps; the first commit holds no body for it and DelegateHolder uses none. */
+/** The quirk value that DelegateHolder keeps; a type only: DelegateHolder uses none. Unreached: no file builds a DelegateHolder. */
 public class Delegate {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The item that DispatchRunnable hands to its dispatcher; the first commit holds no body for it. */
+/** The item that DispatchRunnable hands to its dispatcher; a type only. Unreached: no file builds a DispatchRunnable or implements ItemDispatcher. */
 public class DispatchItem {
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * What a disposable effect undoes when it leaves the composition, picked by kind.
  * Kind 0: an activity-result launcher's key is unregistered (activity-compose's rememberLauncherForActivityResult).
- * Kinds 2 (a hosted view, DispatchingFunction 2) and 6 (the player's registry, SettingsCallback 0) do nothing: no
+ * Kinds 2 (a hosted view, DispatchingFunction 2) and 6 (the player's registry, SettingsCallback 0) do nothing. Unreached: no
  * file builds DispatchingFunction 2 or SettingsCallback 0.
  * Kind 3: the nearby screen is gone, so the nearby streamer stops advertising and searching
  * (NSD service and discovery, the Wi-Fi Direct service search) and is no longer running; its

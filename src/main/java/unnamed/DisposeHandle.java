@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * What the player effect (DispatchingFunction 3) undoes when it leaves the composition: the player, its listener and
- * a kind. No file builds DispatchingFunction 3, so dispose does nothing.
+ * a kind. Unreached: no file builds DispatchingFunction 3, so dispose does nothing.
  */
 public final class DisposeHandle implements DisposableEffectResult {
     public final Object player;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The source that SizedSource.getSource gives; the first commit holds no body for it and SizedSource uses none.
+ * The source that SizedSource.getSource gives; a type only: no file calls a member of one, so none is missing.
  * CameraImageProxy names a camera frame's tag bundle by this name: EMPTY is the bundle with no tags.
  */
 public class DnsStore {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * There are two shared instances. Kind 0 rejects every use, while any other kind ignores results
- * and reports DispatcherHolder.context.
+ * and reports DispatcherHolder.context. Unreached: no file reads either instance or builds one.
  */
 public final class EmptyContinuation implements Continuation {
 
