@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The welcome screen's "Privacy" link (kind 24, ComposeScreens.welcomeScreen). No file holds the privacy page's
- * address, so the click does nothing.
+ * The welcome screen's "Privacy" link (kind 24, ComposeScreens.welcomeScreen). Reached; left: no file holds the
+ * privacy page's address, so the click does nothing.
  */
 public final class PrivacyClickLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int number;

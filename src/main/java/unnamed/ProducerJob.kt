@@ -75,14 +75,14 @@ object ContextOps {
 }
 
 /*
- * The block a channel flow's producer runs (case 13: collecting the flow into the producer). Its one
- * builder, ContinuationLambda 10, is built by no file: it sends nothing, and the producer then completes.
+ * The block a channel flow's producer runs (case 13: collecting the flow into the producer). Unreached (its one
+ * builder, ContinuationLambda 10, is built only by its own create): it sends nothing, and the producer then completes.
  */
 class FlowLambda(@JvmField val flow: Any?, @JvmField val completion: Continuation?, @JvmField val kind: Byte) : Callable2 {
     override fun invoke(receiver: Any?, continuation: Any?): Any? = UnitValue.INSTANCE
 }
 
-/** A value that is got with a suspending call. The first commit holds no body for it. */
+/** A value that is got with a suspending call. Unreached (no file implements it; only ContinuationLambda 12, built by its own create alone, reads one). */
 interface SuspendSupplier {
     fun get(continuation: Continuation): Any?
 }

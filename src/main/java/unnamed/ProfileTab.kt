@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /**
- * The tab host's account tab (SettingsScreensKt.ProfileScreen, tab 4), the My StreamFlix screen. The first commit
- * holds no body for it; in its plainest form it shows a bar with the first commit's person-add button (ApiResults.highPriority,
+ * The tab host's account tab (SettingsScreensKt.ProfileScreen, tab 4), the My StreamFlix screen. Its body, absent
+ * from the first commit, is written in its plainest form: it shows a bar with the first commit's person-add button (ApiResults.highPriority,
  * which opens Friends), the signed-in account's email and its profiles' names (a click
  * switches to that profile through the first commit's profile click, DispatchTask2 13, which holds a locked one as
  * pending: its PIN prompt opens; "Edit" beside a profile open to the user opens its editor), a row for each section

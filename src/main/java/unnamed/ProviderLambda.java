@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A merged lambda the files build as new ProviderLambda(...): a click, a callback, a composable block or a
  * launched block. Kind 10 (the only one
- * built) is the item provider of ComposeScreens.lazyList (Compose's LazyList internals), which only its own restart
- * block (ListRestarter) calls: nothing that runs invokes it, so invoking it does nothing (a block draws nothing).
+ * built) is the item provider of ComposeScreens.lazyList (Compose's LazyList internals). Unreached (only lazyList's own
+ * restart block, ListRestarter, calls lazyList): invoking it does nothing (a block draws nothing).
  */
 public final class ProviderLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

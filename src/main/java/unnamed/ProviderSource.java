@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The source whose suspended fetch ProviderContinuation resumes; the first commit holds no body for it. */
+/** The source whose suspended fetch ProviderContinuation resumes. Unreached (no file implements it or builds a ProviderContinuation). */
 public interface ProviderSource {
     Object fetch(kotlin.coroutines.Continuation completion);
 }

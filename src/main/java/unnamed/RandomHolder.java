@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type that SerialHolder extends; the first commit holds no body for it and SerialHolder uses none. */
+/** The type that SerialHolder extends; SerialHolder uses no member of it. Unreached (no file uses SerialHolder). */
 public class RandomHolder {
 }

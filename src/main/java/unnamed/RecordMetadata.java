@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A config record's metadata (ConfigRecord.metadata); the first commit holds no body for it. */
+/** A config record's metadata (ConfigRecord.metadata). Unreached (no file uses a ConfigRecord). */
 public final class RecordMetadata {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The entry type that NamedCount extends; the first commit holds no body for it and NamedCount uses none. */
+/** The entry type that NamedCount extends; NamedCount uses no member of it. Unreached (no file uses NamedCount). */
 public class ResultEntry {
 }

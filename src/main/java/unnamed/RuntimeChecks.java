@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Checks that a value read from a scope is there (kotlin's checkNotNull). check() has no body in the first commit and checks nothing. */
+/** Checks that a value read from a scope is there (kotlin's checkNotNull). check() has no body in the first commit and checks nothing. Unreached (its one caller, MultiFunctionHelper.zza, is called by no file). */
 public final class RuntimeChecks {
     private RuntimeChecks() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The dispatcher's work for one event (datatransport's DefaultScheduler.schedule): its dispatcher, context, callback and
- * event. Only EventDispatcher3.dispatch builds it, and no file builds an EventDispatcher3: it does nothing.
+ * event. Unreached (only EventDispatcher3.dispatch builds it, and no file builds an EventDispatcher3): it does nothing.
  */
 public final class ScheduleTask implements Runnable {
     public final Dispatcher dispatcher;

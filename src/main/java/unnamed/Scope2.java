@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The argument type that StateUpdateAction2 case 1 checks; the first commit holds no body for it and nothing reads it. */
+/** The argument type that StateUpdateAction2 case 1 checks; nothing reads it. Unreached (no file builds a StateUpdateAction2). */
 public class Scope2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section view (ComposeScreenLambda's default, for a kind above 28, which no file builds): it draws nothing. */
+/** A section view (ComposeScreenLambda's default, for a kind above 28). Unreached (no file builds such a kind): it draws nothing. */
 public final class SectionViews {
     private SectionViews() {
     }

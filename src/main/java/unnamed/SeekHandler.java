@@ -4,7 +4,7 @@ package unnamed;
  * A merged lambda the files build as new SeekHandler(...): a click, a callback, a composable block, a
  * launched block or a pointer input handler. Its one builder is
  * EpisodeDetailCard (the trailer slider), which only PlayerUi.PlaybackControls builds, and only its own restart block
- * (PlaybackControlsRestart) calls that: nothing that runs invokes it, so invoking it does nothing (a block draws nothing).
+ * (PlaybackControlsRestart) calls that. Unreached: invoking it does nothing (a block draws nothing).
  */
 public final class SeekHandler implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         androidx.compose.ui.input.pointer.PointerInputEventHandler {

@@ -25,8 +25,8 @@ public final class SelectionStaticTextModifier extends DelegatingNode implements
 
     @Override
     public final void onReset() {
-        // selectionActive makes activate and deactivate run once per transition. Repeated resets
-        // or repeated events do nothing.
+        // selectionActive makes activate and deactivate run once per transition; a repeated reset
+        // or event is skipped.
         if (this.selectionActive) {
             this.selectionActive = false;
             SelectionController controller = this.selectionController;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A merged lambda the files build as new SelectorLaunchLambda(...): a click, a callback, a composable block or a
  * launched block. Kind 0 (the only one
- * built) is the dismiss of IconButtonLayout.Selector, which only its own restart block (SelectorRestart) calls: nothing
- * that runs invokes it, so invoking it does nothing (a block draws nothing).
+ * built) is the dismiss of IconButtonLayout.Selector. Unreached (only Selector's own restart block, SelectorRestart,
+ * calls Selector): invoking it does nothing (a block draws nothing).
  */
 public final class SelectorLaunchLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The effect built in PlayerUi.DetailsPanel, which PlayerUi.ControlsVisibility draws only for a profile whose
- * enabled flag is set, and no profile sets it (ProfileSettings.enabled is false): it does nothing.
+ * The effect built in PlayerUi.DetailsPanel. Unreached (PlayerUi.ControlsVisibility draws that panel only for a profile
+ * whose enabled flag is set, and no profile sets it: ProfileSettings.enabled is false): it does nothing.
  */
 public final class SessionKeyEffect extends SuspendBlock {
     public final Object a0;

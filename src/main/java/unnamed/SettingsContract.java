@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The contract AbstractSettings implements; the first commit holds no body for it. */
+/** The contract AbstractSettings implements, with no members. Unreached (nothing extends AbstractSettings). */
 public interface SettingsContract {
 }

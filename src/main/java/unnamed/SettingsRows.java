@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings row (SettingsScreensKt.SettingsRow) under another name the files use. The input row
- * (SettingsContentLambda 7, which no file builds) draws nothing.
+ * (SettingsContentLambda 7) draws nothing: Unreached (no file builds SettingsContentLambda 7).
  */
 public final class SettingsRows {
     private SettingsRows() {

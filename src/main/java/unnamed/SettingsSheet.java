@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The settings sheet's content (ScreenLambda2 7): its details, credits, author style and body. No file builds
- * ScreenLambda2 7: it draws nothing.
+ * The settings sheet's content (ScreenLambda2 7): its details, credits, author style and body. Unreached (no file
+ * builds ScreenLambda2 7): it draws nothing.
  */
 public final class SettingsSheet {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A sheet composable that DispatchingBiFunction 15 recomposes. No file builds
- * DispatchingBiFunction 15: it draws nothing.
+ * A sheet composable that DispatchingBiFunction 15 recomposes. Unreached (no file builds
+ * DispatchingBiFunction 15): it draws nothing.
  */
 public final class SheetContent {
 

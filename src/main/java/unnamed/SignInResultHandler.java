@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sign-in screen's result handler (SettingsContentLambda 23, which no file builds): invoking it does nothing.
+ * The sign-in screen's result handler (SettingsContentLambda 23). Unreached (no file builds that kind): invoking it does nothing.
  */
 public final class SignInResultHandler implements Callback {
     public final Object action;

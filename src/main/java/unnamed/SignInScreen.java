@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sign-in screen's content (SettingsContentLambda 22 and 23, which no file builds): it draws nothing. */
+/** The sign-in screen's content (SettingsContentLambda 22 and 23). Unreached (no file builds those kinds): it draws nothing. */
 public final class SignInScreen {
     private SignInScreen() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type that EmptySentinel extends; the first commit holds no body for it and EmptySentinel uses none. */
+/** The type that EmptySentinel extends; EmptySentinel uses no member of it. Unreached (no file uses EmptySentinel). */
 public class Singleton {
 }

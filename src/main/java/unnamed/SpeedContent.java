@@ -4,8 +4,7 @@ package unnamed;
  * A merged lambda the files build as new SpeedContent(...): a click, a callback, a composable block or a
  * launched block. Kind 1 (the only one built) is the
  * trailer slider's content in EpisodeDetailCard, which only PlayerUi.PlaybackControls builds, and only its own restart
- * block (PlaybackControlsRestart) calls that: nothing that runs invokes it, so invoking it does nothing (a block draws
- * nothing).
+ * block (PlaybackControlsRestart) calls that. Unreached: invoking it does nothing (a block draws nothing).
  */
 public final class SpeedContent implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

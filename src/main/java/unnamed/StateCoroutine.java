@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The effect built in SignInScreens.SignedInScreen (id 6), which only its own restart block (SignedInLambda) calls: it
- * does nothing.
+ * The effect built in SignInScreens.SignedInScreen (id 6). Unreached (only SignedInScreen's own restart block,
+ * SignedInLambda, calls it): it does nothing.
  */
 public final class StateCoroutine extends SuspendBlock {
     public final Object a0;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What NetworkStateCallback posts to its watcher's handler for each network event: kind 0 asks the
- * watcher to check its requirements again, kind 1 to recheck unmet network requirements. No file
- * builds a NetworkStateCallback (nor registers one), so running it does nothing.
+ * watcher to check its requirements again, kind 1 to recheck unmet network requirements. Unreached (no file
+ * builds a NetworkStateCallback, nor registers one): running it does nothing.
  */
 public final class StateNotifier implements Runnable {
     public final NetworkStateCallback callback;

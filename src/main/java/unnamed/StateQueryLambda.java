@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A merged lambda the files build as new StateQueryLambda(...): a click, a callback, a composable block or a
  * launched block. Kind 1 (the only one
- * built) is a state query of ComposeScreens.lazyList (Compose's LazyList internals), which only its own restart block
- * (ListRestarter) calls: nothing that runs invokes it, so invoking it does nothing (a block draws nothing).
+ * built) is a state query of ComposeScreens.lazyList (Compose's LazyList internals). Unreached (only lazyList's own
+ * restart block, ListRestarter, calls lazyList): invoking it does nothing (a block draws nothing).
  */
 public final class StateQueryLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;
