@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key type of a HashEntry; the first commit holds no body for it and HashEntry uses only Object's members. */
+/** The key type of a HashEntry; it needs no members: HashEntry uses only Object's. Unreached: no file builds a HashEntry. */
 public class EntryKey {
 }

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 
+/** Media3's AudioRendererEventListener.EventDispatcher: without a listener no one is told, as in the library. Unreached: no file builds one. */
 public final class EventDispatcher {
     public final Handler handler;
     public final AudioRendererEventListener listener;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The payload that OnEventListener.onEvent takes; the first commit holds no body for it and OnEventListener uses none. */
+/** The payload that OnEventListener.onEvent takes; OnEventListener uses none of its members. Unreached: no file calls or implements OnEventListener. */
 public class EventPayload {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key type under which FeatureEncoder's field descriptors hold their tag; the first commit holds no body for it. */
+/** The key type under which FeatureEncoder's field descriptors hold their tag; FeatureEncoder uses only its class. Unreached: no file builds a Feature. */
 public class Feature {
 }

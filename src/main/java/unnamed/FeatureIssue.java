@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Something a camera feature combination lacks (UseCaseMissing is one); the first commit holds no body for it. */
+/** Something a camera feature combination lacks (UseCaseMissing is one); a marker interface. Unreached: no file builds a UseCaseMissing. */
 public interface FeatureIssue {
 }

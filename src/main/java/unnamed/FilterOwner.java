@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The owner a FilterConfig is built for; the first commit holds no body for it and FilterConfig uses none. */
+/** The owner a FilterConfig is built for; FilterConfig uses none of its members. Unreached: no file builds a FilterConfig. */
 public class FilterOwner {
 }

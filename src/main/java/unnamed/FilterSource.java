@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The source a FilterConfig is built from; the first commit holds no body for it and FilterConfig uses none. */
+/** The source a FilterConfig is built from; FilterConfig uses none of its members. Unreached: no file builds a FilterConfig. */
 public class FilterSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The node FloatPairElement makes and updates, holding its two offsets. The first commit holds no body for it beyond them. */
+/** The node FloatPairElement makes and updates, holding its two offsets. Unreached: no file builds a FloatPairElement. */
 public final class FloatPairNode extends ModifierNode {
     public float offsetX;
     public float offsetY;

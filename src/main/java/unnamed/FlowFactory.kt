@@ -37,7 +37,8 @@ object FlowFactory {
 
     /**
      * A playback source's rank in the download dialog's list (LanguageSortOrder 13 and 14: higher first). The first
-     * commit holds no body for it: every source ranks 0, and the list keeps the lookup's order.
+     * commit holds no body for it: every source ranks 0, and the list keeps the lookup's order. Reached; left: no
+     * file says how a source ranks.
      */
     @JvmStatic
     fun sourcePriority(source: Any?): Int = 0

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Sets a slider's fraction states from a pointer position (ActionDispatcher2 1). No file builds ActionDispatcher2 1:
- * it does nothing.
+ * Sets a slider's fraction states from a pointer position (ActionDispatcher2 1). Unreached: no file builds
+ * ActionDispatcher2 1, so it is left empty.
  */
 public final class FractionStateUpdater {
     private FractionStateUpdater() {

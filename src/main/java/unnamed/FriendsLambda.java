@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content built in BlendScreens.BlendListScreen (id 0). BlendListScreen is called only by its own
- * restart block: it does nothing.
+ * restart block. Unreached: nothing opens BlendListScreen, so it is left empty.
  */
 public final class FriendsLambda implements ContentSlot {
     public final Object a0;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A merged lambda the files build as new GraphicsLambda(...): a click, a callback, a composable block or a
  * launched block. Kind 1 is the graphics layer of SeasonComposables.FloatingIcon (over its rise), which only its own
- * restart block (FloatingIconRestart) calls; no file builds another kind. Nothing that runs invokes it, so invoking
- * it does nothing (a block draws nothing).
+ * restart block (FloatingIconRestart) calls; no file builds another kind. Unreached: nothing that runs invokes it,
+ * so it is left empty.
  */
 public final class GraphicsLambda implements ContentLambda, Callback2, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

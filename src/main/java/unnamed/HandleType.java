@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The selection handle that SelectionHandleInfo names (Compose's text selection handle); the first commit holds no body for it and SelectionHandleInfo uses none. */
+/** The selection handle that SelectionHandleInfo names (Compose's text selection handle); SelectionHandleInfo uses none of its members. Unreached: no file builds a SelectionHandleInfo. */
 public class HandleType {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The request that HeaderSource.loadHeaders takes; the first commit holds no body for it and HeaderSource uses none. */
+/** The request that HeaderSource.loadHeaders takes; HeaderSource uses none of its members. Unreached: no file calls loadHeaders or implements HeaderSource. */
 public class HeaderRequest {
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * The child view HiddenLayoutGroup starts with (a ripple's host view); no file builds a HiddenLayoutGroup, so it
- * draws nothing.
+ * The child view HiddenLayoutGroup starts with (a ripple's host view). Unreached: no file builds a
+ * HiddenLayoutGroup.
  */
 public final class HiddenChildView extends View {
     public HiddenChildView(Context context) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A player host's content (SettingsContentLambda 2, which no file builds): it draws nothing. */
+/** A player host's content (SettingsContentLambda 2). Unreached: no file builds SettingsContentLambda 2, so it is left empty. */
 public final class HostContent {
     private HostContent() {
     }

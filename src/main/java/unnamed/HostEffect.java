@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An effect launched for a navigation host (scope, continuation) by SettingsContentLambda's default case, which no
- * file builds: invoking it does nothing.
+ * An effect launched for a navigation host (scope, continuation) by SettingsContentLambda's default case.
+ * Unreached: no file builds that kind, so it is left empty.
  */
 public final class HostEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object host;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Icons under another name the files use: icon(icon, size, tint, modifier, composer, changed,
- * defaults) is Widgets.icon. placeholder(size, count, kind, composer) has no body in the first
- * commit: it draws nothing. iconButton is Widgets.iconButton. LocalCloseAction is the close action that
+ * defaults) is Widgets.icon. placeholder(size, count, kind, composer) is left empty. Unreached: only
+ * ComposeScreenLambda 25 and 27 call it, and no file builds those kinds.
+ * iconButton is Widgets.iconButton. LocalCloseAction is the close action that
  * a sheet's content reads: Widgets.LOCAL_ACTION, which the sheet provides.
  */
 public final class IconComposables {

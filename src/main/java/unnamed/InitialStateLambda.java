@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A merged lambda the files build as new InitialStateLambda(...): a click, a callback, a composable block or a
  * launched block. Kind 19 is the init block of Compose's rememberPagerState: a pager state at the first page
- * whose page count comes from value0. No file builds its other kinds: invoking them does nothing (a block
- * draws nothing).
+ * whose page count comes from value0. Its other kinds are Unreached: no file builds them, so they are left
+ * empty.
  */
 public final class InitialStateLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes the items that DispatchRunnable posts; the first commit holds no body for it beyond dispatch. */
+/** Takes the items that DispatchRunnable posts; an interface, its one member dispatch. Unreached: no file builds a DispatchRunnable or implements it. */
 public interface ItemDispatcher {
     void dispatch(DispatchItem item);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An item list (SuspendBlockRunner 0, which no file builds): its state and items. It is written with the called
- * member only and draws nothing.
+ * An item list (SuspendBlockRunner 0): its state and items, written with the called member only. Unreached: no
+ * file builds SuspendBlockRunner 0, so it is left empty.
  */
 public final class ItemListView {
 

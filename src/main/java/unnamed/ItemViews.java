@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list item view (ComposeScreenLambda 16, which no file builds): it draws nothing. */
+/** A list item view (ComposeScreenLambda 16). Unreached: no file builds ComposeScreenLambda 16, so it is left empty. */
 public final class ItemViews {
     private ItemViews() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The sheet overlay's dismiss in ScreenLambda2 (kind 1, which no file builds), with the sheet's state. Only the
- * members callers use are written, and it does nothing.
+ * The sheet overlay's dismiss in ScreenLambda2 (kind 1), with the sheet's state; only the members callers use are
+ * written. Unreached: no file builds ScreenLambda2 1, so it is left empty.
  */
 public final class KeyAction implements ContentLambda {
     public final Object first;
