@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The snapshot that AtomicStateHolder starts from and SearchStateSource reports; the first commit holds no body for it beyond its three parts. */
+/** The snapshot that AtomicStateHolder starts from and SearchStateSource reports; a holder of its three parts, and no file asks more of it. */
 public final class StateSnapshot {
     public final Object first;
     public final Object second;

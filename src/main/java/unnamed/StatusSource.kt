@@ -1,6 +1,6 @@
 package unnamed
 
-/** A source whose status is read as active or not. The first commit holds no body for it. */
+/** A source whose status is read as active or not. An interface: the body is an implementer's, and no file has one (only ContinuationLambda 23, which nothing builds, reads it). */
 interface StatusSource {
     fun isActive(): Boolean
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A sink of tasks (TaskQueue implements it); the first commit holds no body for it. */
+/** A sink of tasks (TaskQueue implements it); a marker interface with no members, so it needs no body. */
 public interface TaskSink {
 }

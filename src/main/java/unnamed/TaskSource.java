@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A source of tasks (TaskQueue implements it); the first commit holds no body for it. */
+/** A source of tasks (TaskQueue implements it); a marker interface with no members, so it needs no body. */
 public interface TaskSource {
 }

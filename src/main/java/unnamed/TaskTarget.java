@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task that a DeferredTaskRunnable runs with its priority; the first commit holds no body for it beyond runTask. */
+/** A task that a DeferredTaskRunnable runs with its priority; an interface: runTask is the implementer's, and no file has one or builds a DeferredTaskRunnable. */
 public interface TaskTarget {
     void runTask(int priority);
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
  * The text-classification helper of a selection, as ClassifyCoroutine and TextSelectionLambda call it: the locales
  * the classifier is asked in (the device's), the suggestion for the last classified range (written under [mutex]),
  * and the classification of a range (classify, requestClassification). The first commit holds no body for classify:
- * it does nothing.
+ * it does nothing. Unreached: no file builds a TextClassifierHelper, ClassifyCoroutine or TextSelectionLambda.
  */
 class TextClassifierHelper {
     val mutex = Mutex()

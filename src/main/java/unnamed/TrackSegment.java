@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The per-sample-description entry (Media3's track encryption box) that SampleTable keeps an array of; the first commit holds no body for it and SampleTable uses none. */
+/** The per-sample-description entry (Media3's track encryption box) that SampleTable keeps an array of; a type only, with no members: SampleTable reads none. */
 public class TrackSegment {
 }

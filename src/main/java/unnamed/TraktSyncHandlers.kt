@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  *   pa  (kind 17): the Trakt row's Disconnect, and ed another service's: SyncClient.disconnectListService, then the
  *       row's status is read again (Trakt) or dropped.
  *   uu4 (kind 16): the prompt's Open (the service's page). ft (kind 20): its Copy code. kp0 (kind 12): its Cancel.
- *   u4: another service's sync switch: no file says how it is stored, so it does nothing.
+ *   u4: another service's sync switch. Reached; left: no file says how it is stored, so it does nothing.
  */
 
 class tf(

@@ -11,7 +11,7 @@ import one.streamflix.app.features.player.PlayerActivity;
 
 /**
  * The player shown on a presentation display (a TV): a full-screen player view of the view model's
- * player, without controls. Written from its caller; the first commit holds no body for it.
+ * player, without controls. Not in the first commit: written from its caller, PlayerActivity.
  */
 public final class TvPresentation extends Presentation {
     public final PlayerViewModel viewModel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The handler factory that MainDispatcher is built with (case 28 of a merged lambda); the first commit holds no body for it beyond its case. */
+/** The handler factory that MainDispatcher is built with (case 28 of a merged lambda); a holder of its kind, and MainDispatcher reads nothing from it. */
 public class TypeMarker3 {
     public final byte kind;
 

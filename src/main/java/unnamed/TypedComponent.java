@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A part that reports its box type (TypedBox implements it); the first commit holds no body for it beyond getType. */
+/** A part that reports its box type (TypedBox implements it); an interface: getType is TypedBox's. */
 public interface TypedComponent {
     int getType();
 }

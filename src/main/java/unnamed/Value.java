@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value that ValueListener.onValue takes; the first commit holds no body for it and ValueListener uses none. */
+/** The value that ValueListener.onValue takes; a type only, with no members: ValueListener reads none. */
 public class Value {
 }

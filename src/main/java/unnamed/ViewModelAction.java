@@ -1,8 +1,13 @@
 package unnamed;
 
 import one.streamflix.app.core.Title;
+import one.streamflix.app.features.player.SubtitleStyle;
 
-/** Kind 5, the subtitle settings' "Remove it" link for the custom font, has no body in the first commit: it does nothing. */
+/**
+ * Kind 5, the subtitle settings' "Remove it" link for the custom font: not in the first commit, it undoes what the pick
+ * sets (ContextCallback 11, FunctionDispatcher's font case: font custom, the font's name and file), so the style drops
+ * the name and file and a custom font goes back to the default one (PlayerModel.kt's subtitleStyle).
+ */
 public final class ViewModelAction implements Action {
     public final byte kind;
     public final Object target;
@@ -70,8 +75,12 @@ public final class ViewModelAction implements Action {
     @Override
     public final Object invoke() {
         switch(this.kind) {
-            case 5:
+            case 5: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.target;
+                SubtitleStyle style = viewModel.getSubtitleStyle();
+                viewModel.setSubtitleStyle(SubtitleStyle.copy$default(style, style.font == SubtitleFont.custom ? SubtitleFont.standard : style.font, null, null, false, null, null, 14));
                 return Unit.INSTANCE;
+            }
             case 0: {
                 this.busyState.setValue(null);
                 FriendSearchScreen.sendFriendRequest((TaskScope) this.scope, this.messageState, this.resultState, ((MutableState)this.handler), ((MutableState)this.callback), this.progressState, ((MutableState)this.extra), ((TrackItem)this.target), new ItemAction(((TrackItem)this.target), null, (byte)0));

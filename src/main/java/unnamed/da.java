@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The delegate (a library internal) that only ComposeLambda3 case 0 calls, and no file builds that case: written with the called members only; its body is not in the first
+ * Unreached. The delegate (a library internal) that only ComposeLambda3 case 0 calls, and no file builds that case: written with the called members only; its body is not in the first
  * commit, so inserting an item changes nothing.
  */
 public final class da {

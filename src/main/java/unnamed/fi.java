@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The interface that NullEqualityKey implements; the first commit holds no body for it and NullEqualityKey uses none. */
+/** The interface that NullEqualityKey implements; a marker interface with no members, so it needs no body. */
 public interface fi {
 }

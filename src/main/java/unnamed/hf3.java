@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The result a DefaultHolder2 wraps; the first commit holds no body for it. */
+/** The result a DefaultHolder2 wraps; a type only, with no members, and no file reads one. */
 public class hf3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The callback a VideoCodec reports to (setCallback); the first commit holds no body for it. */
+/** The callback a VideoCodec reports to (setCallback); a type only, with no members, and no file calls one. */
 public class id3 {
 }

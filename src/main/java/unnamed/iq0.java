@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composer's change list writer (a Compose runtime internal) that only ComposeLambda3 case 18 calls, and no file builds that case: written with the called members only;
+ * Unreached. The composer's change list writer (a Compose runtime internal) that only ComposeLambda3 case 18 calls, and no file builds that case: written with the called members only;
  * its bodies are not in the first commit, so recording changes nothing.
  */
 public final class iq0 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value that FrameProvider.get gives; the first commit holds no body for it and FrameProvider uses none. */
+/** The value that FrameProvider.get gives; a type only, with no members: FrameProvider reads none. */
 public class iw1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The output a VideoCodec's tryRead fills; the first commit holds no body for it. */
+/** The output a VideoCodec's tryRead fills; a type only, with no members, and no file reads one. */
 public class jd3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The format, reader or extractor factory that SampleSink, VideoCodec and so4 pass along; the first commit holds no body for it and they use none. */
+/** The format, reader or extractor factory that SampleSink, VideoCodec and so4 pass along; a type only, with no members: they read none. */
 public class l02 {
 }

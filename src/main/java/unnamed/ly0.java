@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The slot remover (a Compose runtime internal) that only ComposeLambda3 case 16 calls, and no file builds that case: written with the called members only; its body is not
+ * Unreached. The slot remover (a Compose runtime internal) that only ComposeLambda3 case 16 calls, and no file builds that case: written with the called members only; its body is not
  * in the first commit, so a removed value changes nothing.
  */
 public final class ly0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text context menu's popup (Compose foundation internal) that only ComposeLambda3 cases 9 and 10 draw, and
+ * Unreached. The text context menu's popup (Compose foundation internal) that only ComposeLambda3 cases 9 and 10 draw, and
  * no file builds that case: written with the called members only; its body is not in the first commit, so it draws nothing.
  */
 public final class p41 {

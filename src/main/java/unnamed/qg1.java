@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The listener that HandlerHolder holds; the first commit holds no body for it and HandlerHolder uses none. */
+/** The listener that HandlerHolder holds; a type only, with no members: HandlerHolder calls none. */
 public class qg1 {
 }

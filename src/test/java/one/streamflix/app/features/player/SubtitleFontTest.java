@@ -22,12 +22,12 @@ import org.robolectric.annotation.Config;
 import unnamed.MediaType;
 import unnamed.SubtitleFont;
 
-/** The subtitle style's "Use your own font file": the picked file becomes the subtitles' custom font. */
+/** The subtitle style's "Use your own font file": the picked file becomes the subtitles' custom font, and "Remove it" drops it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp")
 public class SubtitleFontTest {
     @Test
-    public void aPickedFontFileBecomesTheCustomFont() throws Exception {
+    public void aPickedFontFileBecomesTheCustomFontUntilRemoved() throws Exception {
         PlayerActivity player = PlayerSettingsTest.play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
         PlayerSettingsTest.openSettings(player);
         PlayerSettingsTest.clickText(player, "Subtitle Style");
@@ -41,5 +41,10 @@ public class SubtitleFontTest {
         assertEquals(SubtitleFont.custom, style.font);
         assertEquals("Lexend.ttf", style.customFont);
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(new File(player.getFilesDir(), "fonts"), style.customFontFile).toPath()));
+        // "Remove it" drops the font: the link row is as before any pick, and the default font is back.
+        PlayerSettingsTest.clickText(player, "Remove it");
+        PlayerSettingsTest.waitForText(player, "Use your own font file");
+        assertEquals(null, player.viewModel.getSubtitleStyle().customFont);
+        assertEquals(SubtitleFont.standard, player.viewModel.getSubtitleStyle().font);
     }
 }
