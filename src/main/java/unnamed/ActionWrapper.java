@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Click actions around a captured value, told apart by kind: 23 runs the captured action (a status
- * row's click); 2 deletes a series' downloads (its card swiped away on the downloads screen); the one-argument form is the cast device picker's "Disconnect": it ends the cast
- * session, then runs the captured action.
+ * row's click); 2 deletes a series' downloads (its card swiped away on the downloads screen); 1, a Blend pick card's
+ * click, opens the title's details (PlayerNavigator.navigateTo, as TitleActions 8 does for a New & Hot backdrop); the
+ * one-argument form is the cast device picker's "Disconnect": it ends the cast session, then runs the captured action.
  */
 public final class ActionWrapper implements Action {
     private static final byte DISCONNECT = -1;
@@ -30,6 +31,9 @@ public final class ActionWrapper implements Action {
                 for (Object item : ((DownloadGroup) target).items) {
                     DownloadRepository.deleteDownload(((one.streamflix.app.core.DownloadItem) item).key);
                 }
+                break;
+            case 1:
+                PlayerNavigator.navigateTo(((TitleEntry) target).title, false);
                 break;
             case DISCONNECT:
                 CastManager.disconnect();

@@ -29,6 +29,26 @@ public class BlendTest {
 
     @Test
     public void openBlendFromTheNotificationAndBack() throws Exception {
+        MainActivity main = openBlend();
+        List<String> shown = HomeScreenTest.waitForText(main, "Ben + Ada");
+        assertTrue(shown.toString(), shown.containsAll(List.of("BLEND", "Ben + Ada", "Play", "66%", "Drama")));
+        assertTrue(shown.toString(), shown.contains("66% Match  \u00b7  A good mix  \u00b7  Updated daily"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        HomeScreenTest.step(main);
+        assertFalse(ScreenText.of(main).toString(), ScreenText.of(main).contains("Ben + Ada"));
+    }
+
+    /** A tap on a pick card of a section opens that title. */
+    @Test
+    public void pickCardOpensItsTitle() throws Exception {
+        MainActivity main = openBlend();
+        HomeScreenTest.waitForText(main, "You both like Drama");
+        assertTrue(ScreenText.click(main, "You both like Drama"));
+        String overview = "A ferry captain keeps one island connected through a long winter.";
+        assertTrue(HomeScreenTest.waitForText(main, overview).contains(overview));
+    }
+
+    private static MainActivity openBlend() throws Exception {
         TestKeyStore.install();
         String base = AppStart.serve();
         String ben = FriendsActivityTest.signIn(base, "ben@example.com", "battery staple", "p-3");
@@ -44,11 +64,6 @@ public class BlendTest {
         MainActivity main = (MainActivity) AppStart.launch("streamflix://notifications");
         HomeScreenTest.waitForText(main, "Open Blend");
         assertTrue(ScreenText.click(main, "Open Blend"));
-        List<String> shown = HomeScreenTest.waitForText(main, "Ben + Ada");
-        assertTrue(shown.toString(), shown.containsAll(List.of("BLEND", "Ben + Ada", "Play", "66%", "Drama")));
-        assertTrue(shown.toString(), shown.contains("66% Match  \u00b7  A good mix  \u00b7  Updated daily"));
-        main.getOnBackPressedDispatcher().onBackPressed();
-        HomeScreenTest.step(main);
-        assertFalse(ScreenText.of(main).toString(), ScreenText.of(main).contains("Ben + Ada"));
+        return main;
     }
 }
