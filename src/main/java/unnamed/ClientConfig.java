@@ -6,7 +6,8 @@ package unnamed;
  * Kinds 24 and 25 are the defaults of material3's colour-scheme locals (TrackFieldLookup's two keys): the light colour
  * scheme, and tonal elevation enabled (true). Kind 23 is the click of a title's action sheet column
  * (ComposeContentLambda 0): it keeps a tap beside the rows from the scrim's close, and does nothing. Kinds 21 (the Blends
- * list's "Find friends") and 28 (ActionChipContent's click) are built where no screen reaches, and are not written here.
+ * list's "Find friends", BlendListScreen being called only by its own restart) and 28 (ActionChipContent's click, out of
+ * the build) are Unreached.
  */
 public final class ClientConfig implements Action {
     public final byte kind;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A merged no-argument action over a list, chosen by kind. Kind 2 is a long press on a download row: it starts
  * the selection mode (DeviceInfo.selecting) with the row's ids selected. Kind 3 is a handshake's peer certificates
- * (HandshakeUtils.fromSession): it answers the list. Kind 5 is built by a file not yet in the build and is not written here.
+ * (HandshakeUtils.fromSession): it answers the list. Kind 5 is Unreached: only ListSectionContent 9 builds it, and no file builds that.
  */
 public final class FeatureRenderer implements Action {
     public final List list;

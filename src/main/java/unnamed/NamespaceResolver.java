@@ -7,8 +7,8 @@ import androidx.compose.runtime.saveable.SaverScope;
  * A merged class chosen by kind. Kind 6 is a state saver (Compose's Saver(save, restore)): save is a function of
  * (saver scope, value), restore a function of the saved value. Kind 28 is the Cast framework's route category of
  * a receiver application with its namespaces (CastMediaControlIntent.categoryForCast(applicationId, namespaces)): save is
- * the application id, restore the namespaces; resolve() gives the category. Kind 4 is built by a file not yet in the
- * build and is not written here; kind 13 (Serializers.SERIALIZER, built with its kind alone) is read by
+ * the application id, restore the namespaces; resolve() gives the category. Kind 4 (HiddenLayoutGroup's pool) is
+ * Unreached, no file building a HiddenLayoutGroup; kind 13 (Serializers.SERIALIZER, built with its kind alone) is read by
  * nothing: it holds nothing. StartupRunnable reads a resolver by its context and the service registry
  * cached for it.
  */

@@ -9,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * there, 3: none here; DialogContent 14: this device's downloads) but not the body that lists them, which is
  * written from them; the two lists of downloads (MediaRowRenderer 11 over the device's catalog, 7 over this
  * device's finished downloads) are keyed as KindedFunction 13 and 14 key them. Case 23 describes one element
- * of a serial descriptor ("name: serialName") for SerialDescriptorUtil.describe.
+ * of a serial descriptor ("name: serialName") for SerialDescriptorUtil.describe. Cases 9 and 10 are Unreached: only
+ * ComposeLambda3 20, built by no file, and TrailerComposablesKt.PlayerHost, called by no file, build them.
  */
 public final class SeekValueProvider implements Function1<Object, Object>, e32, ValueAction {
     public final Object target;
