@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The lazy layout that lazyList ends in (LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)), a LazyList internal (Compose foundation) that only ComposeScreens.lazyList uses; no file calls lazyList but its own restart block (ListRestarter).
- * Nothing that runs reaches it, so it draws nothing.
+ * Unreached (lazyList's one caller is its own restart block): it draws nothing.
  */
 public final class LazyLayoutHost {
     private LazyLayoutHost() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The effect built in PlayerUi.DetailsPanel (id 15). The clips tab (PlayerUi.ControlsVisibility) draws that panel only
- * for a profile whose enabled flag is set, and no profile sets it (ProfileSettings.enabled is false): it does nothing.
+ * for a profile whose enabled flag is set. Unreached (ProfileSettings.enabled is always false): it does nothing.
  */
 public final class ListItemsEffect extends SuspendBlock {
     public final Object a0;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The list node that TimedPayload extends; the first commit holds no body for it and TimedPayload uses none. */
+/** The list node that TimedPayload extends; a plain base type: TimedPayload uses no member of it, so it needs none. */
 public class ListNode {
 }

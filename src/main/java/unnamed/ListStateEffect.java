@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The effect built in PlayerUi.DetailsPanel (id 0). The clips tab draws that panel only when
- * ProfileSettings.enabled, which is always false: it does nothing.
+ * ProfileSettings.enabled. Unreached (that flag is always false): it does nothing.
  */
 public final class ListStateEffect extends SuspendBlock {
     public final Object a0;

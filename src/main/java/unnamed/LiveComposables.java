@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The live TV option list (SettingsContentLambda 6, which no file builds): it draws nothing. */
+/** The live TV option list (SettingsContentLambda 6). Unreached (no file builds that kind): it draws nothing. */
 public final class LiveComposables {
     private LiveComposables() {
     }

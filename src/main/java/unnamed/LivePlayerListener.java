@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 /**
  * Hears the live player for its controller: loading follows buffering, and a failed feed moves to
  * the next untried one when auto-switch is on, else shows the offline state. Written from its
- * caller; the first commit holds no body for it.
+ * caller (the first commit gives only the call).
  */
 public final class LivePlayerListener implements Player.Listener {
     public final LiveStreamController controller;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.DefaultLoadControl;
 /**
  * Media3's DefaultLoadControl.Builder under the name the trailer player uses. Its configure() is called only by
  * TrailerComposablesKt.TrailerPlayer, drawn only by PlayerUi.PlaybackControls, which nothing but its own restart block
- * calls; no file says what it sets, so it changes nothing: the load control keeps Media3's default buffers.
+ * calls. Unreached (restart-only), and no file says what it sets, so it changes nothing: the load control keeps Media3's default buffers.
  */
 public final class LoadControlBuilder {
     public final DefaultLoadControl.Builder real = new DefaultLoadControl.Builder();

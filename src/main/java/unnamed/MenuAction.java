@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The click action of a text context menu item: runs the item's action, then closes the menu unless the
  * close check (when there is one) says to keep it open. Kind 26 (a text field's menu, ScreenContentLambda 15, with
- * its selection state, scope and context) is built over a PasteState, which no file builds: it does nothing.
+ * its selection state, scope and context) is built over a PasteState. Unreached (no file builds a PasteState): it does nothing.
  */
 public final class MenuAction implements Action1 {
     public final Action onClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tab host's QR scanner dialog, opened while the pending scanner state is set ("" from the "scan" route, passed on
- * as null). The first commit holds no body for it: it hands on to SignInScreens.ScreenContainer, the full-screen
+ * as null). Written from its caller: it hands on to SignInScreens.ScreenContainer, the full-screen
  * scanner dialog.
  */
 public final class MessageKt {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The message type that EmptyUnknownSchema makes and clears; the first commit holds no body for it. */
+/** The message type that EmptyUnknownSchema makes and clears: a plain base type, whose subclass EmptyMessageRecord is all they use, so it needs no member. */
 public class MessageRecord {
 }

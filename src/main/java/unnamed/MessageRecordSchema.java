@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The schema type that EmptyUnknownSchema extends; the first commit holds no body for it and EmptyUnknownSchema uses none. */
+/** The schema type that EmptyUnknownSchema extends; a plain base type: EmptyUnknownSchema uses no member of it, so it needs none. */
 public abstract class MessageRecordSchema {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Cast metadata change that SessionCallbacks posts to the client's handler (kind is R8's merge id). No file builds
- * a SessionCallbacks: it does nothing.
+ * A Cast metadata change that SessionCallbacks posts to the client's handler (kind is R8's merge id). Unreached (no
+ * file builds a SessionCallbacks): it does nothing.
  */
 public final class MetadataRunnable implements Runnable {
     public final Object owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The observer ScreenLambda2 1 (which no file builds) attaches to a sheet (kind 2), with the sheet's state. Only the
+ * The observer ScreenLambda2 1 (Unreached: no file builds that kind) attaches to a sheet (kind 2), with the sheet's state. Only the
  * members callers use are written, and it does nothing.
  */
 public final class MoreAction implements ContentSlot {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The named entry that NamedDefault extends; the first commit holds no body for it beyond the values NamedDefault hands it. */
+/** The named entry that NamedDefault extends; a plain base type holding the values NamedDefault hands it, all that is read of it. */
 public class NamedBase {
     public final String name;
     public final Object value;

@@ -49,7 +49,7 @@ class AwaitCloseLambda(@JvmField val cleanup: Any?, @JvmField val kind: Byte) : 
 
 /*
  * The watch WorkManager's network constraint launches beside the registration (case 3: with the
- * tracker and the producer). ContinuationLambda 27 launches it, which no file builds (nor a
+ * tracker and the producer). ContinuationLambda 27 launches it. Unreached (no file builds that kind, nor a
  * NetworkTracker): it does nothing.
  */
 class ConstraintWatchLambda(

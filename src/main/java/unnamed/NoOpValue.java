@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The value that does nothing: SpringDefaults.DefaultSpring's default when no other is provided (ConstantProvider 9);
- * no file reads DefaultSpring.
+ * a marker. Unreached (no file reads DefaultSpring).
  */
 public final class NoOpValue {
     public static final NoOpValue INSTANCE = new NoOpValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The "Nudge" button of a locked episode's sheet in ScreenLambda2 (kind 10, which no file builds): the scope, the
+ * The "Nudge" button of a locked episode's sheet in ScreenLambda2 (kind 10; Unreached: no file builds that kind): the scope, the
  * show and the toast state. Only the members callers use are written, and it does nothing.
  */
 public final class NudgeAction implements ContentLambda {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Onboarding composables: textAction, a text button (SuspendBlockRunner 9, which no file builds): it is written with
+ * Onboarding composables: textAction, a text button (SuspendBlockRunner 9; Unreached: no file builds that kind): it is written with
  * the called member only and draws nothing. The taste deck (TitleDeckRow) reads a drag's
  * reaction (swipeDirection) and draws its label (SwipeReactionLabel) through ReorderKt.kt's functions.
  */

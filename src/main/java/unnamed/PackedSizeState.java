@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A state whose value is a packed size (two floats in a long), as FiniteValueProvider reads it; the first commit holds no body for it beyond packedValue. */
+/** A state whose value is a packed size (two floats in a long), as FiniteValueProvider reads it; it declares packedValue, the one member read. */
 public interface PackedSizeState {
     long packedValue();
 }

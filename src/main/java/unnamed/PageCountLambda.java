@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged lambda the files build as new PageCountLambda(...). Kind 6 is the welcome pager's page count: the size of
- * the features list it was built with (ComposeScreens.welcomeScreen). No file builds its other forms: invoking them
+ * the features list it was built with (ComposeScreens.welcomeScreen). Its other forms are Unreached (no file builds them): invoking them
  * does nothing (a block draws nothing).
  */
 public final class PageCountLambda implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

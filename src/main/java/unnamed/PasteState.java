@@ -6,7 +6,7 @@ package unnamed;
  * (offsetMap; textProvider is the same mapping under the name the magnifier reads), the handle being dragged
  * (handleMode, a state of a HandleMode), the cursor's drag position (cursorEvent) and the drag's start and distance,
  * the field's layout state, the menu's state, the value callback, haptics, whether the field takes edits, its undo
- * state and its clipboard. No file builds one.
+ * state and its clipboard. Unreached: no file builds one.
  */
 public final class PasteState {
     public AnnotatedText text;

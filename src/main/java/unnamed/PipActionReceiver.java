@@ -9,7 +9,7 @@ import one.streamflix.app.features.player.PlayerActivity;
 /**
  * Receives the picture-in-picture action broadcasts of the player activity; the "code" extra is the
  * action's request code: 1 goes back 10 seconds, 2 plays or pauses, 3 goes forward 10 seconds.
- * Written from its one caller (id 5); the first commit holds no body for it.
+ * Written from its one caller (id 5; the first commit gives only the call).
  */
 public final class PipActionReceiver extends BroadcastReceiver {
     public final PlayerActivity activity;

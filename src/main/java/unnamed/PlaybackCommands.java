@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Content singletons of the cast screen's link buttons (CastScreenContent): their primary,
  * secondary and tertiary labels; and the slots of the nearby-devices dialogs (StreamComponentsKt: the
- * buttons, titles and texts read as DESCRIPTOR_TWO ... NINE). The first commit holds no body for them: they
- * draw nothing.
+ * buttons, titles and texts read as DESCRIPTOR_TWO ... NINE). No file holds their labels: they draw nothing. The link
+ * buttons' (CastScreenContent 5, 7, 8) and the offer dialog's (EIGHT, NINE, in DownloadStatus) are Unreached (no file
+ * builds those kinds or composes DownloadStatus). The accept dialog's (TWO, FOUR, FIVE; NearbyScreen, when a device
+ * connects in) are Reached; left: no file says their labels, nor what the confirm button runs.
  */
 public final class PlaybackCommands {
     public static final Object primaryContent = NoContent.INSTANCE;

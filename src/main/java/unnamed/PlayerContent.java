@@ -6,7 +6,7 @@ import one.streamflix.app.features.player.PlayerActivity;
 
 /**
  * The player activity's composed content (id 0): the player screen for its view model. Written from
- * its one caller; the first commit holds no body for it.
+ * its one caller (the first commit gives only the call).
  */
 public final class PlayerContent implements Function2<Object, Object, Object> {
     public final PlayerActivity activity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player's message dialog (SettingsContentLambda 11, which no file builds): it draws nothing. */
+/** The player's message dialog (SettingsContentLambda 11). Unreached (no file builds that kind): it draws nothing. */
 public final class PlayerDialogs {
     private PlayerDialogs() {
     }

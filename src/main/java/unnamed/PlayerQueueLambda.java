@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * The action built in TrailerComposablesKt.TrailerPlayer (id 1). Only EpisodeDetailCard
  * calls TrailerPlayer (besides its restart block); only PlayerUi.PlaybackControls builds that card, and only its own
- * restart block (PlaybackControlsRestart) calls that: it does nothing.
+ * restart block (PlaybackControlsRestart) calls that. Unreached (restart-only): it does nothing.
  */
 public final class PlayerQueueLambda implements Function2<Object, Object, Object> {
     public final Object a0;

@@ -4,7 +4,7 @@ package unnamed;
  * A merged lambda the files build as new PointerAction(...): a click, a callback, a composable block, a
  * launched block or a pointer input handler. Kind 0 (the only one
  * built) is the trailer slider's pointer input in EpisodeDetailCard, which only PlayerUi.PlaybackControls builds, and
- * only its own restart block (PlaybackControlsRestart) calls that: nothing that runs invokes it, so invoking it does
+ * only its own restart block (PlaybackControlsRestart) calls that. Unreached (restart-only): invoking it does
  * nothing (a block draws nothing).
  */
 public final class PointerAction implements ContentLambda, Callback, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
