@@ -8,13 +8,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * A short message shown over the screen (the navigator's toast, PlayerNavigator.setSearchQuery). The first commit
  * holds its body (DialogContent 26) but nothing that places it: [host] draws it at the foot of the screen while a
- * message is set.
+ * message is set, and [hide] takes it down after a short toast's time.
  */
 object MessageBar {
+    /** How long a message shows: a short toast's time (Toast.LENGTH_SHORT, as PlayerNavigator.showMessage shows). */
+    const val SHOWN_MILLIS = 2000L
+
+    /** Takes the message down after [SHOWN_MILLIS] on the main thread's clock; a newer message cancels this (setSearchQuery). */
+    @JvmStatic
+    suspend fun hide() {
+        withContext(Dispatchers.Main) { delay(SHOWN_MILLIS) }
+        PlayerNavigator.searchQuery.value = null
+    }
+
     @JvmStatic
     fun show(message: String) {
         PlayerNavigator.setSearchQuery(message)

@@ -287,7 +287,7 @@ public final class PlayerNavigator {
 
     public static void setSearchQuery(String query) {
         searchQuery.setValue(query);
-        // Cancels the previous search first, so only the task for the latest query keeps running.
+        // Cancels the previous message's timer first, so only the latest message's timer takes it down.
         AsyncTaskMeta previous = PlayerNavigator.searchJob;
         if (previous != null) {
             previous.cancel(null);

@@ -29,12 +29,13 @@ import androidx.compose.ui.Modifier as ComposeModifier
  * the runtime's composer and changed flags of 0.
  */
 object UiComposables {
-    /** The app's theme: dark colours, white content, and the provided value in force. */
+    /** The app's theme: dark colours (white on the accent, as a checked switch's thumb), white content, and the provided value in force. */
     @JvmStatic
     @Composable
     fun themeHost(value: ProvidedValue<*>, content: Any) {
         val colors = darkColorScheme(
             primary = Color(ColorPalette.accent.toULong()),
+            onPrimary = Color(ColorPalette.ON_PRIMARY.toULong()),
             background = Color(ColorPalette.background.toULong()),
             surface = Color(ColorPalette.surface.toULong()),
         )

@@ -78,6 +78,9 @@ public class MyStreamFlixTest {
         assertEquals("They run late after an hour.\n\n\u2014 " + Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE, sent.get("body"));
         assertShows(HomeScreenTest.waitForText(main, "Thanks! We'll look into it."), "Thanks! We'll look into it.");
         assertShows(open(main, "import", "IMDb"), "Import History", "Letterboxd");
+        // The thanks go after a short while, off the next screen.
+        new HomeScreenTest().settle();
+        assertFalse(ScreenText.of(main).contains("Thanks! We'll look into it."));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SharedWatchRepository.INSTANCE.startSharedWatch(
                 new Title(5101, MediaType.movie, "The Last Harbor", null, 0), List.of("p-3"), 1, 1, (Continuation<Object>) c));
         assertShows(open(main, "together", "Up to S1:E1 \u00b7 waiting for Ben to join"), "Watching Together", "Up to S1:E1 \u00b7 waiting for Ben to join");
