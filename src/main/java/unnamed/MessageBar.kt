@@ -21,11 +21,13 @@ object MessageBar {
     /** How long a message shows: a short toast's time (Toast.LENGTH_SHORT, as PlayerNavigator.showMessage shows). */
     const val SHOWN_MILLIS = 2000L
 
-    /** Takes the message down after [SHOWN_MILLIS] on the main thread's clock; a newer message cancels this (setSearchQuery). */
+    /** Takes the message down after [SHOWN_MILLIS], on the main thread and its clock; a newer message cancels this (setSearchQuery). */
     @JvmStatic
     suspend fun hide() {
-        withContext(Dispatchers.Main) { delay(SHOWN_MILLIS) }
-        PlayerNavigator.searchQuery.value = null
+        withContext(Dispatchers.Main) {
+            delay(SHOWN_MILLIS)
+            PlayerNavigator.searchQuery.value = null
+        }
     }
 
     @JvmStatic
