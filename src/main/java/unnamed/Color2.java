@@ -7,7 +7,7 @@ public final class Color2 {
     public static final long b = black;
     public static final long white = ColorValue.white;
     public static final long WHITE = white;
-    public static final long f = white;
+    public static final long f = ColorValue.transparent;
     public static final long TRANSPARENT = ColorValue.transparent;
     public static final long DEFAULT = ColorValue.transparent;
     public static final long defaultColor = ColorValue.transparent;

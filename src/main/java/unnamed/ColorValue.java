@@ -20,7 +20,7 @@ public final class ColorValue {
     public static final long c = white;
     public static final long foreground = white;
     public static final long FOREGROUND = white;
-    public static final long TEXT = white;
+    public static final long TEXT = black;
     public static final long ICON_FILL = white;
     public static final long defaultIconFill = white;
     public static final long iconDefault = white;

@@ -14,7 +14,7 @@ public abstract class TextStyles {
     public static final long matchColor = ColorValue.argb(0xFF46D369L);
     public static final long error = accent;
     public static final long Title = ColorValue.white;
-    public static final long titleColor = ColorValue.white;
+    public static final long titleColor = ColorValue.argb(0x33FFFFFFL);
     public static final long Body = ColorValue.argb(0xFFB3B3B3L);
     public static final long body = ColorValue.white;
     public static final long bodyColor = ColorValue.white;

@@ -6,6 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -14,6 +26,8 @@ import one.streamflix.app.features.player.PlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A title opened in the running app (a reminder's titleKey) shows its screen over the tabs; Play starts the player, back closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +45,41 @@ public class TitleScreenTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         HomeScreenTest.step(main);
         assertFalse(ScreenText.of(main).contains("Play"));
+    }
+
+    /** Play and My List show their labels as drawn: some of each label's pixels stand well apart from its button's colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "h3000dp")
+    public void playAndMyListShowTheirLabels() throws Exception {
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
+        main.onNewIntent(new Intent(main, MainActivity.class).putExtra("titleKey", "movie_5102"));
+        HomeScreenTest.waitForText(main, "My List");
+        View decor = main.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(drawn));
+        SemanticsNode root = ((ViewRootForTest) HomeScreenTest.root(decor)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        for (String label : List.of("Play", "My List")) {
+            SemanticsNode text = lastWith(root, label, null), button = text;
+            while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
+            Rect b = button.getBoundsInWindow(), t = text.getBoundsInWindow();
+            int background = drawn.getPixel((int) b.getLeft() + 2, (int) (b.getTop() + b.getBottom()) / 2);
+            int apart = 0;
+            for (int x = (int) t.getLeft(); x < t.getRight(); x++) {
+                for (int y = (int) t.getTop(); y < t.getBottom(); y++) {
+                    int p = drawn.getPixel(x, y);
+                    apart = Math.max(apart, Math.abs(Color.red(p) + Color.green(p) + Color.blue(p) - Color.red(background) - Color.green(background) - Color.blue(background)));
+                }
+            }
+            assertTrue(label + " on #" + Integer.toHexString(background), apart > 300);
+        }
+    }
+
+    /** The last drawn node whose own text is the label (the title screen lies over home, which stays composed). */
+    private static SemanticsNode lastWith(SemanticsNode node, String label, SemanticsNode found) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && shown.stream().anyMatch(s -> s.getText().equals(label))) found = node;
+        for (SemanticsNode child : node.getChildren()) found = lastWith(child, label, found);
+        return found;
     }
 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.LiveSite;
 import unnamed.LiveStreamController;
 import unnamed.PlaybackState2;
 
-/** A channel of the live tab's catalog opens the live player, which plays the channel's feed. */
+/** A channel of the live tab's catalog opens the live player, which plays the channel's feed with no band over its picture. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A window tall enough for the channel rows below the featured event.
 @Config(qualifiers = "h3000dp")
 public class LivePlayerTest {
@@ -44,11 +49,23 @@ public class LivePlayerTest {
 
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LivePlayerActivity.class.getName(), next.getComponent().getClassName());
-        LiveStreamController live = Robolectric.buildActivity(LivePlayerActivity.class, next).setup().get().viewModel;
+        LivePlayerActivity screen = Robolectric.buildActivity(LivePlayerActivity.class, next).setup().get();
+        LiveStreamController live = screen.viewModel;
         PlayerSourceTest.waitFor(() -> live.player.getCurrentMediaItem() != null);
         assertEquals(PlaybackState2.playing, live.getPlaybackState());
         assertEquals(Uri.parse("https://" + LiveSite.HOST + "/hls/ch-harbor-news/1.m3u8"),
                 live.player.getCurrentMediaItem().localConfiguration.uri);
+
+        // The overlay's gradient darkens the picture's top and bottom and leaves its middle clear, as drawn.
+        View decor = screen.getWindow().getDecorView();
+        PlayerSourceTest.waitFor(() -> {
+            layOut(decor);
+            return ScreenText.of(screen).contains("Harbor News 24");
+        });
+        Bitmap drawn = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(drawn));
+        int middle = drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() * 2 / 5);
+        assertTrue(Integer.toHexString(middle), Color.red(middle) + Color.green(middle) + Color.blue(middle) < 100);
     }
 
     /** Measures and places the composed views (Robolectric does not), so the list composes the rows that fit. */
