@@ -11,6 +11,6 @@ public abstract class ix6 {
     }
 
     public static long b(double value) {
-        return TextUnits.em(value);
+        return TextUnits.sp((float) value);
     }
 }

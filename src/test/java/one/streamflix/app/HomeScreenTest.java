@@ -1,5 +1,6 @@
 package one.streamflix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,8 +11,13 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -53,6 +59,33 @@ public class HomeScreenTest {
         assertTrue(waitForText(main, "Glass Orchard").contains("Glass Orchard"));
         type(main, "zzz");
         assertTrue(waitForText(main, "Oh darn. We don't have that.").contains("Oh darn. We don't have that."));
+    }
+
+    @Test
+    public void anUpcomingTitlesChipIsSmall() throws Exception {
+        Activity main = AppStart.launchSignedIn("");
+        waitForText(main, "Cold Meridian");
+        // The chip over the upcoming Cold Meridian's card is small: its label is set in sp, as the card's other text is.
+        TextStyle chip = layout(main, "Coming Soon").getLayoutInput().getStyle();
+        assertEquals(TextUnitKt.getSp(9.5), (long) (Long) TextStyle.class.getMethod("getFontSize-XSAIIZE").invoke(chip));
+    }
+
+    /** How the screen lays out the first text node that shows the text. */
+    static TextLayoutResult layout(Activity activity, String text) {
+        SemanticsNode node = textNode(((ViewRootForTest) root(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        List<TextLayoutResult> out = new ArrayList<>();
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(out);
+        return out.get(0);
+    }
+
+    private static SemanticsNode textNode(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = textNode(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Types the text into the screen's first text field. */
