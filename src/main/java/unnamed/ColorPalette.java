@@ -24,7 +24,6 @@ public abstract class ColorPalette {
     public static final long cardBackground = surface;
     public static final long d = surface;
     public static final long surfaceMuted = ColorValue.argb(0xFF2A2A2AL);
-    public static final long placeholder = surfaceMuted;
     public static final long avatarBackground = surfaceMuted;
     public static final long DIVIDER = ColorValue.argb(0x33FFFFFFL);
     public static final long GRAY_LIGHT = ColorValue.argb(0xFFD9D9D9L);
@@ -51,6 +50,7 @@ public abstract class ColorPalette {
     public static final long textMuted = muted;
     public static final long TEXT_MUTED = muted;
     public static final long textHint = muted;
+    public static final long placeholder = muted;
     public static final long hintTint = muted;
     public static final long iconTint = muted;
     public static final long caption = muted;

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.text.TextStyle;
+
 
 import java.util.List;
 
@@ -41,6 +43,10 @@ public class FriendsScreenTest {
         MainActivity main = (MainActivity) AppStart.launch("");
         open(main, "streamflix://friends");
         HomeScreenTest.waitForText(main, "Find people by @handle or name");
+        // The placeholder is a grey light enough to read on the dark search box.
+        long placeholder = (Long) TextStyle.class.getMethod("getColor-0d7_KjU")
+                .invoke(HomeScreenTest.layout(main, "Find people by @handle or name").getLayoutInput().getStyle());
+        assertTrue(Long.toHexString(placeholder >>> 32), (placeholder >>> 48 & 0xFF) >= 0x80);
         HomeScreenTest.type(main, "ben");
         assertTrue(HomeScreenTest.waitForText(main, "Add").containsAll(List.of("RESULTS", "Ben", "@ben")));
         assertTrue(ScreenText.click(main, "Add"));
