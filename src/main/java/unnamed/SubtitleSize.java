@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The subtitle sizes; value is the font size in sp before the player's scale. */
+/** The subtitle sizes; value is the factor on the size in sp that the caller gives (SubtitleUtils.drawSubtitle: value times scale). */
 public enum SubtitleSize {
-    s("Small", 16.0f),
-    m("Medium", 20.0f),
-    l("Large", 24.0f),
-    xl("Huge", 30.0f);
+    s("Small", 0.8f),
+    m("Medium", 1.0f),
+    l("Large", 1.2f),
+    xl("Huge", 1.5f);
 
     public static final SubtitleSizeCompanion Companion = new SubtitleSizeCompanion();
     public static final EntryList ENTRIES = new EntryList(values());

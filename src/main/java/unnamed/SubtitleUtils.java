@@ -64,7 +64,7 @@ public abstract class SubtitleUtils {
             if (modifierDefaulted != 0) {
                 chainedModifier = EmptyModifier.INSTANCE;
             }
-            // For example, size 20 at scale 1.5 gives a 30 font size.
+            // For example, size 1.5 at scale 20 gives a 30 font size.
             long fontSize = TextUnits.create(size.value * scale, 4294967296L);
             int ordinal = font.ordinal();
             TextFontFamily fontFamily = TextFontFamily.DEFAULT;
