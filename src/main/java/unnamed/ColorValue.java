@@ -30,7 +30,7 @@ public final class ColorValue {
     public static final long clear = transparent;
     public static final long CLEAR = transparent;
     public static final long DEFAULT = transparent;
-    public static final long defaultColor = transparent;
+    public static final long defaultColor = black;
     /** Compose's Color.Unspecified: no colour, take the default. */
     public static final long Unspecified = 16L;
     public static final long accent = argb(0xFFE50914L);
