@@ -148,48 +148,36 @@ public final class RememberHelper {
         return MeasurePolicy.row(arrangement, alignment, composer);
     }
 
+    /*
+     * rememberLayout, box, rememberBox, remember and a take what Compose's column measure policy takes (a vertical
+     * arrangement, a horizontal alignment, the composer and its changed bits; a box's takes an alignment and a
+     * boolean), and each first-commit call of them builds a column: DownloadScreens' columnPolicy, the "Watch on"
+     * sheet's "Title and subtitle stack", a Blend pick card's picture over its text row, Nearby's icon, title and hint.
+     * Where the changed bits mark no alignment (bits 4-6 are 0, as a Column called without one compiles), the
+     * column takes Compose's default, Start: the value handed there (SyncClient.CENTER) is a box's centre elsewhere.
+     */
     public static MeasurePolicy rememberLayout(Object arrangement, Object alignment, Composer composer, int changed) {
-        return layout(arrangement, alignment, composer);
+        return column(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy box(Object arrangement, Object alignment, Composer composer, int changed) {
-        return layout(arrangement, alignment, composer);
+        return column(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
-        return layout(arrangement, alignment, composer);
+        return column(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
-        return layout(arrangement, alignment, composer);
+        return column(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return layout(arrangement, alignment, composer);
+        return column(arrangement, alignment, composer, changed);
     }
 
-    /**
-     * A box for a two-dimensional alignment given first; else a column when the children are
-     * aligned across a vertical axis (or arranged vertically only), and a row otherwise.
-     */
-    private static MeasurePolicy layout(Object first, Object alignment, Composer composer) {
-        Object firstReal = first instanceof AlignmentValue ? ((AlignmentValue) first).real : first;
-        if (firstReal instanceof androidx.compose.ui.Alignment) {
-            return MeasurePolicy.box(firstReal, false);
-        }
-        Object align = alignment instanceof AlignmentValue ? ((AlignmentValue) alignment).real : alignment;
-        if (align instanceof androidx.compose.ui.Alignment.Horizontal) {
-            return MeasurePolicy.column(first, alignment, composer);
-        }
-        if (align instanceof androidx.compose.ui.Alignment.Vertical) {
-            return MeasurePolicy.row(first, alignment, composer);
-        }
-        Object arrangement = first instanceof SpacedArrangement ? ((SpacedArrangement) first).real : first;
-        if (arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical
-                && !(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)) {
-            return MeasurePolicy.column(first, alignment, composer);
-        }
-        return MeasurePolicy.row(first, alignment, composer);
+    private static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, (changed & 0x70) == 0 ? Alignments.START : alignment, composer);
     }
 
     @SuppressWarnings("unchecked")
