@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -46,11 +47,11 @@ object UiComposables {
         }
     }
 
-    /** A header row: the title (bold) taking the free width, then the trailing content. */
+    /** A header row, inset from the screen's sides as the content below it: the title (bold) taking the free width, then the trailing content. */
     @JvmStatic
     @Composable
     fun titleRow(title: String, modifier: ComposeModifier, trailing: Any) {
-        Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(text = title, modifier = ComposeModifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Composer.call(trailing, Composer.of(currentComposer), 0)
         }

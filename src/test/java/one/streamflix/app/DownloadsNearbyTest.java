@@ -21,7 +21,7 @@ import stubs.server.WifiDirectPeer;
 /**
  * The empty Downloads screen's top-bar button opens nearby devices (with downloads, NearbyStreamTest taps the one beside Select).
  * Each screen lays its parts out one under another: the Downloads header at the top, its rows then the empty state
- * beneath; Nearby's hint under its title, across the screen.
+ * beneath; Nearby's hint under its title, across the screen, and its header clear of the screen's edge.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WifiDirectPeer.class)
@@ -43,6 +43,7 @@ public class DownloadsNearbyTest {
         Rect title = at(screen, "Looking for devices nearby");
         Rect hint = at(screen, "Open Nearby on the other phone or tablet too. Works without internet over Wi-Fi Direct, or on the same Wi-Fi.");
         assertTrue(title + " " + hint, hint.getTop() >= title.getBottom() && hint.getWidth() > title.getWidth());
+        assertTrue(at(screen, "Nearby").toString(), at(screen, "Nearby").getLeft() > 0);
     }
 
     private static Rect at(View screen, String text) {
