@@ -3,6 +3,8 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -124,7 +126,8 @@ fun ProfileEditor(settings: ProfileSettings, close: () -> kotlin.Unit) {
     val pin = remember { StateFactory.create("") }
     val closeAction = remember { object : Action { override fun invoke(): Any? = close() } }
     BackHandler { close() }
-    Column(Modifier.padding(0.dp, 8.dp)) {
+    // It fills the tab and scrolls, its end clear of the tab bar.
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(top = 8.dp, bottom = 96.dp)) {
         Text(settings.name, Modifier.padding(16.dp))
         CompositionLocalProvider(Widgets.LOCAL_ACTION provides closeAction) {
             SettingsContentLambda(15.toByte(), 0, settings, error, scope).invoke(composer, 0)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,7 +36,8 @@ import unnamed.TestKeyStore;
 
 /**
  * A profile's editor from the profiles section: its Kids and Autoplay switches and its lock are stored on the stand-in,
- * and a locked profile opens only with its PIN; the account section opens its web page and changes the email.
+ * its Set PIN and Delete Profile are reached by scrolling and tapped, and a locked profile opens only with its PIN; the
+ * account section opens its web page and changes the email.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
@@ -86,6 +88,46 @@ public class ProfileSettingsTest {
         assertTrue(ScreenText.click(main, "Unlock"));
         for (int i = 0; i < 100 && !"p-1".equals(OnboardingRepository.getActiveProfileId()); i++) HomeScreenTest.step(main);
         assertEquals("p-1", OnboardingRepository.getActiveProfileId());
+    }
+
+    @Test
+    public void setPinAndDeleteProfileAreScrolledToAndTakeAFingersTap() throws Exception {
+        Activity main = openEditor("Ada");
+        assertTrue(ScreenText.click(main, "Profile Lock"));
+        HomeScreenTest.waitForText(main, "Set PIN");
+        assertTrue(type(main, "PIN", "1234"));
+        HomeScreenTest.waitForText(main, "1234");
+        tapAtEnd(main, "Set PIN");
+        HomeScreenTest.waitForText(main, "On");
+        tapAtEnd(main, "Delete Profile");
+        List<String> text = HomeScreenTest.waitForText(main, "Delete Ada?");
+        assertTrue(text.toString(), text.contains("Delete Ada?"));
+    }
+
+    /** Scrolls the column that holds [text] to its end, then taps the text where it shows, as a finger would. */
+    private static void tapAtEnd(Activity main, String text) throws InterruptedException {
+        SemanticsNode node = withText(root(main.getWindow().getDecorView()), text);
+        SemanticsNode column = node.getParent();
+        while (column != null && !column.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) column = column.getParent();
+        assertTrue("no scrolling column holds " + text, column != null);
+        SemanticsConfigurationKt.getOrNull(column.getConfig(), SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
+        for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
+        androidx.compose.ui.geometry.Rect at = withText(root(main.getWindow().getDecorView()), text).getBoundsInRoot();
+        View view = HomeScreenTest.root(main.getWindow().getDecorView());
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0));
+        }
+        HomeScreenTest.step(main);
+    }
+
+    private static SemanticsNode withText(SemanticsNode node, String text) {
+        if (String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText())).equals("[" + text + "]")) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
