@@ -70,8 +70,9 @@ public final class DetailsSheetKt {
             FriendActivityViews.friendsActivity(title.getCacheKey(), (UiComposer) body, 0);
             TitleComposable posters = new TitleComposable(series, (FloatValueHolder) posterSize,
                     StateFactory.stateOf(loaded == null ? java.util.List.of() : loaded.recommendations));
+            // The grid makes itself 1.3 times the width it is handed: handed the box's width over 1.3, its columns fit the box whole.
             SurfaceLayout.box(ModifierCompanion.INSTANCE, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) ->
-                    posters.invoke((SizeSource) () -> ((m00) scope).c(), c2, 0), body, 0, 2);
+                    posters.invoke((SizeSource) () -> ((m00) scope).c() / 1.3F, c2, 0), body, 0, 2);
             body.end(true);
             return kotlin.Unit.INSTANCE;
         }, composer);
