@@ -9,7 +9,8 @@ public abstract class Alignments {
     public static final AlignmentValue TOP_START = topStart;
     public static final AlignmentValue boxTopStart = topStart;
     public static final AlignmentValue boxAlignment = topStart;
-    public static final AlignmentValue BOX_ALIGNMENT = topStart;
+    /** The long-press sheet's full-window box (ComposeContentLambda 0): its 320-dp column sits in the middle. */
+    public static final AlignmentValue BOX_ALIGNMENT = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final AlignmentValue contentAlignment = topStart;
     public static final AlignmentValue screenAlignment = topStart;
     public static final AlignmentValue DEFAULT = topStart;

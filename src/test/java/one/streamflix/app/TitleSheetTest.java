@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -23,10 +24,15 @@ import one.streamflix.app.features.player.PlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A long press on a home poster opens its title's action sheet; a tap beside its rows keeps it, its Play starts the player. */
+/**
+ * A long press on a home poster opens its title's action sheet in the middle of a phone's screen; a tap beside its rows
+ * keeps it, its Play starts the player.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class TitleSheetTest {
     @Test
     public void longPressOpensTheSheetAndPlays() throws Exception {
@@ -42,8 +48,11 @@ public class TitleSheetTest {
         HomeScreenTest.step(main);
         List<String> shown = ScreenText.of(sheet.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Play", "I like this", "Episodes & Info", "Share")));
-        // A tap on the sheet beside its rows (its column's own click) leaves it open.
+        // Its column sits in the middle of the window; a tap on it beside its rows (its own click) leaves it open.
         SemanticsNode column = clickable(root(sheet.getWindow().getDecorView()), List.of("Play", "Share"));
+        Rect at = column.getBoundsInRoot();
+        assertEquals(root(sheet.getWindow().getDecorView()).getLayoutInfo().getWidth(), at.getLeft() + at.getRight(), 2f);
+        assertEquals(root(sheet.getWindow().getDecorView()).getLayoutInfo().getHeight(), at.getTop() + at.getBottom(), 2f);
         SemanticsConfigurationKt.getOrNull(column.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         HomeScreenTest.step(main);
         assertTrue(sheet.isShowing());
