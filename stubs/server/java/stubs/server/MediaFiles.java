@@ -85,10 +85,11 @@ final class MediaFiles {
         System.arraycopy(head, 0, adts, 0, head.length);
         System.arraycopy(silence, 0, adts, head.length, silence.length);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        packets(out, 0x0000, section(pat));
-        packets(out, 0x1000, section(Arrays.copyOf(pmt, width > 0 ? pmt.length : 17)));
-        packets(out, 0x0100, pes(0xC0, pts, adts));
-        if (width > 0) packets(out, 0x0101, pes(0xE0, pts, picture(width, height)));
+        int n = (int) (pts / (SEGMENT_SECONDS * 90000L));
+        packets(out, 0x0000, section(pat), n);
+        packets(out, 0x1000, section(Arrays.copyOf(pmt, width > 0 ? pmt.length : 17)), n);
+        packets(out, 0x0100, pes(0xC0, pts, adts), n);
+        if (width > 0) packets(out, 0x0101, pes(0xE0, pts, picture(width, height)), n);
         return out.toByteArray();
     }
 
@@ -169,9 +170,13 @@ final class MediaFiles {
         return out;
     }
 
-    /** The transport packets of a payload unit on pid, counted from 0; the last one's payload at its end behind adaptation-field stuffing. */
-    private static void packets(ByteArrayOutputStream out, int pid, byte[] payload) {
-        for (int at = 0, count = 0; at < payload.length; count++) {
+    /**
+     * The transport packets of a payload unit on pid in segment n, counted on from the packets of the segments before it (a
+     * file of several segments is one stream, where a count that started again at 0 marks the later packets as repeats,
+     * which a player drops); the last one's payload at its end behind adaptation-field stuffing.
+     */
+    private static void packets(ByteArrayOutputStream out, int pid, byte[] payload, int n) {
+        for (int at = 0, count = n * ((payload.length + 183) / 184); at < payload.length; count++) {
             int length = Math.min(184, payload.length - at);
             byte[] packet = new byte[188];
             Arrays.fill(packet, (byte) 0xFF);

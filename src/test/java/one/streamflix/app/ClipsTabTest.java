@@ -26,18 +26,23 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 
 import stubs.server.ClipsSite;
 
-/** The Clips tab of the running app loads the clips host's clips and plays the first one's media. */
+/** The Clips tab of the running app loads the clips host's clips and plays the first one's media, its time running. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsTabTest {
     @Test
     public void theClipsTabPlaysTheFirstClip() throws Exception {
         ClipsSite.start();
         playerSetup();
-        Player player = readyPlayer(AppStart.launchSignedIn("streamflix://clips"));
+        Activity main = AppStart.launchSignedIn("streamflix://clips");
+        Player player = readyPlayer(main);
         assertNotNull("no clip player got ready", player);
         assertEquals("https://dramas.clips.example/media/dramabox/db-101/1.mp4",
                 player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.getPlayWhenReady());
+        // As it starts, the card's time reads what is left of the episode: a minute and more (its bar all but empty).
+        HomeScreenTest.step(main);
+        List<String> shown = ScreenText.of(main);
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("[1-9]:[0-5][0-9]")));
     }
 
     /**
