@@ -66,7 +66,7 @@ public class ProfileSettingsTest {
         HomeScreenTest.waitForText(main, "Set PIN");
         assertTrue(type(main, "PIN", "1234"));
         HomeScreenTest.waitForText(main, "1234");
-        assertTrue(ScreenText.click(main, "Set PIN"));
+        tapAtEnd(main, "Set PIN");
         HomeScreenTest.waitForText(main, "On");
         ((MainActivity) main).getOnBackPressedDispatcher().onBackPressed();
         HomeScreenTest.waitForText(main, "ada@example.com");
@@ -91,14 +91,8 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void setPinAndDeleteProfileAreScrolledToAndTakeAFingersTap() throws Exception {
+    public void deleteProfileIsScrolledToAndTakesAFingersTap() throws Exception {
         Activity main = openEditor("Ada");
-        assertTrue(ScreenText.click(main, "Profile Lock"));
-        HomeScreenTest.waitForText(main, "Set PIN");
-        assertTrue(type(main, "PIN", "1234"));
-        HomeScreenTest.waitForText(main, "1234");
-        tapAtEnd(main, "Set PIN");
-        HomeScreenTest.waitForText(main, "On");
         tapAtEnd(main, "Delete Profile");
         List<String> text = HomeScreenTest.waitForText(main, "Delete Ada?");
         assertTrue(text.toString(), text.contains("Delete Ada?"));
