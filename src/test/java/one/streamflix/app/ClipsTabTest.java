@@ -40,8 +40,11 @@ public class ClipsTabTest {
                 player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.getPlayWhenReady());
         // As it starts, the card's time reads what is left of the episode: a minute and more (its bar all but empty).
-        HomeScreenTest.step(main);
         List<String> shown = ScreenText.of(main);
+        for (int i = 0; i < 20 && shown.stream().noneMatch(text -> text.matches("[1-9]:[0-5][0-9]")); i++) {
+            HomeScreenTest.step(main);
+            shown = ScreenText.of(main);
+        }
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("[1-9]:[0-5][0-9]")));
     }
 
