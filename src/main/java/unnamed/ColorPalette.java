@@ -35,7 +35,7 @@ public abstract class ColorPalette {
     public static final long BODY_STYLE = ColorValue.argb(0xFFCCCCCCL);
     public static final long LABEL = ColorValue.white;
     public static final long e = ColorValue.white;
-    public static final long f = ColorValue.white;
+    public static final long f = grey;
     public static final long secondary = ColorValue.argb(0xFFB3B3B3L);
     public static final long SECONDARY = secondary;
     public static final long secondaryText = secondary;

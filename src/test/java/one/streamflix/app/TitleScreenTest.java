@@ -47,7 +47,7 @@ public class TitleScreenTest {
         assertFalse(ScreenText.of(main).contains("Play"));
     }
 
-    /** Play and My List show their labels as drawn: some of each label's pixels stand well apart from its button's colour. */
+    /** Play, My List and the "PG" badge show their labels as drawn: some of each label's pixels stand well apart from its button's colour. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "h3000dp")
@@ -59,14 +59,17 @@ public class TitleScreenTest {
         Bitmap drawn = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(drawn));
         SemanticsNode root = ((ViewRootForTest) HomeScreenTest.root(decor)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        for (String label : List.of("Play", "My List")) {
+        for (String label : List.of("Play", "My List", "PG")) {
             SemanticsNode text = lastWith(root, label, null), button = text;
-            while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
+            while (!label.equals("PG") && !button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
             Rect b = button.getBoundsInWindow(), t = text.getBoundsInWindow();
-            int background = drawn.getPixel((int) b.getLeft() + 2, (int) (b.getTop() + b.getBottom()) / 2);
+            // the rating badge's colour shows just inside the top of its text's line, above the letters
+            int background = label.equals("PG") ? drawn.getPixel((int) (t.getLeft() + t.getRight()) / 2, (int) t.getTop() + 1)
+                    : drawn.getPixel((int) b.getLeft() + 2, (int) (b.getTop() + b.getBottom()) / 2);
             int apart = 0;
-            for (int x = (int) t.getLeft(); x < t.getRight(); x++) {
-                for (int y = (int) t.getTop(); y < t.getBottom(); y++) {
+            // the middle half of the label's line, which lies inside the round badge too
+            for (int x = (int) (t.getLeft() + t.getWidth() / 4); x < t.getRight() - t.getWidth() / 4; x++) {
+                for (int y = (int) (t.getTop() + t.getHeight() / 4); y < t.getBottom() - t.getHeight() / 4; y++) {
                     int p = drawn.getPixel(x, y);
                     apart = Math.max(apart, Math.abs(Color.red(p) + Color.green(p) + Color.blue(p) - Color.red(background) - Color.green(background) - Color.blue(background)));
                 }
