@@ -681,7 +681,8 @@ public final class Social {
 
     /**
      * A Blend as [me] sees it: its members; their match (the genres of what both picked, shared over all, from 50 to 99);
-     * a section per shared genre with the catalog's titles of it; and every title a member picked, with who picked it.
+     * a section per shared genre with the catalog's titles of it; and every title a member picked, with who picked it; each title
+     * with its own match.
      */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> blend(Map<String, Object> b, String me, Catalog catalog) {
@@ -691,6 +692,7 @@ public final class Social {
         java.util.Set<Object> shared = null;
         List<Map<String, Object>> seen = new ArrayList<>();
         int sharedTitles = 0;
+        List<Map<String, Object>> picked = new ArrayList<>();
         for (Object id : (List<Object>) b.get("members")) {
             Map<String, Object> p = anyProfile(catalog, (String) id);
             members.add(person(p, friendState(me, (String) id)));
@@ -702,10 +704,14 @@ public final class Social {
                     continue;
                 }
                 seen.add(t);
-                items.add(Map.of("title", Catalog.appTitle(t), "match", "Picked by " + p.get("name"), "reason", "", "pickedBy", id));
+                picked.add(Map.of("t", t, "pickedBy", id));
             }
             all.addAll(genres);
             if (shared == null) shared = genres; else shared.retainAll(genres);
+        }
+        for (Map<String, Object> p : picked) {
+            Map<String, Object> t = (Map<String, Object>) p.get("t");
+            items.add(Map.of("title", Catalog.appTitle(t), "match", match(t, shared), "reason", "", "pickedBy", p.get("pickedBy")));
         }
         List<Object> sharedNames = new ArrayList<>();
         List<Object> sections = new ArrayList<>();
@@ -713,7 +719,7 @@ public final class Social {
             sharedNames.add(Catalog.GENRES.getOrDefault(g, "Drama"));
             List<Object> titles = new ArrayList<>();
             for (Map<String, Object> t : catalog.titles(null, null)) {
-                if (((List<?>) t.get("genre_ids")).contains(g)) titles.add(Map.of("title", Catalog.appTitle(t), "match", "", "reason", "You both like " + Catalog.GENRES.getOrDefault(g, "Drama")));
+                if (((List<?>) t.get("genre_ids")).contains(g)) titles.add(Map.of("title", Catalog.appTitle(t), "match", match(t, shared), "reason", "You both like " + Catalog.GENRES.getOrDefault(g, "Drama")));
             }
             sections.add(Map.of("id", "g" + g, "title", Catalog.GENRES.getOrDefault(g, "Drama"), "items", titles));
         }
@@ -724,6 +730,13 @@ public final class Social {
         out.put("sections", sections);
         out.put("items", items);
         return out;
+    }
+
+    /** How well a title fits a Blend, as the app shows it ("74" reads "74% Match"): 50, and up to 49 more for the share of its genres that every member likes. */
+    private static String match(Map<String, Object> t, java.util.Set<Object> shared) {
+        List<?> genres = (List<?>) t.get("genre_ids");
+        long liked = genres.stream().filter(shared::contains).count();
+        return String.valueOf(genres.isEmpty() ? 50 : 50 + 49 * liked / genres.size());
     }
 
     /** A shared watch as [me] sees it: my state, and each member's profile with isMe set for mine. */

@@ -38,11 +38,12 @@ public class BlendTest {
         assertFalse(ScreenText.of(main).toString(), ScreenText.of(main).contains("Ben + Ada"));
     }
 
-    /** A tap on a pick card of a section opens that title. */
+    /** A pick card of a section shows its match (The Last Harbor, half Drama: 74%); a tap on it opens that title. */
     @Test
     public void pickCardOpensItsTitle() throws Exception {
         MainActivity main = openBlend();
-        HomeScreenTest.waitForText(main, "You both like Drama");
+        List<String> shown = HomeScreenTest.waitForText(main, "You both like Drama");
+        assertTrue(shown.toString(), shown.contains("74% Match"));
         assertTrue(ScreenText.click(main, "You both like Drama"));
         String overview = "A ferry captain keeps one island connected through a long winter.";
         assertTrue(HomeScreenTest.waitForText(main, overview).contains(overview));
