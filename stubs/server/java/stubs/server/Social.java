@@ -690,28 +690,25 @@ public final class Social {
         List<Object> items = new ArrayList<>();
         java.util.Set<Object> all = new java.util.LinkedHashSet<>();
         java.util.Set<Object> shared = null;
-        List<Map<String, Object>> seen = new ArrayList<>();
+        Map<Map<String, Object>, Object> pickedBy = new LinkedHashMap<>();
         int sharedTitles = 0;
-        List<Map<String, Object>> picked = new ArrayList<>();
         for (Object id : (List<Object>) b.get("members")) {
             Map<String, Object> p = anyProfile(catalog, (String) id);
             members.add(person(p, friendState(me, (String) id)));
             java.util.Set<Object> genres = new java.util.LinkedHashSet<>();
             for (Map<String, Object> t : picks(p, catalog)) {
                 genres.addAll((List<Object>) t.get("genre_ids"));
-                if (seen.contains(t)) {
+                if (pickedBy.containsKey(t)) {
                     sharedTitles++;
                     continue;
                 }
-                seen.add(t);
-                picked.add(Map.of("t", t, "pickedBy", id));
+                pickedBy.put(t, id);
             }
             all.addAll(genres);
             if (shared == null) shared = genres; else shared.retainAll(genres);
         }
-        for (Map<String, Object> p : picked) {
-            Map<String, Object> t = (Map<String, Object>) p.get("t");
-            items.add(Map.of("title", Catalog.appTitle(t), "match", match(t, shared), "reason", "", "pickedBy", p.get("pickedBy")));
+        for (Map.Entry<Map<String, Object>, Object> e : pickedBy.entrySet()) {
+            items.add(Map.of("title", Catalog.appTitle(e.getKey()), "match", match(e.getKey(), shared), "reason", "", "pickedBy", e.getValue()));
         }
         List<Object> sharedNames = new ArrayList<>();
         List<Object> sections = new ArrayList<>();

@@ -71,14 +71,14 @@ public class HomeScreenTest {
     }
 
     /** How the screen lays out the first text node that shows the text. */
-    static TextLayoutResult layout(Activity activity, String text) {
+    public static TextLayoutResult layout(Activity activity, String text) {
         SemanticsNode node = textNode(((ViewRootForTest) root(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         List<TextLayoutResult> out = new ArrayList<>();
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(out);
         return out.get(0);
     }
 
-    private static SemanticsNode textNode(SemanticsNode node, String text) {
+    static SemanticsNode textNode(SemanticsNode node, String text) {
         List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) return node;
         for (SemanticsNode child : node.getChildren()) {

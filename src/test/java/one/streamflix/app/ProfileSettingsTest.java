@@ -100,28 +100,19 @@ public class ProfileSettingsTest {
 
     /** Scrolls the column that holds [text] to its end, then taps the text where it shows, as a finger would. */
     private static void tapAtEnd(Activity main, String text) throws InterruptedException {
-        SemanticsNode node = withText(root(main.getWindow().getDecorView()), text);
+        SemanticsNode node = HomeScreenTest.textNode(root(main.getWindow().getDecorView()), text);
         SemanticsNode column = node.getParent();
         while (column != null && !column.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) column = column.getParent();
         assertTrue("no scrolling column holds " + text, column != null);
         SemanticsConfigurationKt.getOrNull(column.getConfig(), SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
         for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
-        androidx.compose.ui.geometry.Rect at = withText(root(main.getWindow().getDecorView()), text).getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect at = HomeScreenTest.textNode(root(main.getWindow().getDecorView()), text).getBoundsInRoot();
         View view = HomeScreenTest.root(main.getWindow().getDecorView());
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0));
         }
         HomeScreenTest.step(main);
-    }
-
-    private static SemanticsNode withText(SemanticsNode node, String text) {
-        if (String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText())).equals("[" + text + "]")) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.ui.AspectRatioFrameLayout;
@@ -123,10 +122,7 @@ public class PlayerSettingsTest {
         PlayerActivity player = play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
         waitForText(player, "The Last Harbor");
         // The title gives no colour of its own: it takes the theme's content colour, white on the black player.
-        SemanticsNode title = find(((ViewRootForTest) HomeScreenTest.root(player.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), "The Last Harbor");
-        List<TextLayoutResult> layout = new ArrayList<>();
-        SemanticsConfigurationKt.getOrNull(title.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
-        long color = (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layout.get(0).getLayoutInput().getStyle());
+        long color = (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(HomeScreenTest.layout(player, "The Last Harbor").getLayoutInput().getStyle());
         assertEquals("ffffffff", Long.toHexString(color >>> 32));
     }
 
