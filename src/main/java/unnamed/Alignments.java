@@ -77,7 +77,7 @@ public abstract class Alignments {
     public static final AlignmentValue PROGRESS_ALIGNMENT = centerVertically;
     public static final AlignmentValue row = centerVertically;
     public static final AlignmentValue l0 = centerVertically;
-    public static final AlignmentValue f0 = centerVertically;
+    public static final AlignmentValue f0 = center;
     public static final AlignmentValue bottom = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottom());
     public static final AlignmentValue BOTTOM = bottom;
     public static final AlignmentValue VERTICAL_BOTTOM = bottom;

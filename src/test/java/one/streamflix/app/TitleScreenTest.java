@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -76,6 +77,18 @@ public class TitleScreenTest {
             }
             assertTrue(label + " on #" + Integer.toHexString(background), apart > 300);
         }
+    }
+
+    /** The "PG" badge's letters stand in the middle of its circle (the box around them), not at its left edge. */
+    @Test
+    @Config(qualifiers = "h3000dp")
+    public void theRatingBadgeCentresItsLetters() throws Exception {
+        MainActivity main = (MainActivity) AppStart.launchSignedIn("");
+        main.onNewIntent(new Intent(main, MainActivity.class).putExtra("titleKey", "movie_5102"));
+        HomeScreenTest.waitForText(main, "My List");
+        SemanticsNode text = lastWith(((ViewRootForTest) HomeScreenTest.root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), "PG", null);
+        Rect t = text.getBoundsInWindow(), circle = LayoutCoordinatesKt.boundsInWindow(text.getLayoutInfo().getParentInfo().getCoordinates());
+        assertEquals(circle.getLeft() + circle.getRight(), t.getLeft() + t.getRight(), 2 * main.getResources().getDisplayMetrics().density);
     }
 
     /** The last drawn node whose own text is the label (the title screen lies over home, which stays composed). */
