@@ -136,17 +136,20 @@ public class WifiDirectPeer extends ShadowWifiP2pManager {
         }, "nearby-peer-stream");
         server.setDaemon(true);
         server.start();
+        // The control server takes each connection in turn, as the app's own does (a connect after a Disconnect).
         Thread thread = new Thread(() -> {
-            try (Socket socket = control.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-                Writer out = new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8);
-                appHello = new JSONObject(in.readLine());
-                out.write(new JSONObject().put("type", "hello").put("name", "Kitchen").put("token", TOKEN).put("http", stream.getLocalPort())
-                        .put("tablet", false).put("v", 1) + "\n");
-                out.write(catalog() + "\n");
-                out.flush();
-                for (String line; (line = in.readLine()) != null; ) received.add(new JSONObject(line));
-            } catch (Exception ignored) {
+            while (!control.isClosed()) {
+                try (Socket socket = control.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                    Writer out = new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8);
+                    appHello = new JSONObject(in.readLine());
+                    out.write(new JSONObject().put("type", "hello").put("name", "Kitchen").put("token", TOKEN).put("http", stream.getLocalPort())
+                            .put("tablet", false).put("v", 1) + "\n");
+                    out.write(catalog() + "\n");
+                    out.flush();
+                    for (String line; (line = in.readLine()) != null; ) received.add(new JSONObject(line));
+                } catch (Exception ignored) {
+                }
             }
         }, "nearby-peer");
         thread.setDaemon(true);

@@ -29,7 +29,7 @@ import unnamed.MediaType;
 import one.streamflix.app.core.Title;
 import stubs.server.WifiDirectPeer;
 
-/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, lists the device's downloads and takes one from it, the device streams a download of this one, Disconnect ends the session, and back leaves the screen for a home that answers. */
+/** Nearby devices: the nearby screen finds a device over Wi-Fi Direct, connects to it, lists the device's downloads and takes one from it, the device streams a download of this one, Disconnect ends the session, a second connect is answered as the first, and back leaves the screen for a home that answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WifiDirectPeer.class)
 public class NearbyStreamTest {
@@ -70,6 +70,12 @@ public class NearbyStreamTest {
         assertTrue(ScreenText.click(main, "Disconnect"));
         shown = HomeScreenTest.waitForText(main, "Disconnected from Kitchen");
         assertTrue(shown.toString(), shown.contains("Disconnected from Kitchen") && !shown.contains("Connected over Wi-Fi Direct"));
+        // Connect again: the device answers the second connect as the first; Disconnect ends that session too.
+        assertTrue(ScreenText.click(main, "Kitchen"));
+        shown = HomeScreenTest.waitForText(main, "Night Ferry");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Connected over Wi-Fi Direct", "Kitchen's downloads", "Salt Flats")));
+        assertTrue(ScreenText.click(main, "Disconnect"));
+        HomeScreenTest.waitForText(main, "Looking for devices nearby");
 
         // Back leaves the screen (its search stops) and the home answers: the Categories chip opens its drawer.
         main.getOnBackPressedDispatcher().onBackPressed();
