@@ -105,7 +105,8 @@ public abstract class TextComposable {
      * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, ...); the
      * defaults bits follow the library's parameters as in nz5 (modifier 2, color 4, fontSize 0x10, fontWeight 0x40,
      * fontFamily 0x80, letterSpacing 0x100, textAlign 0x400, lineHeight 0x800, overflow 0x1000, softWrap 0x2000,
-     * maxLines 0x4000, minLines 0x8000, style 0x20000).
+     * maxLines 0x4000, minLines 0x8000, style 0x20000). A passed style is merged over the theme's text style, so that the
+     * subtitles' outline copy lays out as their fill copy, which takes the theme's.
      */
     public static void draw(String text, ChainedModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -116,7 +117,8 @@ public abstract class TextComposable {
                 (defaults & 0x80) != 0 ? null : TextFontFamily.toReal(fontFamily), (defaults & 0x100) != 0 ? 0L : letterSpacing,
                 (defaults & 0x400) != 0 ? 0 : TextAlignment.of(textAlign), (defaults & 0x800) != 0 ? 0L : lineHeight,
                 (defaults & 0x1000) != 0 ? 1 : overflow, (defaults & 0x2000) != 0 || softWrap, (defaults & 0x4000) != 0 ? 0 : maxLines,
-                (defaults & 0x8000) != 0 ? 1 : minLines, (defaults & 0x20000) != 0 || style == null ? null : style.real,
+                (defaults & 0x8000) != 0 ? 1 : minLines, (defaults & 0x20000) != 0 || style == null ? null
+                        : ((androidx.compose.ui.text.TextStyle) composer.real.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(style.real),
                 composer.real, 0, 0);
     }
 

@@ -45,12 +45,13 @@ object TextFields {
     private fun brushOf(brush: Any?): Brush = PathBrush.toReal(brush) ?: SolidColor(Color.Black)
 }
 
-/** A text style given by colour and font size (packed text unit); its other fields keep Compose's defaults. */
-open class TextStyleSpec(color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontWeight: Any?, @Suppress("UNUSED_PARAMETER") letterSpacing: Long,
-                    @Suppress("UNUSED_PARAMETER") fontStyle: Any?, @Suppress("UNUSED_PARAMETER") fontFamily: Any?,
-                    @Suppress("UNUSED_PARAMETER") textAlign: Int, @Suppress("UNUSED_PARAMETER") lineHeight: Long, @Suppress("UNUSED_PARAMETER") mask: Int) {
-    @JvmField val real: TextStyle = TextStyle(color = Color(color.toULong()), fontSize = UiComposables.textUnit(fontSize))
-}
+/**
+ * Compose's TextStyle under the name the text fields, subtitles and clips card build it by: ProgressInfo's slots and
+ * defaults mask (colour, font size, weight, shadow), and the draw style (slot 5, a SubtitleStroke; a clear bit 14 gives it).
+ */
+open class TextStyleSpec(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, drawStyle: Any?, textAlign: Int,
+                         lineHeight: Long, mask: Int) : ProgressInfo(ProgressInfo(color, fontSize, fontWeight, letterSpacing, shadow, drawStyle,
+    textAlign, lineHeight, mask).real.merge(TextStyle(drawStyle = (drawStyle as? SubtitleStroke)?.real?.takeIf { mask and 0x4000 == 0 })))
 
 /** Keyboard options (capitalization, keyboard type, IME action as Compose's int, defaults mask); the remote's search asks for Search. */
 open class KeyboardOptionsSpec(@Suppress("UNUSED_PARAMETER") capitalization: Int, @Suppress("UNUSED_PARAMETER") keyboardType: Int, imeAction: Int,
