@@ -38,9 +38,7 @@ import unnamed.SubtitleSize;
 public class SubtitleChoicesTest {
     @Test
     public void aTappedChipSetsTheSubtitleSizeAndColour() throws Exception {
-        PlayerActivity player = PlayerSettingsTest.play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
-        PlayerSettingsTest.openSettings(player);
-        PlayerSettingsTest.clickText(player, "Subtitle Style");
+        PlayerActivity player = openSubtitleStyle();
         // Medium at the preview's 17 sp: one line of about 20 px (density 1).
         List<TextLayoutResult> sample = samples(player);
         assertTrue(sample.get(0).getLineBottom(0) + " px", sample.get(0).getLineBottom(0) < 34);
@@ -54,9 +52,7 @@ public class SubtitleChoicesTest {
 
     @Test
     public void theAnimeSampleHasAnOutlineInLineAndStandardsAShadow() throws Exception {
-        PlayerActivity player = PlayerSettingsTest.play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
-        PlayerSettingsTest.openSettings(player);
-        PlayerSettingsTest.clickText(player, "Subtitle Style");
+        PlayerActivity player = openSubtitleStyle();
         PlayerSettingsTest.clickText(player, "Anime");
         // Anime draws a stroked black copy under the white one, laid out as it is.
         List<TextLayoutResult> copies = samples(player);
@@ -65,6 +61,14 @@ public class SubtitleChoicesTest {
         assertEquals(copies.get(1).getLineBaseline(0), copies.get(0).getLineBaseline(0), 0.01f);
         PlayerSettingsTest.clickText(player, "Standard");
         assertNotNull(samples(player).get(0).getLayoutInput().getStyle().getShadow());
+    }
+
+    /** The player of The Last Harbor with its settings' Subtitle Style open. */
+    static PlayerActivity openSubtitleStyle() throws Exception {
+        PlayerActivity player = PlayerSettingsTest.play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
+        PlayerSettingsTest.openSettings(player);
+        PlayerSettingsTest.clickText(player, "Subtitle Style");
+        return player;
     }
 
     /** How the preview lays out its sample, each copy in drawing order. */

@@ -14,14 +14,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-import one.streamflix.app.core.Title;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.MediaType;
 import unnamed.SubtitleFont;
 
 /**
@@ -33,9 +31,7 @@ import unnamed.SubtitleFont;
 public class SubtitleFontTest {
     @Test
     public void aPickedFontFileBecomesTheCustomFontUntilRemoved() throws Exception {
-        PlayerActivity player = PlayerSettingsTest.play(new Title(5101, MediaType.movie, "The Last Harbor", null, 0));
-        PlayerSettingsTest.openSettings(player);
-        PlayerSettingsTest.clickText(player, "Subtitle Style");
+        PlayerActivity player = SubtitleChoicesTest.openSubtitleStyle();
         PlayerSettingsTest.clickText(player, "Use your own font file");
         Intent pick = shadowOf(player).getNextStartedActivityForResult().intent;
         Uri font = Uri.parse("content://fonts.example/Lexend.ttf");
