@@ -1,7 +1,8 @@
 // Stand-in server (not part of the app): the short-drama clips host dramas.clips.example that ClipsApi reads,
 // served over HTTPS on 127.0.0.3:443 (the run maps the name to that address with a JVM hosts file). It answers
 // from the shows it holds: pages of clips, a show's episode list, an episode's streams and their media (an episode's
-// file is EPISODE_SECONDS of MPEG-TS, in MediaFiles' segments, sent as such). Its certificate is
+// file is EPISODE_SECONDS of MPEG-TS, in MediaFiles' segments, sent as such), and an unlocked episode's WebVTT
+// subtitles (three cues over its length, each naming its show and number). Its certificate is
 // made at start by the JDK's keytool, and the JVM is set to trust it (and the stand-in hosts trusted before).
 package stubs.server;
 
@@ -81,6 +82,10 @@ public final class ClipsSite {
                 media(ex, find(parts[1], parts[2]), Integer.parseInt(parts[3].substring(0, parts[3].length() - 4)));
                 return;
             }
+            if (parts.length == 4 && parts[0].equals("subtitles") && parts[3].endsWith(".vtt")) {
+                subtitles(ex, find(parts[1], parts[2]), Integer.parseInt(parts[3].substring(0, parts[3].length() - 4)));
+                return;
+            }
             Show show = parts.length >= 4 ? find(parts[2], parts[3]) : null;
             if (show != null && parts.length == 4 && parts[1].equals("show")) {
                 json(ex, 200, details(show));
@@ -144,7 +149,8 @@ public final class ClipsSite {
         episode.put("locked", show.locked(n));
         episode.put("streams", show.locked(n) ? List.of()
                 : List.of(Map.of("url", "https://" + HOST + "/media/" + show.source + "/" + show.id + "/" + n + ".mp4", "type", "mp4")));
-        episode.put("subtitles", List.of());
+        episode.put("subtitles", show.locked(n) ? List.of()
+                : List.of(Map.of("url", "https://" + HOST + "/subtitles/" + show.source + "/" + show.id + "/" + n + ".vtt")));
         return episode;
     }
 
@@ -162,6 +168,25 @@ public final class ClipsSite {
         ex.sendResponseHeaders(200, file.size());
         try (OutputStream out = ex.getResponseBody()) {
             file.writeTo(out);
+        }
+    }
+
+    /** An unlocked episode's subtitles: WebVTT, three cues that share its length, each naming its show and number. */
+    private static void subtitles(HttpExchange ex, Show show, int n) throws IOException {
+        if (show == null || n < 1 || n > show.episodes || show.locked(n)) {
+            json(ex, 404, Map.of("error", "no such file"));
+            return;
+        }
+        StringBuilder vtt = new StringBuilder("WEBVTT\n");
+        for (int c = 0, len = EPISODE_SECONDS / 3; c < 3; c++) {
+            vtt.append(String.format("\n%02d:%02d.000 --> %02d:%02d.000\n%s, episode %d (%d/3)\n",
+                    c * len / 60, c * len % 60, (c + 1) * len / 60, (c + 1) * len % 60, show.title, n, c + 1));
+        }
+        byte[] bytes = vtt.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/vtt");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
