@@ -12,9 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlinx.serialization.json.JsonElement;
+
 import unnamed.ApiClient;
+import unnamed.AppState;
 import unnamed.ByteTag;
 import unnamed.FriendRequests;
+import unnamed.JsonAccessor;
+import unnamed.OnboardingRepository;
 import unnamed.TestKeyStore;
 
 /** A friend's Blend: Ben makes one with Ada; her notification's "Open Blend" opens it (its match and titles), and back returns. */
@@ -52,19 +57,28 @@ public class BlendTest {
     private static MainActivity openBlend() throws Exception {
         TestKeyStore.install();
         String base = AppStart.serve();
-        String ben = FriendsActivityTest.signIn(base, "ben@example.com", "battery staple", "p-3");
-        String ada = FriendsActivityTest.signIn(base, "ada@example.com", "correct horse", "p-1");
+        // Ada and Ben act with their tokens before the app signs Ada in: a profile picked in the app starts its first
+        // account sync, which would load Ben's account (and drop Ada's profile) if it ran while his token is in use.
+        MainActivityIntentTest.await(() -> OnboardingRepository.getAppState() != AppState.launching);
+        String ben = login(base, "ben@example.com", "battery staple");
+        ApiClient.INSTANCE.saveToken(login(base, "ada@example.com", "correct horse"));
         FriendsActivityTest.run(c -> FriendRequests.INSTANCE.request("p-1", "ben", c));
         FriendsActivityTest.run(c -> ApiClient.INSTANCE.graphql(RATE, Map.of("p", "p-1", "k", "movie_5101"), c));
         ApiClient.INSTANCE.saveToken(ben);
         FriendsActivityTest.run(c -> FriendRequests.INSTANCE.request("p-3", "ada", c));
         FriendsActivityTest.run(c -> ApiClient.INSTANCE.graphql(RATE, Map.of("p", "p-3", "k", "tv_6203"), c));
         FriendsActivityTest.run(c -> new ByteTag((byte) 0).createBlend("p-3", "p-1", c));
-        ApiClient.INSTANCE.saveToken(ada);
+        FriendsActivityTest.signIn(base, "ada@example.com", "correct horse", "p-1");
 
         MainActivity main = (MainActivity) AppStart.launch("streamflix://notifications");
         HomeScreenTest.waitForText(main, "Open Blend");
         assertTrue(ScreenText.click(main, "Open Blend"));
         return main;
+    }
+
+    /** The account's token, as the sign-in page's form gets it. */
+    private static String login(String base, String email, String password) throws Exception {
+        Object reply = FriendsActivityTest.run(c -> ApiClient.INSTANCE.postJson(base + "/auth/login", Map.of("email", email, "password", password), c));
+        return JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
     }
 }
