@@ -6,6 +6,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.Choreographer;
+
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
+import java.lang.reflect.Field;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +112,18 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         return activity;
+    }
+
+    /**
+     * Runs what Compose's main dispatcher was handed as the test before ended. The thread keeps one dispatcher for all
+     * the tests of a class; when Robolectric clears the main looper between tests it drops the dispatcher's post and
+     * frame callback, while the dispatcher still counts them as scheduled and so never posts again, and no coroutine
+     * or recomposition of the next launch would run. Call it before a test that launches the app after another.
+     */
+    public static void resumeMainDispatcher() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getCurrentThread().get(ContinuationInterceptor.Key);
+        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(SystemClock.uptimeMillis() * 1_000_000);
     }
 }

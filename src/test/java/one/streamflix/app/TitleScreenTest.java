@@ -24,6 +24,7 @@ import java.util.List;
 
 import one.streamflix.app.features.player.PlayerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,12 @@ import org.robolectric.annotation.GraphicsMode;
 /** A title opened in the running app (a reminder's titleKey) shows its screen over the tabs; Play starts the player, back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleScreenTest {
+    /** Each test launches the app after the one before it in this JVM: its loads need the dispatcher that one left. */
+    @Before
+    public void resumeMainDispatcher() throws Exception {
+        AppStart.resumeMainDispatcher();
+    }
+
     @Test
     public void titleScreenShowsTheTitleAndPlaysIt() throws Exception {
         MainActivity main = (MainActivity) AppStart.launchSignedIn("");
