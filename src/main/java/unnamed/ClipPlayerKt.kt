@@ -7,11 +7,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
@@ -322,7 +325,8 @@ class DetailsContent(
     override fun invoke(animatedScope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> kotlin.Unit = {
             Column(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)).background(Color(0xF2141414)).padding(20.dp),
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)).background(Color(0xF2141414))
+                    .windowInsetsPadding(WindowInsets.navigationBars).padding(20.dp, 20.dp, 20.dp, 96.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 AppText(clip.title, 20.sp, FontWeight.Bold)
