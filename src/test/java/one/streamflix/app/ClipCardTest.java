@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -43,6 +44,9 @@ public class ClipCardTest {
         // After the title come the card's buttons (play, details, next), then, while the details are open, the dimmed card.
         click(clicksAfter(main, "The Heiress Returns").get(1));
         assertTrue(HomeScreenTest.waitForText(main, "EP 3 \u00b7 Locked").contains("EP 2"));
+        for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
+        Rect locked = bounds(main, "EP 3 \u00b7 Locked"), tab = bounds(main, "Clips");
+        assertTrue("EP 3 at " + locked + ", the Clips tab at " + tab, locked.getHeight() > 0 && locked.getBottom() <= tab.getTop());
         click(clicksAfter(main, "The Heiress Returns").get(3));
         for (int i = 0; i < 10; i++) HomeScreenTest.step(main);
         assertFalse(ScreenText.of(main).contains("EP 3 \u00b7 Locked"));
@@ -72,6 +76,16 @@ public class ClipCardTest {
             else if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) after.add(node);
         }
         return after;
+    }
+
+    /** Where the node that shows just this text lies; in the merged tree "Clips" is only the tab bar's tab. */
+    private static Rect bounds(Activity activity, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(((ViewRootForTest) HomeScreenTest.root(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), all);
+        for (SemanticsNode node : all) {
+            if (List.of(text).toString().equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText())))) return node.getBoundsInRoot();
+        }
+        return null;
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
