@@ -182,12 +182,7 @@ public final class ClipsSite {
             vtt.append(String.format("\n%02d:%02d.000 --> %02d:%02d.000\n%s, episode %d (%d/3)\n",
                     c * len / 60, c * len % 60, (c + 1) * len / 60, (c + 1) * len % 60, show.title, n, c + 1));
         }
-        byte[] bytes = vtt.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/vtt");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(ex, 200, "text/vtt", vtt.toString());
     }
 
     private static Map<String, String> query(String raw) {
@@ -201,8 +196,12 @@ public final class ClipsSite {
     }
 
     private static void json(HttpExchange ex, int status, Object body) throws IOException {
-        byte[] bytes = JsonWriter.string(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
+        send(ex, status, "application/json", JsonWriter.string(body));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

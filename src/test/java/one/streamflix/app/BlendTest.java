@@ -12,13 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlinx.serialization.json.JsonElement;
-
 import unnamed.ApiClient;
 import unnamed.AppState;
 import unnamed.ByteTag;
 import unnamed.FriendRequests;
-import unnamed.JsonAccessor;
 import unnamed.OnboardingRepository;
 import unnamed.TestKeyStore;
 
@@ -60,8 +57,8 @@ public class BlendTest {
         // Ada and Ben act with their tokens before the app signs Ada in: a profile picked in the app starts its first
         // account sync, which would load Ben's account (and drop Ada's profile) if it ran while his token is in use.
         MainActivityIntentTest.await(() -> OnboardingRepository.getAppState() != AppState.launching);
-        String ben = login(base, "ben@example.com", "battery staple");
-        ApiClient.INSTANCE.saveToken(login(base, "ada@example.com", "correct horse"));
+        String ben = FriendsActivityTest.login(base, "ben@example.com", "battery staple");
+        ApiClient.INSTANCE.saveToken(FriendsActivityTest.login(base, "ada@example.com", "correct horse"));
         FriendsActivityTest.run(c -> FriendRequests.INSTANCE.request("p-1", "ben", c));
         FriendsActivityTest.run(c -> ApiClient.INSTANCE.graphql(RATE, Map.of("p", "p-1", "k", "movie_5101"), c));
         ApiClient.INSTANCE.saveToken(ben);
@@ -74,11 +71,5 @@ public class BlendTest {
         HomeScreenTest.waitForText(main, "Open Blend");
         assertTrue(ScreenText.click(main, "Open Blend"));
         return main;
-    }
-
-    /** The account's token, as the sign-in page's form gets it. */
-    private static String login(String base, String email, String password) throws Exception {
-        Object reply = FriendsActivityTest.run(c -> ApiClient.INSTANCE.postJson(base + "/auth/login", Map.of("email", email, "password", password), c));
-        return JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
     }
 }

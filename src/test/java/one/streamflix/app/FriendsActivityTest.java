@@ -77,11 +77,16 @@ public class FriendsActivityTest {
      */
     static String signIn(String base, String email, String password, String profileId) throws Exception {
         MainActivityIntentTest.await(() -> OnboardingRepository.getAppState() != AppState.launching);
-        Object reply = run(c -> ApiClient.INSTANCE.postJson(base + "/auth/login", Map.of("email", email, "password", password), c));
-        String token = JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
+        String token = login(base, email, password);
         run(c -> OnboardingRepository.INSTANCE.signIn(token, c));
         OnboardingRepository.INSTANCE.getProfiles().stream().filter(p -> profileId == null || p.id.equals(profileId)).limit(1).forEach(OnboardingRepository.INSTANCE::selectProfile);
         return token;
+    }
+
+    /** The account's token, as the sign-in page's form gets it. */
+    static String login(String base, String email, String password) throws Exception {
+        Object reply = run(c -> ApiClient.INSTANCE.postJson(base + "/auth/login", Map.of("email", email, "password", password), c));
+        return JsonAccessor.string(JsonAccessor.field((JsonElement) reply, "token"));
     }
 
     /** The friends screen's request by handle (its search field's Search key). */
