@@ -374,8 +374,8 @@ internal fun findMatchingTrack(
  * 2160 for a "4k" label, 0 when neither is found.
  */
 private fun PlayerModel.parseSourceHeight(i: Int): Int {
+    if ("4k" in getPlaybackSources()[i].label.lowercase(Locale.ROOT)) return 2160
     // Digits are read straight from the label, so "720p" gives 720.
     val digits = getPlaybackSources()[i].label.filter { it.isDigit() }
-    digits.toIntOrNull()?.let { return it }
-    return (if ("4k" in getPlaybackSources()[i].label.lowercase(Locale.ROOT)) 2160 else 0)
+    return digits.toIntOrNull() ?: 0
 }

@@ -409,7 +409,16 @@ public final class PlaybackSource {
             }
         }
         String str3 = strGroup;
-        return (str3 == null || !strJoinToString$default.equals(CollectionsKt.last((List) arrayList3))) ? strJoinToString$default : TextUtils2.concatWith(strJoinToString$default, " · ", str3);
+        return (str3 == null || containsIgnoreCase(arrayList4, str3)) ? strJoinToString$default : TextUtils2.concatWith(strJoinToString$default, " · ", str3);
+    }
+
+    private static boolean containsIgnoreCase(Collection parts, String value) {
+        for (Object part : parts) {
+            if (((String) part).equalsIgnoreCase(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The label as the download dialog shows and compares it ("Original", "4K", "1080p"...). */
@@ -433,6 +442,9 @@ public final class PlaybackSource {
     }
 
     public final int parseQualityNumber() {
+        if ("4K".equals(normalizeLabel())) {
+            return 2160;
+        }
         String str = this.label;
         int length = str.length();
         int i = 0;
