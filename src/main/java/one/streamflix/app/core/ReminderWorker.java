@@ -49,7 +49,7 @@ public final class ReminderWorker extends Worker {
         android.content.Intent open = new android.content.Intent(context, MainActivity.class);
         Data data = this.getInputData();
         // Android 12 and later require an explicit mutability flag on a PendingIntent.
-        PendingIntent pi = PendingIntent.getActivity(context, 0, open.putExtra("titleKey", data.getString("titleKey")), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pi = PendingIntent.getActivity(context, data.getInt("id", 1), open.putExtra("titleKey", data.getString("titleKey")), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationBuilder builder = new NotificationBuilder(context, "reminders");
         builder.notification.icon = R.drawable.ic_notification;

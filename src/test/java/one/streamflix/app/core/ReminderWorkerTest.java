@@ -73,6 +73,18 @@ public class ReminderWorkerTest {
         assertEquals(1, shadowOf(notifications).size());
     }
 
+    /** Two reminders shown at once: the older one's tap still opens its own title. */
+    @Test
+    public void twoRemindersEachOpenTheirOwnTitle() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        for (int id : new int[] {5101, 5102}) {
+            Data input = new Data.Builder().putString("title", "Soon").putString("titleKey", "movie_" + id).putInt("id", id).build();
+            WorkManager.getInstance(app).enqueue(new OneTimeWorkRequest.Builder(ReminderWorker.class).setInputData(input).build()).getResult().get();
+        }
+        Intent tap = shadowOf(shadowOf(notifications).getNotification(5101).contentIntent).getSavedIntent();
+        assertEquals("movie_5101", tap.getStringExtra("titleKey"));
+    }
+
     private WorkInfo.State runReminder(Title title) throws Exception {
         new ActionRunnable(title, "2030-01-01", (byte) 25).invoke();
         WorkManager workManager = WorkManager.getInstance(app);
