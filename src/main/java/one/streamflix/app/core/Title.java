@@ -313,7 +313,7 @@ public final class Title {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Title.$childSerializers;
-            composite.encodeIntElement(0, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.type);
             // Every optional field is skipped when it equals the default the constructor restores,
             // unless the format asks for defaults. Keep both sides in step.
