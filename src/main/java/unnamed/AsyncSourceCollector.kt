@@ -17,13 +17,14 @@ class AsyncSourceCollector(
         val txnMode = if (prefersLocal) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
         val requestedChannel = !prefersLocal
         var localChannel = false
-        if (requestedChannel) {
+        val channel = if (requestedChannel) {
             localChannel = handle.awaitReady()
-            if (!localChannel) channelHost.requestChannel().await()
-        }
-        val result = handle.runInTransaction(txnMode) { flowSource.run(it) }
-        if (requestedChannel && !handle.awaitReady()) {
-            channelHost.requestChannel().let { it.pool.release(it.key, it.value) }
+            if (!localChannel) channelHost.requestChannel().also { it.await() } else null
+        } else null
+        val result = try {
+            handle.runInTransaction(txnMode) { flowSource.run(it) }
+        } finally {
+            channel?.let { it.pool.release(it.key, it.value) }
         }
         return result
     }
