@@ -214,12 +214,14 @@ class ByteTag(val tag: Byte) : SurfacesChangedListener, OnGlobalChangeListener, 
 
     suspend fun leaveBlend(profileId: String, id: String) {
         try {
-            // Failures are ignored, so the caller cannot tell whether leaving worked.
+            // Failures reach the caller, so it can tell whether leaving worked.
             ApiClient.graphql(
                 "mutation(\$p: ID!, \$id: ID!) { leaveBlend(profileId: \$p, id: \$id) }",
                 mapOf("p" to profileId, "id" to id),
             )
-        } catch (e: Throwable) {}
+        } catch (e: Throwable) {
+            throw e
+        }
     }
 
     /**
