@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Objects;
 
 public final class CachedOffsetSource implements PositionProvider {
     public final OffsetCalculator delegate;
@@ -8,6 +9,7 @@ public final class CachedOffsetSource implements PositionProvider {
     public LayoutDirection lastInputSource;
     public PackedOffset cachedResult;
     public SizeValue lastOffset;
+    private IntBounds lastAnchorBounds;
 
     public CachedOffsetSource(OffsetCalculator offsetCalculator) {
         this.delegate = offsetCalculator;
@@ -20,9 +22,9 @@ public final class CachedOffsetSource implements PositionProvider {
         if (cached != null) {
             SizeValue input = this.lastInput;
             boolean z = false;
-            // A hit needs a cached result and equal j, layoutDirection and j2. anchorBounds is not
-            // compared, so calls that differ only in it return the cached value.
-            if ((input != null && SizeValue.same(input.packed, j)) && this.lastInputSource == layoutDirection) {
+            // A hit needs a cached result and equal anchorBounds, j, layoutDirection and j2.
+            if ((input != null && SizeValue.same(input.packed, j)) && this.lastInputSource == layoutDirection
+                    && Objects.equals(this.lastAnchorBounds, anchorBounds)) {
                 SizeValue offset = this.lastOffset;
                 if (offset != null) {
                     z = SizeValue.same(offset.packed, j2);
@@ -33,7 +35,8 @@ public final class CachedOffsetSource implements PositionProvider {
             }
         }
         long t = this.delegate.computePosition(anchorBounds, j, layoutDirection, j2);
-        // All three inputs are stored with the result so the next call can compare against them.
+        // All inputs are stored with the result so the next call can compare against them.
+        this.lastAnchorBounds = anchorBounds;
         this.lastInput = new SizeValue(j);
         this.lastInputSource = layoutDirection;
         this.lastOffset = new SizeValue(j2);
