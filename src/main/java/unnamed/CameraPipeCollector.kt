@@ -4,8 +4,10 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import kotlin.coroutines.coroutineContext
 
 class CameraPipeCollector(
     private val target: Any,
@@ -53,7 +55,7 @@ class CameraPipeCollector(
             // the list end.
             for (absoluteDistance in (value as Int)+1..(value)+2){
                 val stream = placeHolder.value.getOrNull(absoluteDistance) ?: continue
-                lifecycleScope.launch {
+                CoroutineScope(coroutineContext).launch {
                     LookupSource.initStream(stream.key)
                 }
             }
