@@ -184,8 +184,8 @@ suspend fun loadClips(
             val known = clips.value.map { it.id }.toSet()
             val current = clips.value
             val fresh = result.items.filter { !known.contains(it.id) }
-            // New clips go before those already loaded.
-            clips.value = fresh + current
+            // New clips go after those already loaded.
+            clips.value = current + fresh
             page.value = result.nextPage
         }
         .onFailure { failed.value = clips.value.isEmpty() }
