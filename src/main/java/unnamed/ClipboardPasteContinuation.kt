@@ -196,6 +196,7 @@ class ClipboardPasteContinuation(
                         else -> continue
                     }
                 }
+                parcel.recycle()
 
                 val style = SpanStyleData(
                     color,
