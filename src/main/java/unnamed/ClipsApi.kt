@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 object ClipsApi {
     /**
      * Paths passed to fetchBody are joined to this with a single slash, so they must not start
@@ -89,7 +91,8 @@ object ClipsApi {
         )
 
     suspend fun parseSubtitleFile(url: String): List<SubtitleCue> {
-        // Any failure while fetching or parsing yields an empty list instead of an exception.
+        // Any failure while fetching or parsing yields an empty list instead of an exception,
+        // except cancellation, which is rethrown.
         val result = runCatching {
             val data = ApiClient.postRaw(url, emptyMap()) ?: return emptyList()
             // Removing carriage returns lets CRLF files split on blank lines like LF files.
@@ -111,6 +114,7 @@ object ClipsApi {
             }
             cues
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         return result.getOrDefault(emptyList())
     }
 
