@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.Objects;
 import androidx.media3.session.SessionCommand;
 
 /**
@@ -31,11 +32,16 @@ public final class CommandEntry {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CommandEntry && ((CommandEntry) other).code == code;
+        return other instanceof CommandEntry && ((CommandEntry) other).code == code
+                && Objects.equals(((CommandEntry) other).action(), action());
     }
 
     @Override
     public int hashCode() {
-        return code;
+        return 31 * code + action().hashCode();
+    }
+
+    private String action() {
+        return command != null && command.customAction != null ? command.customAction : "";
     }
 }
