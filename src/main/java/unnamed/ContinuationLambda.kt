@@ -491,7 +491,7 @@ class ContinuationLambda : SuspendBlock, Callable2 {
           }
           val store = AppStore.progressByProfile()
           // take keeps the profile's list at no more than 30 entries.
-          val trimmed = ListOps.take(ListOps.plus(list, ListBuilders.listOf(updated)), 30)
+          val trimmed = ListOps.take(ListOps.plus(ListBuilders.listOf(updated), list), 30)
           val replaced: Map<*, *>
           // The store map is replaced rather than changed in place. When the store is empty it
           // becomes a singleton map; otherwise it becomes a copy with this profile's list swapped
