@@ -97,10 +97,10 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
     }
     2 -> {
       val url = firstArg as String
-      // A URL without a host yields "", which matches no branch and returns an empty list.
-      val host = URI(url).host ?: ""
       // Any exception from fetching or parsing results in an empty list.
       runCatching {
+        // A URL without a host yields "", which matches no branch and returns an empty list.
+        val host = URI(url).host ?: ""
         if (host == "kinoger.pw") {
           val streamUrl = Extractors.resolveVidaraUrl(url)
           listOfNotNull(streamUrl?.let { Extractors.buildSource(8, it, "kinoger/vidara", "de") })
@@ -146,14 +146,17 @@ class CoroutineLambda2 : suspend (CoroutineScope) -> Any? {
       @Suppress("UNCHECKED_CAST")
       val item = firstArg as ObservableState<Item>
       loading.value = true
-      val updated = Repository.fetch(item.value.id)
-      if (updated != null) {
-        // The result is applied only if the item still has the same id after the fetch returned.
-        updated.takeIf { it.id == item.value.id }?.let { item.value = it }
+      try {
+        val updated = Repository.fetch(item.value.id)
+        if (updated != null) {
+          // The result is applied only if the item still has the same id after the fetch returned.
+          updated.takeIf { it.id == item.value.id }?.let { item.value = it }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (thirdArg as suspend () -> Unit)()
+      } finally {
+        loading.value = false
       }
-      @Suppress("UNCHECKED_CAST")
-      (thirdArg as suspend () -> Unit)()
-      loading.value = false
       Unit
     }
     5 -> {
