@@ -232,6 +232,9 @@ public final class DeflaterSink implements Sink {
                 ((BufferedSinkWriter) this.sink).flush();
                 break;
             case 1:
+                if (this.closed) {
+                    break;
+                }
                 try {
                     // Lets the checked IOException be caught although flush() does not declare it
                     if (false) {
