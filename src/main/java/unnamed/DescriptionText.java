@@ -194,7 +194,7 @@ public final class DescriptionText {
 
     /** The packed colour of a colour string, or the accent where there is none or it cannot be read. */
     public static long colorOf(String color) {
-        if (color == null) {
+        if (color == null || color.isEmpty()) {
             return ColorPalette.accent;
         }
         try {

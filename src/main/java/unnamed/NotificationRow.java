@@ -321,7 +321,7 @@ public final class NotificationRow implements ComposableContent {
                         String color = "#f5c518";
                         if (type.equals("badge_earned")) {
                             String badgeColor = AffinityStoreHolder.asString(AffinityStoreHolder.field(payload, "color"));
-                            if (badgeColor != null) {
+                            if (badgeColor != null && !badgeColor.isEmpty()) {
                                 color = badgeColor;
                             }
                         } else if (!type.equals("referral_joined")) {
