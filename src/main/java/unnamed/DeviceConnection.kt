@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -43,8 +44,10 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
                 "v" to 1,
             ),
         )
-        val hello = withTimeoutOrNull(8000) { reader.readLine() }
+        socket.soTimeout = 8000
+        val hello = withTimeoutOrNull(8000) { runCatching { reader.readLine() }.getOrNull() }
             ?.let { runCatching { AffinityStoreHolder.json.parseToJsonElement(it) }.getOrNull() }
+        socket.soTimeout = 0
         if (hello == null || AffinityStoreHolder.asString(AffinityStoreHolder.child(hello, "type")) != "hello") {
             WifiDirectStreamer.closeSocket(socket)
             WifiDirectStreamer.sessionStatus.value = null
@@ -84,39 +87,43 @@ class DeviceConnection(private val socket: Socket, private val autoAccept: Boole
         WifiDirectStreamer.errorMessage.value = null
         Haptics.vibrateDoubleClick()
 
-        WifiDirectStreamer.sendCatalog()
-        WifiDirectStreamer.sendNowPlaying()
+        var refreshJob: Job? = null
+        var monitorJob: Job? = null
+        try {
+            WifiDirectStreamer.sendCatalog()
+            WifiDirectStreamer.sendNowPlaying()
 
-        val refreshJob = scope.launch { WifiDirectStreamer.runRefreshTask() }
-        val monitorJob = scope.launch { WifiDirectStreamer.runRefreshTask() }
+            refreshJob = scope.launch { WifiDirectStreamer.runRefreshTask() }
+            monitorJob = scope.launch { WifiDirectStreamer.runRefreshTask() }
 
-        while (scope.isActive) {
-            // A socket closed here (Disconnect) ends the loop as the end of the stream does.
-            val line = withContext(Dispatchers.IO) { try { reader.readLine() } catch (closed: java.net.SocketException) { null } } ?: break
-            val msg = runCatching { AffinityStoreHolder.json.parseToJsonElement(line) }.getOrNull() ?: continue
-            // Messages drive the player, which may only be used on the main thread.
-            withContext(Dispatchers.Main) { handleMessage(msg) }
-        }
-
-        refreshJob.cancel(null)
-        monitorJob.cancel(null)
-        val goneSession = WifiDirectStreamer.getActiveSession()
-        WifiDirectStreamer.closeSocket(socket)
-        WifiDirectStreamer.activeSession.value = null
-        WifiDirectStreamer.peers.value = emptyList()
-        WifiDirectStreamer._nowPlaying.value = null
-        WifiDirectStreamer.playingKey.value = null
-        WifiDirectStreamer.groupInfo.value = null
-        if (goneSession != null) PlayerNavigator.setSearchQuery("Disconnected from ${goneSession.peerName}")
-        if (goneSession?.isMirror == true) {
-            val manager = WifiDirectStreamer.p2pManager
-            if (manager != null) {
-                val channel = WifiDirectStreamer.p2pChannel
-                if (channel != null) manager.removeGroup(channel, null)
+            while (scope.isActive) {
+                // A socket closed here (Disconnect) ends the loop as the end of the stream does.
+                val line = withContext(Dispatchers.IO) { try { reader.readLine() } catch (closed: java.net.SocketException) { null } } ?: break
+                val msg = runCatching { AffinityStoreHolder.json.parseToJsonElement(line) }.getOrNull() ?: continue
+                // Messages drive the player, which may only be used on the main thread.
+                withContext(Dispatchers.Main) { handleMessage(msg) }
             }
+        } finally {
+            refreshJob?.cancel(null)
+            monitorJob?.cancel(null)
+            val goneSession = WifiDirectStreamer.getActiveSession()
+            WifiDirectStreamer.closeSocket(socket)
+            WifiDirectStreamer.activeSession.value = null
+            WifiDirectStreamer.peers.value = emptyList()
+            WifiDirectStreamer._nowPlaying.value = null
+            WifiDirectStreamer.playingKey.value = null
+            WifiDirectStreamer.groupInfo.value = null
+            if (goneSession != null) PlayerNavigator.setSearchQuery("Disconnected from ${goneSession.peerName}")
+            if (goneSession?.isMirror == true) {
+                val manager = WifiDirectStreamer.p2pManager
+                if (manager != null) {
+                    val channel = WifiDirectStreamer.p2pChannel
+                    if (channel != null) manager.removeGroup(channel, null)
+                }
+            }
+            // Servers stay up while the streamer is running.
+            if (!WifiDirectStreamer.running.value) WifiDirectStreamer.stopServers()
         }
-        // Servers stay up while the streamer is running.
-        if (!WifiDirectStreamer.running.value) WifiDirectStreamer.stopServers()
     }
 
     private fun handleMessage(msg: JsonElement) {

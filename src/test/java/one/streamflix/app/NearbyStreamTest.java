@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -24,7 +27,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import one.streamflix.app.core.DownloadsService;
 import one.streamflix.app.core.DownloadsTest;
+import unnamed.AppScope;
+import unnamed.CoroutineLauncher;
+import unnamed.DeviceConnection;
 import unnamed.DownloadRepository;
+import unnamed.WifiDirectStreamer;
 import unnamed.MediaType;
 import one.streamflix.app.core.Title;
 import stubs.server.WifiDirectPeer;
@@ -83,6 +90,19 @@ public class NearbyStreamTest {
         assertTrue(ScreenText.click(main, "Categories"));
         for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) HomeScreenTest.step(main);
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A device that connects but never says hello is let go after 8 s, and the screen says so. */
+    @Test
+    public void aPeerThatNeverSaysHelloIsLetGo() throws Exception {
+        WifiDirectPeer.start();
+        WifiDirectStreamer.errorMessage.setValue(null);
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             Socket socket = new Socket(silent.getInetAddress(), silent.getLocalPort())) {
+            CoroutineLauncher.launch(AppScope.INSTANCE, null, null, new DeviceConnection(socket, true, false, null), 3);
+            for (int i = 0; i < 150 && WifiDirectStreamer.errorMessage.getValue() == null; i++) Thread.sleep(100);
+            assertEquals("That device didn't answer.", WifiDirectStreamer.errorMessage.getValue());
+        }
     }
 
     @After
