@@ -554,7 +554,7 @@ public final class DispatchLambda implements Function2 {
                 final Set set3 = (Set) o1;
                 final androidx.compose.runtime.snapshots.Snapshot sr3 = (androidx.compose.runtime.snapshots.Snapshot) o2;
                 // Lock-free append of set3 to the pending changes: null becomes set3 itself, one
-                // Set becomes a list of two, and a List gets set3 in front of its existing
+                // Set becomes a list of two, and a List gets set3 after its existing
                 // entries.
                 AtomicReference pending = registry.pendingChanges;
                 retry:
@@ -573,7 +573,7 @@ public final class DispatchLambda implements Function2 {
                             CoroutineSuspender.suspend();
                             yield null;
                         }
-                        merged = CollectionUtils.concat(CollectionUtils.listOf((Object) set3), (Collection) current);
+                        merged = CollectionUtils.concat((Collection) current, CollectionUtils.listOf((Object) set3));
                     }
                     // The merged value is rebuilt from a fresh read whenever another thread
                     // changed pending; the CAS is only retried while the value still equals
