@@ -108,8 +108,10 @@ class CoroutineTask(
                     0L, System.currentTimeMillis(), false, false, 26528
                 )
             )
-            DownloadRepository.setDownloadItems(DownloadRepository.getDownloadItems().filter { it.key != id } + updated)
-            DownloadRepository.saveIndex()
+            synchronized(DownloadRepository) {
+                DownloadRepository.setDownloadItems(DownloadRepository.getDownloadItems().filter { it.key != id } + updated)
+                DownloadRepository.saveIndex()
+            }
             StreamSources.put(url, item.headers)
             DownloadRepository.changes().post(DownloadEvent(0))
             val uri = Uri.parse(url)

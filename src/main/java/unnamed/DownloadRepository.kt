@@ -299,8 +299,10 @@ object DownloadRepository {
             .putExtra("foreground", false).putExtra("content_id", key))
         setProgressMap(getProgressMap() - key)
         pendingIds.value = pendingIds.value - key
-        setDownloadItems(getDownloadItems().filter { it.key != key })
-        saveIndex()
+        synchronized(this) {
+            setDownloadItems(getDownloadItems().filter { it.key != key })
+            saveIndex()
+        }
     }
 
     @JvmStatic fun deleteDownload(key: String) {

@@ -148,11 +148,13 @@ class RefreshTaskContinuation(
         }
         // Only items in pending get failed = true; every other item, including ones already
         // marked failed, keeps its state.
-        val updated = DownloadRepository.items().map { item ->
-            if (pending.any { it.key == item.key }) DownloadItem.copy(item, null, null, false, null, null, null, 0L, 0L, false, true, 0x3FE0) else item
+        synchronized(DownloadRepository) {
+            val updated = DownloadRepository.items().map { item ->
+                if (pending.any { it.key == item.key }) DownloadItem.copy(item, null, null, false, null, null, null, 0L, 0L, false, true, 0x3FE0) else item
+            }
+            DownloadRepository.setItems(updated)
+            DownloadRepository.saveIndex()
         }
-        DownloadRepository.setItems(updated)
-        DownloadRepository.saveIndex()
     }
 
     suspend fun task15(): Any? {
