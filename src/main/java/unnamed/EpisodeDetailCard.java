@@ -196,9 +196,9 @@ public final class EpisodeDetailCard implements Function3 {
             TextUtils2.setKeyHash(keyHash3, composer, ComposerKeys.SET_KEY_HASH, composer);
             ImportExportScreenKt.updateSlotIfChanged(ComposerKeys.SET_MODIFIER, composer, modifierD3);
             Modifier sliderModifier = ModifierFactory.height(AlphaModifier.weight(modifier3, 1.0f), 28.0f);
-            // Keying pointerInput on the current position restarts the gesture handler whenever
-            // that value changes.
-            Double positionKey = transitionSpec2.getDoubleValue();
+            // Keying pointerInput on the position state instance keeps the gesture handler running
+            // while the value changes.
+            Object positionKey = transitionSpec2;
             Object obj8 = composer.rememberedValue();
             if (obj8 == EmptyMarker.EMPTY) {
                 // Created once; its captured states are read when events arrive, not when this
@@ -207,7 +207,7 @@ public final class EpisodeDetailCard implements Function3 {
                 composer.updateRememberedValue(obj8);
             }
             Modifier modifierMeasureG2 = GestureModifier.pointerInput(sliderModifier, positionKey, (PointerInputEventHandler) obj8);
-            Double positionKey2 = transitionSpec2.getDoubleValue();
+            Object positionKey2 = transitionSpec2;
             Object obj9 = composer.rememberedValue();
             MutableState speed = this.speedState;
             if (obj9 == EmptyMarker.EMPTY) {
@@ -220,15 +220,16 @@ public final class EpisodeDetailCard implements Function3 {
                     MeasureUtil.composableLambda(-128555835, new SpeedContent(speed, transitionSpec2, transitionSpec, (byte) 1), composer), composer, 3120, 4);
             // Remaining time label, formatted as m:ss
             double dDoubleValue2 = transitionSpec2.getDoubleValue();
-            // With a speed set, elapsed is position times speed; with none, it is the duration
-            // value.
+            // With a speed set, elapsed is position times speed, taken from the position; with
+            // none, elapsed is the position, taken from the duration.
             Float f2 = (Float) speed.getValue();
             double elapsed;
             if (f2 != null) {
                 double factor = f2.floatValue();
                 elapsed = transitionSpec2.getDoubleValue() * factor;
             } else {
-                elapsed = transitionSpec.getDoubleValue();
+                dDoubleValue2 = transitionSpec.getDoubleValue();
+                elapsed = transitionSpec2.getDoubleValue();
             }
             Object[] objArr = new Object[2];
             // Negative results clamp to 0 and fractions are cut: position 150 at speed 0.4 leaves
