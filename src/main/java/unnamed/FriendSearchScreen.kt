@@ -685,12 +685,12 @@ abstract class FriendSearchScreen {
                 return Ranges.zero
             }
             // A packed range holds its start in the high 32 bits and its end in the low 32. The
-            // result runs from the start of the first rectangle's range to the end of the
-            // second's.
+            // result runs from the smaller start of the two ranges to the larger end of the
+            // two.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return RangePacker.of(min, Math.max(end, end))
+            return RangePacker.of(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @JvmStatic
