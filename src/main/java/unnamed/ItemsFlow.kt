@@ -19,16 +19,20 @@ interface ItemsFlow<T> : MutableStateFlow<T>, g94<T>, NavigatorState {
         override var value: T
             get() = state.value
             set(value) {
-                flow.value = value
-                state.value = value
+                synchronized(this) {
+                    flow.value = value
+                    state.value = value
+                }
             }
 
         override fun compareAndSet(expect: T, update: T): Boolean {
-            if (!flow.compareAndSet(expect, update)) {
-                return false
+            synchronized(this) {
+                if (!flow.compareAndSet(expect, update)) {
+                    return false
+                }
+                state.value = update
+                return true
             }
-            state.value = update
-            return true
         }
 
         override suspend fun emit(value: T) {
