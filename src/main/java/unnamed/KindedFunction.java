@@ -186,8 +186,13 @@ public final class KindedFunction implements Mapper {
                         Object serverSocket;
                         try {
                             ServerSocket serverSocket2 = new ServerSocket();
-                            serverSocket2.setReuseAddress(true);
-                            serverSocket2.bind(new InetSocketAddress(47821));
+                            try {
+                                serverSocket2.setReuseAddress(true);
+                                serverSocket2.bind(new InetSocketAddress(47821));
+                            } catch (Throwable bindError) {
+                                serverSocket2.close();
+                                throw bindError;
+                            }
                             serverSocket = serverSocket2;
                         } catch (Throwable th) {
                             serverSocket = new Failure(th);
