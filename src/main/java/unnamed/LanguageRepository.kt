@@ -4,7 +4,8 @@ import java.util.Locale
 
 /**
  * Audio languages as the player matches and switches them. normalizeLanguage reduces a language
- * tag ("es-419", "spa") or an English name ("Spanish") to its two-letter code. playLanguage (the
+ * tag ("es-419", "spa") or an English name ("Spanish") to its two-letter code, or its three-letter
+ * code where the language has no two-letter one. playLanguage (the
  * switch to another language's sources) is ChannelAvailabilityUpdater's.
  */
 object LanguageRepository {
@@ -21,13 +22,13 @@ object LanguageRepository {
                 val match = Locale.getAvailableLocales().firstOrNull {
                     runCatching { it.isO3Language }.getOrNull() == code
                 }
-                if (match != null) return match.language.take(2)
+                if (match != null) return match.language
             }
         }
         val named = Locale.getAvailableLocales().firstOrNull {
             it.language.isNotEmpty() && it.getDisplayLanguage(Locale.ENGLISH).equals(text, ignoreCase = true)
         }
-        return named?.language?.take(2)
+        return named?.language
     }
 
     suspend fun playLanguage(

@@ -1442,12 +1442,12 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         }
 
         val filtered = ArrayList<LanguageOption>()
-        // An extra language is hidden when a dub already covers the same two-letter code. The
+        // An extra language is hidden when a dub already covers the same language code. The
         // currently selected language is always kept, so it can still be shown as chosen.
         for (choice in languageChoices) {
             if (language != choice) {
                 val matches = movieBoxOptions.any { option ->
-                    LanguageRepository.normalizeLanguage(option.label) == choice.code.take(2)
+                    LanguageRepository.normalizeLanguage(option.label) == choice.code.substringBefore('-')
                 }
                 if (matches) continue
             }
