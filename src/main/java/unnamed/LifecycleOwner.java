@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
  * owner it wraps (one per owner), whose lifecycle is the owner's.
  */
 public final class LifecycleOwner implements androidx.lifecycle.LifecycleOwner {
-    private static final WeakHashMap<androidx.lifecycle.LifecycleOwner, LifecycleOwner> views = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.lifecycle.LifecycleOwner, WeakReference<LifecycleOwner>> views = new WeakHashMap<>();
     public final androidx.lifecycle.LifecycleOwner real;
 
     private LifecycleOwner(androidx.lifecycle.LifecycleOwner real) {
@@ -20,10 +21,11 @@ public final class LifecycleOwner implements androidx.lifecycle.LifecycleOwner {
         if (owner instanceof LifecycleOwner) {
             return (LifecycleOwner) owner;
         }
-        LifecycleOwner view = views.get(owner);
+        WeakReference<LifecycleOwner> ref = views.get(owner);
+        LifecycleOwner view = ref == null ? null : ref.get();
         if (view == null) {
             view = new LifecycleOwner(owner);
-            views.put(owner, view);
+            views.put(owner, new WeakReference<>(view));
         }
         return view;
     }
