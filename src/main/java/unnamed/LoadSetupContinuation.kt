@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ClipPlayback as PlaybackInfo
 
@@ -94,6 +95,8 @@ class LoadSetupContinuation(
         try {
             OnboardingRepository.setInviterFebboxUse(true)
             Haptics.vibrateDoubleClick()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: ApiException) {
             statusState!!.value = e.message
             listState.value = null
