@@ -4,7 +4,7 @@ package unnamed;
  * A modifier under the name most screen files use; its companion is the empty modifier.
  */
 public interface Modifier extends ChainedModifier {
-    Companion Companion = new Companion();
+    Companion Companion = Modifier.Companion.$$INSTANCE;
     Companion EMPTY = Companion;
     Companion empty = Companion;
     Companion INSTANCE = Companion;
@@ -15,7 +15,7 @@ public interface Modifier extends ChainedModifier {
 
     /** The empty modifier: folding it visits nothing. */
     final class Companion extends UiModifier implements qn3 {
-        public static final Companion $$INSTANCE = Modifier.Companion;
+        public static final Companion $$INSTANCE = new Companion();
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);
