@@ -6,6 +6,7 @@ import java.text.Normalizer
 import java.time.LocalDate
 import java.util.Locale
 import kotlin.Lazy
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.serialization.json.JsonElement
@@ -192,6 +193,8 @@ object MovieBoxProvider {
         val response = httpClientLazy.value.newCall(request).await()
         // Non-2xx responses are still parsed. Network, decoding and JSON errors all become null.
         jsonParser.parseToJsonElement(response.body.decodeToString())
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
