@@ -598,9 +598,9 @@ public final class NotificationRow implements ComposableContent {
                         String tk = AffinityStoreHolder.asString(AffinityStoreHolder.field(payload2, "titleKey"));
                         Integer id = null;
                         if (tk != null) {
-                            // Only the first three characters of titleKey are parsed. A prefix
-                            // that is not an integer yields null and hides the button.
-                            id = BodyReader.toIntOrNull(TextSlices.take(3, tk));
+                            // Any leading non-digit prefix of titleKey is dropped before parsing. A
+                            // remainder that is not an integer yields null and hides the button.
+                            id = BodyReader.toIntOrNull(tk.replaceFirst("^\\D+", ""));
                         }
                         Double sd = AffinityStoreHolder.asDouble(AffinityStoreHolder.field(payload2, "season"));
                         Integer seasonNum = null;
