@@ -6,6 +6,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -245,7 +246,7 @@ object OnboardingRepository {
     }
 
     // ── Remote refresh ─────────────────────────────────────────────────
-    // Returns true if the load succeeded, false on network failure.
+    // Returns true if the load succeeded, false on network or other failure.
     // Invalid token automatically logs out.
     suspend fun refreshAccount(): Boolean {
         // With no token there is nothing to load. This counts as success, so callers do not fall
@@ -280,11 +281,12 @@ object OnboardingRepository {
             }
         } catch (error: ApiException) {
             // INVALID/EXPIRED TOKEN → log out.
-            // NETWORK ERROR → keep the cached account.
-            if (error.code == "UNAUTHENTICATED") signOut() else if (error.code == "NETWORK") return false
-        } catch (_: Exception) {}
-        // Only a NETWORK error returns false. Other API errors and any other exception leave the
-        // current state as it was and still return true.
+            // ANY OTHER ERROR → keep the cached account.
+            if (error.code == "UNAUTHENTICATED") signOut() else return false
+        } catch (_: Exception) { return false }
+        // Only a successful load or an UNAUTHENTICATED sign-out reaches here and returns true.
+        // Other API errors and any other exception leave the current state as it was and return
+        // false.
         return true
     }
 
@@ -618,6 +620,8 @@ object OnboardingRepository {
                     // A network failure leaves the current write at the head for the next flush.
                     // Any other failure drops it without a retry.
                     if (error.code == "NETWORK") break
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) {}
                 list = list.drop(1)
                 // The stored list is reloaded rather than overwritten with list. Writes appended

@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElement;
 
 import org.junit.Before;
@@ -74,6 +75,19 @@ public class SocialTest {
         OnboardingRepository.INSTANCE.selectProfile(OnboardingRepository.INSTANCE.getProfiles().get(1));
         assertEquals("p-2", OnboardingRepository.getActiveProfileId());
         assertEquals(AppState.main, OnboardingRepository.getAppState());
+    }
+
+    /** A flush cancelled while it sends (the start cancels it once the account is loaded) keeps the write it did not finish. */
+    @Test
+    public void aCancelledFlushKeepsTheQueuedWrite() throws Exception {
+        signIn("ada@example.com", "correct horse", "p-1");
+        OnboardingRepository.INSTANCE.queueWrite("mutation($p: ID!, $i: ProgressInput!) { saveProgress(profileId: $p, input: $i) { titleKey } }",
+                Map.of("p", "p-1", "i", Map.of("titleKey", "movie_5101", "position", 60.0, "duration", 5280.0)));
+        run((s, c) -> {
+            BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s2, c2) -> OnboardingRepository.INSTANCE.syncPendingWrites(c2)).cancel(null);
+            return null;
+        });
+        assertEquals(1, OnboardingRepository.INSTANCE.loadPendingWrites().size());
     }
 
     /** Runs the main looper until [done] holds (work the app hands to its own scope). */
