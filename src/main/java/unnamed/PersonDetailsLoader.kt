@@ -70,7 +70,12 @@ class PersonDetailsLoader private constructor(
         val channel = provider as ReceiveChannel<Any?>
         for (element in channel) {
             // Skip ahead to the most recent element if more are already queued.
-            val latest = channel.tryReceive().getOrNull() ?: element
+            var latest = element
+            var next = channel.tryReceive()
+            while (next.isSuccess) {
+                latest = next.getOrNull()
+                next = channel.tryReceive()
+            }
             // Each value gets its own child job in launchScope, so the loop keeps draining the
             // channel while earlier launches still run.
             launchScope.launch(
