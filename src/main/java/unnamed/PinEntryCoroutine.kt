@@ -5,6 +5,7 @@ import java.lang.ref.WeakReference
 import kotlin.Function1
 import kotlin.Unit
 import kotlin.math.max
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -152,6 +153,8 @@ class PinEntryCoroutine(
                     "Incorrect PIN.${if (attemptsLeft != null) " ${attemptsLeft.toInt()} attempts left." else ""}"
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception without a message leaves the error null.
             errorState.value = e.message
