@@ -247,8 +247,8 @@ class PreviewLoader(
             }
         }
         val rest = loadBatch(items.drop(4))
-        // The final list holds the later items first and the first four at the end.
-        loadedItems.value = rest + firstBatch
+        // The final list holds the first four items first and the later items after them.
+        loadedItems.value = firstBatch + rest
     }
 
     /**
