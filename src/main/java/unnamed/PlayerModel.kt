@@ -902,7 +902,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val response = runCatching {
             ApiClient.fetch("api/warnings/" + getTitle().type.name + "/" + getTitle().id + "?" + query) as JsonElement?
         }.getOrNull()
-        if (response != null) {
+        if (response != null && getSeasonNumber() == season && getEpisodeNumber() == episode) {
             contentWarnings.value = response.child("warnings").asList().map {
                 HeadsUpWarning(
                     it.child("topic").asString() ?: "",
@@ -927,6 +927,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val episode = getEpisodeNumber()
         val path = if (season != null && episode != null) base + "?s=" + season + "&e=" + episode else base
         val response = runCatching { ApiClient.fetch(path) as JsonElement? }.getOrNull() ?: return
+        if (getSeasonNumber() != season || getEpisodeNumber() != episode) return
         introSegments.value = parseIntroSegments(response.child("segments"))
         recapSegments.value = parseIntroSegments(response.child("recap"))
         creditsSegments.value = parseIntroSegments(response.child("credits"))
@@ -953,7 +954,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
                 runCatching { appJson.decodeFromJsonElement(SubtitleTrack.serializer(), item) }.getOrNull()
             }
         }.getOrNull()
-        if (tracks != null) {
+        if (tracks != null && getSeasonNumber() == season && getEpisodeNumber() == episode) {
             // Embedded tracks from the stream are kept, server tracks are replaced, and custom
             // files are appended again by loadCustomSubtitles.
             subtitleTracks.value = getSubtitleTracks().filter { it.src.startsWith("embedded:") } + tracks
@@ -1101,7 +1102,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val url = src.file!!
         val session = CastSessionHolder.getNullable() ?: return
 
-        val lowerUrl = url.lowercase(Locale.ROOT)
+        val lowerUrl = url.substringBefore('?').substringBefore('#').lowercase(Locale.ROOT)
         // The MIME type is guessed from the URL extension. Anything unrecognised is sent as MP4.
         val mimeType = when {
             lowerUrl.endsWith(".m3u8") -> "application/x-mpegURL"
