@@ -18,12 +18,14 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.IOException
 import java.io.OutputStream
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.UUID
+import java.util.WeakHashMap
 import java.util.concurrent.Executors
 
 object PlayerMonitor {
@@ -112,7 +114,7 @@ object PlayerMonitor {
         // The socket is captured before the launch so the close hits this socket even if
         // controlSocket changes meanwhile.
         val control = controlSocket
-        AppScope.launch {
+        AppScope.launch(singleThreadDispatcher) {
             runCatching { control?.close() }
         }
         val session = currentSession()
@@ -417,8 +419,16 @@ object PlayerMonitor {
         }
     }
 
+    // One reader per socket, so bytes read ahead past a line stay available to the next call.
+    private val lineReaders = WeakHashMap<Socket, BufferedReader>()
+
     suspend fun readLine(socket: Socket): Result<String?> = withContext(Dispatchers.IO) {
-        runCatching { socket.getInputStream().bufferedReader().readLine() }
+        runCatching {
+            val reader = synchronized(lineReaders) {
+                lineReaders.getOrPut(socket) { socket.getInputStream().bufferedReader() }
+            }
+            reader.readLine()
+        }
     }
 
     // The control connection with the peer runs in the launching coroutine.
