@@ -7,9 +7,12 @@ public final class ProtobufTag implements WireField {
 
    public final byte tag;
 
+   private final int tagValue;
+
     public ProtobufTag(int tag) {
-        // Only the low 8 bits are kept, so 200 is stored as -56.
+        // The public field keeps only the low 8 bits, so 200 is stored there as -56; tag() gives the full value.
         this.tag = (byte) tag;
+        this.tagValue = tag;
     }
 
     @Override
@@ -19,7 +22,7 @@ public final class ProtobufTag implements WireField {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this != obj && (!(obj instanceof WireField) || this.tag != ((WireField) obj).tag() || !IntEncoding.DEFAULT.equals(((WireField) obj).intEncoding())))
+        if (this != obj && (!(obj instanceof WireField) || this.tagValue != ((WireField) obj).tag() || !IntEncoding.DEFAULT.equals(((WireField) obj).intEncoding())))
             return false;
         return true;
     }
@@ -28,7 +31,7 @@ public final class ProtobufTag implements WireField {
     public final int hashCode() {
         // Keep these constants unchanged: hashCode must agree with equals across WireField
         // implementations.
-        int hashCode1 = (this.tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
+        int hashCode1 = (this.tagValue ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
         return hashCode1;
     }
 
@@ -39,12 +42,12 @@ public final class ProtobufTag implements WireField {
 
     @Override
     public final int tag() {
-        return tag;
+        return tagValue;
     }
 
     @Override
     public final String toString() {
-        String intEncoding1 = "@com.google.firebase.encoders.proto.Protobuf(tag=" + (int) this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
+        String intEncoding1 = "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tagValue + "intEncoding=" + IntEncoding.DEFAULT + ")";
         return intEncoding1;
     }
 }
