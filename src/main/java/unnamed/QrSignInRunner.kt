@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class QrSignInRunner(
     private val request: QrRequest,
     private val approve: Boolean,
@@ -23,6 +25,7 @@ class QrSignInRunner(
             DelayHelper.delay(1_800)
             callback()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Errors are shown only when approving; a failed rejection still closes.
             if (approve) stateFlow.setValue(FailedResult2(e.message ?: "Something went wrong."))
             else callback()
