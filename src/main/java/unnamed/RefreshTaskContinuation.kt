@@ -135,7 +135,8 @@ class RefreshTaskContinuation(
                 }
             }
         } catch (e: Throwable) {
-            // An unreadable index leaves only the ids read so far.
+            // An unreadable index gives no reliable ids, so no item is changed.
+            return
         }
         // Items that the download index no longer knows about.
         val pending = DownloadRepository.items().filter { item ->
