@@ -114,6 +114,7 @@ object RemoteControlManager {
             .url(url)
             .header("x-client", "streamflix-android/1.0.48 (48)")
             .build()
+        socket?.close(1000, null)
         socket = httpClient.newWebSocket(request, HubSocketListener())
         // Cancelled first so only one connectionLoop runs at a time.
         connectJob?.cancel()
@@ -335,9 +336,10 @@ object RemoteControlManager {
     /** Volume steps through the device's own control port; a press that fails hands on to the hub. */
     private suspend fun stepViaDirectUrl(host: String, amount: Int, fallback: () -> Unit) {
         val key = if (amount > 0) "VolumeUp" else "VolumeDown"
-        repeat(abs(amount)) {
+        repeat(abs(amount)) { i ->
             if (!keypress(host, key)) {
-                fallback()
+                val remaining = abs(amount) - i
+                if (i == 0) fallback() else sendCommand("step", if (amount > 0) remaining else -remaining, false)
                 return
             }
         }
