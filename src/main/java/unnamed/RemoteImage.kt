@@ -32,6 +32,7 @@ fun RemoteImage(
     placeholderColor: Color = Palette.thumbnail,
 ) {
     val image by produceState<ImageBitmap?>(RemoteImages.cached(url), url) {
+        value = RemoteImages.cached(url)
         if (value == null && url != null) value = RemoteImages.load(url)
     }
     Box(modifier.background(placeholderColor)) {
