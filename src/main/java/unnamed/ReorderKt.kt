@@ -587,11 +587,15 @@ suspend fun submitFeedback(
         mapOf("id" to id, "shown" to t.first, "likes" to t.second, "dislikes" to t.third)
     }
     val profileId = OnboardingRepository.getActiveProfileId()
-    val batch = FeedbackApi.submit(profileId, seenIds.value, entries)
+    val batch = try {
+        FeedbackApi.submit(profileId, seenIds.value, entries)
+    } finally {
+        submitting.value = false
+    }
     // The batch's title names go ahead of the earlier entries, in the same order as the cards.
     seenIds.value = batch.map { it.title.name() } + seenIds.value
-    // New cards are placed in front of whatever is still on the stack.
-    stack.value = batch + stack.value
+    // New cards are placed behind whatever is still on the stack.
+    stack.value = stack.value + batch
     // The deck is marked exhausted only when the server returned nothing and no cards remain. A
     // non-empty leftover stack keeps swiping going.
     if (batch.isEmpty() && stack.value.isEmpty()) {
