@@ -99,7 +99,7 @@ class SearchSourcesCoroutine(private val mediaType: MediaType2, private val tmdb
                         if (allSlugs.contains(StreamSourceResolver.slugify(cleanedName))) {
                             if (mediaType == MediaType2.movie) {
                                 val year = JsonUtil.intOrNull(JsonUtil.field(item, "year"))
-                                if (abs((year ?: details.year) - details.year) > 1) continue
+                                if (details.year != 0 && abs((year ?: details.year) - details.year) > 1) continue
                             } else if (season == null || itemSeason != season) {
                                 continue
                             }
