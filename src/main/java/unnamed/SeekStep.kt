@@ -41,8 +41,8 @@ class SeekStep(
                     run.cancel()
                 }
                 if (forward) {
-                    if (loops.value >= 2 && index - holder.firstVisibleIndex() > teleport) holder.snapTo(index - teleport)
-                } else if (loops.value >= 2 && holder.lastVisibleIndex() - index > teleport) {
+                    if (loops.value >= 2 && index - holder.lastVisibleIndex() > teleport) holder.snapTo(index - teleport)
+                } else if (loops.value >= 2 && holder.firstVisibleIndex() - index > teleport) {
                     holder.snapTo(index + teleport)
                 }
             }

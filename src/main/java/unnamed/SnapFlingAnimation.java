@@ -75,10 +75,10 @@ public final class SnapFlingAnimation implements UnaryFunction {
                 int count = this.counter.value;
                 byte gap = this.margin;
                 if (this.forward) {
-                    if (count >= 2 && index - scroll.firstVisibleIndex() > gap) {
+                    if (count >= 2 && index - scroll.lastVisibleIndex() > gap) {
                         scroll.snapTo((index - gap));
                     }
-                } else if (count >= 2 && scroll.lastVisibleIndex() - index > gap) {
+                } else if (count >= 2 && scroll.firstVisibleIndex() - index > gap) {
                     scroll.snapTo((gap + index));
                 }
             }
