@@ -43,7 +43,7 @@ public final class SideChannelWorker implements Handler.Callback {
                 continue;
             }
             ComponentName component = new ComponentName(packageName, info.serviceInfo.name);
-            context.bindService(new Intent(action).setComponent(component), new ServiceConnection() {
+            ServiceConnection connection = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
                     try {
@@ -57,7 +57,16 @@ public final class SideChannelWorker implements Handler.Callback {
                 @Override
                 public void onServiceDisconnected(ComponentName name) {
                 }
-            }, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
+
+                @Override
+                public void onBindingDied(ComponentName name) {
+                    context.unbindService(this);
+                }
+            };
+            if (!context.bindService(new Intent(action).setComponent(component), connection,
+                    Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY)) {
+                context.unbindService(connection);
+            }
         }
         return true;
     }
