@@ -164,7 +164,7 @@ public final class StepContent implements Function3 {
                     // 15) × 0.5 = 50, and is then padded by 15.
                     ChainedModifier m3 = OffsetFactory.offset(companion, (columnScope2.contentHeight() - 15.0f) * f, 0.0f, 2);
                     ChainedModifier m4 = ModifierFactory.padding(m3, 15.0f);
-                    LayoutHelper.box(SegmentUtilsKt.colorBackground(m4, j2, textAlignment2), composer7, 0);
+                    LayoutHelper.box(SegmentUtilsKt.colorBackground(m4, j2, shapeToken), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
