@@ -165,9 +165,9 @@ object StreamSourceResolver {
                 "lt" -> "<"
                 "gt" -> ">"
                 else -> if (entity.startsWith("#x") || entity.startsWith("#X")) {
-                    entity.substring(2).toInt(16).toChar().toString()
+                    entity.substring(2).toInt(16).let { if (Character.isValidCodePoint(it)) String(Character.toChars(it)) else it.toChar().toString() }
                 } else {
-                    entity.substring(1).toInt().toChar().toString()
+                    entity.substring(1).toInt().let { if (Character.isValidCodePoint(it)) String(Character.toChars(it)) else it.toChar().toString() }
                 }
             }
         }
