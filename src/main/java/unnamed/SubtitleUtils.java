@@ -222,8 +222,8 @@ public abstract class SubtitleUtils {
     }
 
     /**
-     * Counts requests in the continuation's work list that carry content-URI triggers. Throws when
-     * these plus the already enqueued ones exceed 8.
+     * Counts requests in the work lists of the continuation and its parents that carry content-URI
+     * triggers. Throws when these plus the already enqueued ones exceed the configured limit.
      */
     public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, Configuration configuration, WorkContinuationImpl continuation) {
         workDatabase.getClass();
@@ -231,7 +231,12 @@ public abstract class SubtitleUtils {
         ArrayList pending = ListOps.mutableListOf(new WorkContinuationImpl[]{continuation});
         int total = 0;
         while (!pending.isEmpty()) {
-            List work = ((WorkContinuationImpl) MutableListOps.removeLast(pending)).getWork();
+            WorkContinuationImpl current = (WorkContinuationImpl) MutableListOps.removeLast(pending);
+            List parents = current.getParents();
+            if (parents != null) {
+                pending.addAll(parents);
+            }
+            List work = current.getWork();
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -251,10 +256,11 @@ public abstract class SubtitleUtils {
         // The database is queried only when this enqueue adds triggered work.
         if (total != 0) {
             int enqueued = workDatabase.workSpecDao().countNonFinishedContentUriTriggerWorkers();
-            // Reaching exactly 8 is allowed. For example, 6 enqueued plus 2 new passes, but plus 3
-            // fails.
-            if (enqueued + total > 8) {
-                Checks.illegalArgument(SharedHelpers.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+            // Reaching exactly the limit is allowed. For example, with a limit of 8, 6 enqueued
+            // plus 2 new passes, but plus 3 fails.
+            int limit = configuration.getContentUriTriggerWorkersLimit();
+            if (enqueued + total > limit) {
+                Checks.illegalArgument(SharedHelpers.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + limit + ";\nalready enqueued count: ",
                         ";\ncurrent enqueue operation count: ", enqueued,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.",
                         total));
@@ -316,7 +322,7 @@ public abstract class SubtitleUtils {
                             // are decoded.
                             String replaceAll = compile.matcher(cueText).replaceAll("");
                             replaceAll.getClass();
-                            String plain = StringReplaceOps.replace(StringReplaceOps.replace(StringReplaceOps.replace(replaceAll, "&amp;", "&"), "&lt;", "<"), "&gt;", ">");
+                            String plain = StringReplaceOps.replace(StringReplaceOps.replace(StringReplaceOps.replace(replaceAll, "&lt;", "<"), "&gt;", ">"), "&amp;", "&");
                             // Cues that are empty after stripping are dropped.
                             if (plain.length() > 0) {
                                 cues.add(new SubtitleCue(startValue, endValue, plain));
