@@ -651,6 +651,10 @@ public final class TaskRunner implements Action {
         Runnable run = () -> Composer.call(task);
         if (delayNanos > 0 && queue instanceof java.util.concurrent.ScheduledExecutorService) {
             ((java.util.concurrent.ScheduledExecutorService) queue).schedule(run, delayNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+        } else if (delayNanos > 0) {
+            new Handler(android.os.Looper.getMainLooper()).postDelayed(
+                    () -> ((java.util.concurrent.Executor) queue).execute(run),
+                    java.util.concurrent.TimeUnit.NANOSECONDS.toMillis(delayNanos));
         } else {
             ((java.util.concurrent.Executor) queue).execute(run);
         }
