@@ -15,12 +15,15 @@ class TaskTracker(args: TrackerArgs, label: String) : AutoCloseable, EventHost {
         val signal = CompletableSignal()
         // The signal is listed in jobs only while this wait is running.
         this.jobs.add(signal)
-        val body = TimeoutBody(signal, null, 0)
-        val result = DelayUtils.runWithTimeout(timeMillis, body)
-        // A null result means the limit elapsed before the body finished.
-        val completed = result != null
-        jobs.remove(signal)
-        return completed
+        try {
+            val body = TimeoutBody(signal, null, 0)
+            val result = DelayUtils.runWithTimeout(timeMillis, body)
+            // A null result means the limit elapsed before the body finished.
+            val completed = result != null
+            return completed
+        } finally {
+            jobs.remove(signal)
+        }
     }
 
     init {
