@@ -19,11 +19,14 @@ class TitleRefresher(
         // The season is read before the request so the result can be checked against the season
         // that was asked for.
         val requestedSeason = seasonState.value
-        val episodes = TmdbClient.instance.getSeasonEpisodes(title.id, requestedSeason)
-        // Drop the result if the season changed while it was loading.
-        if (requestedSeason == seasonState.value) {
-            episodesResult.value = episodes
+        try {
+            val episodes = TmdbClient.instance.getSeasonEpisodes(title.id, requestedSeason)
+            // Drop the result if the season changed while it was loading.
+            if (requestedSeason == seasonState.value) {
+                episodesResult.value = episodes
+            }
+        } finally {
+            isLoading.value = false
         }
-        isLoading.value = false
     }
 }
