@@ -55,7 +55,7 @@ private fun connect(
                 runCatching {
                     TraktSyncUi.fetchSyncServices(true, profileId, traktStatus as ds3<TraktStatus?>, serviceIds as ds3<List<String>>,
                         servicesInfo as ds3<String?>, serviceStatuses as yi5<String, SyncServiceStatus>)
-                }
+                }.onFailure { error.value = it.message }
             }
         }, error, trakt).run(this)
     }
