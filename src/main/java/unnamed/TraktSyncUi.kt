@@ -827,7 +827,7 @@ object TraktSyncUi {
                             var targetGroup: ThreadGroup? = null
                             var index = 0
                             while (index < numThreadGroups) {
-                                val candidate = groups[index]!!
+                                val candidate = groups[index] ?: break
                                 if ("dynamiteLoader" == candidate.name) {
                                     targetGroup = candidate
                                     break
@@ -845,7 +845,7 @@ object TraktSyncUi {
                             var foundGmsDynamite: Thread? = null
                             var tIdx = 0
                             while (tIdx < numChildThreads) {
-                                val candidate = children[tIdx]!!
+                                val candidate = children[tIdx] ?: break
                                 if ("GmsDynamite" == candidate.name) {
                                     foundGmsDynamite = candidate
                                     break
