@@ -35,7 +35,10 @@ object UpdateInstaller {
             .build()
         ).await()
 
-        if (!response.isSuccessful) return null
+        if (!response.isSuccessful) {
+            response.close()
+            return null
+        }
 
         val json = Json.parseToJsonElement(response.body!!.string()).jsonObject
         val version = json["apps"]
@@ -107,9 +110,14 @@ object UpdateInstaller {
 
         val sessionId = packageInstaller.createSession(params)
         packageInstaller.openSession(sessionId).use { session ->
-            session.openWrite("MediaApp.apk", 0, apk.length()).use { out ->
-                apk.inputStream().use { input -> input.copyTo(out) }
-                session.fsync(out)
+            try {
+                session.openWrite("MediaApp.apk", 0, apk.length()).use { out ->
+                    apk.inputStream().use { input -> input.copyTo(out) }
+                    session.fsync(out)
+                }
+            } catch (e: Throwable) {
+                session.abandon()
+                throw e
             }
 
             val intent = Intent(context, UpdateReceiver::class.java)
