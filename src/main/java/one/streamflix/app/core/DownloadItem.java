@@ -71,55 +71,55 @@ public final class DownloadItem {
      * Throws NullPointerException when title, headers or streamKeys is null; key is not checked
      * here.
      */
-    public DownloadItem(String key, Title title, Integer num, Integer num2, String str, String uri, String str2, boolean isHLS, String str3, Map headers, List streamKeys, long j, long j2, boolean finished, boolean failed) {
+    public DownloadItem(String key, Title title, Integer season, Integer episode, String episodeName, String uri, String subtitlePath, boolean isHLS, String ext, Map headers, List streamKeys, long bytes, long addedAt, boolean finished, boolean failed) {
         title.getClass();
         headers.getClass();
         streamKeys.getClass();
         this.key = key;
         this.title = title;
-        this.season = num;
-        this.episode = num2;
-        this.episodeName = str;
+        this.season = season;
+        this.episode = episode;
+        this.episodeName = episodeName;
         this.uri = uri;
-        this.subtitlePath = str2;
+        this.subtitlePath = subtitlePath;
         this.isHLS = isHLS;
-        this.ext = str3;
+        this.ext = ext;
         this.headers = headers;
         this.streamKeys = streamKeys;
-        this.bytes = j;
-        this.addedAt = j2;
+        this.bytes = bytes;
+        this.addedAt = addedAt;
         this.finished = finished;
         this.failed = failed;
     }
 
     // Used by the serializer: bit n of the mask is set when field n was read; missing fields take their defaults.
-    public DownloadItem(int i, String str, Title title, Integer num, Integer num2, String str2, String str3, String str4, boolean z, String str5, Map map, List list, long j, long j2, boolean z2, boolean z3) {
+    public DownloadItem(int mask, String key, Title title, Integer season, Integer episode, String episodeName, String uri, String subtitlePath, boolean isHLS, String ext, Map headers, List streamKeys, long bytes, long addedAt, boolean finished, boolean failed) {
         // Mask 3 is bits 0 and 1 (1 | 2), meaning key and title. If either is missing,
         // throwMissingFields reports the absent names, and the throw only tells the compiler this
         // path never continues.
-        if (3 != (i & 3)) {
-            MissingFieldChecks.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+        if (3 != (mask & 3)) {
+            MissingFieldChecks.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.key = str;
+        this.key = key;
         this.title = title;
-        this.season = (i & 4) == 0 ? null : num;
-        this.episode = (i & 8) == 0 ? null : num2;
-        this.episodeName = (i & 16) == 0 ? null : str2;
-        this.uri = (i & 32) == 0 ? null : str3;
-        this.subtitlePath = (i & 64) == 0 ? null : str4;
+        this.season = (mask & 4) == 0 ? null : season;
+        this.episode = (mask & 8) == 0 ? null : episode;
+        this.episodeName = (mask & 16) == 0 ? null : episodeName;
+        this.uri = (mask & 32) == 0 ? null : uri;
+        this.subtitlePath = (mask & 64) == 0 ? null : subtitlePath;
         // An absent isHLS reads as true, not false; serialize writes it only when it is false, so
         // both sides must keep the same default.
-        this.isHLS = (i & 128) == 0 ? true : z;
-        this.ext = (i & 256) == 0 ? null : str5;
-        this.headers = (i & 512) == 0 ? EmptyMap.INSTANCE : map;
-        this.streamKeys = (i & 1024) == 0 ? AutoSyncState.INSTANCE : list;
-        this.bytes = (i & 2048) == 0 ? 0L : j;
+        this.isHLS = (mask & 128) == 0 ? true : isHLS;
+        this.ext = (mask & 256) == 0 ? null : ext;
+        this.headers = (mask & 512) == 0 ? EmptyMap.INSTANCE : headers;
+        this.streamKeys = (mask & 1024) == 0 ? AutoSyncState.INSTANCE : streamKeys;
+        this.bytes = (mask & 2048) == 0 ? 0L : bytes;
         // An absent addedAt takes the time of reading, so the same stored entry gets a different
         // value each time it is loaded.
-        this.addedAt = (i & 4096) == 0 ? System.currentTimeMillis() : j2;
-        this.finished = (i & 8192) == 0 ? false : z2;
-        this.failed = (i & 16384) == 0 ? false : z3;
+        this.addedAt = (mask & 4096) == 0 ? System.currentTimeMillis() : addedAt;
+        this.finished = (mask & 8192) == 0 ? false : finished;
+        this.failed = (mask & 16384) == 0 ? false : failed;
     }
 
     /**
@@ -324,103 +324,100 @@ public final class DownloadItem {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeReader c = CompositeReader.of(decoder.beginStructure(serialDescriptor));
             LazyRef[] lazySerializers = DownloadItem.$childSerializers;
-            String str = null;
-            List list = null;
-            Map map = null;
-            String str3 = null;
-            String str4 = null;
-            String str5 = null;
-            String str6 = null;
-            Integer num = null;
-            Integer num2 = null;
+            String key = null;
+            List streamKeys = null;
+            Map headers = null;
+            String ext = null;
+            String subtitlePath = null;
+            String uri = null;
+            String episodeName = null;
+            Integer season = null;
+            Integer episode = null;
             Title title = null;
-            // z keeps the loop going; the mask i records which indices arrived. The locals z3, z4
-            // and z2 hold isHLS, finished and failed, which is not the order of their names.
-            boolean z = true;
-            int i = 0;
-            long j = 0;
-            long j2 = 0;
-            boolean z2 = false;
-            boolean z3 = false;
-            boolean z4 = false;
-            while (z) {
-                int u = c.decodeElementIndex(serialDescriptor);
-                switch (u) {
+            // reading keeps the loop going; mask records which indices arrived.
+            boolean reading = true;
+            int mask = 0;
+            long bytes = 0;
+            long addedAt = 0;
+            boolean failed = false;
+            boolean isHLS = false;
+            boolean finished = false;
+            while (reading) {
+                int index = c.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     // -1 means the input holds no more elements for this structure.
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
-                        str = c.decodeStringElement(serialDescriptor, 0);
-                        i |= 1;
+                        key = c.decodeStringElement(serialDescriptor, 0);
+                        mask |= 1;
                         break;
                     case 1:
                         // The value already read is passed back in, so a repeated index decodes
                         // against the earlier result instead of starting fresh.
                         title = (Title) c.decodeSerializableElement(serialDescriptor, 1, Title.$serializer.INSTANCE, title);
-                        i |= 2;
+                        mask |= 2;
                         break;
                     case 2:
-                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, num);
-                        i |= 4;
+                        season = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, season);
+                        mask |= 4;
                         break;
                     case 3:
-                        num2 = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, num2);
-                        i |= 8;
+                        episode = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, episode);
+                        mask |= 8;
                         break;
                     case 4:
-                        str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 4, Clock.INSTANCE, str6);
-                        i |= 16;
+                        episodeName = (String) c.decodeNullableSerializableElement(serialDescriptor, 4, Clock.INSTANCE, episodeName);
+                        mask |= 16;
                         break;
                     case 5:
-                        str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, Clock.INSTANCE, str5);
-                        i |= 32;
+                        uri = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, Clock.INSTANCE, uri);
+                        mask |= 32;
                         break;
                     case 6:
-                        str4 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, Clock.INSTANCE, str4);
-                        i |= 64;
+                        subtitlePath = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, Clock.INSTANCE, subtitlePath);
+                        mask |= 64;
                         break;
                     case 7:
-                        z3 = c.decodeBooleanElement(serialDescriptor, 7);
-                        i |= 128;
+                        isHLS = c.decodeBooleanElement(serialDescriptor, 7);
+                        mask |= 128;
                         break;
                     case 8:
-                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, Clock.INSTANCE, str3);
-                        i |= 256;
+                        ext = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, Clock.INSTANCE, ext);
+                        mask |= 256;
                         break;
                     case 9:
-                        map = (Map) c.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), map);
-                        i |= 512;
+                        headers = (Map) c.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), headers);
+                        mask |= 512;
                         break;
                     case 10:
-                        list = (List) c.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), list);
-                        i |= 1024;
+                        streamKeys = (List) c.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), streamKeys);
+                        mask |= 1024;
                         break;
                     case 11:
-                        j = c.decodeLongElement(serialDescriptor, 11);
-                        i |= 2048;
+                        bytes = c.decodeLongElement(serialDescriptor, 11);
+                        mask |= 2048;
                         break;
                     case 12:
-                        j2 = c.decodeLongElement(serialDescriptor, 12);
-                        i |= 4096;
+                        addedAt = c.decodeLongElement(serialDescriptor, 12);
+                        mask |= 4096;
                         break;
                     case 13:
-                        z4 = c.decodeBooleanElement(serialDescriptor, 13);
-                        i |= 8192;
+                        finished = c.decodeBooleanElement(serialDescriptor, 13);
+                        mask |= 8192;
                         break;
                     case 14:
-                        z2 = c.decodeBooleanElement(serialDescriptor, 14);
-                        i |= 16384;
+                        failed = c.decodeBooleanElement(serialDescriptor, 14);
+                        mask |= 16384;
                         break;
                     // An index outside 0..14 is rejected rather than skipped.
                     default:
-                        throw new UnknownFieldError(u);
+                        throw new UnknownFieldError(index);
                 }
             }
             c.endStructure(serialDescriptor);
-            // The argument order maps the locals back onto the field order; swapping z3, z4 or z2
-            // here would silently mix up isHLS, finished and failed.
-            return new DownloadItem(i, str, title, num, num2, str6, str5, str4, z3, str3, map, list, j, j2, z4, z2);
+            return new DownloadItem(mask, key, title, season, episode, episodeName, uri, subtitlePath, isHLS, ext, headers, streamKeys, bytes, addedAt, finished, failed);
         }
 
         @Override // kotlinx.serialization.KSerializer
