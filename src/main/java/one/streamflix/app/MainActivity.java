@@ -3,13 +3,13 @@ package one.streamflix.app;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import unnamed.PartyConnection;
@@ -39,7 +39,6 @@ import unnamed.ComposeHostActivity;
 import unnamed.AwaitingInstallPermission;
 import unnamed.ComposeContent;
 import unnamed.ResultContract;
-import unnamed.InstallState;
 import unnamed.Unit2;
 import unnamed.StringsKt;
 import unnamed.LifecycleTracker;
@@ -99,24 +98,24 @@ public final class MainActivity extends ComposeHostActivity {
         registry.getClass();
         // The counter makes every registration key unique, so two instances never share a
         // lifecycle container.
-        String str = "activity_rq#" + requestCounter.getAndIncrement();
-        LinkedHashMap linkedHashMap = registry.lifecycleContainers;
+        String key = "activity_rq#" + requestCounter.getAndIncrement();
+        LinkedHashMap containers = registry.lifecycleContainers;
         LifecycleTracker lifecycle = this.lifecycleTracker;
         LifecycleStage stage = lifecycle.stage;
         // Registration is only allowed while the lifecycle has not yet reached STARTED.
         if (stage.compareTo(LifecycleStage.STARTED) < 0) {
-            registry.registerKey(str);
+            registry.registerKey(key);
             // A container already stored under this key is reused; otherwise a new one is bound to
             // this lifecycle.
-            LifecycleContainer container = (LifecycleContainer) linkedHashMap.get(str);
+            LifecycleContainer container = (LifecycleContainer) containers.get(key);
             if (container == null) {
                 container = new LifecycleContainer(lifecycle);
             }
-            ResultObserver observer = new ResultObserver(registry, str, callback, contract);
+            ResultObserver observer = new ResultObserver(registry, key, callback, contract);
             container.lifecycle.addObserver(observer);
             container.observers.add(observer);
-            linkedHashMap.put(str, container);
-            this.resultLauncher = new ActivityLauncher(registry, str, contract, (byte) 0);
+            containers.put(key, container);
+            this.resultLauncher = new ActivityLauncher(registry, key, contract, (byte) 0);
             return;
         }
         // Reached only when construction happens at or after STARTED.
@@ -128,30 +127,29 @@ public final class MainActivity extends ComposeHostActivity {
      * assistantFeature, which wins over the data URI. Blank strings count as absent.
      */
     public final void handleIntent(Intent intent) {
-        String stringExtra = intent != null ? intent.getStringExtra("titleKey") : null;
-        if (stringExtra != null) {
-            titleKey.setValue(stringExtra);
+        String key = intent != null ? intent.getStringExtra("titleKey") : null;
+        if (key != null) {
+            titleKey.setValue(key);
         }
-        ItemsFlow itemsFlow = pendingSearch;
-        String stringExtra2 = intent != null ? intent.getStringExtra("assistantQuery") : null;
-        if (stringExtra2 != null) {
-            if (StringsKt.isBlank(stringExtra2)) {
-                stringExtra2 = null;
+        String assistantQuery = intent != null ? intent.getStringExtra("assistantQuery") : null;
+        if (assistantQuery != null) {
+            if (StringsKt.isBlank(assistantQuery)) {
+                assistantQuery = null;
             }
-            if (stringExtra2 != null) {
+            if (assistantQuery != null) {
                 // For example, assistantQuery "cats" becomes ("find cats", false), so the search
                 // runs without autoplay.
-                itemsFlow.setValue(new Pair2("find ".concat(stringExtra2), Boolean.FALSE));
+                pendingSearch.setValue(new Pair2("find ".concat(assistantQuery), Boolean.FALSE));
                 return;
             }
         }
-        String stringExtra3 = intent != null ? intent.getStringExtra("assistantFeature") : null;
-        if (stringExtra3 != null) {
-            if (StringsKt.isBlank(stringExtra3)) {
-                stringExtra3 = null;
+        String feature = intent != null ? intent.getStringExtra("assistantFeature") : null;
+        if (feature != null) {
+            if (StringsKt.isBlank(feature)) {
+                feature = null;
             }
-            if (stringExtra3 != null) {
-                assistantFeature.setValue(stringExtra3);
+            if (feature != null) {
+                assistantFeature.setValue(feature);
                 return;
             }
         }
@@ -159,11 +157,11 @@ public final class MainActivity extends ComposeHostActivity {
         if (data != null) {
             String uri = data.toString();
             if (EqualityUtils.areEqual(data.getScheme(), "streamflix") && EqualityUtils.areEqual(data.getHost(), "flixy")) {
-                String queryParameter = data.getQueryParameter("q");
-                if (queryParameter != null && StringsKt.isBlank(queryParameter)) {
-                    queryParameter = null;
+                String q = data.getQueryParameter("q");
+                if (q != null && StringsKt.isBlank(q)) {
+                    q = null;
                 }
-                itemsFlow.setValue(new Pair2(queryParameter, Boolean.valueOf(EqualityUtils.areEqual(data.getQueryParameter("play"), "1"))));
+                pendingSearch.setValue(new Pair2(q, Boolean.valueOf(EqualityUtils.areEqual(data.getQueryParameter("play"), "1"))));
             } else if (AppConfigurator.webHandoffTab == null || !BodyReader.startsWith(uri, "streamflix://", false) || StringsKt.contains(uri, "party/") || StringsKt.contains(uri, "/qr/") || EqualityUtils.areEqual(data.getHost(), "qr")) {
                 // A party link whose code cannot be parsed is dropped and never falls through to
                 // path handling.
@@ -183,13 +181,13 @@ public final class MainActivity extends ComposeHostActivity {
             } else {
                 // Handoff return: the signal completes only when the query contains "ok=1".
                 // Otherwise it stays pending.
-                AsyncTaskMeta asyncTaskMeta = AppConfigurator.webHandoffTab;
-                if (asyncTaskMeta == null) {
+                AsyncTaskMeta handoff = AppConfigurator.webHandoffTab;
+                if (handoff == null) {
                     return;
                 }
                 String query = data.getQuery();
                 if (query != null && StringsKt.contains(query, "ok=1")) {
-                    asyncTaskMeta.complete(Boolean.TRUE);
+                    handoff.complete(Boolean.TRUE);
                 }
             }
         }
@@ -198,9 +196,9 @@ public final class MainActivity extends ComposeHostActivity {
     /**
      * The layout counts as wide from 600dp of current screen width upward.
      */
-    public final void Content(int i, Composer composer) {
+    public final void Content(int flags, Composer composer) {
         composer.startRestartGroup(342756612);
-        int dirty = (composer.changedInstance(this) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | flags;
         boolean wide = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (((Configuration) composer.consume(CompositionLocals.localConfiguration)).screenWidthDp < 600) {
@@ -208,40 +206,39 @@ public final class MainActivity extends ComposeHostActivity {
             }
             // Created once per composition. Because the effect is keyed on Unit, it runs only once
             // while Content stays composed.
-            Object C = composer.rememberedValue();
+            Object effect = composer.rememberedValue();
             EmptyMarker emptyMarker = CompositionDefaults.Empty;
-            if (C == emptyMarker) {
-                C = new RefreshTaskContinuation(2, null, (byte) 19);
-                composer.updateRememberedValue(C);
+            if (effect == emptyMarker) {
+                effect = new RefreshTaskContinuation(2, null, (byte) 19);
+                composer.updateRememberedValue(effect);
             }
-            RememberHelper.launchEffect((Function2) C, composer, Unit.INSTANCE);
-            String str = (String) this.partyId.getValue();
-            String str2 = (String) this.pendingPath.getValue();
-            String str3 = (String) this.titleKey.getValue();
-            Pair2 pair2 = (Pair2) this.pendingSearch.getValue();
-            String str4 = (String) this.assistantFeature.getValue();
-            boolean booleanValue = ((Boolean) this.ready.getValue()).booleanValue();
-            Object[] objArr = {str, str2, str3, pair2, str4, Boolean.valueOf(booleanValue), AccountManager.getAppState()};
-            boolean i3 = composer.changedInstance(this);
-            Object C2 = composer.rememberedValue();
+            RememberHelper.launchEffect((Function2) effect, composer, Unit.INSTANCE);
+            String party = (String) this.partyId.getValue();
+            String path = (String) this.pendingPath.getValue();
+            String key = (String) this.titleKey.getValue();
+            Pair2 search = (Pair2) this.pendingSearch.getValue();
+            String feature = (String) this.assistantFeature.getValue();
+            boolean isReady = ((Boolean) this.ready.getValue()).booleanValue();
+            Object[] keys = {party, path, key, search, feature, Boolean.valueOf(isReady), AccountManager.getAppState()};
+            boolean instanceChanged = composer.changedInstance(this);
+            Object remembered = composer.rememberedValue();
             // The block captures this activity, so it is rebuilt when the instance changes.
-            if (i3 || C2 == emptyMarker) {
-                C2 = new CoroutineBlock(this, null, (byte) 3);
-                composer.updateRememberedValue(C2);
+            if (instanceChanged || remembered == emptyMarker) {
+                remembered = new CoroutineBlock(this, null, (byte) 3);
+                composer.updateRememberedValue(remembered);
             }
-            Function2 block = (Function2) C2;
+            Function2 block = (Function2) remembered;
             CoroutineContext context = composer.applyCoroutineContext;
             // The effect is restarted whenever any of the pending navigation values changes.
-            Object[] copyOf = Arrays.copyOf(objArr, 7);
             // The key count is compared as well as each key.
-            boolean e = composer.changed(copyOf.length);
-            for (Object obj : copyOf) {
-                e |= composer.changed(obj);
+            boolean keysChanged = composer.changed(keys.length);
+            for (Object value : keys) {
+                keysChanged |= composer.changed(value);
             }
-            Object C3 = composer.rememberedValue();
+            Object launcher = composer.rememberedValue();
             // A new launcher is stored only on the first composition or when a key changed, which
             // cancels the previous job and starts a new one.
-            if (e || C3 == emptyMarker) {
+            if (keysChanged || launcher == emptyMarker) {
                 composer.updateRememberedValue(new JobLauncher(context, block));
             }
             AppThemeHost.render(DescriptionText.INSTANCE.select(wide), ComposableLambdas.rememberLambda(-1722080828, new ActivityContent(this, (byte) 0), composer), composer, 56);
@@ -249,9 +246,9 @@ public final class MainActivity extends ComposeHostActivity {
             composer.skipToGroupEnd();
         }
         // The restart scope re-invokes Content with the same flags when it is invalidated.
-        ScopeUpdateScope u = composer.endRestartGroup();
-        if (u != null) {
-            u.block = new ActivityContent(this, i);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActivityContent(this, flags);
         }
     }
 
@@ -269,16 +266,15 @@ public final class MainActivity extends ComposeHostActivity {
         PlayerNavigator.activityRef = new WeakReference<>(this);
         // Devices under 600dp smallest width are locked to portrait.
         if (getResources().getConfiguration().smallestScreenWidthDp < 600) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        Object systemService = getSystemService(NotificationManager.class);
-        systemService.getClass();
-        ((NotificationManager) systemService).createNotificationChannel(new NotificationChannel("reminders", getString(R.string.reminders_channel), 3));
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        notificationManager.getClass();
+        notificationManager.createNotificationChannel(new NotificationChannel("reminders", getString(R.string.reminders_channel), NotificationManager.IMPORTANCE_DEFAULT));
         ActivityHooks.handler = new ActivityAction(this, (byte) 0);
         // The launch intent is handled before content is set, so the first composition already
         // sees the pending values.
         handleIntent(getIntent());
-        getIntent();
         ActivityContent content = new ActivityContent(this, (byte) 1);
         ComposeContent.set(this, new Lambda(938115698, true, content));
     }
@@ -303,24 +299,23 @@ public final class MainActivity extends ComposeHostActivity {
             BoundLambda boundLambda = new BoundLambda(signal, (byte) 23);
             CoroutineLauncher.launch(AppScope.scope, null, null, new LaunchBlock(boundLambda, null, (byte) 16), 3);
         }
-        UpdateInstaller updateInstaller = UpdateInstaller.INSTANCE;
         // A pending update continues only after the user has granted install permission.
-        if (EqualityUtils.areEqual((InstallState) UpdateInstaller.installState.getValue(), AwaitingInstallPermission.INSTANCE) && getPackageManager().canRequestPackageInstalls()) {
+        if (EqualityUtils.areEqual(UpdateInstaller.installState.getValue(), AwaitingInstallPermission.INSTANCE) && getPackageManager().canRequestPackageInstalls()) {
             UpdateInstaller.startUpdate(this);
         }
         CoroutineLauncher.launch(AppScope.scope, null, null, new RefreshTaskContinuation(2, null, (byte) 20), 3);
     }
 
     /**
-     * The player state is reset and the player is requested even when str is null. Only a non-null
-     * str starts loading a title.
+     * The player state is reset and the player is requested even when query is null. Only a non-null
+     * query starts loading a title.
      */
-    public static void postStatus(String str, boolean z) {
+    public static void postStatus(String query, boolean autoplay) {
         PlayerNavigator.recentTitles.setValue(AutoSyncState.INSTANCE);
         PlayerNavigator.playerRequested.setValue(Boolean.TRUE);
-        if (str == null) {
+        if (query == null) {
             return;
         }
-        CoroutineLauncher.launch(AppScope.scope, null, null, new TitleLoadingContinuation(str, z, null, (byte) 1), 3);
+        CoroutineLauncher.launch(AppScope.scope, null, null, new TitleLoadingContinuation(query, autoplay, null, (byte) 1), 3);
     }
 }
