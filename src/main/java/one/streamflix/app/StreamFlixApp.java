@@ -13,9 +13,10 @@ import android.os.Looper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import androidx.core.content.ContextCompat;
 
 import one.streamflix.app.core.DownloadItem;
 
@@ -91,15 +92,15 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
     public final ImageService newImageLoader(Context context) {
         context.getClass();
         RequestBuilder requestBuilder = new RequestBuilder(context);
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        ArrayList arrayList4 = new ArrayList();
-        ArrayList arrayList5 = new ArrayList();
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
+        ArrayList fetcherFactories = new ArrayList();
+        ArrayList decoderFactories = new ArrayList();
         InitializerFactory initializerFactory = new InitializerFactory((byte) 0);
         Pipeline pipeline = new Pipeline(new BoundLambda(initializerFactory, (byte) 20));
         ClassRef modelClass = Reflection.getOrCreateKotlinClass(Model.class);
-        arrayList4.add(new FactoryEntry(pipeline, modelClass, (byte) 20));
+        fetcherFactories.add(new FactoryEntry(pipeline, modelClass, (byte) 20));
         ValueSupplier supplier;
         if (Build.VERSION.SDK_INT >= 28) {
             NewExtractor newExtractor = new NewExtractor();
@@ -108,15 +109,14 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
             LegacyExtractor legacyExtractor = new LegacyExtractor();
             supplier = new ValueSupplier(legacyExtractor, (byte) 0);
         }
-        arrayList5.add(supplier);
+        decoderFactories.add(supplier);
         // The first three component lists are empty.
-        requestBuilder.components = new ComponentSet(Flow.immutable(arrayList), Flow.immutable(arrayList2), Flow.immutable(arrayList3), Flow.immutable(arrayList4), Flow.immutable(arrayList5));
+        requestBuilder.components = new ComponentSet(Flow.immutable(interceptors), Flow.immutable(mappers), Flow.immutable(keyers), Flow.immutable(fetcherFactories), Flow.immutable(decoderFactories));
         // The memory and disk caches are given as wrapped context lambdas rather than built here.
         ContextLambda memoryLambda = new ContextLambda(context, (byte) 3);
         requestBuilder.memoryCacheFactory = new LazyHolder(memoryLambda);
         ContextLambda diskLambda = new ContextLambda(context, (byte) 4);
         requestBuilder.diskCacheFactory = new LazyHolder(diskLambda);
-        ExtraKey defaultKey = ImageRequestDefaults.defaultKey;
         DefaultOption option = new DefaultOption((byte) 0);
         ExtrasBuilder extras = (ExtrasBuilder) requestBuilder.extras;
         ExtraKey key = ImageRequestDefaults.defaultKey;
@@ -129,33 +129,29 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
         super.onCreate();
         // Set first, so work launched below can reach the application.
         instance = this;
-        // Mode 0 is MODE_PRIVATE. PreferencesHolder.sp must be set before AccountManager reads the
-        // active profile from it.
-        SharedPreferences sharedPreferences = getSharedPreferences("sf", 0);
+        // PreferencesHolder.sp must be set before AccountManager reads the active profile from it.
+        SharedPreferences sharedPreferences = getSharedPreferences("sf", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         PreferencesHolder.sp = sharedPreferences;
-        FeatureFlags featureFlags = FeatureFlags.INSTANCE;
-        Object systemService = getSystemService("connectivity");
+        Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
         systemService.getClass();
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         FeatureFlags.observe(connectivityManager);
         // The default-network callback watches connectivity for the lifetime of the process.
         connectivityManager.registerDefaultNetworkCallback(new NetworkWatcher(connectivityManager, (byte) 0));
-        AccountManager accountManager = AccountManager.INSTANCE;
-        SharedPreferences sharedPreferences2 = PreferencesHolder.sp;
-        if (sharedPreferences2 != null) {
-            AccountManager.activeProfileId.setValue(sharedPreferences2.getString("sf.activeProfile", null));
+        SharedPreferences prefs = PreferencesHolder.sp;
+        if (prefs != null) {
+            AccountManager.activeProfileId.setValue(prefs.getString("sf.activeProfile", null));
             CoroutineLauncher.launch(AppScope.scope, null, null, new RefreshTaskContinuation(2, null, (byte) 2), 3);
             CoroutineLauncher.launch(AppScope.scope, null, null, new StartupTask(2, null), 3);
-            DownloadRepository downloadRepository = DownloadRepository.INSTANCE;
             Context applicationContext = getApplicationContext();
             applicationContext.getClass();
             DownloadRepository.appContext = applicationContext;
             File filesDir = getFilesDir();
             // The result of mkdirs is ignored, and an existing directory is fine.
-            File file = new File(filesDir, "downloads");
-            file.mkdirs();
-            DownloadRepository.folder = file;
+            File downloadsDir = new File(filesDir, "downloads");
+            downloadsDir.mkdirs();
+            DownloadRepository.folder = downloadsDir;
             File folder = DownloadRepository.folder;
             if (folder == null) {
                 EqualityUtils.throwUninitialized("folder");
@@ -172,10 +168,10 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
                 EqualityUtils.throwUninitialized("folder");
                 throw null;
             }
-            File file2 = new File(mediaParent, "media");
+            File mediaDir = new File(mediaParent, "media");
             CachePolicy cachePolicy = new CachePolicy();
             // Downloaded media is stored under downloads/media.
-            DownloadRepository.cache = new MediaCache(file2, cachePolicy, database);
+            DownloadRepository.cache = new MediaCache(mediaDir, cachePolicy, database);
             DownloadRepository.dataSource = StreamSources.dataSourceFactory(this);
             MediaCache cache = DownloadRepository.cache;
             if (cache == null) {
@@ -200,7 +196,7 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
             }
             // Applied only after the engine exists.
             DownloadRepository.applyNetworkRequirements();
-            Object o;
+            Object savedItems;
             try {
                 AffinityStore affinityStore = AffinityStoreHolder.store;
                 Info serializer = DownloadRepository.itemSerializer;
@@ -211,18 +207,17 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
                 }
                 // A missing file, a read error or a decode error all land in the catch as a
                 // Failure.
-                o = (List) affinityStore.decode(FileText.read(indexFile), serializer);
+                savedItems = (List) affinityStore.decode(FileText.read(indexFile), serializer);
             } catch (Throwable th) {
-                o = new Failure(th);
+                savedItems = new Failure(th);
             }
             // A missing or unreadable index falls back to an empty list.
-            DownloadRepository.setItems((List) (o instanceof Failure ? AutoSyncState.INSTANCE : o));
+            DownloadRepository.setItems((List) (savedItems instanceof Failure ? AutoSyncState.INSTANCE : savedItems));
             // Each saved item with a uri has its headers registered again under that uri. Items
             // without a uri are skipped.
             for (DownloadItem item : (List<DownloadItem>) DownloadRepository.getItems()) {
                 String url = item.uri;
                 if (url != null) {
-                    ConcurrentHashMap headersByUrl = StreamSources.headersByUrl;
                     StreamSources.registerHeaders(url, item.headers);
                 }
             }
@@ -244,7 +239,6 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
             } catch (Exception unused) {
                 CastAvailability.available.setValue(Boolean.FALSE);
             }
-            WifiDirectStreamer wifiDirectStreamer = WifiDirectStreamer.INSTANCE;
             Context applicationContext3 = getApplicationContext();
             applicationContext3.getClass();
             WifiDirectStreamer.app = applicationContext3;
@@ -284,7 +278,7 @@ public final class StreamFlixApp extends Application implements ImageLoaderSourc
                 EqualityUtils.throwUninitialized("app");
                 throw null;
             }
-            DeviceInfo.registerReceiver(context4, WifiDirectStreamer.connectionListener, new IntentFilter("android.net.wifi.p2p.CONNECTION_STATE_CHANGE"), null, 4);
+            DeviceInfo.registerReceiver(context4, WifiDirectStreamer.connectionListener, new IntentFilter("android.net.wifi.p2p.CONNECTION_STATE_CHANGE"), null, ContextCompat.RECEIVER_NOT_EXPORTED);
             return;
         }
         EqualityUtils.throwUninitialized("sp");
