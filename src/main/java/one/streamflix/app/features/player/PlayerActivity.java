@@ -5,6 +5,7 @@ import android.app.PictureInPictureParams;
 import android.app.RemoteAction;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.drawable.Icon;
 import android.hardware.display.DisplayManager;
@@ -17,6 +18,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.activity.EdgeToEdge;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.media3.ui.PlayerView;
 
@@ -99,11 +101,10 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
     }
 
     public static final RemoteAction createPipAction(PlayerActivity activity, int reqCode, int iconRes, String title) {
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         return new RemoteAction(Icon.createWithResource(activity, iconRes), title, title,
                 PendingIntent.getBroadcast(activity, reqCode,
                 new Intent("one.streamflix.app.PIP").setPackage(activity.getPackageName()).putExtra("code", reqCode),
-                67108864 | 134217728));
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     public final void releasePlayer() {
@@ -157,10 +158,10 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
     }
 
     public final PictureInPictureParams buildPipParams() {
-        Player2 player2 = this.viewModel.player;
+        Player2 player = this.viewModel.player;
         // Refreshed so the ratio follows the video now playing.
-        player2.refreshVideoSize();
-        VideoSizeInfo videoSize = player2.videoSize;
+        player.refreshVideoSize();
+        VideoSizeInfo videoSize = player.videoSize;
         int height = videoSize.height;
         int width = videoSize.width;
         Rational rational;
@@ -282,8 +283,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
         }
         this.currentSession = session;
         EdgeToEdge.enable(this);
-        // 128 is FLAG_KEEP_SCREEN_ON.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         SoftwareKeyboardControllerCompat insetsHolder = new SoftwareKeyboardControllerCompat(decorView);
@@ -301,11 +301,11 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
         if (Build.VERSION.SDK_INT >= 28) {
             Window window1 = getWindow();
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            CutoutCompat.setCutoutMode(attributes, 1);
+            CutoutCompat.setCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
             window1.setAttributes(attributes);
         }
-        // Tablets keep any orientation (-1); other devices are held in sensor landscape (6).
-        setRequestedOrientation(RemoteControlManager.isTablet() ? -1 : 6);
+        // Tablets keep any orientation; other devices are held in sensor landscape.
+        setRequestedOrientation(RemoteControlManager.isTablet() ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         this.viewModel = new PlayerViewModel(this, session);
         String partyId = session.partyId;
         if (partyId != null) {
@@ -340,7 +340,7 @@ public final class PlayerActivity extends ComposeHostActivity implements PlayerH
         IntentFilter filter = new IntentFilter("one.streamflix.app.PIP");
         // Receives the broadcasts from the picture-in-picture actions, which createPipAction
         // limits to this package.
-        DeviceInfo.registerReceiver(this, this.pipActionReceiver, filter, null, 4);
+        DeviceInfo.registerReceiver(this, this.pipActionReceiver, filter, null, ContextCompat.RECEIVER_NOT_EXPORTED);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new PlayerCoroutine(this, null, (byte) 1), 3);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new PlayerCoroutine(this, null, (byte) 2), 3);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new PlayerCoroutine(this, null, (byte) 3), 3);
