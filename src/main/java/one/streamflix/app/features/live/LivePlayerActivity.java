@@ -1,6 +1,7 @@
 package one.streamflix.app.features.live;
 
 import android.app.PictureInPictureParams;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -100,17 +101,17 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         if (liveStreamController != null) {
             // The jobs are cancelled before the player is released, so the work is stopped before
             // its player is freed.
-            DeferredJob job4 = liveStreamController.lastSwitchJob;
-            if (job4 != null) {
-                job4.cancel(null);
+            DeferredJob switchJob = liveStreamController.lastSwitchJob;
+            if (switchJob != null) {
+                switchJob.cancel(null);
             }
-            DeferredJob job5 = liveStreamController.feedPollerJob;
-            if (job5 != null) {
-                job5.cancel(null);
+            DeferredJob feedPollerJob = liveStreamController.feedPollerJob;
+            if (feedPollerJob != null) {
+                feedPollerJob.cancel(null);
             }
-            DeferredJob job6 = liveStreamController.upcomingPollerJob;
-            if (job6 != null) {
-                job6.cancel(null);
+            DeferredJob upcomingPollerJob = liveStreamController.upcomingPollerJob;
+            if (upcomingPollerJob != null) {
+                upcomingPollerJob.cancel(null);
             }
             liveStreamController.player.release();
         }
@@ -136,10 +137,9 @@ public final class LivePlayerActivity extends ComposeHostActivity {
             return;
         }
         Live$Item item = (Live$Item) pair.first;
-        List list = (List) pair.second;
+        List ids = (List) pair.second;
         EdgeToEdge.enable(this);
-        // 128 is FLAG_KEEP_SCREEN_ON.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         SoftwareKeyboardControllerCompat insetsHolder = new SoftwareKeyboardControllerCompat(decorView);
@@ -157,13 +157,13 @@ public final class LivePlayerActivity extends ComposeHostActivity {
         if (Build.VERSION.SDK_INT >= 28) {
             Window window1 = getWindow();
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            CutoutCompat.setCutoutMode(attributes, 1);
+            CutoutCompat.setCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
             window1.setAttributes(attributes);
         }
-        // Tablets keep any orientation (-1); other devices are held in sensor landscape (6).
-        setRequestedOrientation(RemoteControlManager.isTablet() ? -1 : 6);
+        // Tablets keep any orientation; other devices are held in sensor landscape.
+        setRequestedOrientation(RemoteControlManager.isTablet() ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         LifecycleScope scope;
-        LiveStreamController viewModel = new LiveStreamController(this, item.id, list, scope = LifecycleScopes.of(this));
+        LiveStreamController viewModel = new LiveStreamController(this, item.id, ids, scope = LifecycleScopes.of(this));
         this.viewModel = viewModel;
         DeferredJob job = viewModel.lastSwitchJob;
         if (job != null) {
