@@ -60,8 +60,8 @@ public final class PlaybackService extends MediaSessionService {
             }
         }
         super.onStartCommand(intent, flags, startId);
-        // 1 is START_STICKY: the system recreates the service after killing it.
-        return 1;
+        // The system recreates the service after killing it.
+        return START_STICKY;
     }
 
     @Override
