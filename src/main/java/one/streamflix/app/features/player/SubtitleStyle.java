@@ -68,42 +68,38 @@ public final class SubtitleStyle {
             this.customFontFile = customFontFile;
     }
 
-    public SubtitleStyle(SubtitleFont font, SubtitleSize size, SubtitleColor tint, boolean z, String str, String str2) {
+    public SubtitleStyle(SubtitleFont font, SubtitleSize size, SubtitleColor tint, boolean box, String customFont, String customFontFile) {
         font.getClass();
         size.getClass();
         tint.getClass();
         this.font = font;
         this.size = size;
         this.tint = tint;
-        this.box = z;
-        this.customFont = str;
-        this.customFontFile = str2;
+        this.box = box;
+        this.customFont = customFont;
+        this.customFontFile = customFontFile;
     }
 
-    public static SubtitleStyle copy$default(SubtitleStyle subtitleStyle, SubtitleFont font, SubtitleSize subtitleSize, SubtitleColor subtitleColor, boolean z, String str, String str2, int i) {
-        if ((i & 1) != 0) {
+    public static SubtitleStyle copy$default(SubtitleStyle subtitleStyle, SubtitleFont font, SubtitleSize size, SubtitleColor tint, boolean box, String customFont, String customFontFile, int mask) {
+        if ((mask & 1) != 0) {
             font = subtitleStyle.font;
         }
-        if ((i & 2) != 0) {
-            subtitleSize = subtitleStyle.size;
+        if ((mask & 2) != 0) {
+            size = subtitleStyle.size;
         }
-        SubtitleSize subtitleSize2 = subtitleSize;
-        if ((i & 4) != 0) {
-            subtitleColor = subtitleStyle.tint;
+        if ((mask & 4) != 0) {
+            tint = subtitleStyle.tint;
         }
-        SubtitleColor subtitleColor2 = subtitleColor;
-        if ((i & 8) != 0) {
-            z = subtitleStyle.box;
+        if ((mask & 8) != 0) {
+            box = subtitleStyle.box;
         }
-        boolean z2 = z;
-        if ((i & 16) != 0) {
-            str = subtitleStyle.customFont;
+        if ((mask & 16) != 0) {
+            customFont = subtitleStyle.customFont;
         }
-        String str3 = str;
-        if ((i & 32) != 0) {
-            str2 = subtitleStyle.customFontFile;
+        if ((mask & 32) != 0) {
+            customFontFile = subtitleStyle.customFontFile;
         }
-        return new SubtitleStyle(font, subtitleSize2, subtitleColor2, z2, str3, str2);
+        return new SubtitleStyle(font, size, tint, box, customFont, customFontFile);
     }
 
     @Override
