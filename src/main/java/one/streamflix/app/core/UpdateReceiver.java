@@ -18,7 +18,6 @@ public final class UpdateReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
       if (Intrinsics.areEqual(intent.getAction(), "one.streamflix.app.UPDATE_STATUS")) {
-         UpdateInstaller installer = UpdateInstaller.INSTANCE;
          UpdateInstaller.onInstallStatus(context, intent);
       }
 
