@@ -216,7 +216,7 @@ public final class DispatchTask2 implements Action {
             // Only a registered callback is unregistered. Android throws when asked to unregister
             // a callback it never registered.
             if (registered.value) {
-               WorkLog.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
+               androidx.work.Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                manager.unregisterNetworkCallback(callback);
             }
             return unit;
