@@ -8,6 +8,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ExceptionsKt;
+
 public abstract class ResourceUtils {
 
     /**
@@ -66,7 +68,7 @@ public abstract class ResourceUtils {
                     CloseHelper.close(closeable);
                 } catch (Throwable t) {
                     // Nothing is thrown here, so the caller goes on to throw its own cause.
-                    SuppressionHelper.addSuppressed(cause, t);
+                    ExceptionsKt.addSuppressed(cause, t);
                 }
             }
         }
