@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 /**
  * Returns true only while both states are PostExit and the transition has not yet finished.
  */
-public final class ExitTransitionPredicate extends LambdaBase implements TwoArgLambda {
+public final class ExitTransitionPredicate extends kotlin.jvm.internal.Lambda<Object> implements TwoArgLambda {
     public final TransitionData transition;
 
     public ExitTransitionPredicate(TransitionData transition) {
