@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 /**
  * Resolves the main dispatcher once, when the class is loaded. On either failure branch,
  * dispatcher is still null when it is assigned.
@@ -37,7 +39,7 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         iterator.getClass();
-        Iterator it = SequenceOps.toList(new FlowAdapter(new IteratorWrapper(iterator, (byte) 1))).iterator();
+        Iterator it = SequencesKt.toList(new FlowAdapter(new IteratorWrapper(iterator, (byte) 1))).iterator();
         if (it.hasNext()) {
             // Only the first provider is used; any later entries are only stepped past.
             factory = it.next();

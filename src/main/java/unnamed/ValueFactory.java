@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 import one.streamflix.app.core.ProgressEntry;
 import one.streamflix.app.core.ProgressEntrySerializers;
 import one.streamflix.app.core.SourceInfo;
@@ -160,7 +162,7 @@ public final class ValueFactory implements Action {
             iterator.getClass();
             IteratorWrapper wrapper = new IteratorWrapper(iterator, (byte) 1);
             // The resulting list has exactly one element, the single instance built above.
-            return ServiceList.from(SequenceOps.toList(new FlowAdapter(wrapper)));
+            return ServiceList.from(SequencesKt.toList(new FlowAdapter(wrapper)));
          }
          case 23: {
         Iterator iterator;
@@ -172,7 +174,7 @@ public final class ValueFactory implements Action {
 
             iterator.getClass();
             IteratorWrapper wrapper = new IteratorWrapper(iterator, (byte) 1);
-            return ServiceList.from(SequenceOps.toList(new FlowAdapter(wrapper)));
+            return ServiceList.from(SequencesKt.toList(new FlowAdapter(wrapper)));
          }
          case 24:
             return new Settings2();
