@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Draws the bottom navigation bar and the tab content host. Each stored icon field is built on
  * first use and then reused.
@@ -175,7 +177,7 @@ public abstract class ComposeNavigation {
                 g94 appStateScope = PlayerNavigator.currentScreen;
                 // Computed once and seeded from the tab current at first run. The value is later
                 // read as a Set of screens, and only screens in it are composed.
-                cachedVisited = c18.a(lz7.b(PlayerNavigator.getCurrentScreen()));
+                cachedVisited = c18.a(SetsKt.setOf(PlayerNavigator.getCurrentScreen()));
                 s.k0(cachedVisited);
             }
             ds3 finalState = (ds3) cachedVisited;

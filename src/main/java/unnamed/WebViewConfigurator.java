@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.SetsKt;
+
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
 public final class WebViewConfigurator implements e32, Callback {
@@ -107,7 +109,7 @@ public final class WebViewConfigurator implements e32, Callback {
                 webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " StreamFlixApp/1.0.48 (48)");
                 webView.addJavascriptInterface(new WebBridge(webView, mutableState, function1), "SFBridge");
                 if (ji6.a("DOCUMENT_START_SCRIPT")) {
-                    Set b = lz7.b("*");
+                    Set b = SetsKt.setOf("*");
                     WeakHashMap weakHashMap = gi6.a;
                     if (!ji6.b.b()) {
                         xa6.i("This method is not supported by the current version of the framework and the current WebView APK");
