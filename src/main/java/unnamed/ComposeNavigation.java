@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Draws the bottom navigation bar and the tab content host. Each stored icon field is built on
@@ -712,7 +713,7 @@ public abstract class ComposeNavigation {
             String profileName = rawBioStr != null
                     ? no5.l0(rawBioStr.name).toString()
                     : null;
-            // Stays "" if every kept character passes ev7.f. The label is then only the ellipsis.
+            // Stays "" if every kept character passes CharsKt.isWhitespace. The label is then only the ellipsis.
             CharSequence sequence = "";
             if (profileName == null) {
                 profileName = "";
@@ -727,9 +728,9 @@ public abstract class ComposeNavigation {
                     while (true) {
                         int previous = end - 1;
                         // The scan moves back from the last character and stops at the first one
-                        // for which ev7.f is false. end is then raised by one so subSequence keeps
+                        // for which CharsKt.isWhitespace is false. end is then raised by one so subSequence keeps
                         // that character.
-                        if (!ev7.f(truncated.charAt(end))) {
+                        if (!CharsKt.isWhitespace(truncated.charAt(end))) {
                             end++;
                             sequence = truncated.subSequence(0, end);
                             break;

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.CharsKt;
+
 /**
  * A multi-purpose helper class.
  */
@@ -348,7 +350,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
 			case 14: {
 
 				int hashCode = hashCode();
-				ev7.c(16);
+				CharsKt.checkRadix(16);
 				// The hash code is written in base 16, so a hash of 255 shows as ff and a negative
 				// hash keeps its minus sign.
 				String s = Integer.toString(hashCode, 16);
@@ -362,7 +364,7 @@ public final class MultiFunctionHelper implements CodecFactory, ConsumerSink, Ti
 			case 3: {
 
 				int hashCode = hashCode();
-				ev7.c(16);
+				CharsKt.checkRadix(16);
 				String s = Integer.toString(hashCode, 16);
 
 				return ConcatUtils.concat("CreationExtras.Key@", s, "<",

@@ -11,6 +11,8 @@ import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.CharsKt;
+
 import one.streamflix.app.core.DownloadItem;
 
 /**
@@ -160,7 +162,7 @@ public final class ResultMapper implements UnaryFunction<Object, Object>, e32 {
                     for (; index < count; index++) {
                         int start = index * 2;
                         String substring = str.substring(start, start + 2);
-                        ev7.c(16);
+                        CharsKt.checkRadix(16);
                         // Pairs above 7f wrap to negative bytes; for example, "ff" becomes -1.
                         bytes[index] = (byte) Integer.parseInt(substring, 16);
                     }
