@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
 
@@ -246,7 +247,7 @@ public final class DispatchTask3 implements ContentLambda {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String suggestedName : names) {
-                                String kindLabel = KotlinChecks.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // A name may map to only one element. For example, element 0 with
                                 // names "a" and "b" followed by element 2 with "b" throws, and the
                                 // message names both elements. A name repeated within one element
@@ -384,7 +385,7 @@ public final class DispatchTask3 implements ContentLambda {
                     Haptics.vibrateClick();
                     return Unit.INSTANCE;
                 }
-                KotlinChecks.throwUninitialized("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             case 21:
                 ((MutableState) this.arg2).setValue(((SetupRequest2) this.arg1).value);
