@@ -5,7 +5,7 @@ package unnamed
  * a plain value or a Failure, in a context.
  */
 interface Continuation4 {
-    val context: ExecutionContext
+    val context: kotlin.coroutines.CoroutineContext
 
     fun resumeWith(result: Any?)
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.max
 
 class SessionState(val pointerNode: LayoutNodeScope, private val resultContinuation: Continuation3) : Container, Continuation4 {
-    override val context: ExecutionContext
+    override val context: kotlin.coroutines.CoroutineContext
         get() = DispatcherHolder.defaultContext
     override fun dpToSp(value: Float): Long {
         return this.pointerNode.dpToSp(value)
