@@ -29,7 +29,7 @@ class SessionState(val pointerNode: LayoutNodeScope, private val resultContinuat
     var continuation: Continuation3? = null
 
     // Suspends the caller until the stored continuation is resumed.
-    fun awaitModeChange(mode: Dispatcher4, caller: SuspendCallback): Any? {
+    fun awaitModeChange(mode: Dispatcher4, caller: kotlin.coroutines.Continuation<Any?>): Any? {
         val pending = Continuation3(1, IntrinsicsUtils.intercepted(caller))
         pending.initCancellability()
         this.mode = mode
