@@ -5,12 +5,12 @@ package unnamed;
  * (kotlinx.coroutines' ThreadState): the context, each element and the value it replaced, and how many are filled.
  */
 public final class CollectorState {
-    public final ElementContext context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final Object[] values;
     public final ValueNode[] elements;
     public int index;
 
-    public CollectorState(ElementContext context, int count) {
+    public CollectorState(kotlin.coroutines.CoroutineContext context, int count) {
         this.context = context;
         this.values = new Object[count];
         this.elements = new ValueNode[count];

@@ -76,7 +76,7 @@ public final class DispatchingBiFunction implements Function2 {
                 Aggregate aggregate3 = (Aggregate) second;
                 if (aggregate3 instanceof ValueNode) {
                     ValueNode valueNode1 = (ValueNode) aggregate3;
-                    ElementContext context = collectorState.context;
+                    kotlin.coroutines.CoroutineContext context = collectorState.context;
                     Object value = valueNode1.updateState();
                     Object[] values = collectorState.values;
                     int index = collectorState.index;
