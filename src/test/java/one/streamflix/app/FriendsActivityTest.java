@@ -31,7 +31,7 @@ import unnamed.JsonAccessor;
 import unnamed.OnboardingRepository;
 import unnamed.TestKeyStore;
 
-/** A friend's watching on the home tab of a signed-in profile (issue 8), against the server stand-in's social data. */
+/** A friend's watching on the home tab of a signed-in profile, against the server stand-in's social data. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsActivityTest {
     @After

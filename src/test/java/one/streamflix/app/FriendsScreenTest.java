@@ -24,7 +24,7 @@ import unnamed.ApiClient;
 import unnamed.FriendRequests;
 import unnamed.TestKeyStore;
 
-/** The friends screen (issue 8): a search by name lists the person, Add sends the request, and once accepted the friends list shows them. */
+/** The friends screen: a search by name lists the person, Add sends the request, and once accepted the friends list shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsScreenTest {
     @After

@@ -19,7 +19,7 @@ import stubs.server.ApiServer;
 import unnamed.FriendRequestAction;
 import unnamed.TestKeyStore;
 
-/** The notifications panel (issues 5 and 8): a friend request made on the server stand-in shows in it. */
+/** The notifications panel: a friend request made on the server stand-in shows in it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     @After
