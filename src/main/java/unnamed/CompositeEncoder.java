@@ -24,10 +24,6 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     default void encodeInt(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
