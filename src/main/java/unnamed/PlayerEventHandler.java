@@ -540,7 +540,7 @@ public final class PlayerEventHandler implements PlayerEventListener {
         }
 
         sourceLoaded.setValue(Boolean.TRUE);
-        vm.subtitlesEnabled.setValue(Boolean.TRUE);
+        vm.videoShowing.setValue(Boolean.TRUE);
         // Update duration when available
         if (player2.getDuration() > 0L) {
           double newDuration = player2.getDuration() / 1000.0;

@@ -64,7 +64,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
     @JvmField val bufferedPosition = mutableDoubleStateOf(0.0)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
-    @JvmField val subtitlesEnabled = mutableStateOf(false)
+    @JvmField val videoShowing = mutableStateOf(false)
     @JvmField val playbackSpeed = mutableFloatStateOf(1.0f)
     @JvmField val controlsLocked = mutableStateOf(false)
     @JvmField val pendingCastUrl = mutableStateOf<String?>(null)
@@ -687,7 +687,7 @@ open class PlayerModel(activity: PlayerActivity, state: PlaybackState) {
         val isStale = { loadGeneration != generation }
         errorMessage.value = null
         setLoading(true)
-        subtitlesEnabled.value = false
+        videoShowing.value = false
         setActiveCues(emptyList())
         subtitleCues = emptyList()
         subtitleJob?.cancel()

@@ -128,11 +128,11 @@ public final class PlayerOverlayContent implements u32 {
             }
             a01.b((e32) focusFactory, ko7.a(yg5.m(modifier, 32.0F, 18.0F), 0.01F), null, $composer, 54, 4);
 
-            androidx.compose.runtime.MutableState subtitlesEnabled = viewModel.subtitlesEnabled;
+            androidx.compose.runtime.MutableState videoShowing = viewModel.videoShowing;
             androidx.compose.runtime.MutableState pendingCastUrl = viewModel.pendingCastUrl;
             androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
-            // The dimmed backdrop (alpha 0.35) is drawn only while subtitlesEnabled holds false.
-            if (!(Boolean) subtitlesEnabled.getValue()) {
+            // The dimmed backdrop (alpha 0.35) is drawn only while videoShowing holds false.
+            if (!(Boolean) videoShowing.getValue()) {
                 $composer.b0(821097421);
                 MediaPoster.AsyncImage(TmdbApi.buildImageUrl(backdrop, "w1280"), yg5.d(modifier), null, qk0.f, 0.35F, $composer, 27696, 4);
             } else {

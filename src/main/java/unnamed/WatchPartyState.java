@@ -49,7 +49,7 @@ public class WatchPartyState implements RefreshScheduler {
 
     /**
      * Returns early without a player or playback state, when not live, when the player's
-     * subtitlesEnabled flag is false, or when the duration is not positive.
+     * videoShowing flag is false, or when the duration is not positive.
      */
     public void syncPlayback(boolean force) {
         PlayerModel playerModel = this.player;
@@ -58,7 +58,7 @@ public class WatchPartyState implements RefreshScheduler {
         Room playback = this.playbackState;
         if (playback == null) return;
         boolean isPlaying = playback.playing;
-        if (getConnectionState() != ConnectionState.live || !((Boolean) playerModel.subtitlesEnabled.getValue()) || duration.getDoubleValue() <= 0.0) return;
+        if (getConnectionState() != ConnectionState.live || !((Boolean) playerModel.videoShowing.getValue()) || duration.getDoubleValue() <= 0.0) return;
         Room playback2 = this.playbackState;
         double position;
         if (playback2 == null) {
