@@ -7,7 +7,7 @@ import kotlin.math.min
  * One frame of AnimationUtils.animateToItem's stepping animation (Compose's animateScrollToItem): scrolls by the
  * frame's progress until the item shows; stops at the end of the list, past the item or beyond boundDistance;
  * from the second step on, jumps to within `teleport` items of the target. Throws ItemReachedException once the
- * item is visible. SnapFlingAnimation (out-listed) is this step under another name with other holder types.
+ * item is visible. SnapFlingAnimation is this step under another name with other holder types.
  */
 class SeekStep(
     private val holder: SnapFlingAnimationHolder,
