@@ -213,15 +213,11 @@ class ByteTag(val tag: Byte) : SurfacesChangedListener, OnGlobalChangeListener, 
     }
 
     suspend fun leaveBlend(profileId: String, id: String) {
-        try {
-            // Failures reach the caller, so it can tell whether leaving worked.
-            ApiClient.graphql(
-                "mutation(\$p: ID!, \$id: ID!) { leaveBlend(profileId: \$p, id: \$id) }",
-                mapOf("p" to profileId, "id" to id),
-            )
-        } catch (e: Throwable) {
-            throw e
-        }
+        // Failures reach the caller, so it can tell whether leaving worked.
+        ApiClient.graphql(
+            "mutation(\$p: ID!, \$id: ID!) { leaveBlend(profileId: \$p, id: \$id) }",
+            mapOf("p" to profileId, "id" to id),
+        )
     }
 
     /**

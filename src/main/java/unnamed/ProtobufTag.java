@@ -5,14 +5,10 @@ package unnamed;
  */
 public final class ProtobufTag implements WireField {
 
-   public final byte tag;
-
-   private final int tagValue;
+   public final int tag;
 
     public ProtobufTag(int tag) {
-        // The public field keeps only the low 8 bits, so 200 is stored there as -56; tag() gives the full value.
-        this.tag = (byte) tag;
-        this.tagValue = tag;
+        this.tag = tag;
     }
 
     @Override
@@ -22,7 +18,7 @@ public final class ProtobufTag implements WireField {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this != obj && (!(obj instanceof WireField) || this.tagValue != ((WireField) obj).tag() || !IntEncoding.DEFAULT.equals(((WireField) obj).intEncoding())))
+        if (this != obj && (!(obj instanceof WireField) || this.tag != ((WireField) obj).tag() || !IntEncoding.DEFAULT.equals(((WireField) obj).intEncoding())))
             return false;
         return true;
     }
@@ -31,7 +27,7 @@ public final class ProtobufTag implements WireField {
     public final int hashCode() {
         // Keep these constants unchanged: hashCode must agree with equals across WireField
         // implementations.
-        int hashCode1 = (this.tagValue ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
+        int hashCode1 = (this.tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
         return hashCode1;
     }
 
@@ -42,12 +38,12 @@ public final class ProtobufTag implements WireField {
 
     @Override
     public final int tag() {
-        return tagValue;
+        return tag;
     }
 
     @Override
     public final String toString() {
-        String intEncoding1 = "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tagValue + "intEncoding=" + IntEncoding.DEFAULT + ")";
+        String intEncoding1 = "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
         return intEncoding1;
     }
 }

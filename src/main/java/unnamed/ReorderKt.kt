@@ -601,7 +601,6 @@ suspend fun submitFeedback(
     if (batch.isEmpty() && stack.value.isEmpty()) {
         exhausted.value = true
     }
-    submitting.value = false
 }
 
 /**
