@@ -62,6 +62,7 @@ public final class AutofillEventHandler implements e32 {
                     // session and to the listener.
                     List trans = ListFactory.of(new wk1[]{new NoopTransform(), new AnnotatedTransform(annotatedText, 1)});
                     TextEngine deleter = owner.state.processor;
+                    deleter.reset(owner.value);
                     ValueListener publisher = owner.state.valueListener;
                     NodeValue composition = deleter.apply(trans);
                     session.update(null, composition);

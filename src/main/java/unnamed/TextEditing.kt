@@ -31,11 +31,12 @@ class AnnotatedTransform(@JvmField val text: AnnotatedText, @JvmField val newCur
 
 /**
  * A text field's edit processor (Compose's EditProcessor): applies edits to the value it holds and gives the new value.
- * It starts from an empty value; Compose's field resets it to the field's value (EditProcessor.reset), which nothing in
- * the first commit calls.
+ * It starts from an empty value; reset sets it to the field's value (EditProcessor.reset) before edits are applied.
  */
 class TextEngine {
     private val real = EditProcessor()
+
+    fun reset(value: NodeValue) = real.reset(value.toReal(), null)
 
     fun apply(commands: List<wk1>): NodeValue = real.apply(commands.map { it.command() }).toNodeValue()
 }
