@@ -10,9 +10,9 @@ internal suspend fun FrameTimeoutScope.awaitDragOrUp(
         return GestureResult.Drag
     }
     val last = currentEvent.changes.last()
-    // Without a drag, the last change decides: still pressed is consumed as Up, released is
+    // Without a drag, the last change decides: released is consumed as Up, still pressed is
     // Cancel.
-    return if (last.pressed) {
+    return if (!last.pressed) {
         last.consume()
         GestureResult.Up
     } else {
