@@ -24,8 +24,8 @@ public final class DelayedTween implements AnimationSpec {
             return startVelocity;
         }
         // Velocity from the value change over the last step before t
-        float prev = this.interpolate(t - 1_000_000L, start, end, startVelocity);
-        float current = this.interpolate(t, start, end, startVelocity);
+        float prev = this.interpolate(this.offsetMicros + t - 1_000_000L, start, end, startVelocity);
+        float current = this.interpolate(this.offsetMicros + t, start, end, startVelocity);
         return ((current - prev) * 1000.0f);
     }
 
