@@ -35,7 +35,12 @@ public abstract class is2 extends JobSupport implements jw0 {
     }
 
     public void r(Object state) {
-        afterCompletion(state);
+        super.afterCompletion(state);
+    }
+
+    @Override
+    protected void afterCompletion(Object state) {
+        r(state);
     }
 
     public void T(vm0 exception) {
