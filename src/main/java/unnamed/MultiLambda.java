@@ -194,7 +194,7 @@ public final class MultiLambda implements ComposableContent {
                 // A result that fails this check becomes the new head of
                 // intrinsics.resolvedTypefaces, and its typeface is used. Otherwise the result's
                 // value is used directly. Each getClass call acts as a null check before the cast.
-                if (!(typefaceResult instanceof TypefaceResult)) {
+                if (!(typefaceResult.state instanceof androidx.compose.ui.text.font.TypefaceResult.Immutable)) {
                     Object resolved = (intrinsics.resolvedTypefaces = new TypefaceTracker(typefaceResult, intrinsics.resolvedTypefaces)).typeface;
                     resolved.getClass();
                     typeface = (Typeface) resolved;
