@@ -107,9 +107,9 @@ public final class WebViewConfigurator implements e32, Callback {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " StreamFlixApp/1.0.48 (48)");
-                webView.addJavascriptInterface(new WebBridge(webView, mutableState, function1), "SFBridge");
+                webView.addJavascriptInterface(new WebBridge(webView, mutableState, function1, WebBridge.origin(str)), "SFBridge");
                 if (ji6.a("DOCUMENT_START_SCRIPT")) {
-                    Set b = SetsKt.setOf("*");
+                    Set b = SetsKt.setOf(WebBridge.origin(str));
                     WeakHashMap weakHashMap = gi6.a;
                     if (!ji6.b.b()) {
                         xa6.i("This method is not supported by the current version of the framework and the current WebView APK");
