@@ -284,7 +284,7 @@ public abstract class SearchScreenKt {
             composerCapture.q(true);
             // Suggestions stay visible while the field has focus or the query is non-empty, so
             // clearing focus alone does not hide them while text remains.
-            EqualityUtils.animatedVisibility(((Boolean) focusState.getValue()).booleanValue() || ((String) query.getValue()).length() > 0, null, null, null, null, MeasureUtil.composableLambda(-2049895650, new SuggestionsContent((byte) 1, focusController, query), composerCapture), composerCapture, 1572870, 30);
+            qq2.d(((Boolean) focusState.getValue()).booleanValue() || ((String) query.getValue()).length() > 0, null, null, null, null, MeasureUtil.composableLambda(-2049895650, new SuggestionsContent((byte) 1, focusController, query), composerCapture), composerCapture, 1572870, 30);
             composerCapture.q(true);
             composerCapture.q(true);
             // Results fill the remaining space of the root column and read the same query, initial
