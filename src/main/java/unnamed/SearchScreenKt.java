@@ -282,11 +282,11 @@ public abstract class SearchScreenKt {
             composerCapture.q(false);
             // Closes, in turn, the field row, the search row and the header column.
             composerCapture.q(true);
+            composerCapture.q(true);
+            composerCapture.q(true);
             // Suggestions stay visible while the field has focus or the query is non-empty, so
             // clearing focus alone does not hide them while text remains.
             qq2.d(((Boolean) focusState.getValue()).booleanValue() || ((String) query.getValue()).length() > 0, null, null, null, null, MeasureUtil.composableLambda(-2049895650, new SuggestionsContent((byte) 1, focusController, query), composerCapture), composerCapture, 1572870, 30);
-            composerCapture.q(true);
-            composerCapture.q(true);
             // Results fill the remaining space of the root column and read the same query, initial
             // items, results and loading states.
             SurfaceLayout.box(new ScaleModifier(1.0f, true), null, MeasureUtil.composableLambda(-690305711, new ResultsContent(flagEnabled, query, initialItems, results, isLoading), composerCapture), composerCapture, 3072, 6);

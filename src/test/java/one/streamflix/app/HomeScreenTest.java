@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -59,6 +60,22 @@ public class HomeScreenTest {
         assertTrue(waitForText(main, "Glass Orchard").contains("Glass Orchard"));
         type(main, "zzz");
         assertTrue(waitForText(main, "Oh darn. We don't have that.").contains("Oh darn. We don't have that."));
+    }
+
+    @Test
+    public void theSearchFieldKeepsItsWidthWhenFocused() throws Exception {
+        Activity main = AppStart.launchSignedIn("");
+        assertTrue(ScreenText.click(main, "Search"));
+        waitForText(main, "Search series, films, games\u2026");
+        SemanticsNode field = editable(((ViewRootForTest) root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        Rect before = field.getBoundsInRoot();
+        SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        for (int i = 0; i < 5; i++) step(main);
+        Rect after = editable(((ViewRootForTest) root(main.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode()).getBoundsInRoot();
+        // The chosen tab outlives the activity: the next test starts on Home.
+        assertTrue(ScreenText.click(main, "Home"));
+        // The suggestions open under the header, not beside the field.
+        assertEquals(before, after);
     }
 
     @Test
