@@ -9,7 +9,7 @@ public abstract class LayoutUtils2 {
 
     public static final boolean isBeyondLimit(PagerSource source, float delta) {
         source.getLayoutInfo().getClass();
-        return !((source.isReversed() ? -delta : getAxisValue(source)) > 0.0F);
+        return !((source.isReversed() ? -delta : delta) > 0.0F);
     }
 
     public static final float getAxisValue(PagerSource source) {
